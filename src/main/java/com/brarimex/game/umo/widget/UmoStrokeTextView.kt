@@ -1,0 +1,29 @@
+package com.brarimex.game.umo.widget
+
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import androidx.appcompat.widget.AppCompatTextView
+
+class UmoStrokeTextView protected constructor() : AppCompatTextView(null) {
+
+    @JvmField
+    var strokeWidth: Float = 0F
+    lateinit var strokeColor: String
+    /**
+     * Draws the text twice: a stroke pass in strokeColor, then a normal pass over it. strokeColor
+     * must be set to a Color.parseColor string before the first draw.
+     */
+    override fun onDraw(canvas: Canvas) {
+        val textPaint = paint
+        val oldStyle: Paint.Style = textPaint.style
+        val oldStrokeWidth: Float = textPaint.strokeWidth
+        textPaint.style = Paint.Style.STROKE
+        textPaint.strokeWidth = strokeWidth
+        textPaint.color = Color.parseColor(strokeColor)
+        super.onDraw(canvas)
+        textPaint.style = oldStyle
+        textPaint.strokeWidth = oldStrokeWidth
+        super.onDraw(canvas)
+    }
+}

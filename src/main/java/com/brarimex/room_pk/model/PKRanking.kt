@@ -1,0 +1,8 @@
+package com.brarimex.room_pk.model
+
+/**
+ * list defaults to empty, so an unfilled ranking iterates over nothing.
+ */
+data class PKRanking(
+    val list : List<PKRankingBean> = ArrayList()
+)

@@ -1,0 +1,41 @@
+package com.brarimex.room_pk.view;
+
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.core.base.util.DensityUtils;
+
+public class PKProgressView2 extends ConstraintLayout {
+
+    public View progressFillView;
+
+    public int progress;
+
+    protected PKProgressView2() {
+        super(null);
+    }
+
+    /**
+     * Stores the value and redraws; onDraw then applies it to the fill view.
+     */
+    private void setProgress(int p) {
+        this.progress = p;
+        invalidate();
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+
+        Path path = new Path();
+        path.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), DensityUtils.dp2px(10f), DensityUtils.dp2px(10f), Path.Direction.CCW);
+        canvas.clipPath(path);
+
+        // progress is a multiple of the full width: 0 gives zero width and 1 the whole bar.
+        progressFillView.getLayoutParams().width = progress * getWidth();
+    }
+}

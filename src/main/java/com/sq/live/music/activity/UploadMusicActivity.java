@@ -1,0 +1,179 @@
+package com.sq.live.music.activity;
+
+import android.annotation.SuppressLint;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.core.base.BaseActivity;
+import app.core.base.listener.DismissCallback;
+import app.core.base.mvp.view.FriendsListView;
+import app.core.base.util.JsonUtils;
+import app.core.base.util.SizeUtils;
+import app.core.base.util.ToastUtils;
+import app.core.base.widget.dialog.DialogUtils;
+
+import b.n.a.c_2;
+
+import com.bumptech.glide.Glide;
+import com.sq.live.music.R;
+import com.sq.live.music.presenter.MusicUploadPresenter;
+
+import in.lanrelin.liveher.model.YSMusic;
+import in.lanrelin.liveher.model.response.BaseResponse;
+
+/**
+ * Screen for picking one song and submitting its title and artist. The presenter reports success
+ * through fetchedData.
+ */
+public class UploadMusicActivity extends BaseActivity implements View.OnClickListener, FriendsListView<BaseResponse> {
+
+    public ImageView img_add;
+    public ImageView img_album;
+    public TextView txt_add;
+    public TextView txt_upload;
+    public TextView txt_title;
+    public TextView txt_artist;
+    public EditText edt_title;
+    public EditText edt_artist;
+
+    public MusicUploadPresenter presenter;
+    public c_2 loading;
+    public YSMusic music;
+
+    @Override
+    public int setLayout() {
+        return R.layout.activity_upload_music;
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void setViewsAndEvents() {
+        findViewById(R.id.view_upload).setOnClickListener(this);
+        findViewById(R.id.txt_upload).setOnClickListener(this);
+
+        img_add = findViewById(R.id.img_add);
+        img_album = findViewById(R.id.img_album);
+        txt_upload = findViewById(R.id.txt_upload);
+        txt_add = findViewById(R.id.txt_add);
+        txt_title = findViewById(R.id.txt_title);
+        txt_artist = findViewById(R.id.txt_artist);
+        edt_title = findViewById(R.id.edt_title);
+        edt_artist = findViewById(R.id.edt_artist);
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        setTitle(R.string.mucic_upload_title);
+        // refresh(null) shows the empty state and disables the upload button until a song is
+        // picked. It needs the views already found in setViewsAndEvents.
+        refresh(null);
+
+        presenter = new MusicUploadPresenter(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.txt_upload) {
+            if (music != null) {
+                // Sends the picked song's own title and artist, not the text typed into the edit
+                // fields.
+                presenter.upload(music.getTitle(), music.getArtist());
+            }
+        } else if (v.getId() == R.id.view_upload) {
+            // 797: request code for picking the song to upload
+            startActivityForResult(new Intent(this, ChooseMusicActivity.class), 797);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // ChooseMusicActivity sets RESULT_OK only together with the "music" extra, so data carries
+        // it here.
+        if (resultCode == RESULT_OK && requestCode == 797) {
+            music = JsonUtils.fromJson(data.getStringExtra("music"), YSMusic.class);
+            refresh(music);
+        }
+    }
+
+    private void refresh(YSMusic music) {
+        if (music != null) {
+            txt_upload.setEnabled(true);
+            txt_title.setText(music.getTitle());
+            // The artist line combines the formatted size and the artist through the size_title
+            // format.
+            txt_artist.setText(getString(R.string.size_title, SizeUtils.formatSize(music.getSize()), music.getArtist()));
+            edt_title.setText(music.getTitle());
+            edt_artist.setText(music.getArtist());
+            img_add.setVisibility(View.GONE);
+            txt_add.setVisibility(View.GONE);
+            img_album.setVisibility(View.VISIBLE);
+            txt_title.setVisibility(View.VISIBLE);
+            txt_artist.setVisibility(View.VISIBLE);
+            Glide.with(this).load(music.getAlbum()).circleCrop().placeholder(R.drawable.bg_music_player_disc).into(img_album);
+        } else {
+            txt_upload.setEnabled(false);
+            txt_title.setText("");
+            txt_artist.setText("");
+            edt_title.setText("");
+            edt_artist.setText("");
+            img_add.setVisibility(View.VISIBLE);
+            txt_add.setVisibility(View.VISIBLE);
+            img_album.setVisibility(View.GONE);
+            txt_title.setVisibility(View.GONE);
+            txt_artist.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        presenter.onDestroy();
+    }
+
+    @Override
+    public void showLoading(int msg) {
+        // The first call builds and shows the dialog. Later calls show the same instance again
+        // under a time-based tag, so each show gets its own tag.
+        if (loading == null) {
+            // Closing the dialog calls presenter.cancel().
+            loading = DialogUtils.showLoadingDialog(this, true, new DismissCallback() {
+                @Override
+                public void onDismiss() {
+                    presenter.cancel();
+                }
+            });
+        } else {
+            loading.show(getSupportFragmentManager(), System.currentTimeMillis() + "loading");
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        if (loading != null) {
+            loading.dismiss();
+        }
+    }
+
+    @Override
+    public void onError(String msg, Throwable e) {
+        ToastUtils.showToast(msg);
+    }
+
+    @Override
+    public void fetchedData(boolean isRefreash, BaseResponse response) {
+        DialogUtils.showDialog(this, R.layout.dialog_music_upload, 0.5f, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                dialogInterface.dismiss();
+                finish();
+            }
+        });
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.sq.live.music.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import app.core.base.widget.recycler.adapter.BaseRecyclerAdapter;
+import app.core.base.widget.recycler.adapter.BaseViewHolder;
+
+import com.sq.live.music.holder.MusicChooseHolder;
+
+import in.lanrelin.liveher.model.YSMusic;
+
+/**
+ * Adapter for the song picker. Every row is a MusicChooseHolder, whatever the view type.
+ */
+public final class MusicChooseAdapter extends BaseRecyclerAdapter<YSMusic> {
+    public MusicChooseAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public BaseViewHolder<?> OnCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MusicChooseHolder(parent);
+    }
+
+}

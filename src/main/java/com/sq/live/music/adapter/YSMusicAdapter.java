@@ -1,0 +1,26 @@
+package com.sq.live.music.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import app.core.base.widget.recycler.adapter.BaseRecyclerAdapter;
+
+import com.sq.live.music.holder.YSMusicHolder;
+
+import in.lanrelin.liveher.model.MusicBean;
+
+/**
+ * Adapter over MusicBean rows. Every row is a YSMusicHolder, whatever the view type.
+ */
+public class YSMusicAdapter extends BaseRecyclerAdapter<MusicBean> {
+
+    public YSMusicAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public YSMusicHolder OnCreateViewHolder(ViewGroup parent, int i) {
+        return new YSMusicHolder(parent);
+    }
+
+}

@@ -1,0 +1,379 @@
+package com.sq.live.music.fragment;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import widget.dialog.loading.LoadingDialog;
+
+import com.sq.live.music.R;
+import com.sq.live.music.adapter.MusicPlayListAdapter;
+import com.sq.live.music.intef.YSPlayerEventListener;
+import com.sq.live.music.model.MusicPlayListReponse;
+import com.sq.live.music.model.RoomMusicInfo;
+import com.sq.live.music.model.RoomMusicInfoResponse;
+import com.sq.live.music.net.MusicPlayListInterface;
+import com.sq.live.music.presenter.MusicPlayListPresenter;
+import com.sq.live.music.util.MusicPlayerController;
+
+import toolkit.base.android.util.ColorUtils;
+import toolkit.base.android.util.DensityUtils;
+import toolkit.download.core.model.DownloadProgress;
+
+import app.common.core.analytics.Analytics;
+import app.common.core.base.fragment.BaseListFragment;
+import app.common.core.log.Logger;
+import app.common.core.ui.dialog.DialogUtils;
+import app.common.core.view.FragmentUtils;
+import app.common.core.listener.OnItemClickListener;
+import app.common.core.player.MusicPlayer;
+
+import in.lanrelin.liveher.model.MusicBean;
+import in.lanrelin.liveher.widget.WarningView;
+import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
+
+import java.util.HashMap;
+import java.util.List;
+
+import extensions.android.view.DensityUtil;
+import extensions.android.view.ViewUtils;
+
+/**
+ * Shows a room's song queue. The adapter is filled only in onPlaylistChange. The other places that
+ * get a list hand it to MusicPlayerController instead.
+ */
+public final class MusicPlaylistFragment extends BaseListFragment implements OnItemClickListener<RoomMusicInfo>, YSPlayerEventListener, MusicPlayListInterface {
+    private HashMap _$_findViewCache;
+    private MusicPlayListAdapter adapter;
+    private LoadingDialog loading;
+    private MusicPlayListPresenter presenter;
+    private String roomid = "";
+    public static final Companion Companion = new Companion();
+    public static final String name = "MusicPlaylistFragment";
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        /**
+         * The room id is set through the setter, so it must be in place before onActivityCreated
+         * builds the presenter with it.
+         */
+        public final Fragment newInstance(String room_id) {
+            MusicPlaylistFragment musicPlaylistFragment = new MusicPlaylistFragment();
+            musicPlaylistFragment.setRoomid(room_id);
+            return musicPlaylistFragment;
+        }
+    }
+
+    @Override
+    public View onCreateView() {
+        return FragmentUtils.createContentView(this);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        EasyRecyclerView recyclerView = getRecyclerView();
+        Context context = recyclerView.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setRefreshListener(this);
+        Context context2 = recyclerView.getContext();
+        this.adapter = new MusicPlayListAdapter(context2, this);
+        recyclerView.setAdapter(this.adapter);
+        // Registers under the key "MusicPlaylistFragment", so this fragment receives the
+        // controller's player and playlist events.
+        MusicPlayerController.getInstance().setEventHandler(name, this);
+        WarningView warningView = getWarningView();
+        if (warningView != null) {
+            warningView.hide();
+            warningView.setImage(110.0f, 110.0f, R.drawable.img_music_list_empty);
+            String string = getString(R.string.no_song);
+            warningView.setHint(string);
+            warningView.setHintColor(ColorUtils.parseColor("#FF8E9CAF"));
+            // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
+            warningView.setBtnColor(-1);
+            ViewUtils.setBackgroundResource(warningView.getRetryTxt(), R.drawable.bg_room_music_play);
+            warningView.getRetryTxt().setText(getString(R.string.music_request));
+            warningView.getRetryTxt().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.icon_music_start, 0, 0, 0);
+            warningView.getRetryTxt().setCompoundDrawablePadding(DensityUtils.dpToPx(6.0f));
+            warningView.getRetryTxt().setTextSize(16.0f);
+            TextView retryTxt2 = warningView.getRetryTxt();
+            Context context4 = warningView.getContext();
+            int paddingStart = DensityUtil.dpToPx(context4, 18);
+            Context context5 = warningView.getContext();
+            int paddingTop = DensityUtil.dpToPx(context5, 12);
+            Context context6 = warningView.getContext();
+            int paddingEnd = DensityUtil.dpToPx(context6, 18);
+            Context context7 = warningView.getContext();
+            retryTxt2.setPaddingRelative(paddingStart, paddingTop, paddingEnd, DensityUtil.dpToPx(context7, 12));
+            // -2 is the wrap-content size, so the button fits its text and the padding set above.
+            warningView.getRetryTxt().getLayoutParams().width = -2;
+            warningView.getRetryTxt().getLayoutParams().height = -2;
+            // When the list is empty, the retry button opens the global music dialog instead of
+            // reloading.
+            warningView.getRetryTxt().setOnClickListener(ShowGlobalDialogListener.instance);
+        }
+        // The presenter stays null until this point. onRefresh, onLoadMore, the item callbacks and
+        // onMusicPrepare all dereference it.
+        MusicPlayListPresenter musicPlayListPresenter = new MusicPlayListPresenter(this, this.roomid);
+        musicPlayListPresenter.fetchList();
+        this.presenter = musicPlayListPresenter;
+    }
+
+    public final String getRoomid() {
+        return this.roomid;
+    }
+
+    @Override
+    public void onLoadMore() {
+        this.presenter.loadMore();
+    }
+
+    @Override
+    public void onRefresh() {
+        this.presenter.fetchList();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Analytics.getInstance().onEvent("karaoke_playlist_event");
+    }
+
+    @Override
+    public void showLoading(int type) {
+        if (type != 0) {
+            if (type == 1) {
+                this.loading = DialogUtils.showLoading(getActivity());
+            }
+        } else {
+            getRecyclerView().setRefreshing(true);
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        LoadingDialog loadingDialog = this.loading;
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        getRecyclerView().setRefreshing(false);
+    }
+
+    @Override
+    public void fetchedData(boolean refresh, MusicPlayListReponse musicPlayListReponse) {
+        boolean empty;
+        if (isAdded()) {
+            if (musicPlayListReponse.getData().getNextUrl().length() > 0) {
+                setMoreLayout(this.adapter);
+            } else {
+                stopMoreLayout(this.adapter);
+            }
+            MusicPlayerController.getInstance().playlistChange(musicPlayListReponse.getData().getPlay_list());
+            // The empty state is only judged on a refresh, from the adapter's contents after the
+            // controller has been given the new list. A load-more page never shows it.
+            if (refresh) {
+                MusicPlayListAdapter musicPlayListAdapter3 = this.adapter;
+                if (musicPlayListAdapter3.getAllData().isEmpty()) {
+                    empty = true;
+                } else {
+                    empty = false;
+                }
+            } else {
+                empty = false;
+            }
+            if (empty) {
+                WarningView warningView = getWarningView();
+                if (warningView != null) {
+                    warningView.show(true);
+                    return;
+                }
+                return;
+            }
+            WarningView warningView2 = getWarningView();
+            if (warningView2 != null) {
+                warningView2.hide();
+            }
+        }
+    }
+
+    @Override
+    public void innerClick(final int position, final RoomMusicInfo roomMusicInfo, View view) {
+        int id = view.getId();
+        if (id == R.id.img_delete) {
+            Analytics.getInstance().onEvent("karaoke_playlist_delete_click");
+            // The song is cancelled only when the dialog is confirmed. The position goes along so
+            // the response can be matched to its row.
+            DialogUtils.showConfirmDialog(getActivity(), R.layout.dialog_music_playlist_delete, 0.5f, new DialogInterface.OnClickListener() {
+                @Override
+                public final void onClick(DialogInterface dialogInterface, int which) {
+                    if (dialogInterface != null) {
+                        dialogInterface.dismiss();
+                    }
+                    MusicPlaylistFragment.this.presenter.cancelSong(roomMusicInfo.getMusic_id(), roomMusicInfo.getSource_id(), position);
+                }
+            }, null);
+        } else if (id == R.id.img_top) {
+            Analytics.getInstance().onEvent("karaoke_playlist_top_click");
+            this.presenter.toppedSong(roomMusicInfo.getMusic_id(), position);
+        }
+    }
+
+    @Override
+    public void onError(String message, Throwable throwable) {
+        Logger.e(message);
+        Logger.e(throwable != null ? throwable.getMessage() : null);
+        Analytics.getInstance().onEvent("karaoke_song_request_failed");
+    }
+
+    @Override
+    public void cancelSongResponse(int musicId, int position, RoomMusicInfoResponse roomMusicInfoResponse) {
+        // A non-zero code is a failure. The whole list is then fetched again to resync, instead of
+        // trusting local state.
+        if (roomMusicInfoResponse.code != 0) {
+            Logger.e(roomMusicInfoResponse.msg);
+            this.presenter.fetchList();
+        } else {
+            MusicPlayerController.getInstance().playlistChange(roomMusicInfoResponse.getData().getPlay_list());
+        }
+    }
+
+    @Override
+    public void topSongResponse(int position, RoomMusicInfoResponse roomMusicInfoResponse) {
+        RoomMusicInfo roomMusicInfo;
+        if (roomMusicInfoResponse.code != 0) {
+            Logger.e(roomMusicInfoResponse.msg);
+            this.presenter.fetchList();
+        } else {
+            MusicPlayerController.getInstance().playlistChange(roomMusicInfoResponse.getData().getPlay_list());
+        }
+        // This runs on failure too, and reads the response data in both cases. The first queued
+        // song, or null when the queue is empty, becomes the one to prepare.
+        MusicPlayerController instance = MusicPlayerController.getInstance();
+        if (!roomMusicInfoResponse.getData().getPlay_list().isEmpty()) {
+            roomMusicInfo = roomMusicInfoResponse.getData().getPlay_list().get(0);
+        } else {
+            roomMusicInfo = null;
+        }
+        instance.onMusicPrepare(roomMusicInfo, roomMusicInfoResponse.getData().getPlay_list_size(), roomMusicInfoResponse.getData().getMusic_version());
+    }
+
+    @Override
+    public void onItemClick(int position) {
+    }
+
+    @Override
+    public void onDownloadEnd(MusicBean musicBean) {
+    }
+
+    @Override
+    public void onDownloadProgress(MusicBean musicBean, DownloadProgress downloadProgress) {
+    }
+
+    @Override
+    public void onDownloadStart(MusicBean musicBean) {
+    }
+
+    @Override
+    public void onMusicPrepare(MusicBean musicBean) {
+        this.presenter.fetchList();
+    }
+
+    @Override
+    public void onPlayerError(MusicBean musicBean) {
+    }
+
+    @Override
+    public void onPlayerPause(MusicPlayer musicPlayer) {
+    }
+
+    @Override
+    public void onPlayerStart(MusicPlayer musicPlayer) {
+    }
+
+    @Override
+    public void onPlayerStop(MusicPlayer musicPlayer, boolean completed) {
+    }
+
+    @Override
+    public void onPlaylistChange(List<RoomMusicInfo> list) {
+        MusicPlayListAdapter musicPlayListAdapter = this.adapter;
+        musicPlayListAdapter.clear();
+        MusicPlayListAdapter musicPlayListAdapter2 = this.adapter;
+        musicPlayListAdapter2.addAll(list);
+        if (list.isEmpty()) {
+            WarningView warningView = getWarningView();
+            if (warningView != null) {
+                warningView.show(true);
+                return;
+            }
+            return;
+        }
+        WarningView warningView2 = getWarningView();
+        if (warningView2 != null) {
+            warningView2.hide();
+        }
+    }
+
+    @Override
+    public void onRoomIdentity(int identity, int role) {
+        this.adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onPlaylistChange(int size) {
+    }
+
+    @Override
+    public void onProgress(MusicPlayer musicPlayer, long progress) {
+    }
+
+    @Override
+    public void onRemuseLoad() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The cache is dropped here so views from the destroyed hierarchy are not handed back
+        // later.
+        _$_clearFindViewByIdCache();
+    }
+
+    public final void setRoomid(String str) {
+        this.roomid = str;
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View view2 = getView();
+        if (view2 == null) {
+            return null;
+        }
+        View findViewById = view2.findViewById(i);
+        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+}

@@ -1,0 +1,107 @@
+package com.sq.live.music.mars_task;
+
+import com.sq.live.music.util.MusicPlayerController;
+
+import lib.util.common.log.Log;
+import lib.proto.message.Header;
+import lib.proto.message.ResponseAck;
+import lib.proto.message.RoomPlayMusicMessage;
+
+import core.base.common.util.PropertyResolver;
+import core.base.common.config.AppConfig;
+import core.base.common.task.AdManager;
+import core.base.common.task.ProtoTask;
+
+import in.lanrelin.liveher.model.MusicBean;
+
+/**
+ 上传当前播放的音乐的task
+ */
+public final class RoomPlayMusicUploadTask extends ProtoTask<RoomPlayMusicMessage.Builder, ResponseAck.Builder> {
+    /**
+     * These values are fixed when the task is built and copied into the request in onPreEncode, so
+     * one task reports one playback snapshot.
+     */
+    private final int status;
+    private final long playTime;   //播放时间点
+    private final long totalTime;
+    private final String TAG;
+
+    public RoomPlayMusicUploadTask(
+            int status,
+            long playTime,
+            long totalTime) {
+        // Each task gets its own new request and response builders, so tasks share no builder
+        // state.
+        super(newRequestBuilder(), newResponseBuilder());
+        this.status = status;
+        this.playTime = playTime;
+        this.totalTime = totalTime;
+
+        this.TAG = RoomPlayMusicUploadTask.class.getName();
+
+        setHttpRequest(AppConfig.BASE_URL, "");
+
+        setCmdID(2077);
+        // The short channel is turned off, so this command can only use the long channel.
+        setShortChannelSupport(false);
+        setLongChannelSupport(true);
+        setSendOnly(true);
+    }
+
+    private static RoomPlayMusicMessage.Builder newRequestBuilder() {
+        RoomPlayMusicMessage.Builder builder = RoomPlayMusicMessage.newBuilder();
+        return builder;
+    }
+
+    private static ResponseAck.Builder newResponseBuilder() {
+        ResponseAck.Builder builder = ResponseAck.newBuilder();
+        return builder;
+    }
+
+    @Override
+    public void onTaskEnd(int errType, int errCode) {
+        super.onTaskEnd(errType, errCode);
+        Log.logTag(TAG, "RoomPlayMusicUploadTask onTaskEnd errType:" + errType + ", errCode:" + errCode);
+    }
+
+    @Override
+    public void onPostDecode(ResponseAck.Builder response) {
+        int code = response.getCode();
+        String msg = response.getMsg();
+        Header header = response.getHeader();
+        String roomId = header.getRoomId();
+        Header header2 = response.getHeader();
+        Log.log(TAG, "RoomPlayMusicUploadTask mars Auth code:" + code + ", msg:" + msg + ",header roomId:" + roomId + ",header uid:" + header2.getUid());
+    }
+
+    @Override
+    public void onPreEncode(RoomPlayMusicMessage.Builder request) {
+        // The header is built at encode time, so the room id, uid and token are read when the task
+        // is sent, not when it is constructed.
+        Header.Builder header = Header.newBuilder();
+        header.setMsgId(getMsg_id());
+        header.setRoomId(AdManager.Companion.getInstance().getRoomId());
+        header.setUid(PropertyResolver.getValue(header, "uid", ""));
+        header.setToken(PropertyResolver.getValue(header, "token2", ""));
+        request.setHeader(header);
+        // The music id is also read at encode time, so it may name a different song than the one
+        // current when status and times were captured.
+        MusicPlayerController controller = MusicPlayerController.getInstance();
+        MusicBean currentMusic = controller.getCurrentMusic();
+        // Falls back to an empty id when nothing is playing
+        String musicId = "";
+        if (currentMusic != null) {
+            String music_id = currentMusic.getMusic_id();
+            // A current song with a null id also sends an empty id.
+            if (music_id != null) {
+                musicId = music_id;
+            }
+        }
+        request.setMusicId(musicId);
+        request.setStatus(status);
+        request.setPlayTime(playTime);
+        request.setTotalTime(totalTime);
+        Log.log(TAG, "RoomPlayMusicUploadTask mars Auth request roomMsgId :" + request.getRoomMsgId());
+    }
+}

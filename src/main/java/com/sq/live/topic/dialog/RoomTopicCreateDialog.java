@@ -1,0 +1,175 @@
+package com.sq.live.topic.dialog;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.Html;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.sq.live.topic.R;
+import com.sq.live.topic.event.ShowTopic;
+import com.sq.live.topic.model.TopicAddResponse;
+
+import d.b.a.a.b0;
+import d.b.a.a.g_2;
+import d.b.a.a.r;
+
+import d.j.a.a;
+import d.j.a.j.b_2;
+
+import app.common.core.net.parser.ResponseParser;
+import app.common.core.net.request.RequestSenderImpl;
+import app.common.core.analytics.Analytics;
+import app.common.core.util.ToastUtils;
+import app.common.core.config.AppConfig;
+import app.common.core.callback.ApiCallback;
+import app.common.core.callback.ErrorCallback;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Bottom sheet for naming a new topic in roomId. Cancelling posts ShowTopic. Dismissing passes
+ * TAG_TOPIC_ADD to a.k().
+ */
+public class RoomTopicCreateDialog extends BottomSheetDialog implements View.OnClickListener, DialogInterface.OnShowListener, DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+
+
+    private View layout_root;
+    private TextView txt_ok;
+    private EditText editText;
+    private TextView txt_count;
+    private String roomId;
+    private RequestSenderImpl request = new RequestSenderImpl<TopicAddResponse>(new ResponseParser(TopicAddResponse.class));
+
+    public RoomTopicCreateDialog(Context context, String roomId) {
+        super(context, R.style.DialogStyle);
+        this.roomId = roomId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_room_topic_create);
+        initDialogView();
+
+
+        Window window = getWindow();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
+        // This must come after setContentView, since the sheet container exists only then. The
+        // transparent background leaves the layout's own background visible.
+        getWindow().findViewById(R.id.design_bottom_sheet)
+                .setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setDimAmount(getDimAmount());
+    }
+
+    private float getDimAmount() {
+        return 0.5F;
+    }
+
+    private void initDialogView() {
+        layout_root = findViewById(R.id.layout_root);
+        txt_ok = findViewById(R.id.txt_ok);
+        g_2.c(layout_root, this);
+        g_2.c(txt_ok, this);
+        editText = findViewById(R.id.edt_name);
+        txt_count = findViewById(R.id.txt_count);
+        // Stays disabled until the text is non-empty. Whitespace-only text enables it, but onClick
+        // trims and sends nothing.
+        txt_ok.setEnabled(false);
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Shows the current length against 100.
+                txt_count.setText(Html.fromHtml(getContext().getString(R.string.topic_text_num, s.toString().length(), 100)));
+                txt_ok.setEnabled(s.toString().length() > 0);
+            }
+        });
+        setOnShowListener(this);
+        setOnCancelListener(this);
+        setOnDismissListener(this);
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        // Only cancel() reaches here, meaning a tap on layout_root or back. dismiss() after a
+        // successful add does not post ShowTopic.
+        EventBus.getDefault().post(new ShowTopic());
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.layout_root) {
+            cancel();
+        } else {
+            String topicName = editText.getText().toString().trim();
+            if (!TextUtils.isEmpty(topicName)) {
+                addTopic(topicName);
+            }
+        }
+    }
+
+    private void addTopic(String topicName) {
+        b_2 requestParams = new b_2();
+        requestParams.g("roomId", roomId);
+        requestParams.g("topic", topicName);
+
+        // onDismiss later uses the same tag this request is sent with.
+        request.send(AppConfig.TAG_TOPIC_ADD, requestParams, new ApiCallback<TopicAddResponse>() {
+            @Override
+            public void onComplete(TopicAddResponse data) {
+                dismiss();
+                ToastUtils.showToast(R.string.txt_topic_create);
+                Analytics.getInstance().onEvent("topicboard_recommended_customize_success");
+            }
+        }, new ErrorCallback() {
+            @Override
+            public void onErrorResponse(String errorMsg, Throwable throwable) {
+                ToastUtils.showToast(errorMsg);
+            }
+        });
+
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        a.k().c(AppConfig.TAG_TOPIC_ADD);
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        // Runs after 500 ms, and only if the sheet is still showing.
+        editText.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (isShowing()) {
+                    final int screenHeight = b0.c();
+                    getBehavior().setPeekHeight(screenHeight);
+                    r.k(editText);
+                }
+            }
+        }, 500L);
+    }
+}

@@ -1,0 +1,442 @@
+package com.sq.live.topic.dialog;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.sq.live.topic.R;
+import com.sq.live.topic.adapter.TopicListAdapter;
+import com.sq.live.topic.model.Topic;
+import com.sq.live.topic.model.TopicAddResponse;
+import com.sq.live.topic.model.TopicDate;
+import com.sq.live.topic.model.TopicListResponse;
+import com.sq.live.topic.model.TopicSelectResponse;
+import com.sq.live.topic.net.TopicListInterface;
+import com.sq.live.topic.presenter.TopicPresenter;
+
+import d.b.a.a.a;
+import d.b.a.a.g_2;
+
+import app.common.core.widget.dialog.BaseDialog;
+import app.common.core.analytics.Analytics;
+import app.common.core.view.ViewHelper;
+import app.common.core.util.ToastUtils;
+import app.common.core.widget.recycler.adapter.BaseRecyclerAdapter;
+
+import in.lanrelin.liveher.widget.xtablayout.XTabLayout;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+
+import o.a.a.q_2;
+import o.a.a.t;
+
+/**
+ * Shows roomId's topics in tabs, one per topic type. The presenter loads the list and records
+ * selections.
+ */
+public final class TopicSelectDialog extends BaseDialog implements TopicListInterface, XTabLayout.OnTabSelectedListener, BaseRecyclerAdapter.OnItemClickListener {
+
+    public static final Companion Companion = new Companion(null);
+    private TopicListAdapter adapter;
+    private RecyclerView rv_list;
+    private XTabLayout tabLayout;
+    private TopicPresenter presenter;
+    /**
+     * Tab position i maps to the i-th key of keySet(), and HashMap keys follow no insertion order.
+     * getTabView, fetchedData and onTabSelected therefore agree only while the map is unchanged
+     * between calls.
+     */
+    private HashMap<String, List<Topic>> topicMap = new HashMap<>();
+    /**
+     * Stays empty until newInstance sets it. initDialog hands it to the presenter.
+     */
+    private String roomId = "";
+    private AppCompatTextView txt_add;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    private final void showAddDialog() {
+        new RoomTopicCreateDialog(a.i(), roomId).show();
+    }
+
+    public TopicSelectDialog() {
+
+    }
+
+    @Override
+    public void addTopicResponse(TopicAddResponse result) {
+        Intrinsics.checkParameterIsNotNull(result, "result");
+        RoomTopicCreateDialog roomTopicCreateDialog = this.addDialog;
+        if (roomTopicCreateDialog != null && roomTopicCreateDialog.isShowing()) {
+            roomTopicCreateDialog.dismiss();
+        }
+    }
+
+    @Override
+    public View getDialogView() {
+        View inflate = View.inflate(getContext(), R.layout.dialog_topic_global, null);
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "View.inflate(context, R.\u2026ialog_topic_global, null)");
+        return inflate;
+    }
+
+    /**
+     * position indexes keySet(), and elementAt throws at or past its size.
+     */
+    public final TextView getTabView(int position) {
+        TextView textView = new TextView(getContext());
+        Set<String> keys = topicMap.keySet();
+        Intrinsics.checkExpressionValueIsNotNull(keys, "topicMap.keys");
+        textView.setText(CollectionsKt.elementAt(keys, position));
+        ViewHelper.applyDefaults(textView, 0, 1, null);
+        textView.setTextSize(12.0F);
+        textView.setIncludeFontPadding(false);
+        // 17 is Gravity.CENTER.
+        textView.setGravity(17);
+        t.b(textView, R.drawable.bg_select_topic_tab);
+        Context context = textView.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
+        textView.setTextColor(context.getResources().getColorStateList(R.color.color_room_topic_tab_text));
+        Context context2 = textView.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
+        int dpToPx = q_2.b(context2, 8);
+        Context context3 = textView.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context3, "context");
+        int dpToPx2 = q_2.b(context3, 6);
+        Context context4 = textView.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context4, "context");
+        int dpToPx3 = q_2.b(context4, 8);
+        Context context5 = textView.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context5, "context");
+        textView.setPadding(dpToPx, dpToPx2, dpToPx3, q_2.b(context5, 6));
+        return textView;
+    }
+
+    @Override
+    public void initDialog(View dialogView) {
+        Intrinsics.checkParameterIsNotNull(dialogView, "dialogView");
+        // The presenter is created first, since onDismiss and onItemClick need it. Every null
+        // lookup below ends in an uninitialized-property exception.
+        this.presenter = new TopicPresenter(this, this.roomId);
+
+        View view = dialogView.findViewById(R.id.tab_topic);
+        Intrinsics.checkExpressionValueIsNotNull(view, "dialogView.findViewById(R.id.tab_topic)");
+        this.tabLayout = (XTabLayout) view;
+
+        XTabLayout xTabLayout = this.tabLayout;
+        if (xTabLayout != null) {
+            xTabLayout.setOnTabSelectedListener(this);
+            View view2 = dialogView.findViewById(R.id.rv_list);
+            Intrinsics.checkExpressionValueIsNotNull(view2, "dialogView.findViewById(R.id.rv_list)");
+            this.rv_list = (RecyclerView) view2;
+
+            RecyclerView recyclerView = this.rv_list;
+            if (recyclerView != null) {
+                // Two columns; 1 is VERTICAL.
+                recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                View view3 = dialogView.findViewById(R.id.txt_add);
+                Intrinsics.checkExpressionValueIsNotNull(view3, "dialogView.findViewById(R.id.txt_add)");
+                AppCompatTextView appCompatTextView = (AppCompatTextView) view3;
+                this.txt_add = appCompatTextView;
+                if (appCompatTextView != null) {
+                    g_2.c(appCompatTextView, new View.OnClickListener() {
+                        public final void onClick(View view4) {
+                            Analytics.getInstance().onEvent("topicboard_recommended_customize_click");
+                            // This dialog is dismissed before the create sheet opens. The sheet is
+                            // built on a.i(), not on this dialog, so it outlives it.
+                            TopicSelectDialog.this.dismiss();
+                            TopicSelectDialog.this.showAddDialog();
+                        }
+                    });
+                    Context context = getContext();
+                    if (context != null) {
+                        Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
+                        this.adapter = new TopicListAdapter(context);
+
+                        TopicListAdapter topicListAdapter = this.adapter;
+                        if (topicListAdapter != null) {
+                            topicListAdapter.setOnItemClickListener(this);
+                            RecyclerView recyclerView2 = this.rv_list;
+                            if (recyclerView2 != null) {
+                                TopicListAdapter topicListAdapter2 = this.adapter;
+                                if (topicListAdapter2 != null) {
+                                    recyclerView2.setAdapter(topicListAdapter2);
+                                    TopicPresenter topicPresenter = this.presenter;
+                                    if (topicPresenter != null) {
+                                        // Fetched last, so the adapter and tab listener exist when
+                                        // fetchedData runs.
+                                        topicPresenter.fetchList();
+                                        return;
+                                    }
+                                    Intrinsics.throwUninitializedPropertyAccessException("presenter");
+                                    throw null;
+                                }
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                                throw null;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException("rv_list");
+                            throw null;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                    Intrinsics.throwNpe();
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("txt_add");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("rv_list");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
+        throw null;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        Intrinsics.checkParameterIsNotNull(dialog, "dialog");
+        TopicPresenter topicPresenter = this.presenter;
+        if (topicPresenter != null) {
+            // Requires initDialog to have run, otherwise presenter is null and this throws.
+            topicPresenter.onDestroy();
+            super.onDismiss(dialog);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
+        throw null;
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void onError(String errorMsg, Throwable throwable) {
+        ToastUtils.showToast(errorMsg);
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        Analytics.getInstance().onEvent("topicboard_recommended_addtopics");
+        BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+        if (baseRecyclerAdapter != null) {
+            List allData = baseRecyclerAdapter.getAllData();
+            Intrinsics.checkExpressionValueIsNotNull(allData, "adapter.allData");
+            // An out-of-range position yields null and the click is ignored.
+            Object objectOrNull = CollectionsKt.getOrNull(allData, position);
+            Topic topic = (Topic) objectOrNull;
+            if (topic != null) {
+                // An already selected topic only gets a toast; no request is sent.
+                if (topic.getSelected()) {
+                    ToastUtils.showToast(R.string.txt_topic_added_tips);
+                    return;
+                }
+                TopicPresenter topicPresenter = this.presenter;
+                if (topicPresenter != null) {
+                    topicPresenter.selectTopic(position, topic);
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("presenter");
+                throw null;
+            }
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+        throw null;
+    }
+
+    @Override
+    public void onTabReselected(XTabLayout.Tab tab) {
+        Intrinsics.checkParameterIsNotNull(tab, "tab");
+    }
+
+    @Override
+    public void onTabSelected(XTabLayout.Tab tab) {
+        Intrinsics.checkParameterIsNotNull(tab, "tab");
+        // Replaces the list with the topics under the key at the tab's position in keySet order.
+        if (this.topicMap.size() >= tab.getPosition()) {
+            BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+            if (baseRecyclerAdapter != null) {
+                baseRecyclerAdapter.clear();
+                Set<String> keys = this.topicMap.keySet();
+                Intrinsics.checkExpressionValueIsNotNull(keys, "topicMap.keys");
+                Object elementAt = CollectionsKt.elementAt(keys, tab.getPosition());
+                Intrinsics.checkExpressionValueIsNotNull(elementAt, "topicMap.keys.elementAt(tab.position)");
+                String str = (String) elementAt;
+
+                BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
+                if (baseRecyclerAdapter2 != null) {
+                    baseRecyclerAdapter2.addAll(this.topicMap.get(str));
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    throw null;
+                }
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onTabUnselected(XTabLayout.Tab tab) {
+        Intrinsics.checkParameterIsNotNull(tab, "tab");
+    }
+
+    @Override
+    public void selectTopicResponse(int position, Topic item, TopicSelectResponse result) {
+        Intrinsics.checkParameterIsNotNull(item, "item");
+        Intrinsics.checkParameterIsNotNull(result, "result");
+        // position is unused; the whole list is redrawn.
+        item.setSelected(true);
+        RecyclerView.Adapter adapter = this.adapter;
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            ToastUtils.showToast(R.string.txt_topic_add_tips);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+        throw null;
+    }
+
+    @Override
+    public void show(FragmentManager manager) {
+        Intrinsics.checkParameterIsNotNull(manager, "manager");
+        super.show(manager);
+        // The event is logged only when shown through this overload, after super.show.
+        Analytics.getInstance().onEvent("topicboard_recommended");
+    }
+
+    @Override
+    public void showLoading(int pageSize) {
+    }
+
+    @Override
+    public void fetchedData(boolean isMySelect, TopicListResponse result) {
+        Intrinsics.checkParameterIsNotNull(result, "result");
+        // Results arriving after detach are dropped.
+        if (!isDetached()) {
+            this.topicMap.clear();
+            for (TopicDate topicDate : result.getData()) {
+                // A repeated topic type overwrites the earlier list, leaving fewer tabs than data
+                // entries.
+                this.topicMap.put(topicDate.getTopicType(), topicDate.getTopicList());
+            }
+            XTabLayout xTabLayout = this.tabLayout;
+            if (xTabLayout != null) {
+                xTabLayout.removeAllTabs();
+                Iterable keys = this.topicMap.keySet();
+                Intrinsics.checkExpressionValueIsNotNull(keys, "topicMap.keys");
+                int i = 0;
+                for (Object key : keys) {
+                    int i2 = i + 1;
+                    // i goes negative only if the count wraps past Integer.MAX_VALUE.
+                    if (i < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    String str = (String) key;
+                    XTabLayout xTabLayout2 = this.tabLayout;
+                    if (xTabLayout2 != null) {
+                        XTabLayout.Tab tab = xTabLayout2.newTab();
+                        Intrinsics.checkExpressionValueIsNotNull(tab, "tabLayout.newTab()");
+                        tab.setCustomView(getTabView(i));
+                        XTabLayout xTabLayout3 = this.tabLayout;
+                        if (xTabLayout3 != null) {
+                            xTabLayout3.addTab(tab);
+                            i = i2;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
+                        throw null;
+                    }
+                }
+                BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+                if (baseRecyclerAdapter != null) {
+                    baseRecyclerAdapter.clear();
+                    BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
+                    if (baseRecyclerAdapter2 != null) {
+                        // Empty data throws here. Entry 0 of the response is shown before any tab
+                        // is selected, and it need not match keySet's first key.
+                        baseRecyclerAdapter2.addAll(result.getData().get(0).getTopicList());
+                        HorizontalScrollView horizontalScrollView = this.tabLayout;
+                        if (horizontalScrollView != null) {
+                            // After 500 ms tab 0 is selected, so onTabSelected swaps in the list
+                            // of keySet's first key.
+                            horizontalScrollView.postDelayed(new Runnable() {
+                                public void run() {
+                                    if (!isDetached() && tabLayout.getTabCount() > 0) {
+                                        XTabLayout.Tab tab = tabLayout.getTabAt(0);
+                                        if (tab != null) {
+                                            tab.select();
+                                        }
+                                    }
+                                }
+                            }, 500);
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    throw null;
+                }
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
+            throw null;
+        }
+    }
+
+    /**
+     * Static forwarder to Companion.newInstance.
+     */
+    public static final TopicSelectDialog newInstance(String roomId) {
+        return Companion.newInstance(roomId);
+    }
+
+    private RoomTopicCreateDialog addDialog;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final TopicSelectDialog newInstance(String room_id) {
+            Intrinsics.checkParameterIsNotNull(room_id, "room_id");
+            TopicSelectDialog dialog = new TopicSelectDialog();
+            // Set before show, so initDialog builds the presenter with this room.
+            dialog.roomId = room_id;
+            return dialog;
+        }
+
+        /**
+         * Only delegates; used by the static Companion field.
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.sq.live.topic.net;
+
+import base.lib.core.listener.DataListener;
+import base.lib.core.listener.ErrorListener;
+import base.lib.core.net.ListApi;
+
+import com.sq.live.topic.model.TopicAddResponse;
+import com.sq.live.topic.model.TopicListResponse;
+import com.sq.live.topic.model.TopicSelectResponse;
+
+/**
+ * Requests for one room's topics. Results and failures come back through the listeners, never as
+ * return values.
+ */
+public interface TopicListApi extends ListApi<TopicListResponse> {
+    @Override
+    void fetchList(String roomId, DataListener<? super TopicListResponse> listener, ErrorListener errorListener);
+
+    void addTopic(String roomId, String topic, DataListener<? super TopicAddResponse> dataListener, ErrorListener errorListener);
+
+    /**
+     * Selects an existing topic by its numeric id, not by its text.
+     */
+    void selectTopic(String roomId, int topicId, DataListener<? super TopicSelectResponse> listener, ErrorListener errorListener);
+
+    @Override
+    void cancelRequest();
+}

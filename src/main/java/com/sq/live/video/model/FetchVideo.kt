@@ -1,0 +1,6 @@
+package com.sq.live.video.model
+
+/**
+ * 获取播放列表信息
+ */
+class FetchVideo

@@ -1,0 +1,7 @@
+package `in`.lanrelin.liveher
+
+internal object ExternalSyntheticApiModelOutline0 {
+    @JvmStatic
+    fun m() {
+    }
+}

@@ -1,0 +1,224 @@
+package in.lanrelin.liveher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import in.lanrelin.liveher.R;
+import in.lanrelin.liveher.widget.TycoonView;
+
+/**
+ * Holds the fourteen child views of one mic-level item. Every field is non-null once an instance
+ * exists, because bind throws instead of building one when any view is missing.
+ */
+public final class LayoutRoomViewMicLevelItem21Binding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final Group groupLocalLoading;
+
+  @NonNull
+  public final ImageView imgChangeVoiceWave;
+
+  @NonNull
+  public final ImageView imgLiveMuteAll;
+
+  @NonNull
+  public final ImageView imgMicFrame;
+
+  @NonNull
+  public final LottieAnimationView lottieLocalLoading;
+
+  @NonNull
+  public final ImageView viewLiveBg;
+
+  @NonNull
+  public final ImageView viewLiveBgIcon;
+
+  @NonNull
+  public final ConstraintLayout viewLiveBgLayout;
+
+  @NonNull
+  public final ImageView viewLiveEmoji;
+
+  @NonNull
+  public final ImageView viewLiveHead;
+
+  @NonNull
+  public final ImageView viewLiveMute;
+
+  @NonNull
+  public final TycoonView viewLiveVip;
+
+  @NonNull
+  public final ImageView viewLiveWave;
+
+  @NonNull
+  public final View viewLocalLoading;
+
+  /**
+   * Private, so instances come only from bind, after every required view has been found.
+   */
+  private LayoutRoomViewMicLevelItem21Binding(@NonNull View rootView,
+      @NonNull Group groupLocalLoading, @NonNull ImageView imgChangeVoiceWave,
+      @NonNull ImageView imgLiveMuteAll, @NonNull ImageView imgMicFrame,
+      @NonNull LottieAnimationView lottieLocalLoading, @NonNull ImageView viewLiveBg,
+      @NonNull ImageView viewLiveBgIcon, @NonNull ConstraintLayout viewLiveBgLayout,
+      @NonNull ImageView viewLiveEmoji, @NonNull ImageView viewLiveHead,
+      @NonNull ImageView viewLiveMute, @NonNull TycoonView viewLiveVip,
+      @NonNull ImageView viewLiveWave, @NonNull View viewLocalLoading) {
+    this.rootView = rootView;
+    this.groupLocalLoading = groupLocalLoading;
+    this.imgChangeVoiceWave = imgChangeVoiceWave;
+    this.imgLiveMuteAll = imgLiveMuteAll;
+    this.imgMicFrame = imgMicFrame;
+    this.lottieLocalLoading = lottieLocalLoading;
+    this.viewLiveBg = viewLiveBg;
+    this.viewLiveBgIcon = viewLiveBgIcon;
+    this.viewLiveBgLayout = viewLiveBgLayout;
+    this.viewLiveEmoji = viewLiveEmoji;
+    this.viewLiveHead = viewLiveHead;
+    this.viewLiveMute = viewLiveMute;
+    this.viewLiveVip = viewLiveVip;
+    this.viewLiveWave = viewLiveWave;
+    this.viewLocalLoading = viewLocalLoading;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    // This is the object passed to bind. After inflate(inflater, parent), it is the caller's own
+    // parent, not a new view.
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutRoomViewMicLevelItem21Binding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // A parent is required because the layout's views are attached straight into it and it becomes
+    // the binding root. Without one, there is nothing to return.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The two-argument inflate attaches the inflated views to parent. The returned view is ignored
+    // because parent is what gets bound.
+    inflater.inflate(2131493865, parent);
+    return bind(parent);
+  }
+
+  /**
+   * Looks up each required child under rootView, in field order. The first absent view stops the
+   * search, so later ids are never checked and the error names only that first missing view.
+   */
+  @NonNull
+  public static LayoutRoomViewMicLevelItem21Binding bind(@NonNull View rootView) {
+    // Always holds the last id tried, which is the id reported when the block is left early.
+    int id;
+    // A break out of this labeled block skips the constructor and falls through to the throw. Only
+    // a complete set of views reaches the return.
+    missingId: {
+      id = R.id.groupLocalLoading;
+      Group groupLocalLoading = ViewBindings.findChildViewById(rootView, id);
+      if (groupLocalLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.imgChangeVoiceWave;
+      ImageView imgChangeVoiceWave = ViewBindings.findChildViewById(rootView, id);
+      if (imgChangeVoiceWave == null) {
+        break missingId;
+      }
+
+      id = R.id.imgLiveMuteAll;
+      ImageView imgLiveMuteAll = ViewBindings.findChildViewById(rootView, id);
+      if (imgLiveMuteAll == null) {
+        break missingId;
+      }
+
+      id = R.id.imgMicFrame;
+      ImageView imgMicFrame = ViewBindings.findChildViewById(rootView, id);
+      if (imgMicFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.lottieLocalLoading;
+      LottieAnimationView lottieLocalLoading = ViewBindings.findChildViewById(rootView, id);
+      if (lottieLocalLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLiveBg;
+      ImageView viewLiveBg = ViewBindings.findChildViewById(rootView, id);
+      if (viewLiveBg == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLiveBgIcon;
+      ImageView viewLiveBgIcon = ViewBindings.findChildViewById(rootView, id);
+      if (viewLiveBgIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLiveBgLayout;
+      ConstraintLayout viewLiveBgLayout = ViewBindings.findChildViewById(rootView, id);
+      if (viewLiveBgLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLiveEmoji;
+      ImageView viewLiveEmoji = ViewBindings.findChildViewById(rootView, id);
+      if (viewLiveEmoji == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLiveHead;
+      ImageView viewLiveHead = ViewBindings.findChildViewById(rootView, id);
+      if (viewLiveHead == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLiveMute;
+      ImageView viewLiveMute = ViewBindings.findChildViewById(rootView, id);
+      if (viewLiveMute == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLiveVip;
+      TycoonView viewLiveVip = ViewBindings.findChildViewById(rootView, id);
+      if (viewLiveVip == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLiveWave;
+      ImageView viewLiveWave = ViewBindings.findChildViewById(rootView, id);
+      if (viewLiveWave == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLocalLoading;
+      View viewLocalLoading = ViewBindings.findChildViewById(rootView, id);
+      if (viewLocalLoading == null) {
+        break missingId;
+      }
+
+      return new LayoutRoomViewMicLevelItem21Binding(rootView, groupLocalLoading, imgChangeVoiceWave,
+          imgLiveMuteAll, imgMicFrame, lottieLocalLoading, viewLiveBg, viewLiveBgIcon,
+          viewLiveBgLayout, viewLiveEmoji, viewLiveHead, viewLiveMute, viewLiveVip, viewLiveWave,
+          viewLocalLoading);
+    }
+    // getResourceName throws Resources.NotFoundException if these resources do not know the id. In
+    // that case that exception escapes instead of the message below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package `in`.lanrelin.liveher.event
+
+/**
+###########################################
+#                                         #
+#   @Description:    接口                  #
+#                                         #
+###########################################
+ **/
+interface BaseEvent

@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * @Description    国家改变事件
+ */
+class CountryChangeEvent:BaseEvent

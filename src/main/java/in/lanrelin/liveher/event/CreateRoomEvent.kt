@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * 创建直播房间成功事件
+ */
+class CreateRoomEvent: BaseEvent

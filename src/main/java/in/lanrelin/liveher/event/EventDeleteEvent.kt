@@ -1,0 +1,13 @@
+package `in`.lanrelin.liveher.event
+
+/**
+
+###########################################
+#                                         #
+#   @Description:     动态删除事件            #
+#                                         #
+###########################################
+ **/
+class EventDeleteEvent(val eid:String): BaseEvent {
+
+}

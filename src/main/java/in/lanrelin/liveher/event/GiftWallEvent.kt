@@ -1,0 +1,3 @@
+package `in`.lanrelin.liveher.event
+
+class GiftWallEvent(val gid: Int)

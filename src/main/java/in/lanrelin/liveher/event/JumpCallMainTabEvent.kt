@@ -1,0 +1,5 @@
+package `in`.lanrelin.liveher.event
+
+// 跳转开黑tab
+class JumpCallMainTabEvent : BaseEvent {
+}

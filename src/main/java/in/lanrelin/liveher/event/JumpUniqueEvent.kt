@@ -1,0 +1,4 @@
+package `in`.lanrelin.liveher.event
+
+data class JumpUniqueEvent(val url: String = "") : BaseEvent {
+}

@@ -1,0 +1,4 @@
+package `in`.lanrelin.liveher.event
+
+data class JumpWebEvent(val url: String = "") : BaseEvent {
+}

@@ -1,0 +1,5 @@
+package `in`.lanrelin.liveher.event
+
+class MeUnreadEvent(
+    val num: Int,
+) : BaseEvent

@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * Stateless BaseEvent; every instance carries the same information.
+ */
+class RateUsDialogEvent : BaseEvent

@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * Holds no data; receivers react to the type alone.
+ */
+class ReceiveAddFriendsEvent : BaseEvent

@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * Stateless; two instances differ only by identity.
+ */
+class ReloadTheme : BaseEvent

@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * Stateless and not a BaseEvent, unlike RoomKickOutEvent.
+ */
+class RoomEventJoin

@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * Stateless BaseEvent; everything it signals lies in its type.
+ */
+class RoomKickOutEvent : BaseEvent

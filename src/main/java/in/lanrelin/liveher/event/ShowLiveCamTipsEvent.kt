@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * Stateless BaseEvent; carries nothing beyond its type.
+ */
+class ShowLiveCamTipsEvent : BaseEvent

@@ -1,0 +1,13 @@
+package `in`.lanrelin.liveher.expansion
+
+import `in`.lanrelin.liveher.utils.SystemUtils
+
+/**
+ * des：RTLSupport
+ */
+
+fun Int.convert(size: Int): Int {
+    // Mirrors an index when the layout is right-to-left: with size 5, index 0 becomes 4 and index
+    // 4 becomes 0.
+    return if (SystemUtils.isRTL()) size - (this + 1) else this
+}

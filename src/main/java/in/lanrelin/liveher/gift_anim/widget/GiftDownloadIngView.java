@@ -1,0 +1,96 @@
+package in.lanrelin.liveher.gift_anim.widget;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import lib.base.common.drawable.ColorUtils;
+import lib.base.common.utils.AnimFactroy;
+
+import in.lanrelin.liveher.gift_anim.R;
+
+import j.q.b.l_2;
+
+import o.a.a.b_2;
+import o.a.a.p_2;
+import o.a.a.q_2;
+import o.a.a.r;
+import o.a.a.t;
+import o.a.a.x.a;
+
+public final class GiftDownloadIngView extends FrameLayout {
+
+    public ImageView stateImg;
+    public Animator animator;
+
+    public GiftDownloadIngView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public GiftDownloadIngView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // Sets stateImg and animator, which setState and onDetachedFromWindow use without null
+        // checks.
+        this.initView();
+    }
+
+    public final void initView() {
+        Context context = this.getContext();
+        p_2.a(this, ColorUtils.createRoundedDrawable(q_2.b(context, 12), r.a(703308)));
+        l_2<Context, ImageView> factory = b_2.i_4.d();
+        a viewHelper = a.a;
+        ImageView imageView = factory.e(viewHelper.h(viewHelper.e(this), 0));
+        this.stateImg = imageView;
+        viewHelper.b(this, imageView);
+        // -2 is WRAP_CONTENT and gravity 17 is CENTER.
+        LayoutParams layoutParams = new LayoutParams(-2, -2);
+        layoutParams.gravity = 17;
+        imageView.setLayoutParams(layoutParams);
+
+        // Bounces the state icon vertically between -12dp and 12dp
+        float[] values = new float[3];
+        values[0] = (float) q_2.b(this.getContext(), -12);
+        values[1] = 0.0F;
+        values[2] = (float) q_2.b(this.getContext(), 12);
+        this.animator = AnimFactroy.createTranslationYAnimator(this.stateImg, (long) 1000, -1, -1, values);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Stops the bounce so it does not keep running after the view is detached.
+        this.animator.cancel();
+    }
+
+    // 0: downloading, 1: show re-download icon, 2: hidden
+    public final void setState(int state) {
+        // Values other than 0, 1 and 2 change nothing.
+        switch (state) {
+            case 0: {
+                this.setVisibility(VISIBLE);
+                t.b(this.stateImg, R.drawable.giftstore_list_item_downloading);
+                this.animator.start();
+                break;
+            }
+            case 1: {
+                this.setVisibility(VISIBLE);
+                this.animator.end();
+                ImageView imageView = this.stateImg;
+                // end() leaves the icon at the last keyframe (+12dp). Resetting to 0 puts the
+                // re-download icon back in the centre.
+                imageView.setTranslationY(0.0F);
+                t.b(imageView, R.drawable.giftstore_list_item_re_downloa);
+                break;
+            }
+            case 2: {
+                this.setVisibility(GONE);
+                // No translation reset here because the view is GONE.
+                this.animator.end();
+                break;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,169 @@
+package in.lanrelin.liveher.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import in.lanrelin.liveher.lib_common.R;
+
+/**
+ * The root is a FrameLayout, so getRoot returns that type rather than a plain View. The binding
+ * covers a hint panel, an error panel and a Lottie loading view.
+ */
+public final class LayoutHintBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView btnHint;
+
+  @NonNull
+  public final TextView btnTryAgain;
+
+  @NonNull
+  public final ConstraintLayout clError;
+
+  @NonNull
+  public final ConstraintLayout clHint;
+
+  @NonNull
+  public final ImageView ivError;
+
+  @NonNull
+  public final ImageView ivHint;
+
+  @NonNull
+  public final LottieAnimationView loadingView;
+
+  @NonNull
+  public final TextView tvError;
+
+  @NonNull
+  public final TextView tvHint;
+
+  private LayoutHintBinding(@NonNull FrameLayout rootView, @NonNull TextView btnHint,
+      @NonNull TextView btnTryAgain, @NonNull ConstraintLayout clError,
+      @NonNull ConstraintLayout clHint, @NonNull ImageView ivError, @NonNull ImageView ivHint,
+      @NonNull LottieAnimationView loadingView, @NonNull TextView tvError,
+      @NonNull TextView tvHint) {
+    this.rootView = rootView;
+    this.btnHint = btnHint;
+    this.btnTryAgain = btnTryAgain;
+    this.clError = clError;
+    this.clHint = clHint;
+    this.ivError = ivError;
+    this.ivHint = ivHint;
+    this.loadingView = loadingView;
+    this.tvError = tvError;
+    this.tvHint = tvHint;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutHintBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent there is no attachment and no parent layout params. The caller must add
+    // getRoot to a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutHintBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while forcing false lets the inflater use parent's layout params without
+    // attaching. Attaching happens below, and only on request.
+    View root = inflater.inflate(R.layout.layout_hint, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException, because
+      // parent is only marked Nullable.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutHintBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.btnHint;
+      TextView btnHint = ViewBindings.findChildViewById(rootView, id);
+      if (btnHint == null) {
+        break missingId;
+      }
+
+      id = R.id.btnTryAgain;
+      TextView btnTryAgain = ViewBindings.findChildViewById(rootView, id);
+      if (btnTryAgain == null) {
+        break missingId;
+      }
+
+      id = R.id.clError;
+      ConstraintLayout clError = ViewBindings.findChildViewById(rootView, id);
+      if (clError == null) {
+        break missingId;
+      }
+
+      id = R.id.clHint;
+      ConstraintLayout clHint = ViewBindings.findChildViewById(rootView, id);
+      if (clHint == null) {
+        break missingId;
+      }
+
+      id = R.id.ivError;
+      ImageView ivError = ViewBindings.findChildViewById(rootView, id);
+      if (ivError == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHint;
+      ImageView ivHint = ViewBindings.findChildViewById(rootView, id);
+      if (ivHint == null) {
+        break missingId;
+      }
+
+      id = R.id.loadingView;
+      LottieAnimationView loadingView = ViewBindings.findChildViewById(rootView, id);
+      if (loadingView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvError;
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
+      if (tvError == null) {
+        break missingId;
+      }
+
+      id = R.id.tvHint;
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
+        break missingId;
+      }
+
+      // The cast requires the inflated root to be a FrameLayout. It runs after all nine lookups,
+      // so a wrong root type surfaces as ClassCastException rather than a missing-id message.
+      return new LayoutHintBinding((FrameLayout) rootView, btnHint, btnTryAgain, clError, clHint,
+          ivError, ivHint, loadingView, tvError, tvHint);
+    }
+    // id still holds the resource that was not found, because each step assigns it before its
+    // lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package `in`.lanrelin.liveher.listeners
+
+import `in`.lanrelin.liveher.stat.StatModel
+
+interface ErrorListener {
+    /**
+     * All three arguments are nullable, so each must be checked before use.
+     */
+    fun onErrorResponse(error_code: String?, errmsg: Throwable?, exportModel: StatModel?)
+}

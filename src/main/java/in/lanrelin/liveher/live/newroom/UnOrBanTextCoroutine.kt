@@ -1,0 +1,38 @@
+package `in`.lanrelin.liveher.live.newroom
+
+import live.brarimex.android.network.retrofit.NetworkResult
+import `in`.lanrelin.liveher.ui.state.RoomSingleEventShared
+
+suspend fun RoomViewModel.unOrBanTextCoroutine(isBan: Boolean, aid: String) {
+    // When isBan is true, only the unban call is made, and its result is never checked or shown.
+    if (isBan) {
+        roomApi.unBanText(
+            mapOf(
+                "roomId" to uiStateFlow.value.mRoomId,
+                "aid" to aid
+            )
+        )
+        // Returning here means ban and unban are never both sent.
+        return
+    }
+    when (val networkResult = roomApi.banText(
+        mapOf(
+            "roomId" to uiStateFlow.value.mRoomId,
+            "aid" to aid
+        )
+    )) {
+        is NetworkResult.Failure.ServerError -> {
+            val code = networkResult.code()
+            val errorMessage = networkResult.errorBodyString()
+            // A ban failure opens a dialog rather than a toast; success emits nothing.
+            _singleEventFlow.emit(RoomSingleEventShared.ShowTips2Dialog(msg = errorMessage))
+        }
+
+        is NetworkResult.Failure.Exception -> {
+            val code = networkResult.code()
+            val errorMessage = networkResult.exceptionMessage()
+            _singleEventFlow.emit(RoomSingleEventShared.ShowTips2Dialog(msg = errorMessage))
+        }
+        else -> {}
+    }
+}

@@ -1,0 +1,17 @@
+package `in`.lanrelin.liveher.live.newroom.act
+
+import `in`.lanrelin.liveher.live.newroom.RoomViewModel
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Projects each UiState onto its mIsRoomBottomMic flag and passes it downstream.
+ */
+internal class BottomMicFlowCollector(
+    private val downstream: FlowCollector<Boolean>
+) : FlowCollector<RoomViewModel.UiState> {
+
+    override suspend fun emit(value: RoomViewModel.UiState) {
+        downstream.emit(value.mIsRoomBottomMic)
+    }
+}

@@ -1,0 +1,19 @@
+package `in`.lanrelin.liveher.live.newroom.act
+
+import `in`.lanrelin.liveher.live.newroom.RoomViewModel
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow of mIsroombottomMuteMic values; each collect call starts a separate upstream
+ * collection.
+ */
+internal class MuteMicFlow(
+    private val upstream: Flow<RoomViewModel.UiState>
+) : Flow<Boolean> {
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(MuteMicFlowCollector(collector))
+    }
+}

@@ -1,0 +1,19 @@
+package `in`.lanrelin.liveher.live.newroom.act
+
+import `in`.lanrelin.liveher.live.newroom.RoomViewModel
+
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/***********collect message************/
+internal class RoomBase2ActivityCollectUiState29 constructor(
+    private val thisRun: StateFlow<RoomViewModel.UiState>,
+    private val activity: RoomBase2Activity,
+) {
+    suspend operator fun invoke() {
+        // StateFlow replays its current value, so the button state is set as soon as collection
+        // starts.
+        RoomBase2ActivityCollectUiState29Map(thisRun)
+            .distinctUntilChanged().collect(RoomBase2ActivityCollectUiState29Collector(activity))
+    }
+}

@@ -1,0 +1,16 @@
+package `in`.lanrelin.liveher.live.newroom.act
+
+import `in`.lanrelin.liveher.live.newroom.RoomViewModel
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class RoomBase2ActivityCollectUiState29Map(private val flow: Flow<RoomViewModel.UiState>) :
+    Flow<Boolean> {
+    /**
+     * Each collect starts a fresh upstream collection; the mapping adds no buffering.
+     */
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        flow.collect(RoomBase2ActivityCollectUiState29MapCollector(collector))
+    }
+}

@@ -1,0 +1,17 @@
+package `in`.lanrelin.liveher.live.newroom.act
+
+import `in`.lanrelin.liveher.live.newroom.RoomViewModel
+
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+internal class RoomBase2ActivityCollectUiState3(private val thisRun: StateFlow<RoomViewModel.UiState>)  {
+    /**
+     * Never returns normally: StateFlow collection only ends when the calling coroutine is
+     * cancelled.
+     */
+    suspend operator fun invoke() {
+        RoomBase2ActivityCollectUiState3Map(thisRun)
+            .distinctUntilChanged().collect(RoomBase2ActivityCollectUiState3Collector)
+    }
+}

@@ -1,0 +1,97 @@
+package `in`.lanrelin.liveher.live.newroom.act
+
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.model.RoomJoinComplete
+import `in`.lanrelin.liveher.statistical.Count
+import `in`.lanrelin.liveher.ui.act.SettingActivity
+import `in`.lanrelin.liveher.utils.PreferenceUtils
+import `in`.lanrelin.liveher.widget.dialog.AppealDialog
+import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class RoomJoinCompleteCollector(
+    private val mActivity: YSGameRoomActivity
+) : FlowCollector<RoomJoinComplete> {
+
+    /**
+     * Code 0 means the join succeeded. Every other code either shows a dialog or quits the room.
+     */
+    override suspend fun emit(value: RoomJoinComplete) {
+        //进入房间返回 0 成功, 其他失败
+        when (value.code) {
+            0 -> mActivity.joinRoomSuccess()//进入房间成功
+            // For 72, both buttons end in finishing the activity. The appeal uses the stored
+            // "rid", or 0 if it is unset.
+            72 -> {
+                TipCommonDialog(
+                    mActivity.thisContext,
+                    msg = value.msg,
+                    okText = mActivity.getString(R.string.btn_check_details),
+                    cancelText = mActivity.getString(R.string.btn_yes),
+                    oneBtnCenter = false,
+                    onClickOK = {
+                        AppealDialog(
+                            mActivity.thisContext, PreferenceUtils.getPrefInt("rid", 0), "", ""
+                        ) { mActivity.finish() }.show()
+                    },
+                    onClickCancel = { mActivity.finish() }
+                ).show()
+            }
+
+            // For 441, the activity finishes after opening the market, and cancelling also
+            // finishes it.
+            441 -> {
+                TipCommonDialog(
+                    mActivity.thisContext,
+                    msg = value.msg,
+                    okText = mActivity.getString(R.string.btn_update),
+                    oneBtnCenter = false,
+                    onClickOK = {
+                        SettingActivity.goToMarket()
+                        mActivity.finish()
+                    },
+                    onClickCancel = { mActivity.finish() }
+                ).show()
+            }
+
+            -999 -> {
+                // -999 quits at once with no dialog.
+                mActivity.quitRoom()
+            }
+
+            // 46 and 47 are logged as a blocked room before the dialog shows. Either button quits.
+            46, 47 -> {
+                Count.getInstance().onEventV2(
+                    "enter_room_fail", mapOf(
+                        "room_id" to mActivity.mRoomId,
+                        "enter_room_fail_reason" to "be room blocked"
+                    )
+                )
+
+                TipCommonDialog(
+                    mActivity.thisContext,
+                    title = mActivity.getString(R.string.btn_room_be_blocked),
+                    msg = value.msg,
+                    okText = mActivity.getString(R.string.btn_yes),
+                    cancelText = "",
+                    oneBtnCenter = false,
+                    onClickOK = { mActivity.quitRoom() }, onClickCancel = { mActivity.quitRoom() }
+                ).show()
+            }
+
+            else -> {
+                // For 56 the server message is replaced with a local string. Any other code here
+                // needs a non-null msg, or !! throws.
+                TipCommonDialog(
+                    mActivity.thisContext,
+                    msg = (if (value.code == 56)
+                        mActivity.getString(R.string.btn_enter_room_history_fail) else value.msg)!!,
+                    okText = mActivity.getString(R.string.btn_yes),
+                    cancelText = "",
+                    oneBtnCenter = false,
+                    onClickOK = { mActivity.quitRoom() }
+                ).show()
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package `in`.lanrelin.liveher.live.newroom.act
+
+import `in`.lanrelin.liveher.luckybox.model.LuckyBoxInfoResponse
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Same target as PlayCenterLuckBoxInfoReference: two arguments, the response and a Boolean.
+ */
+class TryShowGameCenterLuckBoxInfoReference(receiver: Any) :
+    FunctionReferenceImpl(2, receiver, RoomGame2Activity::class.java, "fetchLuckBoxInfoResponse", "fetchLuckBoxInfoResponse(Lin/lanrelin/liveher/luckybox/model/LuckyBoxInfoResponse;Z)V", 0),
+    Function2<LuckyBoxInfoResponse, Boolean, Unit> {
+    override fun invoke(p1: LuckyBoxInfoResponse, p2: Boolean) {
+        (receiver as RoomGame2Activity).fetchLuckBoxInfoResponse(p1, p2)
+    }
+}

@@ -1,0 +1,18 @@
+package `in`.lanrelin.liveher.live.newroom.act
+
+import android.animation.ValueAnimator
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+
+class ViewWidthListener(index: Int, private val view: View, activity: VoiceRoomActivity) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animator: ValueAnimator?) {
+        val value = animator?.animatedValue as Int
+        (view.layoutParams as ConstraintLayout.LayoutParams).apply {
+            // Only the width changes each frame, taken as pixels. The height stays as laid out.
+            this.width = value
+        }.apply {
+            view.layoutParams = this
+        }
+    }
+
+}

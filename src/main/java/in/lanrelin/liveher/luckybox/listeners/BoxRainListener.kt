@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.luckybox.listeners
+
+/**
+ * Declares no members, so implementing it adds no required methods.
+ */
+interface BoxRainListener

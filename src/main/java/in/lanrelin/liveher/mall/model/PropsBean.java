@@ -1,0 +1,27 @@
+package in.lanrelin.liveher.mall.model;
+
+/**
+ * Both fields are ints, so title holds a number, not text.
+ */
+public final class PropsBean {
+
+    private int icon;
+
+    private int title;
+
+    public final int getIcon() {
+        return this.icon;
+    }
+
+    public final int getTitle() {
+        return this.title;
+    }
+
+    public final void setIcon(int i) {
+        this.icon = i;
+    }
+
+    public final void setTitle(int i) {
+        this.title = i;
+    }
+}

@@ -1,0 +1,387 @@
+package in.lanrelin.liveher.mall.ui.act;
+
+import android.content.Context;
+import android.graphics.drawable.Animatable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import b.n.a.c_2;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
+import com.facebook.imagepipeline.image.ImageInfo;
+
+import app.lib.core.analytics.Analytics;
+import app.lib.core.log.Logger;
+import app.lib.core.mall.ResourceManager;
+import app.lib.core.mall.listener.ItemClickListener;
+import app.lib.core.mall.presenter.RideHonorPresenter;
+import app.lib.core.mall.ui.adapter.RideHonorAdapter;
+import app.lib.core.mall.ui.view.RideHonorView;
+import app.lib.core.tracker.SessionTracker;
+import app.lib.core.ui.base.BaseActivity;
+import app.lib.core.util.FileUtils;
+import app.lib.core.widget.GridSpacingItemDecoration;
+import app.lib.core.widget.dialog.DialogUtils;
+
+import in.lanrelin.liveher.mall.R;
+import in.lanrelin.liveher.mall.model.RideBean;
+import in.lanrelin.liveher.mall.model.RideHonor;
+import in.lanrelin.liveher.mall.model.RideHonorBean;
+import in.lanrelin.liveher.mall.model.RideHonorResponse;
+import in.lanrelin.liveher.model.response.BaseResponse;
+import in.lanrelin.liveher.widget.WarningView;
+import in.lanrelin.liveher.widget.YSToolBarView;
+import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
+
+import j.m.r;
+import j.q.b.l_2;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+
+import o.a.a.o_2;
+import o.a.a.q_2;
+import o.a.a.t;
+
+import org.jetbrains.anko._FrameLayout;
+import org.jetbrains.anko._RelativeLayout;
+
+/**
+ * Lists ride honors in a two-column grid. Tapping a downloaded item plays its join animation over
+ * the list, with audio.
+ */
+public final class RideHonorActivity extends BaseActivity implements RideHonorView, ItemClickListener {
+
+    public HashMap _$_findViewCache;
+    public c_2 loadingDialog;
+    public RideHonorPresenter presenter;
+    public RideHonorAdapter adapter;
+    public SimpleDraweeView joinAnimSdv;
+
+    @Override
+    public void onRefresh() {
+    }
+
+    public static final SimpleDraweeView getJoinAnimSdv(RideHonorActivity activity) {
+        return activity.joinAnimSdv;
+    }
+
+    @Override
+    public void fetchedData(boolean refresh, RideHonorResponse rideHonorResponse) {
+        // A refresh replaces the list. Otherwise, pages are appended.
+        if (refresh) {
+            this.adapter.clear();
+        }
+        RideHonor data = rideHonorResponse.getData();
+        this.adapter.addAll(data.getList());
+        boolean noMore = false;
+        // An empty next URL means the last page: the load-more footer is stopped rather than
+        // shown.
+        if (data.getNextUrl().length() == 0) {
+            noMore = true;
+        }
+        if (noMore) {
+            stopMoreLayout(this.adapter);
+        } else {
+            setMoreLayout(this.adapter);
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        EasyRecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null) {
+            recyclerView.setRefreshing(false);
+        }
+        // The dialog exists only if showLoading(1) ran before.
+        c_2 dialog = this.loadingDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    @Override
+    public void init(Bundle bundle) {
+        super.init(bundle);
+        Analytics.getInstance().onEvent("ride_enter_event");
+        EasyRecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null) {
+            Context context = recyclerView.getContext();
+            int dpToPx = q_2.b(context, 4);
+            Context context2 = recyclerView.getContext();
+            recyclerView.setPaddingRelative(dpToPx, 0, q_2.b(context2, 4), 0);
+            // This grid manager replaces any layout manager already set on the same view,
+            // including the staggered one from setLayout.
+            recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
+            Context context3 = recyclerView.getContext();
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, q_2.b(context3, 12), true));
+            Context context4 = recyclerView.getContext();
+            // The adapter is only created when the recycler view exists. Other callbacks use it
+            // without a null check.
+            RideHonorAdapter rideHonorAdapter = new RideHonorAdapter(context4, this, 2);
+            rideHonorAdapter.setOnItemClickListener(this);
+            this.adapter = rideHonorAdapter;
+            recyclerView.setAdapter(rideHonorAdapter);
+        }
+        RideHonorPresenter rideHonorPresenter = new RideHonorPresenter(this);
+        rideHonorPresenter.fetchList();
+        this.presenter = rideHonorPresenter;
+    }
+
+    @Override
+    public void onUseItem(int position, RideBean data) {
+        if (data instanceof RideHonorBean) {
+            // Only an owned item that is not already in use triggers an equip request. The click
+            // event is logged either way.
+            if (((RideHonorBean) data).getIn_use() == 0 && ((RideHonorBean) data).getOwner() == 1) {
+                this.presenter.equip(data.getJoin_carton_id());
+            }
+            Analytics.getInstance().onEvent("ride_item_click_event");
+        }
+    }
+
+    @Override
+    public void onUseResult(int id, BaseResponse baseResponse) {
+        // The equipped id gets in_use 1 and any other item in use goes back to 0, so only the
+        // matching id stays in use.
+        List<RideBean> allData = this.adapter.getAllData();
+        for (RideBean rideBean : allData) {
+            if (rideBean instanceof RideHonorBean) {
+                RideHonorBean rideHonorBean = (RideHonorBean) rideBean;
+                if (id == rideBean.getJoin_carton_id()) {
+                    rideHonorBean.setIn_use(1);
+                } else if (rideHonorBean.getIn_use() == 1) {
+                    rideHonorBean.setIn_use(0);
+                }
+                this.adapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    @Override
+    public void onDownloadFinished(int id) {
+        List<RideBean> allData = this.adapter.getAllData();
+        // Every item with this carton id is marked downloaded, which lets onItemClick play it.
+        for (int position = 0; position < allData.size(); position++) {
+            RideBean rideBean = allData.get(position);
+            if (rideBean.getJoin_carton_id() == id) {
+                rideBean.setDownload_statues(1);
+                this.adapter.notifyItemChanged(position);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Ending the tracker stops any audio started by a join animation still running.
+        this.presenter.onDestroy();
+        SessionTracker.Companion.getInstance().end();
+    }
+
+    @Override
+    public void onError(String message, Throwable throwable) {
+        Logger.log(message);
+        Logger.log(throwable != null ? throwable.getMessage() : null);
+        // The error view replaces the content only when nothing is loaded. A failed load-more
+        // keeps the existing list.
+        if (this.adapter.getAllData().isEmpty()) {
+            WarningView warningView = getWarningView();
+            if (warningView != null) {
+                warningView.showError();
+            }
+        }
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        List<RideBean> allData = this.adapter.getAllData();
+        RideBean rideBean = (RideBean) r.t(allData, position);
+        // A null result means no item to act on, so nothing happens.
+        if (rideBean != null) {
+            // Items not yet downloaded (status 0) do not play.
+            if (rideBean.getDownload_statues() != 0) {
+                playJoinAnim(rideBean.getJoin_carton_id());
+            }
+            Analytics.getInstance().onEvent("ride_play_click_event");
+        }
+    }
+
+    @Override
+    public void onLoadMore() {
+        this.presenter.loadMore();
+    }
+
+    @Override
+    public void onRemuseLoad() {
+        this.presenter.fetchList();
+    }
+
+    @Override
+    public void setLayout() {
+        o.a.a.c_2 viewFactories = o.a.a.c_2.h_3;
+        l_2<Context, _RelativeLayout> relativeLayoutFactory = viewFactories.f();
+        o.a.a.x.a internals = o.a.a.x.a.a;
+        View invoke = relativeLayoutFactory.e(internals.h(this, 0));
+        _RelativeLayout relativeLayout = (_RelativeLayout) invoke;
+        YSToolBarView toolbarView = new YSToolBarView(internals.h(internals.e(relativeLayout), 0));
+        toolbarView.getTitle().setText(R.string.mall_ride);
+        // 8 is View.GONE: the toolbar divider is hidden.
+        toolbarView.getToolbarLine().setVisibility(8);
+        internals.b(relativeLayout, toolbarView);
+        int toolbarWidth = o_2.a();
+        int toolbarHeight = o_2.b();
+        toolbarView.setLayoutParams(new RelativeLayout.LayoutParams(toolbarWidth, toolbarHeight));
+        View invoke2 = (View) viewFactories.a().e(internals.h(internals.e(relativeLayout), 0));
+        _FrameLayout frameLayout = (_FrameLayout) invoke2;
+        EasyRecyclerView easyRecyclerView = new EasyRecyclerView(internals.h(internals.e(frameLayout), 0));
+        easyRecyclerView.setId(R.id.recyclerview);
+        t.a(easyRecyclerView, o.a.a.r.a(16316664));
+        // Two columns, vertical orientation. init later swaps this for a GridLayoutManager.
+        easyRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        internals.b(frameLayout, easyRecyclerView);
+        easyRecyclerView.setLayoutParams(new FrameLayout.LayoutParams(o_2.a(), o_2.a()));
+        setRecyclerView(easyRecyclerView);
+        WarningView warningView = new WarningView(internals.h(internals.e(frameLayout), 0));
+        warningView.setId(R.id.warningview);
+        internals.b(frameLayout, warningView);
+        warningView.setLayoutParams(new FrameLayout.LayoutParams(o_2.a(), o_2.a()));
+        setWarningView(warningView);
+        internals.b(relativeLayout, invoke2);
+        RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(o_2.a(), o_2.a());
+        // Rule 3 is RelativeLayout.BELOW, so the list area starts under the view with id
+        // relative_toolbar_root.
+        frameParams.addRule(3, R.id.relative_toolbar_root);
+        invoke2.setLayoutParams(frameParams);
+        // The animation view is added last, so it is drawn over the toolbar and the list. It
+        // starts GONE.
+        SimpleDraweeView simpleDraweeView = new SimpleDraweeView(internals.h(internals.e(relativeLayout), 0));
+        simpleDraweeView.setVisibility(8);
+        internals.b(relativeLayout, simpleDraweeView);
+        simpleDraweeView.setLayoutParams(new RelativeLayout.LayoutParams(o_2.a(), o_2.a()));
+        this.joinAnimSdv = simpleDraweeView;
+        internals.a(this, invoke);
+    }
+
+    @Override
+    public void showLoading(int i) {
+        // Mode 0 shows the pull-to-refresh spinner and the warning view's loading state. Mode 1
+        // creates the loading dialog. Any other value does nothing.
+        if (i != 0) {
+            if (i == 1) {
+                this.loadingDialog = DialogUtils.createLoadingDialog(this);
+                return;
+            }
+            return;
+        }
+        EasyRecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null) {
+            recyclerView.setRefreshing(true);
+        }
+        WarningView warningView = getWarningView();
+        if (warningView != null) {
+            warningView.showLoading();
+        }
+    }
+
+    public final void playJoinAnim(final int cartonId) {
+        SimpleDraweeView simpleDraweeView = this.joinAnimSdv;
+        // A visible animation view means one is already playing, so the tap is ignored until it is
+        // hidden.
+        if (simpleDraweeView.getVisibility() == 0) {
+            return;
+        }
+        File file = new File(ResourceManager.getFilePath$default(ResourceManager.holder.getConfig(), cartonId, 0, 2, null));
+        // Without the local animation file nothing is shown, and the view stays hidden.
+        if (!FileUtils.exists(file)) {
+            return;
+        }
+        SimpleDraweeView simpleDraweeView2 = this.joinAnimSdv;
+        simpleDraweeView2.setVisibility(0);
+        simpleDraweeView2.setController(Fresco.newDraweeControllerBuilder().setUri("file://" + file.getPath())
+                .setControllerListener(new BaseControllerListener<ImageInfo>() {
+            @Override
+            public void onFailure(String id, Throwable throwable) {
+                // If decoding fails, the view is hidden again so later taps can play.
+                getJoinAnimSdv(RideHonorActivity.this).setVisibility(8);
+            }
+
+            @Override
+            public void onFinalImageSet(String id, ImageInfo imageInfo, final Animatable animatable) {
+                ResourceManager.ResourceHolder holder = ResourceManager.holder;
+                // The audio plays only when its own file exists. The animation plays either way.
+                if (FileUtils.isFileExists(holder.getConfig().getAudioPath(cartonId))) {
+                    SessionTracker.start$default(SessionTracker.Companion.getInstance(),
+                            holder.getConfig().getAudioPath(cartonId), false, 2, null);
+                }
+                if (animatable != null) {
+                    animatable.start();
+                }
+                long loopDurationMs;
+                if (animatable instanceof AnimatedDrawable2) {
+                    loopDurationMs = ((AnimatedDrawable2) animatable).getLoopDurationMs();
+                } else {
+                    loopDurationMs = 0L;
+                }
+                // With a known loop length, the view hides after exactly one loop. Otherwise it
+                // hides at once.
+                if (loopDurationMs > 0L) {
+                    // Hide the view again once one loop of the animation has played.
+                    getJoinAnimSdv(RideHonorActivity.this).postDelayed(new Runnable() {
+                        @Override
+                        public final void run() {
+                            // The delay can outlast the activity, so nothing is touched once it is
+                            // destroyed.
+                            if (RideHonorActivity.this.isDestroyed()) {
+                                return;
+                            }
+                            SessionTracker.Companion.getInstance().end();
+                            getJoinAnimSdv(RideHonorActivity.this).setVisibility(8);
+                            if (animatable != null) {
+                                animatable.stop();
+                            }
+                        }
+                    }, loopDurationMs);
+                } else {
+                    getJoinAnimSdv(RideHonorActivity.this).setVisibility(8);
+                    if (animatable != null) {
+                        animatable.stop();
+                    }
+                }
+            }
+        }).build());
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public View _$_findCachedViewById(int i) {
+        // The cache map is created on first use.
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        // Misses are stored as null, so an id that is not found is looked up again on the next
+        // call.
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+}

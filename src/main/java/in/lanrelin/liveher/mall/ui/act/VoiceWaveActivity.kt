@@ -1,0 +1,319 @@
+package `in`.lanrelin.liveher.mall.ui.act
+
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
+import androidx.recyclerview.widget.GridLayoutManager
+
+import b.n.a.c_2
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
+
+import app.core.common.analytics.Analytics
+import app.core.common.base.activity.BaseActivity
+import app.core.common.listener.OnItemClickListener
+import app.core.common.log.AppLog
+import app.core.common.mall.event.VoiceSourceEvent
+import app.core.common.mall.presenter.VoiceWavePresenter
+import app.core.common.mall.ui.adapter.VoiceWaveAdapter
+import app.core.common.mall.ui.view.VoiceWaveView
+import app.core.common.util.Logger
+import app.core.common.util.PropertyResolver
+import app.core.common.widget.GridSpacingItemDecoration
+import app.core.common.widget.dialog.DialogUtils
+
+import `in`.lanrelin.liveher.mall.R
+import `in`.lanrelin.liveher.mall.model.VoiceWaveMineBean
+import `in`.lanrelin.liveher.mall.model.VoiceWaveMineResponse
+import `in`.lanrelin.liveher.model.response.BaseResponse
+import `in`.lanrelin.liveher.widget.YSToolBarView
+
+import org.greenrobot.eventbus.EventBus
+import org.jetbrains.anko.backgroundColor
+import org.jetbrains.anko.constraint.layout._ConstraintLayout
+import org.jetbrains.anko.constraint.layout.constraintLayout
+import org.jetbrains.anko.custom.ankoView
+import org.jetbrains.anko.dip
+import org.jetbrains.anko.imageView
+import org.jetbrains.anko.opaque
+import org.jetbrains.anko.sdk27.coroutines.onClick
+
+import java.io.File
+
+class VoiceWaveActivity :BaseActivity() , VoiceWaveView,
+    OnItemClickListener<VoiceWaveMineBean> {
+    lateinit var adapter: VoiceWaveAdapter
+    lateinit var presenter: VoiceWavePresenter
+    /**
+     * Stays null until showLoading is called with a non-zero type.
+     */
+    private var loadingDialog: c_2?=null
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
+
+        val toolBarView = findViewById<YSToolBarView>(R.id.relative_toolbar_root)
+        toolBarView.title.setText(R.string.mall_voice_wave)
+        toolBarView.apply {
+            toolbarLine.visibility=View.GONE
+
+        }
+
+        getRecyclerView()?.apply {
+            backgroundColor= 0xf6f8fb.opaque
+            setPaddingRelative(dip(4),0,dip(4),0)
+            setLayoutManager(GridLayoutManager(context,2))
+            // Two columns with 12 dp spacing, matching the span count of the grid manager.
+            addItemDecoration(GridSpacingItemDecoration(2,dip(12),true))
+            val waveAdapter= VoiceWaveAdapter(context)
+            waveAdapter.setOnItemClickListener(this@VoiceWaveActivity)
+            this@VoiceWaveActivity.adapter=waveAdapter
+            setAdapter(waveAdapter)
+        }
+        presenter= VoiceWavePresenter(this).apply { fetchList() }
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter.onDestroy()
+    }
+
+    override fun showLoading(type: Int) {
+        // Type 0 uses the list's pull-to-refresh indicator; any other type shows a dialog.
+        if (type!=0){
+            loadingDialog=DialogUtils.showLoadingDialog(this)
+        }else{
+            getRecyclerView()?.setRefreshing(true)
+        }
+    }
+
+    override fun hideLoading() {
+        // Both indicators are cleared because the type used in showLoading is not known here.
+        getRecyclerView()?.setRefreshing(false)
+        loadingDialog?.dismiss()
+    }
+
+    override fun onRefresh() {
+        presenter.fetchList()
+
+    }
+
+    override fun onError(message: String?, throwable: Throwable?) {
+        Logger.e(message)
+        Logger.e(throwable?.message)
+        // The error view replaces the list only when nothing has loaded yet; otherwise the rows
+        // already shown stay.
+        if (adapter.allData.isEmpty()){
+            getWarningView()?.showError()
+        }
+    }
+
+    override fun onLoadMore() {
+        presenter.loadMore()
+    }
+
+    override fun onRemuseLoad() {
+        presenter.fetchList()
+
+    }
+
+    override fun fetchedData(isFist: Boolean, result: VoiceWaveMineResponse) {
+        val data=result.data
+        adapter.addAll(data.list)
+        // An empty nextUrl means there is no further page, so load-more is stopped.
+        if (data.nextUrl.isNotEmpty()){
+            setMoreLayout(adapter)
+        }else{
+            stopMoreLayout(adapter)
+        }
+
+    }
+
+    override fun innerClick(position: Int, t: VoiceWaveMineBean, v: View) {
+        // Only rows with status 0 start a selection, so tapping the current choice sends no
+        // request.
+        if (t.status==0)
+            presenter.select(t.voice_id)
+    }
+
+    /**
+     * Exactly one row ends with status 1, the one whose voice_id matches id; every other row is
+     * reset to 0. The event is posted only for the matching row.
+     */
+    override fun onStatusUpdated(id: Int, baseResponse: BaseResponse) {
+        adapter.allData.forEach{
+            (it as VoiceWaveMineBean).status= if (it.voice_id==id){
+                EventBus.getDefault().post(VoiceSourceEvent(it.source_url))
+
+                1
+            }else
+
+                0
+        }
+
+        // The whole list is refreshed because any row's status may have changed in the loop above.
+        adapter.notifyDataSetChanged()
+    }
+
+
+    override fun onItemClick(position: Int) {
+        // getOrNull makes a position outside the list do nothing instead of throwing.
+        val data=adapter.allData.getOrNull(position)
+        if (data != null) {
+            // The root must exist as a constraint layout, or !! throws. Each click adds a new
+            // overlay that stays until it is tapped.
+            val rootView=findViewById<_ConstraintLayout>(R.id.constraint_easyrecyclearview_root)!!
+            rootView.apply {
+                //创建容器
+                constraintLayout {
+                    //点击后移除容器
+                    onClick { rootView.removeView(this@constraintLayout) }
+                    // Half-transparent black; alpha 0x80 is about 50%.
+                    backgroundColor=Color.parseColor("#80000000")
+
+                    //创建效果播放控件
+                    ankoView({ SVGAImageView(it) }, theme = 0) {
+                        val svgaView=this
+                        // The effect is fetched as a File so the SVGA parser can read it as a
+                        // stream. The trailing true passed to decodeFromInputStream asks it to
+                        // close that stream when done.
+                        Glide.with(svgaView.context)
+                            .asFile()
+                            .load(data.source_url)
+                            .into(object : CustomViewTarget<SVGAImageView,File>(svgaView){
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    AppLog.log("onLoadFailed")
+                                }
+
+                                override fun onResourceCleared(placeholder: Drawable?) {
+                                    AppLog.log("onResourceCleared")
+                                }
+
+                                override fun onResourceReady(resource: File, transition: Transition<in File>?) {
+                                    AppLog.log("onResourceReady")
+                                    val parser=SVGAParser(svgaView.context)
+                                    parser.decodeFromInputStream(resource.inputStream(),"",object : SVGAParser.ParseCompletion{
+                                        override fun onComplete(videoItem: SVGAVideoEntity) {
+                                            svgaView.setCallback(object : SVGACallback {
+                                                override fun onFinished() {
+                                                    AppLog.log("onFinished")
+                                                }
+                                                override fun onRepeat() {
+                                                    AppLog.log("onRepeat")
+
+                                                }
+                                                override fun onPause() {
+                                                    AppLog.log("onPause")
+
+                                                }
+                                                override fun onStep(frame: Int, percentage: Double) {
+
+                                                }
+                                            } )
+                                            val dr = SVGADrawable(videoItem)
+                                            svgaView.setImageDrawable(dr)
+                                            svgaView.startAnimation()
+                                        }
+                                        override fun onError() {
+
+                                            AppLog.log("onError")
+                                        }
+                                    },true)
+                                }
+                            })
+                    }.lparams(0,0) {
+                        startToStart=PARENT_ID
+                        endToEnd=PARENT_ID
+                        topToTop=PARENT_ID
+                        bottomToBottom=PARENT_ID
+                        matchConstraintPercentWidth=0.5f
+                        // Width is set as a share of the parent and the ratio makes height equal
+                        // width. For example, in a 1080 px wide root the animation is 540 x 540
+                        // and centred.
+                        dimensionRatio="H,1:1"
+                    }
+
+                    //头像
+                    val avatarView=imageView().lparams(0,0) {
+                        startToStart=PARENT_ID
+                        endToEnd=PARENT_ID
+                        topToTop=PARENT_ID
+                        bottomToBottom=PARENT_ID
+                        // The avatar is added after the animation, so it draws on top of it. In a
+                        // 1080 px root it is about 356 x 356, centred over the 540 px animation.
+                        matchConstraintPercentWidth=0.33f
+                        dimensionRatio="H,1:1"
+                    }
+                    val o = PropertyResolver.get(this, "head", "")
+
+                    val manager=Glide.with(this@VoiceWaveActivity)
+                    // The head value must be a String, Int, File or Uri; any other type throws
+                    // here. Only a String counts as an image download.
+                    val model: Comparable<*> = when (o) {
+                        is String -> {
+                            Analytics.getInstance().onEvent("DownloadImageEvent")
+                            o
+                        }
+                        is Int -> o
+                        is File -> o
+                        is Uri -> o
+                        else -> throw Exception("unknow type")
+                    }
+                    manager.load(model)
+                        .apply(RequestOptions().circleCrop().placeholder(R.drawable.avatar_nor))
+                        .addListener(object : RequestListener<Drawable> {
+                            override fun onLoadFailed(
+                                e: GlideException?,
+                                model: Any?,
+                                target: Target<Drawable>?,
+                                isFirstResource: Boolean
+                            ): Boolean {
+                                // A failure is counted only for a non-empty String source.
+                                // Returning false lets Glide still apply the placeholder and error
+                                // handling to the view.
+                                if (o is String&&!TextUtils.isEmpty(o)){
+                                    Analytics.getInstance().onEvent("DownloadImageFailure")
+                                }
+
+                                return false
+                            }
+
+                            override fun onResourceReady(
+                                resource: Drawable?,
+                                model: Any?,
+                                target: Target<Drawable>?,
+                                dataSource: DataSource?,
+                                isFirstResource: Boolean
+                            ): Boolean {
+
+                                return false
+                            }
+                        }).into(avatarView)
+                }.lparams(0,0) {
+                    // The overlay covers the whole root so any tap on it closes it.
+                    startToStart=PARENT_ID
+                    endToEnd=PARENT_ID
+                    topToTop=PARENT_ID
+                    bottomToBottom=PARENT_ID
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package `in`.lanrelin.liveher.mall.viewmodel
+
+import androidx.lifecycle.ViewModel
+import `in`.lanrelin.liveher.expansion.toJson
+import `in`.lanrelin.liveher.expansion.toastShort
+import `in`.lanrelin.liveher.mall.https.HttpUrls
+import `in`.lanrelin.liveher.mall.model.BuyRoomLockResponse
+import `in`.lanrelin.liveher.mall.model.RoomLockBean
+import `in`.lanrelin.liveher.mall.model.RoomLockResponse
+import `in`.lanrelin.liveher.mall.model.StoreFlowModel
+import `in`.lanrelin.liveher.net.perser.BaseParser
+import `in`.lanrelin.liveher.net.request.BaseNetRequest
+import `in`.lanrelin.liveher.net.request.OKGoRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class RoomLockViewModel : ViewModel() {
+
+    val mFlow = MutableStateFlow(StoreFlowModel())
+
+    /**
+     * The request objects are built on first use, not when the ViewModel is created.
+     */
+    private val requestList: BaseNetRequest<RoomLockResponse> by lazy {
+        OKGoRequest(BaseParser(RoomLockResponse::class.java))
+    }
+
+    private val requestBuy: BaseNetRequest<BuyRoomLockResponse> by lazy {
+        OKGoRequest(BaseParser(BuyRoomLockResponse::class.java))
+    }
+
+    fun fetchList() {
+        requestList.post3(HttpUrls.ROOM_LOCK_LIST, null,
+            { result ->
+                mFlow.update { it.copy(list = result.data.list.toMutableList(), state = 5, validDays = result.data.vaild_days) }
+            },
+            {
+                mFlow.update { it.copy(state = 2) }
+            }
+        )
+    }
+
+    fun buy(data: RoomLockBean) {
+        mFlow.update { it.copy(state = 1) }
+        // State 1 is set before the request, and the failure callback only shows a toast, so state
+        // is left at 1.
+        requestBuy.post3(
+            HttpUrls.BUY_ROOM_LOCK, toJson {
+                put("pid", data.pid)
+                put("days", data.days)
+                put("diamonds", data.diamonds)
+                put("statType", 11)
+            },
+            { result ->
+                val validDays = result.data.vaild_days
+                // A purchase updates validDays but keeps the current list.
+                mFlow.update { it.copy(state = 5, validDays = validDays) }
+            },
+            {
+                toastShort(it)
+            }
+        )
+    }
+}

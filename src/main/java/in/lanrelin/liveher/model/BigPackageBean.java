@@ -1,0 +1,32 @@
+package in.lanrelin.liveher.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.Serializable;
+
+/**
+ * Both fields start as empty strings. The class is Serializable without a declared
+ * serialVersionUID, so adding or removing fields changes its computed serial form.
+ */
+public final class BigPackageBean implements Serializable {
+    private String productId = "";
+    private String price = "";
+
+    public final String getPrice() {
+        return this.price;
+    }
+
+    public final String getProductId() {
+        return this.productId;
+    }
+
+    public final void setPrice(String price) {
+        Intrinsics.c(price, "<set-?>");
+        this.price = price;
+    }
+
+    public final void setProductId(String productId) {
+        Intrinsics.c(productId, "<set-?>");
+        this.productId = productId;
+    }
+}

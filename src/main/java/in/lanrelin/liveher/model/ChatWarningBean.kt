@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.model
+
+/**
+ * Holds no fields; its type alone marks it among MsgType items.
+ */
+class ChatWarningBean : MsgType

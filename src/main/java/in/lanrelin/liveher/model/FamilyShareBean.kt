@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.model
+
+/**
+ * 家族分享数据
+ */
+class FamilyShareBean : ShareBean()

@@ -1,0 +1,19 @@
+package in.lanrelin.liveher.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The field starts with an instance instead of null. The setter replaces the whole instance.
+ */
+public final class IdentityManager {
+    private Default Default = new Default(null, null, null, 7, null);
+
+    public final Default getDefault() {
+        return this.Default;
+    }
+
+    public final void setDefault(Default aDefault) {
+        Intrinsics.c(aDefault, "<set-?>");
+        this.Default = aDefault;
+    }
+}

@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.model.request
+
+/**
+ * Empty and open, so request types can share one common supertype.
+ */
+open class BaseRequest

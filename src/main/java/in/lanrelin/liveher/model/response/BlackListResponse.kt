@@ -1,0 +1,3 @@
+package `in`.lanrelin.liveher.model.response
+
+data class BlackListResponse(var data:BlackList= BlackList()) : BaseResponse()

@@ -1,0 +1,3 @@
+package `in`.lanrelin.liveher.model.response
+
+data class CheckCrushLikeData(val likeUnread: Int = 0)

@@ -1,0 +1,3 @@
+package `in`.lanrelin.liveher.model.response
+
+data class CheckCrushLikeResponse(val data: CheckCrushLikeData = CheckCrushLikeData()) : BaseResponse()

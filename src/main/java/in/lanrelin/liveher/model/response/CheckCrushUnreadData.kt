@@ -1,0 +1,3 @@
+package `in`.lanrelin.liveher.model.response
+
+data class CheckCrushUnreadData(val unreadCount: Int = 0)

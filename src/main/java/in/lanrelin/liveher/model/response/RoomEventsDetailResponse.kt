@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.model.response
+
+/**
+ * Omitting data gives an empty RoomEventDetail instead of null.
+ */
+data class RoomEventsDetailResponse(val data: RoomEventDetail = RoomEventDetail()) : BaseResponse()

@@ -1,0 +1,3 @@
+package `in`.lanrelin.liveher.model.response
+
+class SendGreetMsgResponse

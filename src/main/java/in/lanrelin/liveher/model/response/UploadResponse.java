@@ -1,0 +1,13 @@
+package in.lanrelin.liveher.model.response;
+
+public class UploadResponse extends BaseResponse {
+
+    /**
+     * data is public and null until assigned, so check it before reading url.
+     */
+    public Upload data;
+
+    public static class Upload {
+        public String url;
+    }
+}

@@ -1,0 +1,20 @@
+package `in`.lanrelin.liveher.moments.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+
+import `in`.lanrelin.liveher.model.TopicItem
+import `in`.lanrelin.liveher.moments.holder.TopicRelatedHolder
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
+
+/**
+ * Every row uses TopicRelatedHolder; viewType is ignored, so the list has one row layout.
+ */
+class RelatedTopicAdapter(context: Context) :
+    RecyclerArrayAdapter<TopicItem>(context) {
+    override fun OnCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        return TopicRelatedHolder(parent)
+    }
+
+}

@@ -1,0 +1,616 @@
+package in.lanrelin.liveher.moments.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.view.MomentListCommentView;
+import in.lanrelin.liveher.moments.view.TextViewWithClick;
+import in.lanrelin.liveher.widget.DoubleLikeView;
+import in.lanrelin.liveher.widget.FrameAvatar2View;
+import in.lanrelin.liveher.widget.HelveticaMediumTextView;
+import in.lanrelin.liveher.widget.HelveticaNeueTextView;
+import in.lanrelin.liveher.widget.NineImgLayout;
+import in.lanrelin.liveher.widget.TycoonView;
+
+/**
+ * Holds direct references to every view of R.layout.item_moments_list_pic that carries an ID, so
+ * callers skip repeated findViewById walks. Every field is non-null, because an instance exists
+ * only after bind has found all of them, and the references never change for the life of this
+ * object.
+ */
+public final class ItemMomentsListPicBinding implements ViewBinding {
+  /**
+   * The top-level ConstraintLayout of the layout. It is reachable only through getRoot, while the
+   * child views are public final fields.
+   */
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imgAnim;
+
+  @NonNull
+  public final ImageView imgCountryFlag;
+
+  @NonNull
+  public final ImageView imgGender;
+
+  @NonNull
+  public final ImageView imgGitfIcon;
+
+  @NonNull
+  public final FrameAvatar2View imgHead;
+
+  @NonNull
+  public final ImageView imgHot;
+
+  @NonNull
+  public final ImageView imgMenu;
+
+  @NonNull
+  public final ImageView imgMomentsComment;
+
+  @NonNull
+  public final ImageView imgMomentsLike;
+
+  @NonNull
+  public final View imgMomentsPoint;
+
+  @NonNull
+  public final ImageView imgMomentsPublic;
+
+  @NonNull
+  public final ImageView imgMomentsRepost;
+
+  @NonNull
+  public final TycoonView imgVip;
+
+  @NonNull
+  public final ImageView ivHead1;
+
+  @NonNull
+  public final ImageView ivHead2;
+
+  @NonNull
+  public final ImageView ivHead3;
+
+  @NonNull
+  public final ImageView ivHeadGift1;
+
+  @NonNull
+  public final ImageView ivHeadGift2;
+
+  @NonNull
+  public final ImageView ivHeadGift3;
+
+  @NonNull
+  public final ConstraintLayout layoutGift;
+
+  @NonNull
+  public final View layoutInfo;
+
+  @NonNull
+  public final NineImgLayout layoutNineImg;
+
+  @NonNull
+  public final ConstraintLayout layoutUser;
+
+  @NonNull
+  public final LinearLayout layoutUserInfo;
+
+  @NonNull
+  public final LinearLayout mEnter;
+
+  @NonNull
+  public final ImageView mEnterIcon;
+
+  @NonNull
+  public final DoubleLikeView mLikeView;
+
+  @NonNull
+  public final ImageView mTopBg;
+
+  @NonNull
+  public final ImageView mTopicArrow;
+
+  @NonNull
+  public final ImageView mTopicIcon;
+
+  @NonNull
+  public final HelveticaMediumTextView mTopicName;
+
+  @NonNull
+  public final ImageView mTopicRoleView;
+
+  @NonNull
+  public final ConstraintLayout mTopicView;
+
+  @NonNull
+  public final HelveticaMediumTextView tvEnterText;
+
+  @NonNull
+  public final TextView tvFollow;
+
+  @NonNull
+  public final TextView tvOfficial;
+
+  @NonNull
+  public final HelveticaNeueTextView txtGiftFirst;
+
+  @NonNull
+  public final HelveticaMediumTextView txtGiftText;
+
+  @NonNull
+  public final HelveticaMediumTextView txtGifted;
+
+  @NonNull
+  public final HelveticaMediumTextView txtMomentsComment;
+
+  @NonNull
+  public final TextViewWithClick txtMomentsContent;
+
+  @NonNull
+  public final HelveticaMediumTextView txtMomentsLike;
+
+  @NonNull
+  public final HelveticaMediumTextView txtMomentsRepost;
+
+  @NonNull
+  public final HelveticaNeueTextView txtMore;
+
+  @NonNull
+  public final HelveticaMediumTextView txtName;
+
+  @NonNull
+  public final HelveticaNeueTextView txtTime;
+
+  @NonNull
+  public final MomentListCommentView viewComment;
+
+  /**
+   * Private, so bind is the only way to build an instance, which keeps the non-null promise on
+   * every field. Arguments must follow the field order exactly. Many of them are ImageView, so a
+   * swap would still compile but wire the wrong view.
+   */
+  private ItemMomentsListPicBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgAnim,
+      @NonNull ImageView imgCountryFlag, @NonNull ImageView imgGender,
+      @NonNull ImageView imgGitfIcon, @NonNull FrameAvatar2View imgHead, @NonNull ImageView imgHot,
+      @NonNull ImageView imgMenu, @NonNull ImageView imgMomentsComment,
+      @NonNull ImageView imgMomentsLike, @NonNull View imgMomentsPoint,
+      @NonNull ImageView imgMomentsPublic, @NonNull ImageView imgMomentsRepost,
+      @NonNull TycoonView imgVip, @NonNull ImageView ivHead1, @NonNull ImageView ivHead2,
+      @NonNull ImageView ivHead3, @NonNull ImageView ivHeadGift1, @NonNull ImageView ivHeadGift2,
+      @NonNull ImageView ivHeadGift3, @NonNull ConstraintLayout layoutGift, @NonNull View layoutInfo,
+      @NonNull NineImgLayout layoutNineImg, @NonNull ConstraintLayout layoutUser,
+      @NonNull LinearLayout layoutUserInfo, @NonNull LinearLayout mEnter,
+      @NonNull ImageView mEnterIcon, @NonNull DoubleLikeView mLikeView, @NonNull ImageView mTopBg,
+      @NonNull ImageView mTopicArrow, @NonNull ImageView mTopicIcon,
+      @NonNull HelveticaMediumTextView mTopicName, @NonNull ImageView mTopicRoleView,
+      @NonNull ConstraintLayout mTopicView, @NonNull HelveticaMediumTextView tvEnterText,
+      @NonNull TextView tvFollow, @NonNull TextView tvOfficial,
+      @NonNull HelveticaNeueTextView txtGiftFirst, @NonNull HelveticaMediumTextView txtGiftText,
+      @NonNull HelveticaMediumTextView txtGifted, @NonNull HelveticaMediumTextView txtMomentsComment,
+      @NonNull TextViewWithClick txtMomentsContent, @NonNull HelveticaMediumTextView txtMomentsLike,
+      @NonNull HelveticaMediumTextView txtMomentsRepost, @NonNull HelveticaNeueTextView txtMore,
+      @NonNull HelveticaMediumTextView txtName, @NonNull HelveticaNeueTextView txtTime,
+      @NonNull MomentListCommentView viewComment) {
+    this.rootView = rootView;
+    this.imgAnim = imgAnim;
+    this.imgCountryFlag = imgCountryFlag;
+    this.imgGender = imgGender;
+    this.imgGitfIcon = imgGitfIcon;
+    this.imgHead = imgHead;
+    this.imgHot = imgHot;
+    this.imgMenu = imgMenu;
+    this.imgMomentsComment = imgMomentsComment;
+    this.imgMomentsLike = imgMomentsLike;
+    this.imgMomentsPoint = imgMomentsPoint;
+    this.imgMomentsPublic = imgMomentsPublic;
+    this.imgMomentsRepost = imgMomentsRepost;
+    this.imgVip = imgVip;
+    this.ivHead1 = ivHead1;
+    this.ivHead2 = ivHead2;
+    this.ivHead3 = ivHead3;
+    this.ivHeadGift1 = ivHeadGift1;
+    this.ivHeadGift2 = ivHeadGift2;
+    this.ivHeadGift3 = ivHeadGift3;
+    this.layoutGift = layoutGift;
+    this.layoutInfo = layoutInfo;
+    this.layoutNineImg = layoutNineImg;
+    this.layoutUser = layoutUser;
+    this.layoutUserInfo = layoutUserInfo;
+    this.mEnter = mEnter;
+    this.mEnterIcon = mEnterIcon;
+    this.mLikeView = mLikeView;
+    this.mTopBg = mTopBg;
+    this.mTopicArrow = mTopicArrow;
+    this.mTopicIcon = mTopicIcon;
+    this.mTopicName = mTopicName;
+    this.mTopicRoleView = mTopicRoleView;
+    this.mTopicView = mTopicView;
+    this.tvEnterText = tvEnterText;
+    this.tvFollow = tvFollow;
+    this.tvOfficial = tvOfficial;
+    this.txtGiftFirst = txtGiftFirst;
+    this.txtGiftText = txtGiftText;
+    this.txtGifted = txtGifted;
+    this.txtMomentsComment = txtMomentsComment;
+    this.txtMomentsContent = txtMomentsContent;
+    this.txtMomentsLike = txtMomentsLike;
+    this.txtMomentsRepost = txtMomentsRepost;
+    this.txtMore = txtMore;
+    this.txtName = txtName;
+    this.txtTime = txtTime;
+    this.viewComment = viewComment;
+  }
+
+  /**
+   * Returns the same view that was passed to bind. This is the view to add to a container or hold
+   * for the list item.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's own layout_width, layout_height and margins are ignored
+   * by the inflater. They only take effect once a container supplies LayoutParams.
+   */
+  @NonNull
+  public static ItemMomentsListPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent is used only to build LayoutParams for the root. Attaching is a separate addView,
+   * so the returned binding always wraps the inflated layout itself, never the parent. Pass false
+   * when the container adds its children on its own; adding a view that already has a parent
+   * throws.
+   */
+  @NonNull
+  public static ItemMomentsListPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always false here; attaching, if requested, happens just below.
+    View root = inflater.inflate(R.layout.item_moments_list_pic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Binding runs after attaching, so if an ID is missing the exception is thrown with the root
+    // already added to parent.
+    return bind(root);
+  }
+
+  /**
+   * Binds a view that was already inflated from this layout. The lookups search the descendants of
+   * rootView, not rootView itself. rootView must be a ConstraintLayout holding every ID below.
+   * Otherwise this throws a NullPointerException for the first absent ID, or a ClassCastException
+   * when the root is cast at construction.
+   */
+  @NonNull
+  public static ItemMomentsListPicBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // The labeled block is the single failure exit. Any null lookup breaks out, skipping the
+    // constructor, and control falls through to the throw. Checks run in field order, so when
+    // several IDs are absent only the first is reported.
+    missingId: {
+      // id is reassigned before each lookup. After a break it still names the view that failed,
+      // which the message below relies on.
+      id = R.id.imgAnim;
+      ImageView imgAnim = ViewBindings.findChildViewById(rootView, id);
+      if (imgAnim == null) {
+        break missingId;
+      }
+
+      id = R.id.imgCountryFlag;
+      ImageView imgCountryFlag = ViewBindings.findChildViewById(rootView, id);
+      if (imgCountryFlag == null) {
+        break missingId;
+      }
+
+      id = R.id.imgGender;
+      ImageView imgGender = ViewBindings.findChildViewById(rootView, id);
+      if (imgGender == null) {
+        break missingId;
+      }
+
+      id = R.id.imgGitfIcon;
+      ImageView imgGitfIcon = ViewBindings.findChildViewById(rootView, id);
+      if (imgGitfIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.imgHead;
+      // The lookup's result type comes from the assignment, so a view with this ID of another
+      // class fails here with a ClassCastException rather than returning null.
+      FrameAvatar2View imgHead = ViewBindings.findChildViewById(rootView, id);
+      if (imgHead == null) {
+        break missingId;
+      }
+
+      id = R.id.imgHot;
+      ImageView imgHot = ViewBindings.findChildViewById(rootView, id);
+      if (imgHot == null) {
+        break missingId;
+      }
+
+      id = R.id.imgMenu;
+      ImageView imgMenu = ViewBindings.findChildViewById(rootView, id);
+      if (imgMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.imgMomentsComment;
+      ImageView imgMomentsComment = ViewBindings.findChildViewById(rootView, id);
+      if (imgMomentsComment == null) {
+        break missingId;
+      }
+
+      id = R.id.imgMomentsLike;
+      ImageView imgMomentsLike = ViewBindings.findChildViewById(rootView, id);
+      if (imgMomentsLike == null) {
+        break missingId;
+      }
+
+      // Typed as plain View, so any view class carrying this ID satisfies the lookup. The same
+      // holds for layoutInfo.
+      id = R.id.imgMomentsPoint;
+      View imgMomentsPoint = ViewBindings.findChildViewById(rootView, id);
+      if (imgMomentsPoint == null) {
+        break missingId;
+      }
+
+      id = R.id.imgMomentsPublic;
+      ImageView imgMomentsPublic = ViewBindings.findChildViewById(rootView, id);
+      if (imgMomentsPublic == null) {
+        break missingId;
+      }
+
+      id = R.id.imgMomentsRepost;
+      ImageView imgMomentsRepost = ViewBindings.findChildViewById(rootView, id);
+      if (imgMomentsRepost == null) {
+        break missingId;
+      }
+
+      id = R.id.imgVip;
+      TycoonView imgVip = ViewBindings.findChildViewById(rootView, id);
+      if (imgVip == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHead1;
+      ImageView ivHead1 = ViewBindings.findChildViewById(rootView, id);
+      if (ivHead1 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHead2;
+      ImageView ivHead2 = ViewBindings.findChildViewById(rootView, id);
+      if (ivHead2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHead3;
+      ImageView ivHead3 = ViewBindings.findChildViewById(rootView, id);
+      if (ivHead3 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHeadGift1;
+      ImageView ivHeadGift1 = ViewBindings.findChildViewById(rootView, id);
+      if (ivHeadGift1 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHeadGift2;
+      ImageView ivHeadGift2 = ViewBindings.findChildViewById(rootView, id);
+      if (ivHeadGift2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHeadGift3;
+      ImageView ivHeadGift3 = ViewBindings.findChildViewById(rootView, id);
+      if (ivHeadGift3 == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutGift;
+      ConstraintLayout layoutGift = ViewBindings.findChildViewById(rootView, id);
+      if (layoutGift == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutInfo;
+      View layoutInfo = ViewBindings.findChildViewById(rootView, id);
+      if (layoutInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutNineImg;
+      NineImgLayout layoutNineImg = ViewBindings.findChildViewById(rootView, id);
+      if (layoutNineImg == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutUser;
+      ConstraintLayout layoutUser = ViewBindings.findChildViewById(rootView, id);
+      if (layoutUser == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutUserInfo;
+      LinearLayout layoutUserInfo = ViewBindings.findChildViewById(rootView, id);
+      if (layoutUserInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.mEnter;
+      LinearLayout mEnter = ViewBindings.findChildViewById(rootView, id);
+      if (mEnter == null) {
+        break missingId;
+      }
+
+      id = R.id.mEnterIcon;
+      ImageView mEnterIcon = ViewBindings.findChildViewById(rootView, id);
+      if (mEnterIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.mLikeView;
+      DoubleLikeView mLikeView = ViewBindings.findChildViewById(rootView, id);
+      if (mLikeView == null) {
+        break missingId;
+      }
+
+      id = R.id.mTopBg;
+      ImageView mTopBg = ViewBindings.findChildViewById(rootView, id);
+      if (mTopBg == null) {
+        break missingId;
+      }
+
+      id = R.id.mTopicArrow;
+      ImageView mTopicArrow = ViewBindings.findChildViewById(rootView, id);
+      if (mTopicArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.mTopicIcon;
+      ImageView mTopicIcon = ViewBindings.findChildViewById(rootView, id);
+      if (mTopicIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.mTopicName;
+      HelveticaMediumTextView mTopicName = ViewBindings.findChildViewById(rootView, id);
+      if (mTopicName == null) {
+        break missingId;
+      }
+
+      id = R.id.mTopicRoleView;
+      ImageView mTopicRoleView = ViewBindings.findChildViewById(rootView, id);
+      if (mTopicRoleView == null) {
+        break missingId;
+      }
+
+      id = R.id.mTopicView;
+      ConstraintLayout mTopicView = ViewBindings.findChildViewById(rootView, id);
+      if (mTopicView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvEnterText;
+      HelveticaMediumTextView tvEnterText = ViewBindings.findChildViewById(rootView, id);
+      if (tvEnterText == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFollow;
+      TextView tvFollow = ViewBindings.findChildViewById(rootView, id);
+      if (tvFollow == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOfficial;
+      TextView tvOfficial = ViewBindings.findChildViewById(rootView, id);
+      if (tvOfficial == null) {
+        break missingId;
+      }
+
+      id = R.id.txtGiftFirst;
+      HelveticaNeueTextView txtGiftFirst = ViewBindings.findChildViewById(rootView, id);
+      if (txtGiftFirst == null) {
+        break missingId;
+      }
+
+      id = R.id.txtGiftText;
+      HelveticaMediumTextView txtGiftText = ViewBindings.findChildViewById(rootView, id);
+      if (txtGiftText == null) {
+        break missingId;
+      }
+
+      id = R.id.txtGifted;
+      HelveticaMediumTextView txtGifted = ViewBindings.findChildViewById(rootView, id);
+      if (txtGifted == null) {
+        break missingId;
+      }
+
+      id = R.id.txtMomentsComment;
+      HelveticaMediumTextView txtMomentsComment = ViewBindings.findChildViewById(rootView, id);
+      if (txtMomentsComment == null) {
+        break missingId;
+      }
+
+      id = R.id.txtMomentsContent;
+      TextViewWithClick txtMomentsContent = ViewBindings.findChildViewById(rootView, id);
+      if (txtMomentsContent == null) {
+        break missingId;
+      }
+
+      id = R.id.txtMomentsLike;
+      HelveticaMediumTextView txtMomentsLike = ViewBindings.findChildViewById(rootView, id);
+      if (txtMomentsLike == null) {
+        break missingId;
+      }
+
+      id = R.id.txtMomentsRepost;
+      HelveticaMediumTextView txtMomentsRepost = ViewBindings.findChildViewById(rootView, id);
+      if (txtMomentsRepost == null) {
+        break missingId;
+      }
+
+      id = R.id.txtMore;
+      HelveticaNeueTextView txtMore = ViewBindings.findChildViewById(rootView, id);
+      if (txtMore == null) {
+        break missingId;
+      }
+
+      id = R.id.txtName;
+      HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
+      if (txtName == null) {
+        break missingId;
+      }
+
+      id = R.id.txtTime;
+      HelveticaNeueTextView txtTime = ViewBindings.findChildViewById(rootView, id);
+      if (txtTime == null) {
+        break missingId;
+      }
+
+      id = R.id.viewComment;
+      MomentListCommentView viewComment = ViewBindings.findChildViewById(rootView, id);
+      if (viewComment == null) {
+        break missingId;
+      }
+
+      // The argument order must match the constructor's parameter order; the compiler cannot catch
+      // swaps between fields of the same type. The cast fails if the layout's root is changed from
+      // ConstraintLayout.
+      return new ItemMomentsListPicBinding((ConstraintLayout) rootView, imgAnim, imgCountryFlag,
+          imgGender, imgGitfIcon, imgHead, imgHot, imgMenu, imgMomentsComment, imgMomentsLike,
+          imgMomentsPoint, imgMomentsPublic, imgMomentsRepost, imgVip, ivHead1, ivHead2, ivHead3,
+          ivHeadGift1, ivHeadGift2, ivHeadGift3, layoutGift, layoutInfo, layoutNineImg, layoutUser,
+          layoutUserInfo, mEnter, mEnterIcon, mLikeView, mTopBg, mTopicArrow, mTopicIcon, mTopicName,
+          mTopicRoleView, mTopicView, tvEnterText, tvFollow, tvOfficial, txtGiftFirst, txtGiftText,
+          txtGifted, txtMomentsComment, txtMomentsContent, txtMomentsLike, txtMomentsRepost, txtMore,
+          txtName, txtTime, viewComment);
+    }
+    // Turns the int ID into its readable package:type/entry name, ending in something like
+    // id/txtTime, so the message points at the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown so that a layout lacking a required ID never yields a partly filled binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

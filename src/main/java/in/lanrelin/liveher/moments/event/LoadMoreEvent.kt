@@ -1,0 +1,9 @@
+package `in`.lanrelin.liveher.moments.event
+
+/**
+ * Load more event
+ */
+class LoadMoreEvent(
+    val type: Int,
+    val loadMore: Boolean
+)

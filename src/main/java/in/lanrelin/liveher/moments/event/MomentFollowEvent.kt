@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.moments.event
+
+/**
+ * Follow event
+ */
+class MomentFollowEvent

@@ -1,0 +1,15 @@
+package `in`.lanrelin.liveher.moments.ui
+
+import `in`.lanrelin.liveher.moments.viewmodel.TopicProfileViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Same as map { it.loadMoreCount }: emits once per upstream model, repeats included.
+ */
+class CollectUi6Map(private val flow: Flow<TopicProfileViewModel.CategoryFlowModel>) : Flow<Int> {
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        flow.collect(CollectUi6MapCollector(collector))
+    }
+
+}

@@ -1,0 +1,13 @@
+package `in`.lanrelin.liveher.moments.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class MomentCreateTopicActivityCollectUiState3Collector(
+  private val activity: MomentCreateTopicActivity,
+) : FlowCollector<String> {
+  override suspend fun emit(value: String) {
+    activity.binding.mTopicName.setText(value)
+    // Rechecks the button after each new name.
+    activity.changeBtn()
+  }
+}

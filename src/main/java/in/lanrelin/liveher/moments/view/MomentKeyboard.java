@@ -1,0 +1,367 @@
+package in.lanrelin.liveher.moments.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import in.lanrelin.liveher.moments.R;
+
+import java.util.ArrayList;
+
+import q.a.b.d_2;
+
+import sj.keyboard.widget.AutoHeightLayout;
+import sj.keyboard.widget.EmoticonsEditText;
+import sj.keyboard.widget.EmoticonsFuncView;
+import sj.keyboard.widget.EmoticonsIndicatorView;
+import sj.keyboard.widget.EmoticonsToolBarView;
+import sj.keyboard.widget.FuncLayout;
+
+/**
+ * 功能描述：为朋友圈评论和回复自定义的输入键盘UI
+ */
+public class MomentKeyboard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.b_2,
+        EmoticonsToolBarView.c_2, EmoticonsEditText.a, FuncLayout.a {
+
+    public ImageView btnFace, btnPic, btnSend;
+    public MaskEditText etChat;
+    public RelativeLayout inputLayout;
+
+    public FuncLayout funcLayout;
+    public EmoticonsFuncView emoticonsFuncView;
+    public EmoticonsIndicatorView emoticonsIndicatorView;
+    public EmoticonsToolBarView emoticonsToolBarView;
+
+    /**
+     * Set when a back press was already handled here, so the BACK key event that follows is
+     * swallowed once instead of acting again.
+     */
+    public boolean backPending = false;
+    public LayoutInflater inflater;
+
+    public MomentKeyboard(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public MomentKeyboard(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        inflater = (LayoutInflater) context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Order matters: views are looked up only after inflation, and listeners need the bound
+        // views.
+        inflateLayout();
+        bindViews();
+        setupComponents();
+    }
+
+    public void inflateLayout() {
+        inflater.inflate(R.layout.view_keyboard_moment, this);
+    }
+
+    public void bindViews() {
+        etChat = (MaskEditText) findViewById(R.id.et_chat);
+        btnPic = (ImageView) findViewById(R.id.btn_pic);
+        btnFace = (ImageView) findViewById(R.id.btn_face);
+
+        inputLayout = (RelativeLayout) findViewById(R.id.rl_input);
+        btnSend = (ImageView) findViewById(R.id.btn_send);
+        // Send stays disabled until the text watcher sees non-empty input.
+        btnSend.setEnabled(false);
+        funcLayout = (FuncLayout) findViewById(R.id.ly_kvml);
+
+        btnFace.setOnClickListener(this);
+        etChat.setOnBackKeyClickListener(this);
+
+        etChat.setGravity(Gravity.START);
+    }
+
+    /**
+     * 设置组件
+     */
+    public void setupComponents() {
+        bindFuncViews();
+        setupInputListeners();
+    }
+
+    /**
+     * 设置表情事件布局的各个组件，并关联布局之间的关系
+     */
+    public void bindFuncViews() {
+        // view_epv, view_eiv and view_etv live in the emoticon layout, so they are looked up only
+        // after it is inflated and passed to funcLayout under key -1.
+        View view = inflateFuncView();
+        funcLayout.a(-1, view);
+        emoticonsFuncView = (EmoticonsFuncView) findViewById(R.id.view_epv);
+        emoticonsIndicatorView = (EmoticonsIndicatorView) findViewById(R.id.view_eiv);
+        emoticonsToolBarView = (EmoticonsToolBarView) findViewById(R.id.view_etv);
+        emoticonsFuncView.setOnIndicatorListener(this);
+        emoticonsToolBarView.setOnToolBarItemClickListener(this);
+        funcLayout.setOnFuncChangeListener(this);
+    }
+
+    public View inflateFuncView() {
+        return inflater.inflate(R.layout.view_func_emoticon, null);
+    }
+
+    /**
+     * 设置输入监听
+     */
+    public void setupInputListeners() {
+        etChat.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if (!etChat.isFocused()) {
+                    etChat.setFocusable(true);
+                    etChat.setFocusableInTouchMode(true);
+                }
+                // Returning false lets the EditText still handle the touch itself. Focusability is
+                // restored only while the field is unfocused.
+                return false;
+            }
+        });
+        etChat.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (TextUtils.isEmpty(s)) {
+                    btnSend.setEnabled(false);
+                } else {
+                    btnSend.setEnabled(true);
+                }
+            }
+        });
+    }
+
+    /**
+     * 显示表情布局
+     */
+    public void showEmoticonPanel(int type) {
+        showInputBar();
+        funcLayout.f(type, q(), etChat);
+    }
+
+    /**
+     * 默认底部输入布局
+     */
+    public void showInputBar() {
+        inputLayout.setVisibility(VISIBLE);
+        q.a.d.a.f(etChat);
+    }
+
+    /**
+     * 是否消费点击回退按钮事件
+     */
+    public boolean consumeBackPress() {
+        // Marks the back as handled so the following BACK key event neither dismisses again nor
+        // passes on.
+        if (funcLayout.isShown()) {
+            backPending = true;
+            dismissPanels();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 全部隐藏：隐藏输入法键盘，隐藏表情，隐藏功能布局
+     */
+    public void dismissPanels() {
+        q.a.d.a.b(this);
+        funcLayout.c();
+        btnFace.setBackgroundResource(R.drawable.icon_chat_private_emoji);
+    }
+
+    /**
+     * 点击事件处理
+     */
+    @Override
+    public void onClick(View v) {
+        int i = v.getId();
+        if (i == R.id.btn_face) {
+            showEmoticonPanel(-1);
+        }
+    }
+
+    /**
+     * 功能布局切换监听，更新表情按钮图标
+     */
+    @Override
+    public void a(int type) {
+        // -1 is the key the emoticon view is registered with and the one btn_face requests.
+        if (-1 == type) {
+            btnFace.setBackgroundResource(R.drawable.icon_chat_private_emoji);
+        } else {
+            btnFace.setBackgroundResource(R.drawable.icon_chat_private_keyboard);
+        }
+    }
+
+    /**
+     * 指示器监听
+     */
+    @Override
+    public void b(int appName, int position, d_2 emoticonPageSet) {
+        emoticonsIndicatorView.b(appName, position, emoticonPageSet);
+    }
+
+    /**
+     * 表情集切换监听
+     *
+     * @param emoticonPageSet 被切换后的表情集
+     */
+    @Override
+    public void c(d_2 emoticonPageSet) {
+        emoticonsToolBarView.setToolBtnSelect(emoticonPageSet.d());
+    }
+
+    /**
+     * 功能布局显示时将其收起
+     */
+    @Override
+    public void d() {
+        if (funcLayout.isShown()) {
+            backPending = true;
+            dismissPanels();
+        }
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            // A pending flag is cleared first and consumes the event. Only without it does a
+            // visible panel get dismissed; otherwise default handling applies.
+            if (backPending) {
+                backPending = false;
+                return true;
+            } else if (funcLayout.isShown()) {
+                dismissPanels();
+                return true;
+            } else {
+                return super.dispatchKeyEvent(event);
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /**
+     * 更新表情页面
+     */
+    @Override
+    public void e(d_2 emoticonPageSet) {
+        emoticonsFuncView.setCurrentPageSet(emoticonPageSet);
+    }
+
+    /**
+     * 显示功能布局并重置表情按钮图标
+     */
+    @Override
+    public void f(int height) {
+        super.f(height);
+        funcLayout.setVisibility(true);
+        // Integer.MIN_VALUE never equals -1, so this always shows the keyboard icon.
+        a(Integer.MIN_VALUE);
+    }
+
+    /**
+     * 收起全部布局，或按当前功能布局更新表情按钮图标
+     */
+    @Override
+    public void g() {
+        super.g();
+        if (funcLayout.d()) {
+            dismissPanels();
+        } else {
+            a(funcLayout.getCurrentFuncKey());
+        }
+    }
+
+    @Override
+    public void h(int position, d_2 emoticonPageSet) {
+        emoticonsIndicatorView.c(position, emoticonPageSet);
+    }
+
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        // The cast requires the context to be an Activity. While q.a.d.a.e reports true, child
+        // focus is not propagated.
+        if (q.a.d.a.e((Activity) getContext())) {
+            return;
+        }
+        super.requestChildFocus(child, focused);
+    }
+
+    @Override
+    public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
+        // Same Activity requirement; focus is refused while q.a.d.a.e reports true.
+        if (q.a.d.a.e((Activity) getContext())) {
+            return false;
+        }
+        return super.requestFocus(direction, previouslyFocusedRect);
+    }
+
+    @Override
+    public void r(int key) {
+        funcLayout.g(key);
+    }
+
+    /**
+     * 设置Adapter
+     */
+    public void setAdapter(q.a.a.b_2 adapter) {
+        // A null adapter or null page-set list skips the toolbar, but the func view still receives
+        // the adapter, null included.
+        if (adapter != null) {
+            ArrayList<d_2> pageSetEntities = adapter.y(); //页对象的list
+            if (pageSetEntities != null) {
+                for (d_2 pageSetEntity : pageSetEntities) {
+                    emoticonsToolBarView.b(pageSetEntity);
+                }
+            }
+        }
+        emoticonsFuncView.setAdapter(adapter);
+    }
+
+    /**
+     * 设置表情内容布局的高度
+     */
+    public void setFuncViewHeight(int height) {
+        // The cast requires funcLayout to sit in a LinearLayout; height is in pixels.
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) funcLayout.getLayoutParams();
+        params.height = height;
+        funcLayout.setLayoutParams(params);
+    }
+
+    public void setFuncChangeListener(FuncLayout.b_2 funcChangeListener) {
+        funcLayout.b(funcChangeListener);
+    }
+
+    public ImageView getBtnPic() {
+        return btnPic;
+    }
+
+    public ImageView getBtnSend() {
+        return btnSend;
+    }
+
+    public MaskEditText getEtChat() {
+        return etChat;
+    }
+}

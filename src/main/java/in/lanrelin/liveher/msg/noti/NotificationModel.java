@@ -1,0 +1,7 @@
+package in.lanrelin.liveher.msg.noti;
+
+/**
+ * Declares no methods. NotificationControl holds one through NotificationModelImpl.
+ */
+public interface NotificationModel {
+}

@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.stat
+
+/**
+ * Has no fields; its type alone signals that a list is empty.
+ */
+class ListEmpty

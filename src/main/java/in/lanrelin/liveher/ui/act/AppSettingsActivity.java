@@ -1,0 +1,689 @@
+package in.lanrelin.liveher.ui.act;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.n.a.c_2;
+
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.sq.live.topic.R;
+
+import f.a.a.g0.SettingsPresenter;
+import f.a.a.j0.Analytics;
+import f.a.a.m.Logger;
+import f.a.a.m.PropertyResolver;
+import f.a.a.m0.a.ActivityStack;
+import f.a.a.m0.a.BaseActivity;
+import f.a.a.m0.b.SettingsAdapter;
+import f.a.a.m0.e.SettingsView;
+import f.a.a.o0.NavigationUtils;
+import f.a.a.o0.PushUtils;
+import f.a.a.o0.ToastUtils;
+import f.a.a.p0.p.DialogFactory;
+import f.a.a.p0.p.LanguageDialog;
+import f.a.a.p0.r.b.BaseRecyclerAdapter;
+import f.a.a.r.LanguagePrefs;
+import f.a.a.t.ListCallback;
+import f.a.a.u.RoomService;
+import f.a.a.u.j.RoomBiz;
+import f.a.a.v.PrivateChatManager;
+import f.a.a.y.AdManager;
+
+import in.lanrelin.liveher.SplashActivity;
+import in.lanrelin.liveher.model.SettingsListBean;
+import in.lanrelin.liveher.model.response.BaseResponse;
+import in.lanrelin.liveher.model.response.NotiOptionsResponse;
+import in.lanrelin.liveher.netdiagno.NetworkTestActivity;
+import in.lanrelin.liveher.widget.YSToolBarView;
+import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
+
+import j.Pair;
+import j.TuplesKt;
+import j.m.r;
+import j.q.c.DefaultConstructorMarker;
+import j.q.c.Intrinsics;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import o.a.a.t;
+import o.a.a.x.AnkoInternals;
+
+/**
+ * Settings screen built as a list of SettingsListBean rows, each identified by its title resource
+ * id. Switch rows keep their on/off state in cameraswitch as 1 or 0. Every list lookup silently
+ * does nothing while the adapter is null.
+ */
+public final class AppSettingsActivity extends BaseActivity
+		implements SettingsView, ListCallback<SettingsListBean> {
+
+	public static final class Companion {
+		public Companion() {
+		}
+
+		public Companion(DefaultConstructorMarker constructorMarker) {
+			this();
+		}
+
+		/**
+		 * With no activity able to open the market URI, the exception is only printed, so the tap
+		 * does nothing.
+		 */
+		public final void openMarket(Context context, String packageName) {
+			Intrinsics.c(context, "context");
+			Intrinsics.c(packageName, "packageName");
+			Uri parse = Uri.parse("market://details?id=" + packageName);
+			Intent intent = new Intent("android.intent.action.VIEW", parse);
+			try {
+				context.startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+	public static final Companion Companion = new Companion(null);
+
+	public SettingsPresenter presenter;
+	public SettingsAdapter adapter;
+	public c_2 loadingDialog;
+	public HashMap viewCache;
+
+	public AppSettingsActivity() {
+		String name = AppSettingsActivity.class.getName();
+		Intrinsics.b(name, "AppSettingsActivity::class.java.name");
+	}
+
+	/**
+	 * Returns the first row with this title; null when the adapter, its data or a matching row is
+	 * missing.
+	 */
+	public final SettingsListBean findBeanByTitle(int title) {
+		BaseRecyclerAdapter adapter = this.adapter;
+		Iterable allData;
+		if (adapter == null || (allData = adapter.getAllData()) == null) {
+			return null;
+		}
+		Iterator iterator = allData.iterator();
+		while (true) {
+			if (!iterator.hasNext()) {
+				return null;
+			}
+			Object next = iterator.next();
+			if (((SettingsListBean) next).getTitle() == title) {
+				return (SettingsListBean) next;
+			}
+		}
+	}
+
+	/**
+	 * Index of the first row with this title, matching findBeanByTitle; null under the same
+	 * conditions.
+	 */
+	public final Integer findPositionByTitle(int title) {
+		BaseRecyclerAdapter adapter = this.adapter;
+		Iterable allData;
+		if (adapter == null || (allData = adapter.getAllData()) == null) {
+			return null;
+		}
+		int i = 0;
+		Iterator iterator = allData.iterator();
+		while (iterator.hasNext()) {
+			Object obj = iterator.next();
+			int i2 = i + 1;
+			if (((SettingsListBean) obj).getTitle() == title) {
+				return Integer.valueOf(i);
+			}
+			i = i2;
+		}
+		return null;
+	}
+
+	/**
+	 * Undoes a switch flip on the row at this position, e.g. after a failed request: 1 becomes 0
+	 * and 0 becomes 1, and the description is recomputed.
+	 */
+	public final void refreshItem(int position) {
+		BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+		SettingsListBean settingsListBean = baseRecyclerAdapter != null ? (SettingsListBean) baseRecyclerAdapter.getItem(position) : null;
+		if (settingsListBean != null) {
+			// Marks the row so the next onSwitchChanged for it returns early. Without this, a
+			// switch event raised by the rebind would flip the value back and send another
+			// request.
+			settingsListBean.setFirst(true);
+			settingsListBean.setCameraswitch(settingsListBean.getCameraswitch() == 1 ? 0 : 1);
+			int title = settingsListBean.getTitle();
+			// Same description rule as onSwitchChanged: 2131820700 gets 2131820703 when on and
+			// 2131820702 when off, 2131821052 always gets 2131821053, and any other title gets 0.
+			int i = 2131821053;
+			if (title != 2131820700) {
+				if (title != 2131821052) {
+					i = 0;
+				}
+			} else if (settingsListBean.getCameraswitch() != 1) {
+				i = 2131820702;
+			} else {
+				i = 2131820703;
+			}
+			settingsListBean.setDesc(i);
+			RecyclerView.Adapter itemAdapter = this.adapter;
+			if (itemAdapter != null) {
+				itemAdapter.notifyItemChanged(position);
+			}
+		}
+	}
+
+	@Override
+	public void appendSettings(List<SettingsListBean> settings) {
+		BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+		if (baseRecyclerAdapter != null) {
+			baseRecyclerAdapter.addAll(settings);
+		}
+	}
+
+	@Override
+	public void hideLoading() {
+		c_2 loadingDialog = this.loadingDialog;
+		if (loadingDialog != null) {
+			loadingDialog.dismiss();
+		}
+	}
+
+	@Override
+	public void init(Bundle savedInstanceState) {
+		super.init(savedInstanceState);
+		ActivityStack.getInstance().addActivity(AppSettingsActivity.class.getName(), this);
+		View findViewById = findViewById(R.id.relative_toolbar_root);
+		Intrinsics.b(findViewById, "findViewById(id)");
+		((YSToolBarView) findViewById).getTitle().setText(2131820619);
+		EasyRecyclerView recyclerView = getRecyclerView();
+		if (recyclerView != null) {
+			t.a(recyclerView, o.a.a.r.a(15461355));
+			recyclerView.setLayoutManager(new LinearLayoutManager(this));
+			// The adapter is assigned before the presenter starts loading, so rows delivered back
+			// through appendSettings have a list to go into.
+			SettingsAdapter settingsAdapter = new SettingsAdapter(this);
+			settingsAdapter.setOnItemClickListener(this);
+			this.adapter = settingsAdapter;
+			recyclerView.setAdapter(this.adapter);
+		}
+		SettingsPresenter settingsPresenter = new SettingsPresenter(this);
+		settingsPresenter.loadSettings();
+		settingsPresenter.loadNotiOptions();
+		this.presenter = settingsPresenter;
+	}
+
+	@Override
+	public void initPresenter() {
+		this.loadingDialog = DialogFactory.showLoadingDialog(this);
+	}
+
+	/**
+	 * Removes the same class-name key that init registered in ActivityStack.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		SettingsPresenter settingsPresenter = this.presenter;
+		if (settingsPresenter != null) {
+			settingsPresenter.release();
+		}
+		ActivityStack.getInstance().removeActivity(AppSettingsActivity.class.getName());
+	}
+
+	/**
+	 * A general failure reverts the 2131820700 switch, so the row again shows the value that was
+	 * last known.
+	 */
+	@Override
+	public void onError(String msg, Throwable e) {
+		hideLoading();
+		Logger.e(msg);
+		Logger.e(e != null ? e.getMessage() : null);
+		Integer num = findPositionByTitle(2131820700);
+		if (num != null) {
+			refreshItem(num.intValue());
+		}
+	}
+
+	@Override
+	public void onItemClick(int position) {
+		Integer valueOf;
+		// Negative positions are ignored before any adapter lookup.
+		if (position < 0) {
+			return;
+		}
+		BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+		SettingsListBean settingsListBean = baseRecyclerAdapter != null ? (SettingsListBean) baseRecyclerAdapter.getItem(position) : null;
+		if (settingsListBean != null) {
+			valueOf = Integer.valueOf(settingsListBean.getTitle());
+		} else {
+			valueOf = null;
+		}
+		if (valueOf != null && valueOf.intValue() == 2131821132) {
+			Analytics.getInstance().onEvent("appsettings_language_click_event");
+			new LanguageDialog(this, new DialogFactory.LanguageSelectListener() {
+				@Override
+				public final void onSelected(int i) {
+					Analytics.getInstance().onEvent("appsettings_sellang_confirm_click_event_" + i);
+					// Picking the language that is already active does nothing, so there is no
+					// restart.
+					if (LanguagePrefs.getInstance().getLanguage(AppSettingsActivity.this) == i) {
+						return;
+					}
+					SettingsListBean findBeanByTitle = AppSettingsActivity.this.findBeanByTitle(2131821132);
+					// Only when the language row exists is the choice saved and the app restarted.
+					// Any i other than 0 is shown as Arabic.
+					if (findBeanByTitle != null) {
+						if (i != 0) {
+							findBeanByTitle.setDesc(com.sq.live.music.R.string.arabic);
+							Analytics.getInstance().onEvent("language_ar");
+						} else {
+							findBeanByTitle.setDesc(com.sq.live.music.R.string.english);
+							Analytics.getInstance().onEvent("language_en");
+						}
+						Integer findPositionByTitle = AppSettingsActivity.this.findPositionByTitle(2131821132);
+						if (findPositionByTitle != null) {
+							int intValue = findPositionByTitle.intValue();
+							BaseRecyclerAdapter adapter = AppSettingsActivity.this.adapter;
+							if (adapter != null) {
+								adapter.update(findBeanByTitle, intValue);
+							}
+						}
+						LanguagePrefs.getInstance().setLanguage(i);
+						d.b.a.a.a.b();
+						Activity activity = AppSettingsActivity.this;
+						Intent intent = AnkoInternals.c(activity, SplashActivity.class, new Pair[0]);
+						intent.addFlags(67108864);
+						intent.addFlags(32768);
+						activity.startActivity(intent);
+					}
+				}
+			}).show();
+		} else if (valueOf != null && valueOf.intValue() == 2131820581) {
+			PrivateChatManager.getInstance().openAccount(this);
+			Analytics.getInstance().onEvent("appsettings_account_click_event");
+		} else if (valueOf != null && valueOf.intValue() == 2131820700) {
+			// The video item is toggled through its switch
+		} else if (valueOf != null && valueOf.intValue() == 2131820616) {
+			PrivateChatManager.getInstance().openMuteNotifications(this);
+			Analytics.getInstance().onEvent("appsettings_mute_noti_click_event");
+		} else if (valueOf != null && valueOf.intValue() == 2131820613) {
+			PrivateChatManager.getInstance().openBlockedList(this);
+			Analytics.getInstance().onEvent("appsettings_blockedlist_click_event");
+		} else if (valueOf != null && valueOf.intValue() == 2131820617) {
+			// 0 means Play services are available, so the store page opens. Otherwise an error
+			// dialog is shown.
+			if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == 0) {
+				Companion companion = Companion;
+				String packageName = getPackageName();
+				Intrinsics.b(packageName, "packageName");
+				companion.openMarket(this, packageName);
+			} else {
+				GoogleApiAvailability.getInstance().getErrorDialog(this, 11111, 2040).show();
+			}
+			Analytics.getInstance().onEvent("appsettings_rateus_click_event");
+		} else if (valueOf != null && valueOf.intValue() == 2131820614) {
+			startActivity(new Intent(this, FeedbackActivity.class));
+			Analytics.getInstance().onEvent("appsettings_feedback_click_event");
+		} else if (valueOf != null && valueOf.intValue() == 2131820612) {
+			startActivity(new Intent(this, AboutActivity.class));
+			Analytics.getInstance().onEvent("appsettings_about_click_event");
+		} else if (valueOf != null && valueOf.intValue() == 2131820615) {
+			// After clearing, the row is removed, so it cannot be tapped again on this screen.
+			RoomService.getInstance().clearCache();
+			ToastUtils.show(2131820923);
+			BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
+			if (baseRecyclerAdapter2 != null) {
+				baseRecyclerAdapter2.remove(position);
+			}
+		} else if (valueOf != null && valueOf.intValue() == 2131820618) {
+			NavigationUtils.navigate(this);
+		} else if (valueOf != null && valueOf.intValue() == com.sq.live.music.R.string.network_test) {
+			RoomBiz roomBiz = RoomBiz.getInstance();
+			Intrinsics.b(roomBiz, "RoomBiz.getInstance()");
+			// A current room is left before the network test opens.
+			if (roomBiz.isInRoom()) {
+				RoomBiz.getInstance().leaveRoom();
+			}
+			d.b.a.a.a.o(NetworkTestActivity.class);
+			Analytics.getInstance().onEvent("appsettings_test_click_event");
+		} else if (valueOf != null && valueOf.intValue() == 2131821722) {
+			// An empty stored account opens the bind screen. Otherwise the change-password screen
+			// opens with that account passed as "account".
+			String str = (String) PropertyResolver.get(this, "special_account", "");
+			if (str.length() == 0) {
+				AnkoInternals.f(this, VIPAccountBindActivity.class, new Pair[0]);
+			} else {
+				AnkoInternals.f(this, VIPAccountChangePwdActivity.class, new Pair[]{TuplesKt.a("account", str)});
+			}
+		}
+	}
+
+	@Override
+	public void onLoadMore() {
+	}
+
+	/**
+	 * Adds three switch rows from the server options. A second call adds them again without
+	 * removing the earlier ones.
+	 */
+	@Override
+	public void onNotiOptionsLoaded(NotiOptionsResponse response) {
+		Intrinsics.c(response, "response");
+		NotiOptionsResponse.NotiOptions data = response.getData();
+		if (data != null) {
+			NotiOptionsResponse.Settings setting = data.getSetting();
+			if (setting != null) {
+				SettingsListBean settingsListBean = new SettingsListBean();
+				settingsListBean.setTitle(2131820700);
+				settingsListBean.setCameraswitch(setting.getVideo());
+				int i = 2131820702;
+				if (setting.getVideo() == 1) {
+					i = 2131820703;
+				}
+				settingsListBean.setDesc(i);
+				SettingsListBean settingsListBean2 = new SettingsListBean();
+				settingsListBean2.setTitle(2131821052);
+				settingsListBean2.setCameraswitch(setting.getRide());
+				settingsListBean2.setDesc(2131821053);
+				SettingsListBean settingsListBean3 = new SettingsListBean();
+				settingsListBean3.setTitle(2131821817);
+				// The 2131821817 row reflects the local push state, not the server response, and
+				// it gets no description.
+				if (PushUtils.isPushDisabled()) {
+					settingsListBean3.setCameraswitch(0);
+				} else {
+					settingsListBean3.setCameraswitch(1);
+				}
+				// The rows go right after the first row titled 2131820840 or 2131820839. For
+				// example, with that row at index 2 they land at 3, 4 and 5 in the order
+				// settingsListBean, settingsListBean2, settingsListBean3. With no such row,
+				// position is -1 and they start at index 0.
+				BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+				if (baseRecyclerAdapter != null) {
+					List list = baseRecyclerAdapter.getAllData();
+					if (list != null) {
+						Iterator iterator = list.iterator();
+						int position = 0;
+						while (true) {
+							if (!iterator.hasNext()) {
+								position = -1;
+								break;
+							}
+							SettingsListBean item = (SettingsListBean) iterator.next();
+							if (item.getTitle() == 2131820840 || item.getTitle() == 2131820839) {
+								break;
+							}
+							position++;
+						}
+						// The new items go right after the type item, in reverse order
+						baseRecyclerAdapter.add(settingsListBean3, position + 1);
+						baseRecyclerAdapter.add(settingsListBean2, position + 1);
+						baseRecyclerAdapter.add(settingsListBean, position + 1);
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Result of the 2131820700 switch request. A non-zero code reverts the row; code 0 only
+	 * rebinds it.
+	 */
+	@Override
+	public void onPushResult(BaseResponse result) {
+		Intrinsics.c(result, "result");
+		Integer num = findPositionByTitle(2131820700);
+		if (num != null) {
+			int intValue = num.intValue();
+			if (result.code != 0) {
+				Logger.e(result.msg);
+				refreshItem(intValue);
+			} else {
+				RecyclerView.Adapter itemAdapter = this.adapter;
+				if (itemAdapter != null) {
+					itemAdapter.notifyItemChanged(intValue);
+				}
+			}
+		}
+	}
+
+	@Override
+	public void onRefresh() {
+	}
+
+	@Override
+	public void onRemuseLoad() {
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		AdManager.Companion.getInstance().setLocation(40014);
+	}
+
+	/**
+	 * Any status other than 1 reverts the 2131821817 row.
+	 */
+	@Override
+	public void onSettingUpdated(int currentStatus) {
+		Integer num = findPositionByTitle(2131821817);
+		if (num != null) {
+			int intValue = num.intValue();
+			if (currentStatus != 1) {
+				refreshItem(intValue);
+				return;
+			}
+			RecyclerView.Adapter itemAdapter = this.adapter;
+			if (itemAdapter != null) {
+				itemAdapter.notifyItemChanged(intValue);
+			}
+			Logger.d(2131822007);
+		}
+	}
+
+	/**
+	 * Called for a switch change on a row. It flips the stored value, updates the description,
+	 * then sends the request that matches the title.
+	 */
+	@Override
+	public void onSwitchChanged(SettingsListBean data, boolean openSwitch, int position) {
+		Intrinsics.c(data, "data");
+		// Skips the single event that follows refreshItem's rebind and clears the mark, so later
+		// taps are handled.
+		if (data.isFirst()) {
+			data.setFirst(false);
+			return;
+		}
+		Analytics.getInstance().onEvent(data.getTitle() == 2131822198 ? "appsettings_video_setting_click_event" : "appsettings_camera_setting_click_event");
+		data.setCameraswitch(data.getCameraswitch() == 1 ? 0 : 1);
+		int title = data.getTitle();
+		int i = 2131821053;
+		if (title != 2131820700) {
+			if (title != 2131821052) {
+				i = 0;
+			}
+		} else if (data.getCameraswitch() == 1) {
+			i = 2131820703;
+		} else {
+			i = 2131820702;
+		}
+		data.setDesc(i);
+		// The 2131820839 row sends type 1 and the 2131820840 row sends type 0. onSwitchTypeResult
+		// maps those types back to the same rows.
+		switch (data.getTitle()) {
+			case 2131820700:
+				SettingsPresenter settingsPresenter = this.presenter;
+				if (settingsPresenter != null) {
+					settingsPresenter.setVideoSwitch(openSwitch);
+					return;
+				}
+				return;
+			case 2131820839:
+				SettingsPresenter settingsPresenter2 = this.presenter;
+				if (settingsPresenter2 != null) {
+					settingsPresenter2.switchType(1);
+					return;
+				}
+				return;
+			case 2131820840:
+				SettingsPresenter settingsPresenter3 = this.presenter;
+				if (settingsPresenter3 != null) {
+					settingsPresenter3.switchType(0);
+					return;
+				}
+				return;
+			case 2131821052:
+				SettingsPresenter settingsPresenter4 = this.presenter;
+				if (settingsPresenter4 != null) {
+					settingsPresenter4.setRideSwitch(openSwitch);
+					return;
+				}
+				return;
+			case 2131821817:
+				SettingsPresenter settingsPresenter5 = this.presenter;
+				if (settingsPresenter5 != null) {
+					settingsPresenter5.setPushSwitch(openSwitch, this);
+					return;
+				}
+				return;
+			default:
+				return;
+		}
+	}
+
+	/**
+	 * Finds the row for the type that was sent (0 → 2131820840, otherwise 2131820839) and swaps
+	 * its title to the other one. The response code is not read here.
+	 */
+	@Override
+	public void onSwitchTypeResult(int type, BaseResponse response) {
+		Intrinsics.c(response, "response");
+		BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+		if (baseRecyclerAdapter != null) {
+			List list = baseRecyclerAdapter.getAllData();
+			if (list != null) {
+				Iterator iterator = list.iterator();
+				int position = 0;
+				while (true) {
+					if (!iterator.hasNext()) {
+						position = -1;
+						break;
+					}
+					if (((SettingsListBean) iterator.next()).getTitle() == (type == 0 ? 2131820840 : 2131820839)) {
+						break;
+					}
+					position++;
+				}
+				BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
+				if (baseRecyclerAdapter2 != null) {
+					List list2 = baseRecyclerAdapter2.getAllData();
+					if (list2 != null) {
+						SettingsListBean settingsListBean = (SettingsListBean) r.t(list2, position);
+						if (settingsListBean != null) {
+							settingsListBean.setTitle(type == 0 ? 2131820839 : 2131820840);
+						}
+					}
+				}
+				RecyclerView.Adapter itemAdapter = this.adapter;
+				if (itemAdapter != null) {
+					itemAdapter.notifyItemChanged(position);
+				}
+			}
+		}
+	}
+
+	@Override
+	public void onUpdateResult(int type, BaseResponse response) {
+		Intrinsics.c(response, "response");
+		Integer num = findPositionByTitle(2131821052);
+		if (num != null) {
+			int intValue = num.intValue();
+			if (response.code != 0) {
+				Logger.e(response.msg);
+				refreshItem(intValue);
+			} else {
+				RecyclerView.Adapter itemAdapter = this.adapter;
+				if (itemAdapter != null) {
+					itemAdapter.notifyItemChanged(intValue);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Reverts the first row titled 2131820840 or 2131820839. Because neither title has a
+	 * description rule, refreshItem sets its description to 0.
+	 */
+	@Override
+	public void resetFirstItem() {
+		BaseRecyclerAdapter baseRecyclerAdapter;
+		List list;
+		if (!(this.adapter == null || (baseRecyclerAdapter = this.adapter) == null || (list = baseRecyclerAdapter.getAllData()) == null)) {
+			Iterator iterator = list.iterator();
+			int i = 0;
+			while (true) {
+				if (!iterator.hasNext()) {
+					i = -1;
+					break;
+				}
+				Object obj = iterator.next();
+				if (((SettingsListBean) obj).getTitle() == 2131820840 || ((SettingsListBean) obj).getTitle() == 2131820839) {
+					break;
+				}
+				i++;
+			}
+			refreshItem(i);
+		}
+	}
+
+	/**
+	 * Failure path for the 2131821052 request: the loading dialog is hidden and that row's switch
+	 * is reverted.
+	 */
+	@Override
+	public void showError(String msg) {
+		hideLoading();
+		Logger.e(msg);
+		Integer num = findPositionByTitle(2131821052);
+		if (num != null) {
+			refreshItem(num.intValue());
+		}
+	}
+
+	@Override
+	public void _$_clearFindViewByIdCache() {
+		HashMap hashMap = this.viewCache;
+		if (hashMap != null) {
+			hashMap.clear();
+		}
+	}
+
+	/**
+	 * Views are cached by id once they are found. A null lookup is stored too, but because a null
+	 * result is indistinguishable from a miss, it is looked up again on the next call.
+	 */
+	@Override
+	public View _$_findCachedViewById(int i) {
+		if (this.viewCache == null) {
+			this.viewCache = new HashMap();
+		}
+		View view = (View) this.viewCache.get(Integer.valueOf(i));
+		if (view == null) {
+			View findViewById = findViewById(i);
+			this.viewCache.put(Integer.valueOf(i), findViewById);
+			return findViewById;
+		}
+		return view;
+	}
+}

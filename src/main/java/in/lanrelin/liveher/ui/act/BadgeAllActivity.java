@@ -1,0 +1,180 @@
+package in.lanrelin.liveher.ui.act;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.sq.live.topic.R;
+
+import f.a.a.g0.BadgePresenter;
+import f.a.a.m.Logger;
+import f.a.a.m0.a.BaseActivity;
+import f.a.a.m0.b.BadgeAdapter;
+import f.a.a.m0.e.FriendsListView;
+import f.a.a.p0.p.BadgeDetailDialog;
+
+import in.lanrelin.liveher.model.response.BadgeResponse;
+import in.lanrelin.liveher.widget.WarningView;
+import in.lanrelin.liveher.widget.YSToolBarView;
+import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
+
+import j.m.r;
+import j.q.c.Intrinsics;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Two-column grid of badges for the account passed in the "aid" extra. Methods that read the
+ * adapter throw if init never set it because the recycler view was absent.
+ */
+public final class BadgeAllActivity extends BaseActivity implements FriendsListView<BadgeResponse> {
+	public BadgePresenter presenter;
+	public BadgeAdapter adapter;
+	public HashMap viewCache;
+
+	/**
+	 * Appends to the rows already shown and does not replace them.
+	 */
+	@Override
+	public void fetchedData(boolean success, BadgeResponse result) {
+		Intrinsics.c(result, "result");
+		BadgeAdapter badgeAdapter = this.adapter;
+		if (badgeAdapter == null) {
+			Intrinsics.j("adapter");
+			throw null;
+		}
+		badgeAdapter.addAll(result.getData().getList());
+	}
+
+	@Override
+	public void hideLoading() {
+		EasyRecyclerView recyclerView = getRecyclerView();
+		if (recyclerView != null) {
+			recyclerView.setRefreshing(false);
+		}
+	}
+
+	@Override
+	public void init(Bundle savedInstanceState) {
+		super.init(savedInstanceState);
+		View findViewById = findViewById(R.id.relative_toolbar_root);
+		Intrinsics.b(findViewById, "findViewById(id)");
+		((YSToolBarView) findViewById).getTitle().setText(2131820640);
+		EasyRecyclerView recyclerView = getRecyclerView();
+		if (recyclerView != null) {
+			recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+			BadgeAdapter badgeAdapter = new BadgeAdapter(this);
+			badgeAdapter.setOnItemClickListener(this);
+			this.adapter = badgeAdapter;
+			recyclerView.setAdapter(badgeAdapter);
+		}
+		// The "aid" extra is expected on every launch and goes straight to the presenter.
+		String stringExtra = getIntent().getStringExtra("aid");
+		Intrinsics.b(stringExtra, "intent.getStringExtra(Co…tParams.INTENT_AID_EXTRA)");
+		BadgePresenter badgePresenter = new BadgePresenter(stringExtra, this);
+		badgePresenter.loadBadges();
+		this.presenter = badgePresenter;
+	}
+
+	/**
+	 * The presenter is always created in init, so it is released here unconditionally.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		BadgePresenter badgePresenter = this.presenter;
+		if (badgePresenter == null) {
+			Intrinsics.j("presenter");
+			throw null;
+		}
+		badgePresenter.onDestroy();
+	}
+
+	/**
+	 * The error view appears only when nothing has loaded yet, so badges that are already shown
+	 * stay visible after a later failure.
+	 */
+	@Override
+	public void onError(String msg, Throwable tr) {
+		Logger.e(msg);
+		Logger.e(tr != null ? tr.getMessage() : null);
+		BadgeAdapter badgeAdapter = this.adapter;
+		if (badgeAdapter == null) {
+			Intrinsics.j("adapter");
+			throw null;
+		} else if (badgeAdapter.getAllData().isEmpty()) {
+			WarningView warningView = getWarningView();
+			if (warningView != null) {
+				warningView.showError();
+			}
+		}
+	}
+
+	/**
+	 * A position with no badge opens no dialog.
+	 */
+	@Override
+	public void onItemClick(int position) {
+		BadgeAdapter badgeAdapter = this.adapter;
+		if (badgeAdapter != null) {
+			List<BadgeResponse.BadgeBean> allData = badgeAdapter.getAllData();
+			Intrinsics.b(allData, "adapter.allData");
+			BadgeResponse.BadgeBean badgeBean = (BadgeResponse.BadgeBean) r.t(allData, position);
+			if (badgeBean != null) {
+				new BadgeDetailDialog(this, badgeBean).show();
+				return;
+			}
+			return;
+		}
+		Intrinsics.j("adapter");
+		throw null;
+	}
+
+	@Override
+	public void onLoadMore() {
+	}
+
+	@Override
+	public void onRefresh() {
+	}
+
+	@Override
+	public void onRemuseLoad() {
+	}
+
+	@Override
+	public void showLoading(int type) {
+		EasyRecyclerView recyclerView = getRecyclerView();
+		if (recyclerView != null) {
+			recyclerView.setRefreshing(true);
+		}
+		WarningView warningView = getWarningView();
+		if (warningView != null) {
+			warningView.showLoading();
+		}
+	}
+
+	@Override
+	public void _$_clearFindViewByIdCache() {
+		HashMap hashMap = this.viewCache;
+		if (hashMap != null) {
+			hashMap.clear();
+		}
+	}
+
+	@Override
+	public View _$_findCachedViewById(int i) {
+		if (this.viewCache == null) {
+			this.viewCache = new HashMap();
+		}
+		View view = (View) this.viewCache.get(Integer.valueOf(i));
+		if (view == null) {
+			View findViewById = findViewById(i);
+			this.viewCache.put(Integer.valueOf(i), findViewById);
+			return findViewById;
+		}
+		return view;
+	}
+}

@@ -1,0 +1,12 @@
+package `in`.lanrelin.liveher.ui.act
+
+import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChatLockFlow(private val flow: Flow<RoomSettingViewModel.UiState>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        // Every collect call starts a fresh collection of the upstream state.
+        flow.collect(ChatLockCollector(collector))
+    }
+}

@@ -1,0 +1,13 @@
+package `in`.lanrelin.liveher.ui.act
+
+import `in`.lanrelin.liveher.viewmodel.LoginInfoViewModel.LoginInfoUiState
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+internal suspend fun collectGender(
+    flow: StateFlow<LoginInfoUiState>,
+    activity: InfoPerfect2Activity
+) {
+    // distinctUntilChanged stops GenderCollector re-running when only other state fields change.
+    GenderFlow(flow).distinctUntilChanged().collect(GenderCollector(activity))
+}

@@ -1,0 +1,15 @@
+package `in`.lanrelin.liveher.ui.act
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class CollectUiState12Collector(
+    private val activity: RoomSettingActivity,
+) : FlowCollector<String> {
+    /**
+     * Writes the tag into the room config, if present, then shows it.
+     */
+    override suspend fun emit(value: String) {
+        activity.data?.roomConfig?.tagName = value
+        activity.binding.txtRoomTag.text = value
+    }
+}

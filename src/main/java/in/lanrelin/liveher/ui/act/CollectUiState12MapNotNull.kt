@@ -1,0 +1,16 @@
+package `in`.lanrelin.liveher.ui.act
+
+import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class CollectUiState12MapNotNull(
+    private val source: Flow<RoomSettingViewModel.UiState>,
+) : Flow<String> {
+    /**
+     * Each collect subscribes to the source anew and yields its non-null tag names.
+     */
+    override suspend fun collect(collector: FlowCollector<String>) {
+        source.collect(CollectUiState12MapNotNullCollector(collector))
+    }
+}

@@ -1,0 +1,166 @@
+package in.lanrelin.liveher.ui.act;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import b.n.a.c_2;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.ActionCodeSettings;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.sq.live.topic.R;
+
+import app.live.common.ToolbarActivity;
+import app.live.common.util.AppLog;
+import app.live.common.util.LocaleUtils;
+import app.live.common.util.PrefUtils;
+import app.live.common.util.ToastUtils;
+import app.live.common.util.ValidationUtils;
+import app.live.common.widget.dialog.DialogFactory;
+
+public class EmailAccountSignUpActivity extends ToolbarActivity  implements View.OnClickListener
+{
+    public c_2 loadingDialog;
+    public EditText emailInput;
+    public EditText passwordInput;
+    public TextView signUpButton;
+    public final String TAG= EmailAccountSignUpActivity.class.getName();
+    @Override
+    public int setLayout()
+    {
+        return 2131492901;
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState)
+    {
+        setTitle(R.string.str_email_account_binding);
+        setLineVisibility(View.GONE);
+        emailInput.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+        passwordInput.setGravity(LocaleUtils.isRtl() ?  Gravity.RIGHT: Gravity.LEFT);
+    }
+    @Override
+    public void setViewsAndEvents()
+    {
+        emailInput=(EditText)findViewById(R.id.edt_earring);
+        passwordInput=(EditText)findViewById(R.id.edt_nickname);
+        signUpButton=(TextView)findViewById(R.id.text_view_form_container);
+        emailInput.addTextChangedListener(new TextWatcher()
+        {
+            @Override public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2)
+            {
+            }
+
+            @Override public void onTextChanged(CharSequence charSequence, int i, int i1, int i2)
+            {
+                signUpButton.setSelected(!TextUtils.isEmpty(passwordInput.getText()) && !TextUtils.isEmpty(emailInput.getText()));
+            }
+
+            @Override public void afterTextChanged(Editable editable)
+            {
+
+            }
+        });
+        passwordInput.addTextChangedListener(new TextWatcher()
+        {
+            @Override public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2)
+            {
+
+            }
+
+            @Override public void onTextChanged(CharSequence charSequence, int i, int i1, int i2)
+            {
+                signUpButton.setSelected(!TextUtils.isEmpty(passwordInput.getText()) && !TextUtils.isEmpty(emailInput.getText()));
+            }
+
+            @Override public void afterTextChanged(Editable editable)
+            {
+
+            }
+        });
+        findViewById(R.id.img_back).setOnClickListener(this);
+        findViewById(R.id.text_view_form_container).setOnClickListener(this);
+    }
+    @Override public void onClick(View v)
+    {
+        switch (v.getId())
+        {
+            case R.id.img_back: //返回上一个界面
+                finish();
+                break;
+            case R.id.text_view_form_container: //email注册
+                String email=emailInput.getText().toString();
+                if(ValidationUtils.isEmail(email)){
+                    String password=passwordInput.getText().toString();
+                    createAccount(email,password);
+                }else{
+                    ToastUtils.showHint(R.string.str_valida_email_input);
+                }
+                break;
+        }
+    }
+    public final void createAccount(final String email,final String password){
+        if (TextUtils.isEmpty(password) || password.length() < 6)
+        {
+            ToastUtils.showRes(R.string.str_password_less_than_6_count);
+            return;
+        }
+        loadingDialog= DialogFactory.showLoading(this);
+        FirebaseAuth.getInstance()
+                .createUserWithEmailAndPassword(email, password)
+                .addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
+                    @Override
+                    public void onComplete(Task<AuthResult> task) {
+                        if (task.isSuccessful()) {
+                            PrefUtils.putString("emailaccount",email);
+                            PrefUtils.putString("emailpwd",password);
+                            FirebaseUser user=FirebaseAuth.getInstance().getCurrentUser();
+                            String loginUrl= "http://www.signup.example/signuplogin?loginemail="+email;
+                            ActionCodeSettings actionCodeSettings=ActionCodeSettings.newBuilder()
+                                    .setUrl(loginUrl).setAndroidPackageName(getPackageName(),false,null).build();
+                            user.sendEmailVerification(actionCodeSettings).addOnCompleteListener(EmailAccountSignUpActivity.this, new OnCompleteListener<Void>()
+                            {
+                                @Override public void onComplete(Task<Void> task)
+                                {
+                                    loadingDialog.dismiss();
+                                    if(task.isSuccessful()){
+                                        Intent intent=new Intent(EmailAccountSignUpActivity.this,EmailVerifyActivity.class);
+                                        intent.putExtra("email",email);
+                                        startActivity(intent);
+                                        finish();
+                                    }else{
+                                        ToastUtils.show(task.getException().getMessage());
+                                        AppLog.report(task.getException().getMessage());
+                                        user.delete();
+                                        AppLog.log(TAG,"sendEmailVerification exception : "+task.getException().getMessage());
+                                    }
+                                }
+                            });
+                        }else{
+                            loadingDialog.dismiss();
+                            String exception=task.getException().getMessage();
+                            AppLog.log(TAG,"createUserWithEmailAndPassword exception : "+exception);
+                            if(exception.contains("6 characters")){
+                                ToastUtils.showRes(R.string.str_password_less_than_6_count);
+                            }else if(exception.contains("address is already in use")){
+                                ToastUtils.showRes(R.string.str_email_account_already_exist);
+                            }else if(exception.contains("network error")){
+                                ToastUtils.showRes(R.string.server_exception_tips);
+                            }else{
+                                ToastUtils.show(exception);
+                            }
+                        }
+                    }
+                });
+    }
+}

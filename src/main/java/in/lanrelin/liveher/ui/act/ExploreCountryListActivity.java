@@ -1,0 +1,151 @@
+package in.lanrelin.liveher.ui.act;
+
+import android.annotation.SuppressLint;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.sq.live.topic.R;
+
+import app.live.common.ui.adapter.CountryListAdapter;
+import app.live.common.ui.base.BaseActivity;
+
+import g.b.e_2;
+import g.b.f_2;
+import g.b.g_2;
+import g.b.t.c_2;
+
+import in.lanrelin.liveher.model.CountryBean;
+import in.lanrelin.liveher.widget.YSToolBarView;
+import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import o.a.a.q_2;
+
+public final class ExploreCountryListActivity extends BaseActivity
+{
+    public HashMap viewCache;
+    public CountryListAdapter countryListAdapter;
+
+    public static final CountryListAdapter getCountryListAdapter(ExploreCountryListActivity activity) {
+        CountryListAdapter countryListAdapter = activity.countryListAdapter;
+        if (countryListAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("countryListAdapter");
+            throw null;
+        }
+        return countryListAdapter;
+    }
+
+    @Override
+    @SuppressLint("CheckResult")
+    public void init(Bundle bundle) {
+        super.init(bundle);
+        View findViewById = findViewById(R.id.relative_toolbar_root);
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(id)");
+        YSToolBarView mainToolBarView = (YSToolBarView) findViewById;
+        mainToolBarView.getToolbarLine().setVisibility(8);
+        mainToolBarView.getTitle().setText((int) R.string.str_choose_your_country);
+        EasyRecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null) {
+            recyclerView.getRecyclerView().setPaddingRelative(q_2.b(recyclerView.getContext(), 12), q_2.b(recyclerView.getContext(), 12), q_2.b(recyclerView.getContext(), 12), 0);
+            recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 4, 1, false));
+            this.countryListAdapter = new CountryListAdapter(this);
+            CountryListAdapter countryListAdapter2 = this.countryListAdapter;
+            if (countryListAdapter2 != null) {
+                countryListAdapter2.setOnItemClickListener(this);
+                CountryListAdapter countryListAdapter = this.countryListAdapter;
+                if (countryListAdapter != null) {
+                    recyclerView.setAdapter(countryListAdapter);
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("countryListAdapter");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("countryListAdapter");
+                throw null;
+            }
+        }
+        // Builds the country list from the code and name resource arrays, then fills the adapter
+        e_2.p(new g_2() {
+            @Override
+            public final void a(f_2 emitter) {
+                Intrinsics.checkParameterIsNotNull(emitter, "it");
+                List list = new ArrayList<>();
+                String[] countryCodes = getResources().getStringArray(2130903074);
+                TypedArray countryNames = getResources().obtainTypedArray(2130903077);
+                int length = countryNames.length();
+                for (int i = 0; i < length; i++) {
+                    CountryBean countryBean = new CountryBean();
+                    countryBean.setCountryCode(countryCodes[i]);
+                    countryBean.setCountryName(getResources().getString(countryNames.getResourceId(i, 2131821541)));
+                    list.add(countryBean);
+                }
+                emitter.b(list);
+                countryNames.recycle();
+            }
+        }).N(g.b.q.c.a.a()).Q(new c_2<List<? extends CountryBean>>() {
+            @Override
+            public final void a(List<? extends CountryBean> list) {
+                getCountryListAdapter(ExploreCountryListActivity.this).addAll(list);
+            }
+        });
+    }
+
+    @Override
+    public void onItemClick(int i) {
+        CountryListAdapter countryListAdapter = this.countryListAdapter;
+        if (countryListAdapter != null) {
+            CountryBean countryBean = (CountryBean) CollectionsKt.getOrNull((List) countryListAdapter.getAllData(), i);
+            if (countryBean != null) {
+                o.a.a.x.a.f(this, SelectCountryRoomListAct.class, new Pair[]{TuplesKt.to("countryName", countryBean.getCountryName()), TuplesKt.to("countryCode", countryBean.getCountryCode())});
+                return;
+            }
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("countryListAdapter");
+        throw null;
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public View _$_findCachedViewById(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
+        }
+        View view = (View) this.viewCache.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            this.viewCache.put(i, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onLoadMore() {
+    }
+
+    @Override
+    public void onRefresh() {
+    }
+
+    @Override
+    public void onRemuseLoad() {
+    }
+}

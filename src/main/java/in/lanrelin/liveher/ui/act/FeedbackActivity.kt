@@ -1,0 +1,172 @@
+package `in`.lanrelin.liveher.ui.act
+
+import android.graphics.Color
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+
+import common.app.base.BaseActivity
+import common.app.base.locale.RtlUtils
+import common.app.base.ui.dialog.DialogUtils
+import common.app.base.net.ApiCallback
+import common.app.base.net.ErrorCallback
+import common.app.base.util.ToastUtils
+import common.app.base.util.applyTextStyle
+import common.app.base.analytics.Analytics
+import common.app.base.config.AppConfig
+import common.app.base.http.request.RequestSenderImpl
+
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.model.response.BaseResponse
+import `in`.lanrelin.liveher.widget.YSToolBarView
+
+import org.jetbrains.anko.backgroundColor
+import org.jetbrains.anko.backgroundResource
+import org.jetbrains.anko.button
+import org.jetbrains.anko.custom.ankoView
+import org.jetbrains.anko.dip
+import org.jetbrains.anko.editText
+import org.jetbrains.anko.hintResource
+import org.jetbrains.anko.margin
+import org.jetbrains.anko.matchParent
+import org.jetbrains.anko.opaque
+import org.jetbrains.anko.sdk27.coroutines.onClick
+import org.jetbrains.anko.singleLine
+import org.jetbrains.anko.textColor
+import org.jetbrains.anko.textView
+import org.jetbrains.anko.verticalLayout
+import org.jetbrains.anko.wrapContent
+import org.json.JSONObject
+
+/**
+ * Collects feedback text and a contact, then posts them as JSON to AppConfig.FEEDBACK.
+ */
+class FeedbackActivity : BaseActivity() {
+    override fun init(savedInstanceState: Bundle?) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        d.j.a.a.k().c(this)
+    }
+
+    override fun setLayout() {
+        verticalLayout{
+            backgroundColor = Color.WHITE
+            ankoView({ YSToolBarView(it) }, theme = 0) {
+                title.setText(R.string.feedback)
+            }
+            textView{
+                applyTextStyle()
+                textColor = 0x141414.opaque
+                setText(R.string.feedback_content_tip)
+            }.lparams (width=wrapContent, height= wrapContent){
+                topMargin= context.dip(16)
+                marginStart= context.dip(16)
+            }
+            etContent= editText{
+                setPaddingRelative(context.dip(8),context.dip(8),context.dip(8),context.dip(8))
+                backgroundResource= R.drawable.shape_edittext_bg
+                // TOP keeps multi-line input starting at the top of the 240dp box rather than
+                // centred.
+                gravity= if (RtlUtils.isRtl()) Gravity.TOP or Gravity.RIGHT else Gravity.TOP or Gravity.LEFT
+                hintResource= R.string.hint_fb_content
+                textSize= 14f
+                // Under RTL the text runs left-to-right but is aligned to its end, so it sits on
+                // the right edge like the RIGHT gravity.
+                textDirection= if (RtlUtils.isRtl()) View.TEXT_DIRECTION_LTR else View.TEXT_DIRECTION_LOCALE
+                textAlignment= if (!RtlUtils.isRtl()) View.TEXT_ALIGNMENT_GRAVITY else View.TEXT_ALIGNMENT_TEXT_END
+            }.lparams (width= matchParent, height= context.dip(240)){
+                margin= context.dip(16)
+            }
+            textView{
+                applyTextStyle()
+                textColor = 0x141414.opaque
+                setText(R.string.fb_contact_tip)
+            }.lparams (width= wrapContent, height= wrapContent){
+                topMargin= context.dip(16)
+                marginStart= context.dip(16)
+            }
+            etContact = editText {
+                setPaddingRelative(context.dip(8), context.dip(8), context.dip(8), context.dip(8))
+                backgroundResource = R.drawable.shape_edittext_bg
+                gravity = if (RtlUtils.isRtl()) Gravity.CENTER_VERTICAL or Gravity.RIGHT else Gravity.CENTER_VERTICAL or Gravity.LEFT
+                imeOptions = EditorInfo.IME_ACTION_DONE
+                singleLine = true
+                textSize = 14f
+            }.lparams (width= matchParent, height= wrapContent){
+                    margin = context.dip(16)
+            }
+            button {
+                backgroundResource = R.drawable.shape_flat_button
+                textColor = Color.WHITE
+                setText(R.string.feedback_send)
+                onClick {
+                    submit()
+                }
+            }.lparams(width = matchParent, height = context.dip(48)){
+                marginStart = context.dip(16)
+                marginEnd = context.dip(16)
+            }
+        }
+    }
+
+    private fun submit(){
+        // Trimming every char up to a space also drops control chars, so whitespace-only content
+        // counts as empty and no request is sent.
+        val content= etContent.text.toString().trim { it <= ' ' }
+        if(TextUtils.isEmpty(content)){
+            ToastUtils.show(R.string.hint_fb_content)
+            return
+        }
+        // Contact is checked only after content passes, so one toast names the first missing
+        // field.
+        val contact= etContact.text.toString().trim { it <= ' ' }
+        if(TextUtils.isEmpty(contact)){
+            ToastUtils.show(R.string.empty_fb_contact)
+            return
+        }
+        // Counted only once both fields are non-empty.
+        Analytics.tracker().onEvent("fb_submit_click_event")
+        val dialog= DialogUtils.showLoading(this)
+        RequestSenderImpl<BaseResponse>().post(AppConfig.FEEDBACK, JSONObject().apply {
+            try{
+                put("content", content)
+                put("contact", contact)
+            }catch (e: Exception){
+                e.printStackTrace()
+            }
+        }.toString() , object : ApiCallback<BaseResponse> {
+            override fun onComplete(result: BaseResponse) {
+                // The request can finish after the user has left this screen, so the dialog and
+                // finish() are touched only while the activity is alive.
+                if(!isDestroyed){
+                    dialog.dismiss()
+                    ToastUtils.show(R.string.success_feedback)
+                    finish()
+                }
+            }
+        },  object : ErrorCallback {
+            override fun onErrorResponse(error: String?, t: Throwable?) {
+                // Same guard as on success; on a destroyed activity the loading dialog is left
+                // alone.
+                if(!isDestroyed){
+                    // Either value may be null; each non-null one gets its own toast.
+                    ToastUtils.showText(error)
+                    ToastUtils.showText(t?.message)
+                    dialog.dismiss()
+                }
+            }
+        }, 0)
+
+    }
+    /**
+     * Both fields are assigned in setLayout before the send button exists, so submit() never sees
+     * them uninitialised.
+     */
+    lateinit var etContent: EditText
+    lateinit var etContact: EditText
+}

@@ -1,0 +1,239 @@
+package in.lanrelin.liveher.ui.act;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.common.core.ad.AdManager;
+import app.common.core.analytics.Analytics;
+import app.common.core.chat.PrivateChatManager;
+import app.common.core.listener.OnItemClickListener;
+import app.common.core.log.Logger;
+import app.common.core.net.HttpUrls;
+import app.common.core.presenter.PeoplePresenter;
+import app.common.core.ui.adapter.PeopleAdapter;
+import app.common.core.ui.base.BaseActivity;
+import app.common.core.ui.view.PeopleListView;
+import app.common.core.util.ToastUtils;
+import app.common.core.widget.dialog.DialogFactory;
+
+import b.n.a.c_2;
+
+import com.sq.live.music.R;
+
+import in.lanrelin.liveher.model.PeopleBean;
+import in.lanrelin.liveher.model.response.BaseResponse;
+import in.lanrelin.liveher.model.response.PeopleListResponse;
+import in.lanrelin.liveher.widget.WarningView;
+import in.lanrelin.liveher.widget.YSToolBarView;
+import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
+
+import j.m.r;
+
+import o.a.a.t;
+
+public final class FollowingActivity extends BaseActivity implements PeopleListView, OnItemClickListener<PeopleBean.PeopleListBean> {
+    public PeoplePresenter peoplePresenter;
+    public PeopleAdapter adapter;
+    public c_2 loadingDialog;
+
+    /**
+     * Replaces the list when clean is true, otherwise appends the page. An empty next URL means
+     * the last page, so the load-more footer stops. The empty view is checked against the whole
+     * list, not only this page.
+     */
+    @Override public void fetchedData(boolean clean, PeopleListResponse result) {
+        if (clean) {
+            adapter.clear();
+        }
+        PeopleListResponse.FollowList data = result.getData();
+        adapter.addAll(data.getList());
+        if (data.getNextUrl().length() == 0) {
+            stopMoreLayout(adapter);
+        } else {
+            setMoreLayout(adapter);
+        }
+        if (adapter.getAllData().size() == 0) {
+            WarningView warningView = getWarningView();
+            warningView.showEmpty(84.3f, 85.3f, R.drawable.page_empty, R.string.there_is_no_content, 0);
+        }
+    }
+
+    @Override public void innerClick(int position, PeopleBean.PeopleListBean bean, View v) {
+        switch (v.getId()) {
+            case R.id.tv_follow:
+                Analytics.getTracker().onEvent("following_focus_click_event");
+                // Toggles the follow flag: a focus of 0 requests 1, and any other value requests
+                // 0.
+                peoplePresenter.changeFocus(bean.getFocus() == 0 ? 1 : 0, bean);
+                break;
+            case R.id.tv_cancel:
+                Analytics.getTracker().onEvent("following_follow_click_event");
+                // tempState: 0 已关注, 1 已取消关注
+                switch (bean.getTempState()) {
+                    case 0:
+                        // Unfollowing someone with focus 1 needs confirmation first. The dialog's
+                        // first button only dismisses it, and the second unfollows.
+                        if (bean.getFocus() == 1) {
+                            //取消关注
+                            DialogFactory.showConfirmDialog(this, new DialogInterface.OnClickListener[]{DismissClickListener.DISMISS_LISTENER, (dialog, which) -> peoplePresenter.unfollow(bean)},
+                                    new String[]{getResources().getString(R.string.cancel), getResources().getString(R.string.yes)},
+                                    "",
+                                    getResources().getString(R.string.unfollow_can_not_message),
+                                    true, "unfollow");
+                        } else {
+                            // Any other focus value unfollows at once, without a dialog.
+                            peoplePresenter.unfollow(bean);
+                        }
+                        break;
+                    case 1:
+                        //重新关注
+                        peoplePresenter.follow(bean);
+                        break;
+                    default:
+                        break;
+                }
+        }
+    }
+
+    /**
+     * The bean is updated in place and the whole list redrawn, since no position is passed in.
+     */
+    @Override public void onFocusChanged(int attentionState, PeopleBean.PeopleListBean bean, BaseResponse response) {
+        bean.setFocus(attentionState);
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Only code 0 marks the row followed again. Code 41 shows the server message in a dialog, and
+     * any other code shows a toast; in both cases the row keeps its state.
+     */
+    @Override public void onFollowResult(PeopleBean.PeopleListBean bean, BaseResponse response) {
+        switch (response.code) {
+            case 0:
+                bean.setTempState(0);
+                adapter.notifyDataSetChanged();
+                break;
+            case 41:
+                DialogFactory.showMessageDialog(this, response.msg);
+                break;
+            default:
+                ToastUtils.show(response.msg);
+                break;
+        }
+    }
+
+    /**
+     * Sets tempState 1 and clears focus whatever the response holds, so the cancel button next
+     * offers to follow again.
+     */
+    @Override public void onUnfollowResult(PeopleBean.PeopleListBean bean, BaseResponse response) {
+        bean.setTempState(1);
+        bean.setFocus(0);
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Type 1 shows the pull-to-refresh spinner and type 2 a dialog; other types show nothing. The
+     * dialog is built once and shown again later, and cancelling it cancels the presenter's
+     * request.
+     */
+    @Override public void showLoading(int loadingType) {
+        switch (loadingType) {
+            case 1: {
+                EasyRecyclerView recyclerView = getRecyclerView();
+                if (recyclerView != null) {
+                    recyclerView.setRefreshing(true);
+                }
+                break;
+            }
+            case 2:
+                if (loadingDialog == null) {
+                    loadingDialog = DialogFactory.showLoadingDialog(this, true, () -> peoplePresenter.cancel());
+                } else {
+                    loadingDialog.show(getSupportFragmentManager(), getLocalClassName());
+                }
+        }
+    }
+
+    /**
+     * Clears both indicators, because either loading type may be showing.
+     */
+    @Override public void hideLoading() {
+        EasyRecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null) {
+            recyclerView.setRefreshing(false);
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    @Override public void init(Bundle savedInstanceState) {
+        super.init(savedInstanceState);
+        ((YSToolBarView) findViewById(com.sq.live.topic.R.id.relative_toolbar_root)).getTitle().setText(R.string.top_bar_follow);
+        EasyRecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null) {
+            recyclerView.setRefreshListener(this);
+            t.a(recyclerView, 0xffffffff);
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            adapter = new PeopleAdapter(this, 2, this);
+            adapter.setOnItemClickListener(this);
+            recyclerView.setAdapter(adapter);
+        }
+        peoplePresenter = new PeoplePresenter(this, HttpUrls.GET_FOLLOWING_LIST);
+        peoplePresenter.fetchList();
+    }
+
+    @Override public void onDestroy() {
+        super.onDestroy();
+        peoplePresenter.onDestroy();
+    }
+
+    /**
+     * The error view appears only when nothing is listed, so a failed later page keeps the rows
+     * already shown.
+     */
+    @Override public void onError(String why, Throwable detail) {
+        hideLoading();
+        Logger.e(why);
+        Logger.e(detail != null ? detail.getMessage() : null);
+        if (adapter.getAllData().size() == 0) {
+            WarningView warningView = getWarningView();
+            if (warningView != null) {
+                warningView.showError();
+            }
+        }
+    }
+
+    @Override public void onItemClick(int position) {
+        PeopleBean.PeopleListBean listBean = r.t(adapter.getAllData(), position);
+        if (listBean != null) {
+            PrivateChatManager.getInstance().startChat(this, listBean.getAid());
+        }
+    }
+
+    @Override public void onLoadMore() {
+        peoplePresenter.loadMore();
+    }
+
+    /**
+     * Hides the empty or error view so the refreshed list can be seen.
+     */
+    @Override public void onRefresh() {
+        getWarningView().hide();
+        peoplePresenter.fetchList();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AdManager.Companion.getInstance().loadAd(40005);
+    }
+
+    @Override public void onRemuseLoad() {
+        peoplePresenter.fetchList();
+    }
+}

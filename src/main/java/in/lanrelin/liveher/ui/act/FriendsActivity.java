@@ -1,0 +1,184 @@
+package in.lanrelin.liveher.ui.act;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.common.core.ad.AdManager;
+import app.common.core.analytics.Analytics;
+import app.common.core.chat.PrivateChatManager;
+import app.common.core.listener.InputCallback;
+import app.common.core.listener.OnItemClickListener;
+import app.common.core.log.Logger;
+import app.common.core.presenter.FriendsPresenter;
+import app.common.core.ui.adapter.FriendsAdapter;
+import app.common.core.ui.base.BaseActivity;
+import app.common.core.ui.view.FriendsListView;
+import app.common.core.widget.dialog.DialogFactory;
+
+import com.sq.live.music.R;
+
+import d.a.a.f_2;
+
+import in.lanrelin.liveher.model.FriendBean;
+import in.lanrelin.liveher.model.response.FriendResponse;
+import in.lanrelin.liveher.widget.WarningView;
+import in.lanrelin.liveher.widget.YSToolBarView;
+import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
+
+import j.m.r;
+
+/**
+ * 朋友
+ */
+
+public final class FriendsActivity extends BaseActivity implements FriendsListView<FriendResponse>, OnItemClickListener<FriendBean> {
+    public FriendsAdapter adapter;
+    public FriendsPresenter presenter;
+
+    /**
+     * loadingType is ignored: every load uses the refresh spinner and hides any warning view.
+     */
+    @Override public void showLoading(int loadingType) {
+        EasyRecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null) {
+            recyclerView.setRefreshing(true);
+        }
+        WarningView warningView = getWarningView();
+        if (warningView != null) {
+            warningView.hide();
+        }
+    }
+
+    @Override public void hideLoading() {
+        EasyRecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null) {
+            recyclerView.setRefreshing(false);
+        }
+    }
+
+    /**
+     * The presenter is created after the adapter, because its first fetch fills that adapter.
+     */
+    @Override public void init(Bundle savedInstanceState) {
+        super.init(savedInstanceState);
+        ((YSToolBarView) findViewById(com.sq.live.topic.R.id.relative_toolbar_root)).getTitle().setText(R.string.top_bar_friends);
+        EasyRecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null) {
+            recyclerView.setRefreshListener(this);
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            adapter = new FriendsAdapter(this, this);
+            adapter.setOnItemClickListener(this);
+            recyclerView.setAdapter(adapter);
+        }
+        presenter = new FriendsPresenter(this);
+        presenter.fetchList();
+    }
+
+    @Override public void onDestroy() {
+        super.onDestroy();
+        presenter.onDestroy();
+    }
+
+    /**
+     * Rows already loaded stay visible; the error view replaces only an empty list.
+     */
+    @Override public void onError(String why, Throwable detail) {
+        Logger.e(why);
+        Logger.e(detail != null ? detail.getMessage() : null);
+        if (adapter.getAllData().isEmpty()) {
+            getWarningView().showError();
+        }
+    }
+
+    /**
+     * A chat opens only when a bean comes back for that position.
+     */
+    @Override public void onItemClick(int position) {
+        FriendBean friendBean = r.t(adapter.getAllData(), position);
+        if (friendBean != null) {
+            PrivateChatManager.getInstance().startChat(this, friendBean.getAid());
+        }
+    }
+
+    @Override public void onLoadMore() {
+        presenter.loadMore();
+    }
+
+    @Override public void onRefresh() {
+        presenter.fetchList();
+    }
+
+    @Override public void onRemuseLoad() {
+        presenter.fetchList();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AdManager.Companion.getInstance().loadAd(40004);
+    }
+
+    @Override public void fetchedData(boolean clean, FriendResponse result) {
+        if (clean) {
+            adapter.clear();
+        }
+        adapter.addAll(result.getData().getList());
+        // A null or an empty next URL both mean the last page.
+        if (TextUtils.isEmpty(result.getData().getNextUrl())) {
+            stopMoreLayout(adapter);
+        } else {
+            setMoreLayout(adapter);
+        }
+        // The empty view and footer removal happen only on a clean load, so an empty appended page
+        // leaves the shown list alone.
+        if (clean) {
+            if (adapter.getAllData().isEmpty()) {
+                WarningView warningView = getWarningView();
+                if (warningView != null) {
+                    warningView.showEmpty(80f, 75.7f, R.drawable.friends_empty, R.string.friends_empty, 0);
+                }
+                clearMoreLayout(adapter);
+            }
+        }
+    }
+
+    @Override public void innerClick(int position, FriendBean likeBean, View v) {
+        Button button = (Button) v;
+        // The action follows the button's current label. Exactly the add text opens the request
+        // dialog, and any other label asks to delete.
+        if (TextUtils.equals(button.getText(), getString(R.string.add))) {
+            DialogFactory.showInputDialog(this, new InputCallback() {
+                // The typed message is sent with the request; cancelling sends nothing.
+                @Override public void onConfirm(String etMsg, String itemMsg) {
+                    presenter.addFriend(likeBean.getAid(), etMsg);
+                    Analytics.getTracker().onEvent("friends_addfriends_click");
+                }
+
+                @Override public void onCancel() {
+
+                }
+            });
+        } else {
+            f_2.d_2 builder = new f_2.d_2(this);
+            builder.g(getString(R.string.friend_confirm, likeBean.getName()));
+            builder.q(R.string.cancel);
+            builder.z(R.string.delete);
+            // After sending the delete, the button switches to its add look and the bean is marked
+            // deleted at once, without waiting for the server's answer.
+            builder.w((dialog, whichButton) -> {
+                Analytics.getTracker().onEvent("friends_delfriends_click");
+                presenter.deleteFriend(likeBean.getAid());
+                button.setBackgroundResource(R.drawable.layer_enable);
+                button.setText(R.string.add);
+                button.setTextColor(Color.parseColor("#15c86f"));
+                likeBean.setDel(true);
+            });
+            builder.B();
+        }
+    }
+}

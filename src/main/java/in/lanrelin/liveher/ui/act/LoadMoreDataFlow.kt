@@ -1,0 +1,13 @@
+package `in`.lanrelin.liveher.ui.act
+
+import `in`.lanrelin.liveher.api.FamilyMemberRankApi
+import `in`.lanrelin.liveher.viewmodel.FamilyMemberListViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect subscribes to source afresh and passes on only its non-null loadMore page.
+ */
+class LoadMoreDataFlow(private val source: Flow<FamilyMemberListViewModel.UiModel>) : Flow<FamilyMemberRankApi.FamilyMemberData> {
+    override suspend fun collect(collector: FlowCollector<FamilyMemberRankApi.FamilyMemberData>) = source.collect(LoadMoreDataFlowCollector(collector))
+}

@@ -1,0 +1,31 @@
+package `in`.lanrelin.liveher.ui.act
+
+import android.view.View
+
+import `in`.lanrelin.liveher.moments.ui.PersonalMomentsActivity
+
+import kotlinx.coroutines.CoroutineScope
+
+import base.app.core.analytics.Analytics
+
+import o.a.a.x.a
+
+class MomentSeeAllCoroutine(private val activity: HomePage2Activity) {
+
+    /**
+     * Same navigation and event as MomentSeeAllConsumer, for click handlers run in a coroutine
+     * scope.
+     */
+    suspend fun CoroutineScope.invoke(it: View) {
+        a.f(
+            activity,
+            PersonalMomentsActivity::class.java,
+            arrayOf<Pair<String, Any?>>(
+                "aid" to activity.getAid(),
+                "self" to activity.callIsSelfProfile()
+            )
+        )
+        // Logged only after a.f returns without throwing.
+        Analytics.getInstance().onEvent("profile_homepage_moment_seeall_click")
+    }
+}

@@ -1,0 +1,199 @@
+package in.lanrelin.liveher.ui.act;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.booking.rtlviewpager.RtlViewPager;
+import com.sq.live.music.R;
+
+import app.client.core.BaseLayoutActivity;
+import app.client.core.CachePool;
+import app.client.core.ui.adapter.GiftsPagerAdapter;
+import app.client.core.ui.fragment.GiftsFragmentFactory;
+import app.client.core.util.AppLog;
+
+import in.lanrelin.liveher.widget.YSToolBarView;
+import in.lanrelin.liveher.widget.xtablayout.XTabLayout;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.lang.ref.SoftReference;
+import java.util.HashMap;
+
+import o.a.a.r;
+
+import org.jetbrains.anko.$$Anko$Factories$CustomViews;
+import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.Sdk27PropertiesKt;
+import org.jetbrains.anko._LinearLayout;
+import org.jetbrains.anko.internals.AnkoInternals;
+
+public final class MyGiftsActivity extends BaseLayoutActivity implements XTabLayout.OnTabSelectedListener {
+    public XTabLayout tableLayout;
+    public ViewPager viewPager;
+    public HashMap viewCache;
+
+    @Override
+    public void init(Bundle bundle) {
+        String aid = getIntent().getStringExtra("aid");
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "supportFragmentManager");
+        Fragment[] fragments = new Fragment[2];
+        GiftsFragmentFactory.Companion factory = GiftsFragmentFactory.Companion;
+        Intrinsics.checkExpressionValueIsNotNull(aid, "aid");
+        fragments[0] = factory.newInstance(0, aid);
+        fragments[1] = factory.newInstance(1, aid);
+        GiftsPagerAdapter giftsPagerAdapter = new GiftsPagerAdapter(supportFragmentManager, this, fragments);
+        ViewPager viewPager = this.viewPager;
+        if (viewPager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
+            throw null;
+        }
+        viewPager.setAdapter(giftsPagerAdapter);
+        XTabLayout xTabLayout = this.tableLayout;
+        if (xTabLayout == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("tableLayout");
+            throw null;
+        }
+        ViewPager viewPager2 = this.viewPager;
+        if (viewPager2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
+            throw null;
+        }
+        xTabLayout.setupWithViewPager(viewPager2);
+        xTabLayout.setTabMode(1);
+        int tabCount = xTabLayout.getTabCount();
+        for (int i = 0; i < tabCount; i++) {
+            XTabLayout.Tab tab = xTabLayout.getTabAt(i);
+            if (tab != null) {
+                tab.setText(giftsPagerAdapter.getTabTitle(i));
+            } else {
+                Intrinsics.throwNpe();
+                throw null;
+            }
+        }
+        CachePool cachePool = CachePool.Companion.getInstance();
+        ViewPager viewPager3 = this.viewPager;
+        if (viewPager3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
+            throw null;
+        }
+        cachePool.put(1, new SoftReference<>(viewPager3));
+    }
+
+    @Override
+    public void setLayout() {
+        Function1<Context, _LinearLayout> layoutFactory = $$Anko$Factories$CustomViews.INSTANCE.getVERTICAL_LAYOUT_FACTORY();
+        AnkoInternals ankoInternals = AnkoInternals.INSTANCE;
+        View rootView = layoutFactory.invoke(ankoInternals.wrapContextIfNeeded(this, 0));
+        _LinearLayout linearLayout = (_LinearLayout) rootView;
+        Sdk27PropertiesKt.setBackgroundColor(linearLayout, -1);
+        Context toolbarContext = ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(linearLayout), 0);
+        YSToolBarView ySToolBarView = new YSToolBarView(toolbarContext);
+        ySToolBarView.getTitle().setText(R.string.gifts);
+        ySToolBarView.getToolbarLine().setVisibility(8);
+        ankoInternals.addView(linearLayout, ySToolBarView);
+        Context tabContext = ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(linearLayout), 0);
+        XTabLayout xTabLayout = new XTabLayout(tabContext);
+        xTabLayout.setSelectedTabIndicatorColor(r.a(16366593));
+        Context context = xTabLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
+        xTabLayout.setSelectedTabIndicatorWidth(DimensionsKt.dip(context, 32));
+        Context context2 = xTabLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
+        xTabLayout.setSelectedTabIndicatorHeight(DimensionsKt.dip(context2, 2));
+        xTabLayout.setTabTextColors(r.a(7697781), r.a(16366593));
+        Context context3 = xTabLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context3, "context");
+        xTabLayout.setmTabTextSize(DimensionsKt.sp(context3, 14));
+        Context context4 = xTabLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context4, "context");
+        xTabLayout.setmTabSelectedTextSize(DimensionsKt.sp(context4, 14));
+        xTabLayout.setOnTabSelectedListener(this);
+        ankoInternals.addView(linearLayout, xTabLayout);
+        int tabWidth = CustomLayoutPropertiesKt.getMatchParent();
+        Context context5 = linearLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context5, "context");
+        int tabHeight = DimensionsKt.dip(context5, 38);
+        xTabLayout.setLayoutParams(new LinearLayout.LayoutParams(tabWidth, tabHeight));
+        this.tableLayout = xTabLayout;
+        View dividerView = (View) $$Anko$Factories$Sdk27View.INSTANCE.getVIEW()
+                .invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(linearLayout), 0));
+        Sdk27PropertiesKt.setBackgroundColor(dividerView, r.a(1286384812));
+        ankoInternals.addView(linearLayout, dividerView);
+        int dividerWidth = CustomLayoutPropertiesKt.getMatchParent();
+        Context context6 = linearLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context6, "context");
+        int dividerHeight = DimensionsKt.dip(context6, 0.4F);
+        dividerView.setLayoutParams(new LinearLayout.LayoutParams(dividerWidth, dividerHeight));
+        Context pagerContext = ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(linearLayout), 0);
+        RtlViewPager rtlViewPager = new RtlViewPager(pagerContext);
+        rtlViewPager.setId(R.id.viewPager);
+        Sdk27PropertiesKt.setBackgroundColor(rtlViewPager, -1);
+        ankoInternals.addView(linearLayout, rtlViewPager);
+        int pagerWidth = CustomLayoutPropertiesKt.getMatchParent();
+        rtlViewPager.setLayoutParams(new LinearLayout.LayoutParams(pagerWidth, 0, 1.0F));
+        this.viewPager = rtlViewPager;
+        ankoInternals.addView(this, rootView);
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public View _$_findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View cached = (View) this.viewCache.get(Integer.valueOf(id));
+        if (cached == null) {
+            cached = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), cached);
+        }
+        return cached;
+    }
+
+    @Override
+    public void onTabReselected(XTabLayout.Tab tab) {
+        Intrinsics.checkParameterIsNotNull(tab, "tab");
+    }
+
+    @Override
+    public void onTabSelected(XTabLayout.Tab tab) {
+        Intrinsics.checkParameterIsNotNull(tab, "tab");
+        AppLog.log("MYGifts onTabSelected pos = " + tab.getPosition());
+        int position = tab.getPosition();
+        ViewPager viewPager = this.viewPager;
+        if (viewPager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
+            throw null;
+        } else if (position != viewPager.getCurrentItem()) {
+            ViewPager viewPager2 = this.viewPager;
+            if (viewPager2 != null) {
+                viewPager2.setCurrentItem(tab.getPosition(), true);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("viewPager");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public void onTabUnselected(XTabLayout.Tab tab) {
+        Intrinsics.checkParameterIsNotNull(tab, "tab");
+    }
+}

@@ -1,0 +1,30 @@
+package `in`.lanrelin.liveher.ui.act
+
+import base.app.core.analytics.Analytics
+import base.app.core.room.biz.RoomBiz
+import base.app.core.chat.PrivateChatManager
+
+import io.reactivex.functions.Consumer
+
+import `in`.lanrelin.liveher.model.response.HomePageBean
+
+class MyRoomClickConsumer<T>(private val bean: HomePageBean, private val activity: HomePage2Activity) : Consumer<Unit> {
+
+    override fun accept(t: Unit?) {
+        RoomBiz.getInstance().prepareEnterRoom(activity)
+        // Room entry is attempted before and regardless of which analytics event is chosen, even
+        // with an empty myroom.
+        PrivateChatManager.getInstance().enterRoom(activity, bean.myroom, "")
+        // Self-profile clicks always log entermyroom; otherwise an empty myroom selects the
+        // infriendroom event.
+        if (activity.callIsSelfProfile()) {
+            Analytics.getInstance().onEvent("profile_homepage_entermyroom_click")
+        } else {
+            if (bean.myroom.isNotEmpty()) {
+                Analytics.getInstance().onEvent("profile_homepage_enterherroom_click")
+            } else {
+                Analytics.getInstance().onEvent("profile_homepage_infriendroom_click")
+            }
+        }
+    }
+}

@@ -1,0 +1,256 @@
+package `in`.lanrelin.liveher.ui.act
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import base.widget.dialog.LoadingDialog
+
+import com.sq.live.music.R
+
+import app.live.core.follow.event.FollowChangedEvent
+import app.live.core.analytics.Analytics
+import app.live.core.presenter.NoticePresenter
+import app.live.core.event.BaseEvent
+import app.live.core.event.NoticeRefreshEvent
+import app.live.core.util.PropertyResolver
+import app.live.core.util.Logger
+import app.live.core.ui.base.BaseActivity
+import app.live.core.ui.base.ListenerRegistry
+import app.live.core.ui.adapter.ListCacheManager
+import app.live.core.ui.adapter.NoticeAdapter
+import app.live.core.ui.view.NoticeView
+import app.live.core.display.DensityUtils
+import app.live.core.widget.dialog.DialogUtils
+import app.live.core.widget.dialog.MutualRemindDialog
+import app.live.core.listener.OnItemClickListener
+import app.live.core.chat.PrivateChatManager
+import app.live.core.ad.AdManager
+import common.res.color.ColorUtil
+
+import `in`.lanrelin.liveher.model.response.CancelFollowBean
+import `in`.lanrelin.liveher.model.response.FollowBean
+import `in`.lanrelin.liveher.model.response.NoticeMessageBean
+import `in`.lanrelin.liveher.model.response.NoticeMessageListResponse
+
+import kotlinx.android.synthetic.main.activity_notice.*
+
+import org.greenrobot.eventbus.EventBus
+
+class NoticeActivity : BaseActivity(), NoticeView, OnItemClickListener<NoticeMessageBean> {
+
+    private lateinit var mAdapter: NoticeAdapter
+    private var loadingDialog: LoadingDialog? = null
+    private lateinit var presenter: NoticePresenter
+    private var remindDialog: MutualRemindDialog? = null
+
+    override fun onRefresh() {
+        presenter.refresh()
+    }
+
+    override fun onLoadMore() {
+        presenter.loadMore()
+    }
+
+
+    override fun onFailure(throwable: String?, cause: Throwable?) {
+        Logger.e(throwable)
+        Logger.e(cause?.message)
+    }
+
+    /**
+     * A refresh replaces both the adapter contents and the cache for this screen; a load-more page
+     * is appended to both.
+     */
+    override fun fetchedData(isRefresh: Boolean, result: NoticeMessageListResponse) {
+        if (isRefresh) {
+            mAdapter.clear()
+            EventBus.getDefault().post(NoticeRefreshEvent().apply { setResId(2131232266) })
+            ListCacheManager.get().clear(NoticeActivity::class.java.name)
+        }
+        val list = result.data
+        ListCacheManager.get().save(NoticeActivity::class.java.name, list.list)
+        mAdapter.addAll(list.list)
+        // An empty nextUrl means there are no more pages, so the load-more footer is stopped.
+        if (TextUtils.isEmpty(list.nextUrl)) {
+            stopMoreLayout(mAdapter)
+        } else {
+            setMoreLayout(mAdapter)
+        }
+        // The empty view is shown only after a refresh, since an empty later page still leaves
+        // earlier items on screen.
+        if (!isRefresh)
+            return
+        if (mAdapter.allData.isEmpty()) {
+            warningView?.showEmpty(156f, 156f, R.drawable.general_empty_list, R.string.text_empty_content, ColorUtil.getColor(11909057))
+            clearMoreLayout(mAdapter)
+            return
+        }
+    }
+
+    override fun innerClick(position: Int, data: NoticeMessageBean?, view: View?) {
+        when (view?.id) {
+            R.id.tv_item_notice -> {
+                if (data == null)
+                    return
+                // Status 0 means not yet following, so the button follows; any other status
+                // unfollows, and the analytics event tells status 1 apart from the rest.
+                if (data.status == 0) {
+                    presenter.follow(data.from_uid, position)
+                    Analytics.get().apply { onEvent("msg_notification_follow_click") }
+                } else {
+                    presenter.unfollow(data.from_uid, position)
+                    Analytics.get().apply { onEvent(if (data.status == 1) "msg_notification_followed_click" else "msg_notification_following_click") }
+                }
+            }
+        }
+    }
+
+    override fun onCancelFollowSuccess(data: CancelFollowBean, position: Int) {
+        mAdapter.allData[position].status = data.status
+        mAdapter.notifyItemChanged(position)
+    }
+
+    override fun onFollowSuccess(data: FollowBean, position: Int) {
+        // The mutual-follow reminder appears only while the stored flag is false; a friend request
+        // is sent only when trigger_friend is 1, on confirm, or at once if the reminder is
+        // skipped.
+        if (data.friended == 0 && data.status == 2) {
+            if (!PropertyResolver.getBoolean(this, "key_mutual_notice_remind", false)) {
+                remindDialog = MutualRemindDialog(this, object : MutualRemindDialog.Listener {
+                    override fun onConfirm() {
+                        // The uid is read from the adapter when the user confirms, so it uses
+                        // whatever item is at that position then.
+                        if (data.trigger_friend == 1) {
+                            presenter.sendFriendRequest(mAdapter.allData[position].from_uid, "")
+                        }
+                    }
+                })
+                remindDialog?.show()
+            } else if (data.trigger_friend == 1) {
+                presenter.sendFriendRequest(mAdapter.allData[position].from_uid, "")
+            }
+        }
+        // The row status is updated whether or not the reminder dialog was shown.
+        mAdapter.allData[position].status = data.status
+        mAdapter.notifyItemChanged(position)
+    }
+
+
+    override fun hideLoading() {
+        rv?.setRefreshing(false)
+        loadingDialog?.dismiss()
+    }
+
+    override fun init(bundle: Bundle?) {
+        super.init(bundle)
+
+        // The cache set up here is released in onDestroy under the same class-name key.
+        ListCacheManager.get().init(NoticeActivity::class.java.name)
+        // Any listener already registered under this key is dropped first, so only this instance
+        // receives events.
+        ListenerRegistry.get(). unregister(NoticeActivity::class.java.name)
+        ListenerRegistry.get().register(NoticeActivity::class.java.name,this@NoticeActivity)
+
+        rl_toolbar.let {
+            val lp = it.layoutParams as ConstraintLayout.LayoutParams
+            // The toolbar is pushed down by the status bar height so it does not sit under it.
+            lp.topMargin = DensityUtils.getStatusBarHeight(it.context)
+            it.layoutParams = lp
+        }
+
+        iv_back?.setOnClickListener {
+
+            finish()
+        }
+
+        presenter = NoticePresenter(this).apply { refresh() }
+        mAdapter = NoticeAdapter(this,this).apply { setOnItemClickListener(this@NoticeActivity) }
+        rv?.apply {
+            setRefreshListener(this@NoticeActivity)
+            setLayoutManager(LinearLayoutManager(this@NoticeActivity))
+            setAdapter(mAdapter)
+        }
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ListCacheManager.get().release(NoticeActivity::class.java.name)
+        presenter.onDestroy()
+    }
+
+    override fun onError(throwable: String?, cause: Throwable?) {
+        Logger.e(throwable)
+        Logger.e(cause?.message)
+        val allData = mAdapter.allData
+        // The error view replaces the list only when nothing is shown; otherwise the existing
+        // items stay visible.
+        if (allData.isEmpty()) {
+            warningView?.showError()
+        }
+    }
+
+    override fun onEvent(event: BaseEvent) {
+
+        when (event) {
+            is FollowChangedEvent -> presenter.reload(false)
+        }
+
+    }
+
+    override fun onItemClick(position: Int) {
+
+        val allData= mAdapter.getAllData()
+        // getOrNull makes a position outside the list do nothing.
+        val data = allData.getOrNull( position)
+
+        if (data != null) {
+            PrivateChatManager.get().openChat(this, data.from_uid)
+        }
+    }
+
+    override fun onRemuseLoad() {
+        presenter.refresh()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AdManager.instance.get().report(30003)
+    }
+
+    override fun onNetworkError(t: String?, cause: Throwable?) {
+        Logger.e(t)
+        Logger.e(cause?.message)
+    }
+
+    override fun dismissDialog() {
+        remindDialog?.dismiss()
+    }
+
+    override fun setLayout() {
+        setContentView(R.layout.activity_notice)
+    }
+
+
+
+    override fun showLoading(mode: Int) {
+        // Mode 0 uses the pull-to-refresh indicator and clears any warning view; other modes show
+        // a blocking dialog, and hideLoading ends both.
+        if (mode == 0) {
+            rv?.setRefreshing(true)
+            warningView?.reset()
+        } else {
+            loadingDialog = DialogUtils.showLoadingDialog(this)
+        }
+    }
+
+    override fun onException(throwable: String?, cause: Throwable?) {
+        Logger.e(throwable)
+        Logger.e(cause?.message)
+    }
+
+}

@@ -1,0 +1,15 @@
+package `in`.lanrelin.liveher.ui.act
+
+import `in`.lanrelin.liveher.model.RideAnimInfo
+import `in`.lanrelin.liveher.ui.viewmodel.PersonalViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class PersonalInfoActivityCollectUiState14MapCollector(
+    private val collector: FlowCollector<RideAnimInfo?>
+) : FlowCollector<PersonalViewModel.UiState> {
+    override suspend fun emit(value: PersonalViewModel.UiState) {
+        // Forwards rideInfo unchanged, null included; collectUiState14 removes nulls with
+        // filterNotNull.
+        collector.emit(value.rideInfo)
+    }
+}

@@ -1,0 +1,18 @@
+package `in`.lanrelin.liveher.ui.act
+
+import `in`.lanrelin.liveher.ui.viewmodel.PersonalViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits a non-null Boolean, so unlike the other maps nothing needs filterNotNull.
+ */
+class PersonalInfoActivityCollectUiState15Map(
+    private val source: Flow<PersonalViewModel.UiState>
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        source.collect(
+            PersonalInfoActivityCollectUiState15MapCollector(collector)
+        )
+    }
+}

@@ -1,0 +1,127 @@
+package in.lanrelin.liveher.ui.act;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.ActionCodeSettings;
+import com.google.firebase.auth.FirebaseAuth;
+import com.sq.live.topic.R;
+
+import app.client.core.BaseToolbarActivity;
+import app.client.core.util.AppLog;
+import app.client.core.util.EmailUtils;
+import app.client.core.util.RtlUtils;
+import app.client.core.util.ToastUtils;
+import app.client.core.widget.dialog.DialogFactory;
+
+public class ResetEmailPwdActivity extends BaseToolbarActivity {
+    public EditText emailInput;
+    public TextView sendButton;
+    public DialogFragment progressDialog;
+    public final String tag = ResetEmailPwdActivity.class.getName();
+
+    public final void sendResetEmail(final String email) {
+        progressDialog = DialogFactory.showProgressDialog(this);
+        String smail = "http://www.liveapp.example/resetpwd?email=" + email;
+        ActionCodeSettings actionCodeSettings = ActionCodeSettings.newBuilder()
+                .setUrl(smail)
+                .setAndroidPackageName(getPackageName(), false, null)
+                .build();
+
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.sendPasswordResetEmail(email, actionCodeSettings)
+                .addOnSuccessListener(new OnSuccessListener<Void>() {
+                    @Override
+                    public void onSuccess(Void aVoid) {
+                        if (progressDialog != null) {
+                            progressDialog.dismiss();
+                        }
+
+                        Intent intent = new Intent(ResetEmailPwdActivity.this,
+                                EmailVerifyActivity.class);
+                        intent.putExtra("email", email);
+                        startActivity(intent);
+                        finish();
+                    }
+                }).addOnFailureListener(this, new OnFailureListener() {
+            @Override
+            public void onFailure(Exception e) {
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
+
+                String info = e.getMessage();
+                AppLog.logWithTag(tag, "exception message : " + info);
+                if (info.contains("here is no user") || info.contains("An internal error has occurred")) {
+                    ToastUtils.showText(2131822075);
+                } else {
+                    if (info.contains("network error")) {
+                        ToastUtils.showText(2131820546);
+                    } else {
+                        ToastUtils.showText(info);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void init(Bundle bundle) {
+        setTitle(2131821799);
+        setLineVisibility(View.GONE);
+        if (RtlUtils.isRtl()) {
+            emailInput.setGravity(Gravity.RIGHT);
+        } else {
+            emailInput.setGravity(Gravity.LEFT);
+        }
+    }
+
+    @Override
+    public void setViewsAndEvents() {
+        sendButton = findViewById(R.id.reset_btn);
+        sendButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v) {
+                final String email = emailInput.getText().toString();
+                if (EmailUtils.isValidEmail(email)) {
+                    sendResetEmail(email);
+                } else {
+                    ToastUtils.showHint(2131821678);
+                }
+            }
+        });
+
+        emailInput = findViewById(R.id.email_input);
+        emailInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(final CharSequence s, final int start, final int before,
+                                      final int count) {
+                sendButton.setSelected(!TextUtils.isEmpty(s));
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+
+    @Override
+    public int setLayout() {
+        return 2131492922;
+    }
+}

@@ -1,0 +1,16 @@
+package `in`.lanrelin.liveher.ui.act
+
+import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class RoomSettingUiStateBlock(
+    private val state: StateFlow<RoomSettingViewModel.UiState>,
+    private val activity: RoomSettingActivity
+) {
+    suspend fun collect() {
+        // This suspends until cancelled because a StateFlow never completes. The same Boolean
+        // twice in a row reaches the setter once.
+        RoomSettingUiStateFlow(state).distinctUntilChanged().collect(RoomSettingUiStateSetter(activity))
+    }
+}

@@ -1,0 +1,207 @@
+package `in`.lanrelin.liveher.ui.act
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.common.core.BaseActivity
+import app.common.core.CommonApplication
+import app.common.core.config.AppConfig
+import app.common.core.mvp.view.InterestTagView
+import app.common.core.mvp.view.PersonalInfoView
+import app.common.core.presenter.InterestTagPresenter
+import app.common.core.presenter.SelectCallback
+import app.common.core.request.FlowHelper
+import app.common.core.util.DensityUtils
+import app.common.core.util.ToastUtils
+import app.common.core.widget.dialog.DialogUtils
+import app.common.core.widget.tag.TagAdapter
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.functions.Consumer
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.model.InfoEditHeaderBean
+import `in`.lanrelin.liveher.model.response.BaseResponse
+import `in`.lanrelin.liveher.model.response.InfoEditResponse
+import `in`.lanrelin.liveher.model.response.InterestTagBean
+import `in`.lanrelin.liveher.model.response.PersonalInfoResponse
+import `in`.lanrelin.liveher.widget.flowlayout.FlowLayout
+import `in`.lanrelin.liveher.widget.flowlayout.TagFlowLayout
+import kotlinx.android.synthetic.main.activity_select_interest_tag.*
+import org.jetbrains.anko.dip
+import org.jetbrains.anko.startActivity
+import java.util.concurrent.TimeUnit
+
+class SelectInterestTagActivity : BaseActivity(), InterestTagView, PersonalInfoView {
+    private var adapter: TagAdapter<InterestTagBean>? = null
+    private var presenter: InterestTagPresenter? = null
+    private var selectCallback: SelectCallback? = null
+    private var loadingDialog: b.n.a.c? = null
+    private var selectedCount = 0
+    private val selectedTags = mutableListOf<InterestTagBean>()
+    private val allTags = mutableListOf<InterestTagBean>()
+
+    override fun setLayout() {
+        setContentView(R.layout.activity_select_interest_tag)
+
+        presenter = InterestTagPresenter(this).apply {
+            setModel(FlowHelper.build {
+                put("uid", CommonApplication.getInstance().uid)
+            })
+        }
+
+        selectCallback = SelectCallback(this)
+    }
+
+    @SuppressLint("CheckResult")
+    override fun init(savedInstanceState: Bundle?) {
+        tv_select_interest_skip?.apply {
+            // Keep the skip button clear of the status bar
+            val lpm = layoutParams as ConstraintLayout.LayoutParams
+            lpm.topMargin = DensityUtils.getStatusBarHeight(context) + context.dip(28)
+            layoutParams = lpm
+            // Taps within one second are dropped so MainActivity is not started twice.
+            clicks()
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(Consumer {
+                    this@SelectInterestTagActivity.startActivity<MainActivity>()
+                    finish()
+                })
+        }
+
+        tv_select_interest_confirm
+            .clicks()
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe(Consumer {
+                // Rebuild from scratch so a second confirm does not append to the previous
+                // submission.
+                selectedTags.clear()
+                // selectedList holds positions, so allTags must keep the same order as the adapter
+                // data for this lookup.
+                allTags.forEachIndexed { index, tag ->
+                    if (tl_select_interest_tag?.let { it.selectedList.contains(index) } == true) {
+                        selectedTags.add(tag)
+                    }
+                }
+                selectCallback?.submitLabels(selectedTags)
+            })
+    }
+
+    override fun showLoading(count: Int) {
+        loadingDialog = DialogUtils.showLoadingDialog(this, true) {
+            d.j.a.a.k().c(AppConfig.INTEREST_TAG_REQUEST)
+        }
+    }
+
+    override fun hideLoading() {
+        loadingDialog?.dismiss()
+    }
+
+    override fun onSubmitSuccess(
+        isSelectLabels: List<InterestTagBean>,
+        response: BaseResponse
+    ) {
+        startActivity<MainActivity>()
+        finish()
+    }
+
+    override fun fetchedData(isRefresh: Boolean, result: BaseResponse) {}
+
+    override fun showTags(data: MutableList<InterestTagBean>?) {
+        allTags.run {
+            // Clear first so a repeated call does not duplicate tags; null data leaves the list
+            // empty.
+            clear()
+            data?.let(::addAll)
+        }
+        // Null data keeps whatever adapter was set before.
+        data?.let { adapter = InterestTagAdapter(it, data, this) }
+
+        val selectedSet = mutableSetOf<Int>()
+        data?.forEachIndexed { index, interestTagBean ->
+            if (interestTagBean.choise == 1) {
+                selectedSet.add(index)
+            }
+        }
+
+        tv_select_interest_confirm.run {
+            // Confirm needs at least 5 tags (size > 4); 4 preselected tags leave it disabled.
+            isSelected = selectedSet.size > 4
+            isEnabled = selectedSet.size > 4
+        }
+        adapter?.setSelectedSet(selectedSet)
+
+        tl_select_interest_tag?.apply {
+            // This cap must match the 8 checked in TagClickListener.
+            maxSelectCount = 8
+            adapter = this@SelectInterestTagActivity.adapter
+            // Seed the count with the preselected tags, so the first tap at the cap already shows
+            // the limit toast.
+            selectedCount = selectedList.size
+            onSelectListener = TagFlowLayout.OnSelectListener {
+                tv_select_interest_confirm.run {
+                    isSelected = it.size > 4
+                }
+                tv_select_interest_confirm.run {
+                    isEnabled = it.size > 4
+                }
+            }
+            onTagClickListener = TagClickListener(this, this@SelectInterestTagActivity)
+        }
+    }
+
+    override fun onEditResult(response: InfoEditResponse?) {}
+
+    override fun onEmpty() {}
+
+    override fun onError(text: String?, throwable: Throwable?) {
+        loadingDialog?.dismiss()
+        // The text wins over the throwable's message; nothing is shown if both are null.
+        text?.also(ToastUtils::showToast)
+            ?: throwable?.also { ToastUtils.showToast(it.message) }
+    }
+
+    override fun onHeaderList(list: MutableList<InfoEditHeaderBean>?) {}
+
+    override fun onPersonalInfo(personalInfo: PersonalInfoResponse?) {}
+
+    override fun onSuccess() {}
+
+    /**
+     * Back does nothing; the screen is left only by skip or a successful submit.
+     */
+    override fun onBackPressed() {}
+
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter?.detach()
+    }
+
+    private class InterestTagAdapter(private val list: MutableList<InterestTagBean>, data: MutableList<InterestTagBean>, private val activity: SelectInterestTagActivity) : TagAdapter<InterestTagBean>(data) {
+
+        override fun getView(parent: FlowLayout?, position: Int, t: InterestTagBean?): View? {
+            val tv = LayoutInflater.from(activity).inflate(R.layout.item_interest_tag, parent, false) as TextView
+            tv.text = t?.label_name
+            tv.isSelected = t?.choise == 1
+            return tv
+        }
+
+    }
+
+    private class TagClickListener(private val layout: TagFlowLayout, private val activity: SelectInterestTagActivity) : TagFlowLayout.OnTagClickListener {
+
+        override fun onTagClick(view: View?, position: Int, parent: FlowLayout?): Boolean {
+            // The limit of 8 was already reached before this tap
+            if (activity.selectedCount == 8 && layout.selectedList.size == 8) {
+                ToastUtils.showToast(activity.getString(R.string.tag_count_limit))
+            }
+            // Record the count after this tap so the next tap can tell whether the cap was already
+            // reached.
+            activity.selectedCount = layout.selectedList.size
+            return false
+        }
+    }
+
+}

@@ -1,0 +1,184 @@
+package in.lanrelin.liveher.ui.act;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.Glide;
+import com.sq.live.music.R;
+
+import d.a.a.f_2;
+import d.b.a.a.d0;
+import d.j.a.j.b_2;
+
+import app.core.base.AppActivity;
+import app.core.base.ui.adapter.RewardAdapter;
+import app.core.base.util.ShareHelper;
+import app.core.base.callback.ApiCallback;
+import app.core.base.callback.ErrorCallback;
+import app.core.base.room.biz.RoomBiz;
+import app.core.base.network.request.RequestSenderImpl;
+import app.core.base.config.AppConfig;
+import app.core.base.analytics.Analytics;
+
+import in.lanrelin.liveher.model.response.BaseResponse;
+import in.lanrelin.liveher.model.response.ShareRewardResponse;
+import in.lanrelin.liveher.widget.PageIndicator2;
+
+import java.util.List;
+
+/**
+ * One pager page per reward from the launching intent. The share button reflects the reward on the
+ * current page.
+ */
+public class ShareRewardActivity extends AppActivity {
+  public ViewPager2 rewardPager;
+  public PageIndicator2 pageIndicator;
+  public TextView shareButton;
+
+  public RewardAdapter rewardAdapter;
+
+  public List<ShareRewardResponse.Reward> rewards;
+
+  @Override
+  public int setLayout() {
+    return R.layout.activity_share_link_reward_layout;
+  }
+
+  @Override
+  public void init(Bundle savedInstanceState) {
+    //noinspection unchecked
+    rewards = (List<ShareRewardResponse.Reward>) getIntent().getBundleExtra("reward").getSerializable("list");
+    setTitle(R.string.share_to_earn_rewards);
+    rewardAdapter = new RewardAdapter(this);
+    rewardAdapter.addAll(rewards);
+
+    pageIndicator.setInactiveSize(new int[]{d0.b(6f), d0.b(6f)});
+    // The active marker is twice as wide as the others: 12 by 6 against 6 by 6.
+    pageIndicator.setActiveSize(new int[]{d0.b(12f), d0.b(6f)});
+    pageIndicator.setActiveResource(R.drawable.ic_reward_indicator_active);
+    pageIndicator.setInactiveResource(R.drawable.ic_reward_indicator_inactive);
+    pageIndicator.setSpacing(d0.b(8));
+    pageIndicator.initMarkers(rewardAdapter.getAllData().size(), 0);
+    rewardPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+      @Override
+      public void onPageSelected(int position) {
+        pageIndicator.setActiveMarker(position);
+        bindRewardButton(rewardAdapter.getItem(position));
+      }
+    });
+    rewardPager.setAdapter(rewardAdapter);
+  }
+
+  @Override
+  public void setViewsAndEvents() {
+    rewardPager = findViewById(R.id.vp_reward);
+    pageIndicator = findViewById(R.id.indicator);
+    shareButton = findViewById(R.id.txt_share);
+  }
+
+  /**
+   * got 0 means claimable, 1 means claimed and disabled, and any other value shows the share
+   * label. Clicks act only on 0 (claim) and -1 (share), so other values do nothing when tapped.
+   */
+  public final void bindRewardButton(final ShareRewardResponse.Reward reward) {
+    if (reward.getGot() == 0) {
+      shareButton.setEnabled(true);
+      // 领取
+      shareButton.setText(R.string.share_to_claim);
+    } else if (reward.getGot() == 1) {
+      shareButton.setEnabled(false);
+      shareButton.setText(R.string.reward_claimed);
+    } else {
+      shareButton.setEnabled(true);
+      // 分享房间链接
+      shareButton.setText(R.string.share_live_link);
+    }
+
+    // The listener is replaced on every bind, so it always captures the reward currently shown.
+    shareButton.setOnClickListener(
+        new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            if (reward.getGot() == 0) {
+              // The event name embeds the reward value; for example, reward 3 gives
+              // "room_share_reward3_claim".
+              Analytics.getInstance().onEvent("room_share_reward" + reward.getReward() + "_claim");
+              requestReward(reward);
+            } else if (reward.getGot() == -1) {
+              shareRoomLink();
+            }
+          }
+        });
+  }
+
+  /**
+   * On success the reward is marked claimed locally and rebound, which disables the button without
+   * a refetch. Errors are ignored and the button stays claimable.
+   */
+  public final void requestReward(final ShareRewardResponse.Reward reward) {
+    RequestSenderImpl<BaseResponse> sender = new RequestSenderImpl<>();
+
+    b_2 requestParams = new b_2();
+    requestParams.d("reward", reward.getReward());
+    sender.request(
+        AppConfig.SHARE_REWARD_CLAIM,
+        requestParams,
+        new ApiCallback<BaseResponse>() {
+          @Override
+          public void onComplete(BaseResponse result) {
+            reward.setGot(1);
+            bindRewardButton(reward);
+            showRewardDialog(reward);
+          }
+        },
+        new ErrorCallback() {
+          @Override
+          public void onErrorResponse(String toastMessage, Throwable e) {
+          }
+        });
+  }
+
+  public final void shareRoomLink() {
+    Analytics.getInstance().onEvent("room_sharelink_click");
+    ShareHelper.share(5, RoomBiz.getInstance().getRoomId());
+  }
+
+  public final void showRewardDialog(ShareRewardResponse.Reward reward) {
+    View shareRewardView =
+        View.inflate(ShareRewardActivity.this, R.layout.dialog_share_reward_prize, null);
+    f_2.d_2 builder = new f_2.d_2(this);
+    builder.i(shareRewardView, false);
+    builder.b(false);
+    builder.c(false);
+    final f_2 sheet = builder.a();
+    // A transparent window background leaves only the inflated prize layout visible.
+    sheet.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+    sheet.show();
+
+    ImageView prizeImage = shareRewardView.findViewById(R.id.img_prize);
+    TextView rewardText = shareRewardView.findViewById(R.id.txt_prize_reward);
+    TextView rewardButton = shareRewardView.findViewById(R.id.txt_prize_got);
+
+    Glide.with(this)
+        .load(reward.getImg())
+        .skipMemoryCache(true)
+        .into(prizeImage);
+
+    rewardText.setText(reward.getPrize());
+
+    rewardButton.setOnClickListener(
+        new View.OnClickListener() {
+          @Override
+          public void onClick(View v) {
+            if (sheet != null && sheet.isShowing()) {
+              sheet.dismiss();
+            }
+          }
+        });
+  }
+}

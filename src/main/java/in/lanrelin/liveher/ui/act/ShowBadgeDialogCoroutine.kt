@@ -1,0 +1,27 @@
+package `in`.lanrelin.liveher.ui.act
+
+import android.view.View
+
+import base.app.core.widget.dialog.BadgeDialog
+
+import `in`.lanrelin.liveher.model.response.BadgeResponse
+
+import kotlinx.coroutines.CoroutineScope
+
+import org.jetbrains.anko._LinearLayout
+
+class ShowBadgeDialogCoroutine(
+    private val bean: BadgeResponse.BadgeBean,
+    private val layout: _LinearLayout,
+    private val index: Int,
+    private val list: List<*>,
+    private val activity: HomePage2Activity
+) {
+
+    /**
+     * Call from inside a CoroutineScope; each click builds a fresh BadgeDialog for bean.
+     */
+    suspend fun CoroutineScope.invoke(it: View) {
+        BadgeDialog(activity, bean).show()
+    }
+}

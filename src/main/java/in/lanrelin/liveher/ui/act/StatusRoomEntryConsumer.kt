@@ -1,0 +1,25 @@
+package `in`.lanrelin.liveher.ui.act
+
+import base.app.core.room.biz.RoomBiz
+import base.app.core.chat.PrivateChatManager
+
+import io.reactivex.functions.Consumer
+
+import `in`.lanrelin.liveher.model.response.HomePageBean
+
+class StatusRoomEntryConsumer<T>(private val bean: HomePageBean, private val activity: HomePage2Activity) : Consumer<Unit> {
+
+    override fun accept(t: Unit?) {
+        bean.apply {
+            // Only sstatus 3 or 4 enters the room; every other value makes the click do nothing.
+            when (sstatus) {
+                3, 4 -> {
+                    // Runs before enterRoom with bean.roomId, in the same order as
+                    // MyRoomClickConsumer.
+                    RoomBiz.getInstance().prepareEnterRoom(activity)
+                    PrivateChatManager.getInstance().enterRoom(activity, bean.roomId, "")
+                }
+            }
+        }
+    }
+}

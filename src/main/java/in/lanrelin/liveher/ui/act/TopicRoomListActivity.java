@@ -1,0 +1,212 @@
+package in.lanrelin.liveher.ui.act;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.sq.live.music.R;
+
+import app.core.base.presenter.TopicRoomPresenter;
+import app.core.base.ui.adapter.TopicRoomAdapter;
+import app.core.base.ui.view.TopicRoomView;
+import app.core.base.util.ToastUtils;
+import app.core.base.widget.recycler.adapter.BaseRecyclerAdapter;
+import app.core.base.ui.base.BaseActivity;
+import app.core.base.analytics.Analytics;
+
+import d.b.a.a.e_2;
+
+import in.lanrelin.liveher.R$id;
+import in.lanrelin.liveher.model.response.RoomTopicListResponse;
+import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
+
+import java.util.HashMap;
+
+/**
+ * Every load goes through loadRooms with the same arguments, and fetchedData clears the adapter
+ * first. So each response replaces the list rather than extending it.
+ */
+public final class TopicRoomListActivity extends BaseActivity
+        implements TopicRoomView {
+  public TopicRoomPresenter presenter;
+  public TopicRoomAdapter adapter;
+
+  @Override
+  public void setLayout() {
+    setContentView(R.layout.activity_room_topic_list_layout);
+  }
+
+  @Override
+  public void init(Bundle savedInstanceState) {
+    super.init(savedInstanceState);
+
+    // Pushes the toolbar root down by e_2.h() only when it sits in a RelativeLayout.
+    View root2 = findViewById(R.id.relative_toolbar_root2);
+    if (root2 != null) {
+      ViewGroup.LayoutParams layoutParams = root2.getLayoutParams();
+      // Returning here also skips the navigation icon, refresh listener, layout manager and
+      // adapter setup below.
+      if (layoutParams == null) {
+        return;
+      }
+      if (layoutParams instanceof RelativeLayout.LayoutParams) {
+        ((RelativeLayout.LayoutParams) layoutParams).topMargin = e_2.h();
+        root2.setLayoutParams(layoutParams);
+      }
+    }
+
+    ((Toolbar) _$_findCachedViewById(R$id.toolbar)).setNavigationIcon(R.drawable.ic_back_chevron_left);
+
+    EasyRecyclerView recyclerView = getRecyclerView();
+    if (recyclerView != null) {
+      recyclerView.setRefreshListener(this);
+    }
+
+    EasyRecyclerView recyclerView2 = getRecyclerView();
+    if (recyclerView2 != null) {
+      recyclerView2.setLayoutManager(new LinearLayoutManager(this));
+    }
+
+    adapter = new TopicRoomAdapter(this);
+
+    EasyRecyclerView recyclerView3 = getRecyclerView();
+    if (recyclerView3!=null) {
+      recyclerView3.setAdapter(adapter);
+    }
+  }
+
+  /**
+   * The list is cleared before new items are added. result, its data and its list must be
+   * non-null.
+   */
+  @Override
+  public void fetchedData(boolean isRefresh, RoomTopicListResponse result) {
+    BaseRecyclerAdapter adapter = this.adapter;
+    if (adapter != null) {
+      adapter.clear();
+    }
+
+    BaseRecyclerAdapter adapter2 = this.adapter;
+    if (adapter2 != null) {
+      adapter2.addAll(result.getData().getList());
+    }
+
+    Analytics.getInstance().onEvent("topic_roomlist_event");
+  }
+
+  @Override
+  public void onItemClick(int position) {}
+
+  @Override
+  public void onLoadMore() {
+    TopicRoomPresenter topicRoomPresenter = this.presenter;
+    if (topicRoomPresenter != null) {
+      TopicRoomPresenter.loadRooms(topicRoomPresenter, false, 1, null);
+    }
+  }
+
+  @Override
+  public void onRefresh() {
+    TopicRoomPresenter topicRoomPresenter = this.presenter;
+    if (topicRoomPresenter != null) {
+      TopicRoomPresenter.loadRooms(topicRoomPresenter, false, 1, null);
+    }
+  }
+
+  @Override
+  public void onError(String err, Throwable e) {
+    Analytics.getInstance().onEvent("topic_roomlist_loadfailed");
+    ToastUtils.show(err);
+  }
+
+  @Override
+  public void onRemuseLoad() {
+    TopicRoomPresenter topicRoomPresenter = this.presenter;
+    if (topicRoomPresenter != null) {
+      TopicRoomPresenter.loadRooms(topicRoomPresenter, false, 1, null);
+    }
+  }
+
+  @Override
+  public void showLoading(int messageResId) {}
+
+  @Override
+  public void hideLoading() {
+    EasyRecyclerView recyclerView = getRecyclerView();
+    if (recyclerView != null) {
+      recyclerView.setRefreshing(false);
+    }
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    // The presenter is created on the first resume, so load requests arriving earlier are dropped
+    // by the null checks.
+    if (presenter == null) {
+      presenter = new TopicRoomPresenter(this);
+    }
+
+    EasyRecyclerView recyclerView = getRecyclerView();
+    if (recyclerView != null) {
+      // The refresh indicator shows at once. The actual load runs 500 ms later and is skipped if
+      // the activity is finishing by then.
+      recyclerView.setRefreshing(true);
+    }
+
+    FrameLayout recyclerView2 = getRecyclerView();
+    if (recyclerView2 != null) {
+      recyclerView2.postDelayed(
+              new Runnable() {
+                @Override
+                public final void run() {
+                  if (!TopicRoomListActivity.this.isFinishing()) {
+                    TopicRoomPresenter topicPresenter =
+                            TopicRoomListActivity.this.getPresenter();
+                    if (topicPresenter != null) {
+                      TopicRoomPresenter.loadRooms(topicPresenter, false, 1, null);
+                    }
+                  }
+                }
+              },
+              500L);
+    }
+  }
+
+  public final TopicRoomPresenter getPresenter() {
+    return presenter;
+  }
+
+  public HashMap cachedViews;
+
+  @Override
+  public void _$_clearFindViewByIdCache() {
+    HashMap cachedViews = this.cachedViews;
+    if (cachedViews != null) {
+      cachedViews.clear();
+    }
+  }
+
+  /**
+   * Views are cached by id. A null lookup is stored but counts as a miss, so findViewById runs
+   * again on the next call.
+   */
+  @Override
+  public View _$_findCachedViewById(int viewId) {
+    if (this.cachedViews == null) {
+      this.cachedViews = new HashMap();
+    }
+    View view = (View) this.cachedViews.get(viewId);
+    if (view == null) {
+      view = this.findViewById(viewId);
+      this.cachedViews.put(viewId, view);
+    }
+
+    return view;
+  }
+}

@@ -1,0 +1,24 @@
+package `in`.lanrelin.liveher.ui.act
+
+import app.common.core.CommonApplication
+import org.json.JSONObject
+
+class UidJsonWriter : (JSONObject) -> Unit
+		
+{
+	// This lets the shared instance be passed wherever a JSONObject consumer is expected.
+	override fun invoke(json: JSONObject)
+	{
+		putUid(json)
+	}
+	
+	fun putUid(json: JSONObject)
+	{
+		// The uid is read on each call, not when the instance is created.
+		json.put("uid", CommonApplication.getInstance().uid)
+	}
+	
+	companion object {
+		val instance = UidJsonWriter()
+	}
+}

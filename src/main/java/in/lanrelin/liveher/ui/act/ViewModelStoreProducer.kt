@@ -1,0 +1,13 @@
+package `in`.lanrelin.liveher.ui.act
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Returns the activity's own store, so view models are scoped to the activity.
+ */
+class ViewModelStoreProducer(private val activity: ComponentActivity) : Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

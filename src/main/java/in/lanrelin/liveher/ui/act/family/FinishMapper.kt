@@ -1,0 +1,11 @@
+package `in`.lanrelin.liveher.ui.act.family
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FinishMapper(private val collector: FlowCollector<Boolean>) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // The cast throws ClassCastException on any value that is not FamilyHomePageUiState.
+        collector.emit((value as FamilyHomePageViewModel.FamilyHomePageUiState).finish)
+    }
+}

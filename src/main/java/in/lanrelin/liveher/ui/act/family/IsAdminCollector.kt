@@ -1,0 +1,9 @@
+package `in`.lanrelin.liveher.ui.act.family
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal object IsAdminCollector : FlowCollector<Int> {
+
+    override suspend fun emit(value: Int) {
+    }
+}

@@ -1,0 +1,15 @@
+package `in`.lanrelin.liveher.ui.act.family
+
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class UiStateCollector(
+    private val stateFlow: StateFlow<FamilyHomePageViewModel.FamilyHomePageUiState>,
+    private val activity: FamilyHomePageActivity
+) {
+    suspend operator fun invoke() {
+        // Repeated equal values are dropped, so UiStateHandler runs only when the mapped state
+        // changes.
+        UiStateMapNotNullFlow(stateFlow).distinctUntilChanged().collect(UiStateHandler(activity))
+    }
+}

@@ -1,0 +1,16 @@
+package `in`.lanrelin.liveher.ui.act.family
+
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class UiStateCollector6(
+    private val stateFlow: StateFlow<FamilyInformationViewModel.FamilyCreateUiState>,
+    private val activity: FamilyInformationActivity,
+) {
+    suspend fun collect() {
+        // Repeats are dropped by MemberInfo equality, so unchanged counts cause no redraw.
+        val memberFlow = UiStateMemberFlow6(stateFlow).distinctUntilChanged()
+
+        memberFlow.collect(UiStateMemberSink6(activity))
+    }
+}

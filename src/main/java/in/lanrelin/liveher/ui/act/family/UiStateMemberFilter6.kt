@@ -1,0 +1,12 @@
+package `in`.lanrelin.liveher.ui.act.family
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class UiStateMemberFilter6(
+    private val collector: FlowCollector<FamilyInformationViewModel.MemberInfo>,
+) : FlowCollector<FamilyInformationViewModel.FamilyCreateUiState> {
+    override suspend fun emit(value: FamilyInformationViewModel.FamilyCreateUiState) {
+        // States without member info are skipped, so the previous count text stays shown.
+        value.member?.let { collector.emit(it) }
+    }
+}

@@ -1,0 +1,15 @@
+package `in`.lanrelin.liveher.ui.act.family
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect starts a fresh subscription to stateFlow.
+ */
+class UiStateNameFlow5(
+    private val stateFlow: Flow<FamilyInformationViewModel.FamilyCreateUiState>,
+) : Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        stateFlow.collect(UiStateNameFilter5(collector))
+    }
+}

@@ -1,0 +1,14 @@
+package `in`.lanrelin.liveher.ui.act.family
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class UiStateSink5(
+    private val activity: FamilyInformationActivity,
+) : FlowCollector<String> {
+    /**
+     * This touches views, so the flow must be collected on the main thread.
+     */
+    override suspend fun emit(value: String) {
+        activity.binding.txtFamilyName.setText(value)
+    }
+}

@@ -1,0 +1,19 @@
+package `in`.lanrelin.liveher.ui.frgms
+
+import `in`.lanrelin.liveher.live.newroom.RoomViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 创建一个新的Flow包装了 原始的flow
+ */
+class CollectUiState5MapFlow(
+    private val flow: Flow<RoomViewModel.UiState>
+) : Flow<RoomViewModel.RoomProfile> {
+    /**
+     * Each collect resubscribes to the source; the mapping collector drops null profiles.
+     */
+    override suspend fun collect(collector: FlowCollector<RoomViewModel.RoomProfile>) {
+        flow.collect(CollectUiState5MapCollector(collector))
+    }
+}

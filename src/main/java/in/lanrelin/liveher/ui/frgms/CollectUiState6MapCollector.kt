@@ -1,0 +1,16 @@
+package `in`.lanrelin.liveher.ui.frgms
+
+import `in`.lanrelin.liveher.live.newroom.RoomViewModel
+
+class CollectUiState6MapCollector(
+    private val collector: kotlinx.coroutines.flow.FlowCollector<RoomViewModel.RoomLevel>
+) :
+    kotlinx.coroutines.flow.FlowCollector<RoomViewModel.UiState> {
+    /**
+     * Passes only mRoomLevel on, so downstream never sees the rest of UiState.
+     */
+    override suspend fun emit(uiState: RoomViewModel.UiState) {
+        collector.emit(uiState.mRoomLevel)
+    }
+
+}

@@ -1,0 +1,16 @@
+package `in`.lanrelin.liveher.ui.frgms
+
+import `in`.lanrelin.liveher.live.newroom.RoomViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+suspend fun collectUiState7(
+    fragment: RoomSettingProfileFragment, uiState: StateFlow<RoomViewModel.UiState>) {
+
+               // Equal consecutive switch values are dropped, so visibility is set only on change.
+               CollectUiState7MapFlow(uiState)
+             .distinctUntilChanged()
+             .collect(CollectUiState7Collector(fragment))
+
+
+}

@@ -1,0 +1,12 @@
+package `in`.lanrelin.liveher.ui.frgms
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class `RoomSettingMemberFragment$special$$inlined$viewModels$default$2`(
+    private val ownerProducer: () -> Any?
+) : Function0<ViewModelStoreOwner> {
+    /**
+     * Fails at runtime if the producer returns null or a non-owner.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
+}

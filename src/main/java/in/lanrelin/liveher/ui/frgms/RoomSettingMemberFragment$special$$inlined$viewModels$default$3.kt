@@ -1,0 +1,13 @@
+package `in`.lanrelin.liveher.ui.frgms
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class `RoomSettingMemberFragment$special$$inlined$viewModels$default$3`(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Function0<ViewModelStore> {
+    /**
+     * Reading value resolves the lazy owner on the first store request.
+     */
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

@@ -1,0 +1,16 @@
+package `in`.lanrelin.liveher.ui.frgms
+
+import `in`.lanrelin.liveher.ui.state.MainUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+// Re-runs the fragment's media runnable whenever the splash state changes.
+suspend fun SocialFragmentCollectUi12(
+    stateFlow: MutableStateFlow<MainUiState?>,
+    fragment: SocialFragment
+) {
+    // The splash flag is compared, not the state, so a changed state with the same flag is
+    // dropped.
+    SocialFragmentCollectUi12MapFlow(stateFlow).distinctUntilChanged()
+        .collect(SocialFragmentCollectUi12Collector(fragment))
+}

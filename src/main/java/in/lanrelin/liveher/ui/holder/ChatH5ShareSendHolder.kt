@@ -1,0 +1,48 @@
+package `in`.lanrelin.liveher.ui.holder
+
+import android.view.ViewGroup
+
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.databinding.ItemChatH5ShareSendBinding
+import `in`.lanrelin.liveher.expansion.dp
+import `in`.lanrelin.liveher.expansion.loadImage
+import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
+import `in`.lanrelin.liveher.expansion.toRoundRect
+import `in`.lanrelin.liveher.expansion.appendEnterActiveSource
+import `in`.lanrelin.liveher.listeners.ChatDateItemClickListener
+import `in`.lanrelin.liveher.model.ChatDataBean
+import `in`.lanrelin.liveher.moments.utils.WebLinkUtil
+
+/**
+ * Outgoing counterpart of ChatH5ShareReceiveHolder. The avatar comes from listener.fromMicFrame()
+ * and fromHead() instead of the message.
+ */
+class ChatH5ShareSendHolder(val p: ViewGroup, listener: ChatDateItemClickListener)
+    : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_h5_share_send, listener) {
+
+    override fun setData(data: ChatDataBean) {
+        super.setData(data)
+        val context = p.context
+
+        val binding = ItemChatH5ShareSendBinding.bind(itemView)
+
+        val imgChatItemHead = binding.imgChatItemHead
+        setupAvatar(imgChatItemHead, listener.fromMicFrame(), listener.fromHead(), data)
+
+        binding.run {
+            // Clips the card to 12 dp rounded corners.
+            mContentLayout.toRoundRect(12.dp)
+
+            val info = data.info
+            mActivityIcon.loadImage(info.activityBanner, context)
+            mActivityName.text = info.activityName
+            mActivityDesc.text = info.activityDesc
+
+            // A tap opens activityUrl, after appendEnterActiveSource(8), in the in-app web view.
+            // Rebinding replaces this listener.
+            mContentLayout.setOnClickListenerDebounced {
+                WebLinkUtil.openInnerWeb(context,info.activityUrl.appendEnterActiveSource(8))
+            }
+        }
+    }
+}

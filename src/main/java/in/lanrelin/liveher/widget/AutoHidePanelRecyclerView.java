@@ -1,0 +1,17 @@
+package in.lanrelin.liveher.widget;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * RecyclerView subclass that exposes a hook for a panel switch helper.
+ */
+public class AutoHidePanelRecyclerView extends RecyclerView {
+
+  public void setPanelSwitchHelper(d.p.b.b_2 helper) {
+
+  }
+
+  protected AutoHidePanelRecyclerView() {
+    super(null);
+  }
+}

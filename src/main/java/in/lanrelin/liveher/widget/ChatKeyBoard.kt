@@ -1,0 +1,420 @@
+package `in`.lanrelin.liveher.widget
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.graphics.Rect
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import com.sq.live.music.R
+
+import app.lib.common.permission.PermissionCallback
+import app.lib.common.permission.PermissionUtil
+import app.lib.common.permission.Permissions
+import app.lib.common.permission.Tip
+import app.lib.common.permission.Tips
+import app.lib.common.voice.recorder.VoiceRecorder
+import app.lib.common.log.Logger
+import app.lib.common.util.FileUtil
+import app.lib.common.util.KeyboardUtil
+import app.lib.common.handler.VoiceHandler
+import app.lib.common.chat.ChatKBoardActionListener
+import app.lib.common.room.biz.RoomBiz
+
+import `in`.lanrelin.liveher.R.id as ChatId
+import `in`.lanrelin.liveher.play.record.RecordManager
+
+import java.util.Timer
+
+import keyboard.emoticon.adapter.PageSetAdapter
+import keyboard.emoticon.data.PageSetEntity
+
+import sj.keyboard.widget.AutoHeightLayout
+import sj.keyboard.widget.EmoticonsEditText
+import sj.keyboard.widget.EmoticonsFuncView
+import sj.keyboard.widget.EmoticonsIndicatorView
+import sj.keyboard.widget.EmoticonsToolBarView
+import sj.keyboard.widget.FuncLayout
+
+class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.OnClickListener,
+    EmoticonsFuncView.b_2, EmoticonsToolBarView.c_2, EmoticonsEditText.a, FuncLayout.a {
+    lateinit var mRlInput: RelativeLayout
+    lateinit var mBtnVoiceOrText: ImageView
+    lateinit var mLyKvml: FuncLayout
+    lateinit var btnFace: ImageView
+    lateinit var etChat: EmoticonsEditText
+    lateinit var btnVoice: Button
+    lateinit var btnSend: Button
+    lateinit var btnVoiceLocation: IntArray
+    lateinit var voiceRootLocation: IntArray
+    @JvmField
+    var isRecording = false
+    @JvmField
+    var voiceCancelling = false
+    @JvmField
+    var voiceRecorder: VoiceRecorder? = null
+    @JvmField
+    var keyboardDismissed = false
+    lateinit var voiceFileName: String
+    lateinit var voiceHandler: VoiceHandler
+    @JvmField
+    var timer: Timer? = null
+    var chatKBoardActionListener: ChatKBoardActionListener? = null
+
+    /**
+     * A null adapter still reaches the pager. With a non-null adapter, each page set is added to
+     * the toolbar in list order.
+     */
+    private fun setAdapter(adapter: PageSetAdapter?) {
+        if (adapter != null) {
+            val pageSetEntities: ArrayList<PageSetEntity<*>>? = adapter.y()
+            if (pageSetEntities != null) {
+                for (pageSetEntity in pageSetEntities) {
+                    val etbv = findViewById<EmoticonsToolBarView>(ChatId.view_etv)
+                    etbv?.b(pageSetEntity)
+                }
+            }
+        }
+        val epv = findViewById<EmoticonsFuncView>(ChatId.view_epv)
+        epv?.setAdapter(adapter)
+    }
+
+    /**
+     * The action is not checked, so both key-down and key-up of back pass through here. The flag
+     * is tested before the panel so that exactly one back event after d() is swallowed, and it is
+     * cleared so the next one is handled normally.
+     */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        if (event.keyCode == KeyEvent.KEYCODE_BACK) {
+            if (keyboardDismissed) {
+                keyboardDismissed = false
+                return true
+            }
+            if (mLyKvml.isShown) {
+                hideAllPanels()
+                return true
+            }
+        }
+        return super.dispatchKeyEvent(event)
+    }
+
+    override fun a(i: Int) {
+        updateVoiceOrTextIcon()
+    }
+
+    override fun b(num: Int, c: Int, pageSetEntity: PageSetEntity<*>) {
+        findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.b(num, c, pageSetEntity)
+    }
+
+    override fun c(pageSetEntity: PageSetEntity<*>) {
+        val etbv = findViewById<EmoticonsToolBarView>(ChatId.view_etv)
+        etbv?.setToolBtnSelect(pageSetEntity.d())
+    }
+
+    /**
+     * Only marks the dismissal when the panel was open.
+     */
+    override fun d() {
+        if (mLyKvml.isShown) {
+            keyboardDismissed = true
+            hideAllPanels()
+        }
+    }
+
+    override fun e(pageSetEntity: PageSetEntity<*>) {
+        val epv = findViewById<EmoticonsFuncView>(ChatId.view_epv)
+        epv?.setCurrentPageSet(pageSetEntity)
+    }
+
+    override fun f(dx: Int) {
+        super.f(dx)
+        mLyKvml.setVisibility(true)
+        a(mLyKvml.e)
+    }
+
+    override fun g() {
+        super.g()
+        if (mLyKvml.d()) {
+            hideAllPanels()
+        } else {
+            a(mLyKvml.currentFuncKey)
+        }
+
+    }
+
+    override fun h(dx: Int, pageSetEntity: PageSetEntity<*>) {
+        findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.c(dx, pageSetEntity)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.btn_face -> showFuncLayout(NO_FUNC_KEY)
+            R.id.btn_voice_or_text -> if (isInputHidden) {
+                showTextInput()
+            } else {
+                // A muted room stops the switch before any permission request.
+                val currentRoomModel = RoomBiz.getInstance()
+                if (currentRoomModel.isMuted()) {
+                    Logger.show(R.string.group_ban_speak_all)
+                    return
+                }
+                PermissionUtil.request(context, object : PermissionCallback {
+                    override fun onGranted() {
+                        showVoiceInput()
+                    }
+
+                    override fun onDenied() {
+                        val t: Tip = Tips.make(context, 0)
+                        t.setMessage(R.string.permission_mic_storage_fail)
+                        t.show()
+                    }
+                }, Permissions.MIC_STORAGE)
+            }
+            R.id.btn_send -> {
+                val e = etChat.text
+                // Text is sent only while the text row is visible; the field is cleared after
+                // sending.
+                if (e.length > 0 && !isInputHidden) {
+                    chatKBoardActionListener?.onSendText(etChat.text.toString())
+                    etChat.setText("")
+                }
+            }
+        }
+    }
+
+    override fun r(i: Int) {
+        mLyKvml.g(i)
+    }
+
+    /**
+     * Touch positions are refreshed on every event so the hit tests below use current screen
+     * locations. ACTION_DOWN posts message 2 after 200 ms. ACTION_UP and ACTION_CANCEL remove it
+     * first, so a press shorter than 200 ms never delivers it. The event always goes on to super,
+     * so children still receive it.
+     */
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+        btnVoice.getLocationOnScreen(this.btnVoiceLocation)
+
+        val relativeLayout = findViewById<RelativeLayout>(ChatId.relative_voice_root1)
+        relativeLayout?.getLocationOnScreen(this.voiceRootLocation)
+        when (event.action) {
+            MotionEvent.ACTION_DOWN -> {
+                voiceHandler.removeMessages(2)
+                voiceHandler.sendMessageDelayed(
+                    voiceHandler.obtainMessage(
+                        2,
+                        event
+                    ), 200L
+                )
+            }
+            MotionEvent.ACTION_UP -> {
+                voiceHandler.removeMessages(2)
+                onVoiceRelease(event)
+            }
+            MotionEvent.ACTION_MOVE -> onVoiceMove(event)
+            MotionEvent.ACTION_CANCEL -> {
+                voiceHandler.removeMessages(2)
+                onVoiceRelease(event)
+            }
+        }
+        return super.dispatchTouchEvent(event)
+    }
+
+    /**
+     * The state flips only when the pointer crosses the area's edge, so the tips text and
+     * background are set once per crossing, not on every move event.
+     */
+    fun onVoiceMove(event: MotionEvent) {
+        if (!isRecording) {
+            return
+        }
+
+        if (event.x >= voiceRootLocation[0] && event.x <= voiceRootLocation[0] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.width
+            && event.y >= voiceRootLocation[1] && event.y <= voiceRootLocation[1] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.height
+        ) {
+            if (voiceCancelling) {
+                voiceCancelling = false
+                findViewById<TextView>(ChatId.txt_voice_tips)?.setBackgroundResource(R.drawable.voice_tips_nomal)
+                findViewById<TextView>(ChatId.txt_voice_tips)?.setText(R.string.cancel_speak)
+                btnVoice.setText(R.string.cancel_speak)
+            }
+        } else {
+            if (!voiceCancelling) {
+                voiceCancelling = true
+                findViewById<TextView>(ChatId.txt_voice_tips)?.setBackgroundColor(
+                    resources.getColor(
+                        android.R.color.transparent
+                    )
+                )
+                findViewById<TextView>(ChatId.txt_voice_tips)?.setText(R.string.release_cancel_speak)
+                btnVoice.setText(R.string.btn_text_loosen_cancel)
+            }
+        }
+    }
+
+
+    /**
+     * Purging drops the cancelled tasks from the queue. The field is then nulled, so a later call
+     * only clears the field.
+     */
+    fun cancelTimer() {
+        if (timer != null) {
+            timer!!.cancel()
+            timer!!.purge()
+        }
+        timer = null
+    }
+
+    @Suppress("DEPRECATION")
+    fun onVoiceRelease(event: MotionEvent?) {
+
+        if (!isRecording) {
+            return
+        }
+
+        btnVoice.setBackgroundResource(R.drawable.btn_voice_nomal)
+        btnVoice.setText(R.string.btn_text_speak)
+        val voicePath = FileUtil.getPath(
+            context,
+            "$voiceFileName.mp3"
+        )
+        cancelTimer()
+        if (voiceRecorder != null) {
+            voiceRecorder!!.stop()
+        }
+        if (!RecordManager.getInstance(context).stopRecord()) {
+            findViewById<TextView>(ChatId.txt_voice_tips)?.setText(R.string.record_audio_fail)
+            voiceHandler.sendEmptyMessageDelayed(1, 1000)
+            return
+        }
+        // Releasing inside the voice root area discards the recording
+        if (event != null) {
+            if (event.x >= voiceRootLocation[0] && event.x <= voiceRootLocation[0] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.width
+                && event.y >= voiceRootLocation[1] && event.y <= voiceRootLocation[1] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.height
+            ) {
+                findViewById<FrameLayout>(ChatId.frame_voice_root)?.visibility = View.INVISIBLE
+                findViewById<TextView>(ChatId.txt_voice_tips)?.setBackgroundColor(
+                    resources.getColor(
+                        android.R.color.transparent
+                    )
+                )
+                isRecording = false
+                return
+            }
+        }
+
+        // If the file does not exist, the length check is skipped and the voice is still sent. A
+        // 999 ms recording is rejected; a 1000 ms one passes.
+        if (FileUtil.exists(context, voicePath)) {
+            // Play the file to read its duration; recordings under one second are rejected.
+            RecordManager.getInstance(context).playUrl(voicePath, false, false)
+            val time = RecordManager.getInstance(context).duration
+            if (time < 1000) {
+                findViewById<TextView>(ChatId.txt_voice_tips)?.setText(R.string.record_audio_fail)
+                voiceHandler.sendEmptyMessageDelayed(1, 1000)
+                return
+            }
+        }
+        findViewById<FrameLayout>(ChatId.frame_voice_root)?.visibility = View.INVISIBLE
+        val voiceTime = RecordManager.getInstance(context).getTime(false)
+        chatKBoardActionListener?.onSendVoice(voicePath, voiceTime)
+        isRecording = false
+    }
+
+
+    public override fun requestChildFocus(child: View, focused: View) {
+        // The view must have an Activity as its context; any other context throws
+        // ClassCastException at this cast. Focus is refused while the activity is unavailable.
+        if (KeyboardUtil.isActivityUnavailable(context as Activity)) {
+            return
+        }
+        super.requestChildFocus(child, focused)
+    }
+
+    override fun requestFocus(direction: Int, previouslyFocusedRect: Rect?): Boolean {
+        // Reports focus as not taken while the activity is unavailable.
+        if (KeyboardUtil.isActivityUnavailable(context as Activity)) {
+            return false
+        }
+        return super.requestFocus(direction, previouslyFocusedRect)
+    }
+
+    fun setFuncViewHeight(height: Int) {
+        // Throws ClassCastException unless the panel's layout params are
+        // LinearLayout.LayoutParams. Assigning them back applies the new height.
+        val params = mLyKvml.layoutParams as LinearLayout.LayoutParams
+        params.height = height
+        mLyKvml.layoutParams = params
+    }
+
+    fun updateVoiceOrTextIcon() {
+        val voiceBtn = findViewById<Button>(ChatId.btn_voice)
+        // isShown is false when any ancestor is hidden, so the keyboard icon appears only when the
+        // voice button is actually on screen.
+        if (voiceBtn!!.isShown) {
+            mBtnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text_keyboard)
+        } else {
+            mBtnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text)
+        }
+    }
+
+    //whether input layout is hidden
+    val isInputHidden: Boolean
+        get() = !mRlInput.isShown
+
+    fun hideAllPanels() {
+        KeyboardUtil.hideKeyboard(this)
+        mLyKvml.c()
+    }
+
+    fun showTextInput() {
+        val e = etChat.text
+        // The send button background reflects whether there is text to send.
+        if (e.length > 0) {
+            btnSend.setBackgroundResource(R.drawable.sent)
+        } else {
+            btnSend.setBackgroundResource(R.drawable.sent_empty)
+        }
+
+        mBtnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text)
+        mRlInput.visibility = View.VISIBLE
+        btnVoice.visibility = View.GONE
+        KeyboardUtil.showKeyboard(etChat)
+    }
+
+    /**
+     * Swaps the text row for the voice button and closes both the soft keyboard and the panel.
+     */
+    fun showVoiceInput() {
+        mBtnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text_keyboard)
+        mRlInput.visibility = View.GONE
+        btnVoice.visibility = View.VISIBLE
+        hideAllPanels()
+    }
+
+    /**
+     * Shows the text row first, so q() is read after the soft keyboard has been requested.
+     */
+    fun showFuncLayout(key: Int) {
+        showTextInput()
+        val keyboardShown = q()
+        mLyKvml.f(key, keyboardShown, etChat)
+    }
+
+    companion object {
+
+        /**
+         * Passed by the face button to showFuncLayout.
+         */
+        const val NO_FUNC_KEY = -1
+    }
+
+}

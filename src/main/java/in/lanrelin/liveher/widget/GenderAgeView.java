@@ -1,0 +1,58 @@
+package in.lanrelin.liveher.widget;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.core.common.util.DensityUtils;
+
+import in.lanrelin.liveher.lib_common.R;
+
+import o.a.a.q_2;
+import o.a.a.t;
+
+/**
+ * Compact label showing an age next to a gender icon.
+ */
+public final class GenderAgeView extends AppCompatTextView {
+    public GenderAgeView(Context context) {
+        this(context, null);
+    }
+
+    public GenderAgeView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public GenderAgeView(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
+        // Relative padding, so right-to-left layouts mirror the 3dp start and 4dp end.
+        setPaddingRelative(DensityUtils.dp2px(3.0f), 0, DensityUtils.dp2px(4.0f), 0);
+        t.h(this, -1);
+        setTextSize(11.0f);
+        setIncludeFontPadding(false);
+        Context context3 = getContext();
+        setCompoundDrawablePadding(q_2.b(context3, 1));
+        setGravity(16);
+        Context context4 = getContext();
+        setMinHeight(q_2.b(context4, 14));
+    }
+
+    /**
+     * Only gender 2 selects the female background and icon; every other value gets the male pair.
+     * A null or empty age is shown as "0".
+     */
+    public final void bindGenderAge(int gender, String age) {
+        int iconRes = R.drawable.male2;
+        setBackgroundResource(gender == 2 ? R.drawable.bg_people_item_female_v3 : R.drawable.bg_people_item_male_v3);
+        if (TextUtils.isEmpty(age)) {
+            age = "0";
+        }
+        setText(age);
+        if (gender == 2) {
+            iconRes = R.drawable.female2;
+        }
+        setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes, 0, 0, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package `in`.lanrelin.liveher.widget
+
+import android.widget.LinearLayout
+
+class PageIndicator2 protected constructor() : LinearLayout(null) {
+
+    lateinit var activeSize: IntArray
+    lateinit var inactiveSize: IntArray
+    var activeResource: Int = 0
+    var inactiveResource: Int = 0
+    var spacing: Int = 0
+
+    /**
+     * The child at pos gets the active background and size, the others the inactive ones; sizes
+     * are {width, height} and must be set before calling.
+     */
+    fun setActiveMarker(pos: Int) {
+        val size = childCount
+        for (i in 0 until size) {
+            getChildAt(i)?.let {
+                it.setBackgroundResource(if (i == pos) activeResource else inactiveResource)
+                val layoutParams = it.layoutParams
+                layoutParams.width = if (i == pos) activeSize[0] else inactiveSize[0]
+                layoutParams.height = if (i == pos) activeSize[1] else inactiveSize[1]
+                updateViewLayout(it, layoutParams)
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package in.lanrelin.liveher.widget;
+
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+public final class RelatedViewPager extends ViewPager {
+
+    public boolean noScroll;
+
+    public final void setNoScroll(boolean z) {
+        this.noScroll = z;
+    }
+
+    public final boolean getNoScroll() {
+        return this.noScroll;
+    }
+
+    @Override
+    public void scrollTo(int i, int i2) {
+        super.scrollTo(i, i2);
+    }
+
+    /**
+     * With noScroll set, the pager neither intercepts nor consumes touches, so swiping never
+     * changes pages and events stay with the children.
+     */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        if (this.noScroll) {
+            return false;
+        }
+        return super.onInterceptTouchEvent(motionEvent);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        if (this.noScroll) {
+            return false;
+        }
+        return super.onTouchEvent(motionEvent);
+    }
+
+    protected RelatedViewPager() {
+        super(null);
+    }
+}

@@ -1,0 +1,258 @@
+package in.lanrelin.liveher.widget;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import app.core.base.util.KeyboardUtils;
+
+import com.sq.live.music.R;
+
+import java.util.ArrayList;
+
+import q.a.b.d_2;
+
+import sj.keyboard.widget.AutoHeightLayout;
+import sj.keyboard.widget.EmoticonsEditText;
+import sj.keyboard.widget.EmoticonsFuncView;
+import sj.keyboard.widget.EmoticonsIndicatorView;
+import sj.keyboard.widget.EmoticonsToolBarView;
+import sj.keyboard.widget.FuncLayout;
+
+/**
+ * Chat input bar that switches between text and voice input and toggles an emoticon panel
+ * (funcLayout) against the soft keyboard.
+ */
+public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.b_2,
+        EmoticonsToolBarView.c_2, EmoticonsEditText.a, FuncLayout.a {
+
+    public boolean backPending;
+    public Button btnSend;
+    public ImageView btnFace;
+    public ImageView btnVoiceOrText;
+    public EmoticonsFuncView funcView;
+    public EmoticonsIndicatorView indicatorView;
+    public EmoticonsToolBarView toolBarView;
+    public EmoticonsEditText etChat;
+    public Button btnVoice;
+    public FuncLayout funcLayout;
+    public RelativeLayout textLayout;
+
+    @Override
+    public void h(int position0, d_2 pageSetEntity) {
+        indicatorView.c(position0, pageSetEntity);
+    }
+
+    @Override
+    public void r(int position1) {
+        funcLayout.g(position1);
+    }
+
+    @Override
+    public void c(d_2 pageSetEntity) {
+        toolBarView.setToolBtnSelect(pageSetEntity.d());
+    }
+
+    @Override
+    public void d() {
+        // Hiding an open panel here sets backPending, so the next back key event reaching
+        // dispatchKeyEvent is consumed once.
+        if (funcLayout.isShown()) {
+            backPending = true;
+            hideFuncAndKeyboard();
+        }
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        // Back arrives as separate down and up events. backPending absorbs only the first, and the
+        // flag is cleared before returning.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (backPending) {
+                backPending = false;
+                return true;
+            } else if (funcLayout.isShown()) {
+                hideFuncAndKeyboard();
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public void e(d_2 pageSetEntity) {
+        funcView.setCurrentPageSet(pageSetEntity);
+    }
+
+    @Override
+    public void f(int heightMyKeyboard) {
+        super.f(heightMyKeyboard);
+        funcLayout.setVisibility(true);
+        funcLayout.getClass();
+        // Integer.MIN_VALUE reaches a() as a tag other than -1, which refreshes both icons.
+        a(Integer.MIN_VALUE);
+    }
+
+    @Override
+    public void g() {
+        super.g();
+        // Either closes the panel and keyboard together, or restores the icons for the panel's
+        // current key.
+        if (funcLayout.d()) {
+            hideFuncAndKeyboard();
+        } else {
+            a(funcLayout.getCurrentFuncKey());
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.btn_face) {
+            showFunc(-1);
+        } else if (id == R.id.btn_voice_or_text) {
+            // The visible layout decides the mode: if text is showing it switches to voice,
+            // otherwise back to text.
+            if (textLayout.isShown()) {
+                showVoiceInput();
+            } else {
+                showTextInput();
+            }
+        }
+    }
+
+    public ImageView getBtnFace() {
+        return btnFace;
+    }
+
+    public EmoticonsIndicatorView getEmoticonsIndicatorView() {
+        return indicatorView;
+    }
+
+    public EmoticonsToolBarView getEmoticonsToolBarView() {
+        return toolBarView;
+    }
+
+    public EmoticonsFuncView getEmoticonsFuncView() {
+        return funcView;
+    }
+
+    public EmoticonsEditText getEtChat() {
+        return etChat;
+    }
+
+    public Button getBtnVoice() {
+        return btnVoice;
+    }
+
+    public ImageView getmBtnVoiceOrText() {
+        return btnVoiceOrText;
+    }
+
+    public Button getBtnSend() {
+        return btnSend;
+    }
+
+    /**
+     * The keyboard icon appears while the voice button is shown, because tapping it then returns
+     * to text input.
+     */
+    public void updateVoiceIcon() {
+        if (btnVoice.isShown()) {
+            btnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text_keyboard);
+        } else
+            btnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text);
+    }
+
+    public void setAdapter(q.a.a.b_2 adapter) {
+        // Each page set gets one toolbar button. A null adapter adds no buttons but is still
+        // passed on to funcView.
+        if (adapter != null) {
+            ArrayList<d_2> pageSetEntities = adapter.y();
+            if (pageSetEntities != null) {
+                for (d_2 pageSetEntity : pageSetEntities) {
+                    toolBarView.b(pageSetEntity);
+                }
+            }
+        }
+        funcView.setAdapter(adapter);
+    }
+
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        // getContext() must be an Activity, or this cast throws ClassCastException. Focus is
+        // refused while shouldBlockFocus is true.
+        if (KeyboardUtils.shouldBlockFocus((Activity) getContext()))
+            return;
+        super.requestChildFocus(child, focused);
+    }
+
+    @Override
+    public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
+        if (KeyboardUtils.shouldBlockFocus((Activity) getContext()))
+            return false;
+        return super.requestFocus(direction, previouslyFocusedRect);
+    }
+
+    public void setFuncViewHeight(int height) {
+        // funcLayout must sit in a LinearLayout, or this cast throws ClassCastException.
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) funcLayout.getLayoutParams();
+        params.height = height;
+        funcLayout.setLayoutParams(params);
+    }
+
+    /**
+     * hide the func view and the soft keyboard
+     */
+    public void hideFuncAndKeyboard() {
+        KeyboardUtils.hideSoftKeyboard(this);
+        funcLayout.c();
+        btnFace.setImageResource(R.drawable.btn_face_selector);
+    }
+
+    public void showTextInput() {
+        btnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text);
+        textLayout.setVisibility(VISIBLE);
+        btnVoice.setVisibility(GONE);
+        KeyboardUtils.showSoftKeyboard(etChat);
+    }
+
+    public void showVoiceInput() {
+        btnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text_keyboard);
+        textLayout.setVisibility(GONE);
+        btnVoice.setVisibility(VISIBLE);
+
+        // Voice mode also closes the panel and the soft keyboard.
+        hideFuncAndKeyboard();
+    }
+
+    public void showFunc(int targetCodeTag) {
+        // Switching to text input first keeps etChat visible while the panel opens.
+        showTextInput();
+        funcLayout.f(targetCodeTag, q(), etChat);
+    }
+
+    @Override
+    public void a(int tag) {
+        if (-1 == tag) {
+            btnFace.setImageResource(R.drawable.btn_face_selector);
+        } else {
+            btnFace.setImageResource(R.drawable.btn_face_selector);
+        }
+        updateVoiceIcon();
+    }
+
+    @Override
+    public void b(int position0, int position1, d_2 pageSetEntity) {
+        indicatorView.b(position0, position1, pageSetEntity);
+    }
+
+    protected RoomKeyBoard() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,63 @@
+package in.lanrelin.liveher.widget;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.sq.live.music.R;
+
+import app.core.base.analytics.Analytics;
+
+/**
+ * Avatar container whose image is loaded from a URL, circle-cropped, with a placeholder shown
+ * meanwhile.
+ */
+public final class RoundAvatarView extends FrameLayout {
+  public ImageView avatarView;
+  public int avatarBgPadding;
+  public String head;
+
+  public final String getHead() {
+    return this.head;
+  }
+
+  /**
+   * Every call shows the view and logs one DownloadImageEvent, whether or not the load later
+   * succeeds. Load failures are reported by HeadLoadListener.
+   */
+  public final void setHead(String value) {
+    this.setVisibility(View.VISIBLE);
+    ImageView imageView = this.avatarView;
+    Context context = this.getContext();
+    RequestManager manager = Glide.with(context);
+    Analytics.getInstance().onEvent("DownloadImageEvent");
+    RequestBuilder<Drawable> builder = manager.load(value);
+    BaseRequestOptions<RequestOptions> options = new RequestOptions();
+    options.circleCrop();
+    options.placeholder(R.drawable.avatar_nor);
+    builder.apply(options).addListener(new HeadLoadListener(value)).into(imageView);
+  }
+
+  public final int getAvatarBgPadding() {
+    return this.avatarBgPadding;
+  }
+
+  /**
+   * Applies the same padding to all four sides, using start/end so it follows layout direction.
+   */
+  public final void setAvatarBgPadding(int value) {
+    this.setPaddingRelative(value, value, value, value);
+    this.avatarBgPadding = value;
+  }
+
+  protected RoundAvatarView() {
+    super(null);
+  }
+}

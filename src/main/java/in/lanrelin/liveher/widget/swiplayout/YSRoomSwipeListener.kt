@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.widget.swiplayout
+
+/**
+ * Has no members, and swipeListener never stores an instance.
+ */
+interface YSRoomSwipeListener
