@@ -86,7 +86,7 @@ object RiskControlManager {
                 val d = CompletableDeferred<Triple<String, Pair<String, Long>, String>>()
                 p.getDeviceId { msg, code, err ->
                     if (!d.isCompleted) {
-                        d.complete(Triple(p.name(), Pair(msg, code), err))
+                        d.complete(Triple(p.name(), Pair(msg ?: "", code), err ?: ""))
                     }
                 }
                 d

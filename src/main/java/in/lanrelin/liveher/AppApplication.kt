@@ -39,7 +39,7 @@ class AppApplication : CommonApplication(), DefaultLifecycleObserver {
         }
 
         // Initialize Mars only when the stored flag is set
-        val markInit = YSPreferencesManager.mmmkv?.getBoolean(
+        val markInit = YSPreferencesManager.mMMKV?.getBoolean(
             "mars_init_location", false
         ) ?: false
         // A missing store or key reads as false, so Mars stays uninitialised by default.

@@ -38,6 +38,7 @@ public class CommonApplication extends MultiDexApplication implements IApp, View
     public final String TAG = "CommonApplication";
 
     public static CommonApplication context;
+    public static CommonApplication instance;
     public static boolean isDebug;
 
     public ApplicationLaunchVariableContainer mApplicationLaunchVariableContainer;
@@ -57,7 +58,7 @@ public class CommonApplication extends MultiDexApplication implements IApp, View
     public void onCreate() {
         // Set before super.onCreate so getInstance and the static helpers return this object from
         // here on.
-        context = this;
+        context = instance = this;
 
         super.onCreate();
 

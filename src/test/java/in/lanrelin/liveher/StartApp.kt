@@ -5,8 +5,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
 import kotlin.system.exitProcess
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -18,8 +20,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * "Start the app" under Robolectric: the Application of the manifest, then its launcher activity, then a
- * screenshot to target/screenshots/start.png. Not a test (surefire's name patterns skip it); run it with
+ * "Start the app" under Robolectric: the server stand-in, the Application of the manifest, then its launcher
+ * activity, then a screenshot to target/screenshots/start.png. Not a test (surefire's name patterns skip it); run it with
  * `mvn -q -Pstart -DskipTests test` (main() below drives JUnit's runner, the way Robolectric wants a sandbox).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +48,12 @@ class StartApp {
     }
 
     companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
         @JvmStatic
         fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(StartApp::class.java)

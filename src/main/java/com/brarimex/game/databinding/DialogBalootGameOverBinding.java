@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.DINProBoldTextView;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
@@ -194,7 +194,7 @@ public final class DialogBalootGameOverBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so the root still gets layout params from parent,
         // then added by hand below. parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(R$layout.dialog_baloot_game_over, parent, false);
+        View root = inflater.inflate(R.layout.dialog_baloot_game_over, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -208,7 +208,7 @@ public final class DialogBalootGameOverBinding implements ViewBinding {
         // Every lookup must succeed to reach the return, and any null breaks out to the throw
         // below. The order only decides which missing id gets reported.
         missingId: {
-            id = R$id.imgDoll1;
+            id = R.id.imgDoll1;
             // findChildViewById searches beneath rootView. A view with this id but of another
             // class fails the cast with ClassCastException, not the NullPointerException below.
             ImageView imgDoll1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -216,189 +216,189 @@ public final class DialogBalootGameOverBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.imgDoll2;
+            id = R.id.imgDoll2;
             ImageView imgDoll2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDoll2 == null) {
                 break missingId;
             }
 
-            id = R$id.mFrame1;
+            id = R.id.mFrame1;
             ImageView mFrame1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mFrame1 == null) {
                 break missingId;
             }
 
-            id = R$id.mFrame2;
+            id = R.id.mFrame2;
             ImageView mFrame2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mFrame2 == null) {
                 break missingId;
             }
 
-            id = R$id.mFrame3;
+            id = R.id.mFrame3;
             ImageView mFrame3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mFrame3 == null) {
                 break missingId;
             }
 
-            id = R$id.mFrame4;
+            id = R.id.mFrame4;
             ImageView mFrame4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mFrame4 == null) {
                 break missingId;
             }
 
-            id = R$id.mHead1;
+            id = R.id.mHead1;
             ImageView mHead1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mHead1 == null) {
                 break missingId;
             }
 
-            id = R$id.mHead2;
+            id = R.id.mHead2;
             ImageView mHead2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mHead2 == null) {
                 break missingId;
             }
 
-            id = R$id.mHead3;
+            id = R.id.mHead3;
             ImageView mHead3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mHead3 == null) {
                 break missingId;
             }
 
-            id = R$id.mHead4;
+            id = R.id.mHead4;
             ImageView mHead4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mHead4 == null) {
                 break missingId;
             }
 
-            id = R$id.mName1;
+            id = R.id.mName1;
             HelveticaMediumTextView mName1 = (HelveticaMediumTextView) ViewBindings.findChildViewById(rootView, id);
             if (mName1 == null) {
                 break missingId;
             }
 
-            id = R$id.mName2;
+            id = R.id.mName2;
             HelveticaMediumTextView mName2 = (HelveticaMediumTextView) ViewBindings.findChildViewById(rootView, id);
             if (mName2 == null) {
                 break missingId;
             }
 
-            id = R$id.mName3;
+            id = R.id.mName3;
             HelveticaMediumTextView mName3 = (HelveticaMediumTextView) ViewBindings.findChildViewById(rootView, id);
             if (mName3 == null) {
                 break missingId;
             }
 
-            id = R$id.mName4;
+            id = R.id.mName4;
             HelveticaMediumTextView mName4 = (HelveticaMediumTextView) ViewBindings.findChildViewById(rootView, id);
             if (mName4 == null) {
                 break missingId;
             }
 
-            id = R$id.mScore1;
+            id = R.id.mScore1;
             DINProBoldTextView mScore1 = (DINProBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (mScore1 == null) {
                 break missingId;
             }
 
-            id = R$id.mScore2;
+            id = R.id.mScore2;
             DINProBoldTextView mScore2 = (DINProBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (mScore2 == null) {
                 break missingId;
             }
 
-            id = R$id.mText1;
+            id = R.id.mText1;
             HelveticaNeueBoldTextView mText1 = (HelveticaNeueBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (mText1 == null) {
                 break missingId;
             }
 
-            id = R$id.mText2;
+            id = R.id.mText2;
             HelveticaNeueBoldTextView mText2 = (HelveticaNeueBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (mText2 == null) {
                 break missingId;
             }
 
-            id = R$id.mText3;
+            id = R.id.mText3;
             HelveticaNeueBoldTextView mText3 = (HelveticaNeueBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (mText3 == null) {
                 break missingId;
             }
 
-            id = R$id.mText4;
+            id = R.id.mText4;
             HelveticaNeueBoldTextView mText4 = (HelveticaNeueBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (mText4 == null) {
                 break missingId;
             }
 
-            id = R$id.mTopWin;
+            id = R.id.mTopWin;
             ImageView mTopWin = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mTopWin == null) {
                 break missingId;
             }
 
-            id = R$id.mType1;
+            id = R.id.mType1;
             ImageView mType1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mType1 == null) {
                 break missingId;
             }
 
-            id = R$id.mType2;
+            id = R.id.mType2;
             ImageView mType2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mType2 == null) {
                 break missingId;
             }
 
-            id = R$id.mType3;
+            id = R.id.mType3;
             ImageView mType3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mType3 == null) {
                 break missingId;
             }
 
-            id = R$id.mType4;
+            id = R.id.mType4;
             ImageView mType4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mType4 == null) {
                 break missingId;
             }
 
-            id = R$id.mVs;
+            id = R.id.mVs;
             ImageView mVs = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mVs == null) {
                 break missingId;
             }
 
-            id = R$id.txtClose;
+            id = R.id.txtClose;
             HelveticaNeueBoldTextView txtClose = (HelveticaNeueBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtClose == null) {
                 break missingId;
             }
 
-            id = R$id.txtOverScore;
+            id = R.id.txtOverScore;
             // The layout types this as an ImageView, not a text view.
             ImageView txtOverScore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (txtOverScore == null) {
                 break missingId;
             }
 
-            id = R$id.txtOverTitle;
+            id = R.id.txtOverTitle;
             HelveticaNeueBoldTextView txtOverTitle = (HelveticaNeueBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOverTitle == null) {
                 break missingId;
             }
 
-            id = R$id.viewCenter;
+            id = R.id.viewCenter;
             // Plain View, so no cast is needed.
             View viewCenter = ViewBindings.findChildViewById(rootView, id);
             if (viewCenter == null) {
                 break missingId;
             }
 
-            id = R$id.viewSetting;
+            id = R.id.viewSetting;
             ImageView viewSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (viewSetting == null) {
                 break missingId;
             }
 
-            id = R$id.viewSettingBg;
+            id = R.id.viewSettingBg;
             View viewSettingBg = ViewBindings.findChildViewById(rootView, id);
             if (viewSettingBg == null) {
                 break missingId;

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 import com.brarimex.game.jackaroo.widget.JackarooJoinView;
 
 import in.lanrelin.liveher.widget.ExpandableMenuLayout;
@@ -23,7 +23,7 @@ import in.lanrelin.liveher.widget.HelveticaNeueBoldTextView;
 import in.lanrelin.liveher.widget.YSBoldRadioButton;
 
 /**
- * Holds the views of R$layout.dialog_jackaroo_layout as final fields. Instances are only built
+ * Holds the views of R.layout.dialog_jackaroo_layout as final fields. Instances are only built
  * through bind, so every field is non-null once an instance exists.
  */
 public final class DialogJackarooLayoutBinding implements ViewBinding {
@@ -267,7 +267,7 @@ public final class DialogJackarooLayoutBinding implements ViewBinding {
     // Always inflates with attachToRoot set to false, even when attaching is requested. This way
     // inflate returns the layout's own root rather than the parent, and that root is what bind
     // needs. A non-null parent is still passed in so its layout params are generated for the root.
-    View root = inflater.inflate(R$layout.dialog_jackaroo_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_jackaroo_layout, parent, false);
     // Attaching is done by hand after inflation so that the view handed to bind stays the layout
     // root in both cases.
     if (attachToParent) {
@@ -293,91 +293,91 @@ public final class DialogJackarooLayoutBinding implements ViewBinding {
       // id is assigned before each lookup, so when a break happens it still holds the id that was
       // not found. Moving the assignment after the findChildViewById call would make the error
       // name the wrong view.
-      id = R$id.frameWebviewRoot;
+      id = R.id.frameWebviewRoot;
       FrameLayout frameWebviewRoot = ViewBindings.findChildViewById(rootView, id);
       if (frameWebviewRoot == null) {
         break missingId;
       }
 
-      id = R$id.gameMask;
+      id = R.id.gameMask;
       View gameMask = ViewBindings.findChildViewById(rootView, id);
       if (gameMask == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooClose;
+      id = R.id.imgJackarooClose;
       ImageView imgJackarooClose = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooClose == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooCreateFeeAdd;
+      id = R.id.imgJackarooCreateFeeAdd;
       ImageView imgJackarooCreateFeeAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooCreateFeeAdd == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooCreateFeeReduce;
+      id = R.id.imgJackarooCreateFeeReduce;
       ImageView imgJackarooCreateFeeReduce = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooCreateFeeReduce == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooCreateFeeType;
+      id = R.id.imgJackarooCreateFeeType;
       ImageView imgJackarooCreateFeeType = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooCreateFeeType == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooCreateIcon;
+      id = R.id.imgJackarooCreateIcon;
       ImageView imgJackarooCreateIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooCreateIcon == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooFaq;
+      id = R.id.imgJackarooFaq;
       ImageView imgJackarooFaq = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooFaq == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooJoinFeeType;
+      id = R.id.imgJackarooJoinFeeType;
       ImageView imgJackarooJoinFeeType = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooJoinFeeType == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooJoinIcon;
+      id = R.id.imgJackarooJoinIcon;
       ImageView imgJackarooJoinIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooJoinIcon == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooMenu;
+      id = R.id.imgJackarooMenu;
       ImageView imgJackarooMenu = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooMenu == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooMini;
+      id = R.id.imgJackarooMini;
       ImageView imgJackarooMini = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooMini == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooPlayCurrencyType;
+      id = R.id.imgJackarooPlayCurrencyType;
       ImageView imgJackarooPlayCurrencyType = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooPlayCurrencyType == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooSetting;
+      id = R.id.imgJackarooSetting;
       ImageView imgJackarooSetting = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooSetting == null) {
         break missingId;
       }
 
-      id = R$id.imgJackarooSound;
+      id = R.id.imgJackarooSound;
       ImageView imgJackarooSound = ViewBindings.findChildViewById(rootView, id);
       if (imgJackarooSound == null) {
         break missingId;
@@ -385,127 +385,127 @@ public final class DialogJackarooLayoutBinding implements ViewBinding {
 
       // A missing view of any type, including the library widgets, is handled the same way. The
       // first absent id in this order is reported, and the lookups after it are never run.
-      id = R$id.mMenuLayout;
+      id = R.id.mMenuLayout;
       ExpandableMenuLayout mMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (mMenuLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTxtGameFee;
+      id = R.id.mTxtGameFee;
       HelveticaNeueBoldTextView mTxtGameFee = ViewBindings.findChildViewById(rootView, id);
       if (mTxtGameFee == null) {
         break missingId;
       }
 
-      id = R$id.mTxtMode;
+      id = R.id.mTxtMode;
       HelveticaNeueBoldTextView mTxtMode = ViewBindings.findChildViewById(rootView, id);
       if (mTxtMode == null) {
         break missingId;
       }
 
-      id = R$id.pgbJackarooLoading;
+      id = R.id.pgbJackarooLoading;
       ProgressBar pgbJackarooLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbJackarooLoading == null) {
         break missingId;
       }
 
-      id = R$id.radioBase;
+      id = R.id.radioBase;
       YSBoldRadioButton radioBase = ViewBindings.findChildViewById(rootView, id);
       if (radioBase == null) {
         break missingId;
       }
 
-      id = R$id.radioCoin;
+      id = R.id.radioCoin;
       YSBoldRadioButton radioCoin = ViewBindings.findChildViewById(rootView, id);
       if (radioCoin == null) {
         break missingId;
       }
 
-      id = R$id.radioComplex;
+      id = R.id.radioComplex;
       YSBoldRadioButton radioComplex = ViewBindings.findChildViewById(rootView, id);
       if (radioComplex == null) {
         break missingId;
       }
 
-      id = R$id.radioDiamond;
+      id = R.id.radioDiamond;
       YSBoldRadioButton radioDiamond = ViewBindings.findChildViewById(rootView, id);
       if (radioDiamond == null) {
         break missingId;
       }
 
-      id = R$id.txtJackarooCreate;
+      id = R.id.txtJackarooCreate;
       HelveticaNeueBoldTextView txtJackarooCreate = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooCreate == null) {
         break missingId;
       }
 
-      id = R$id.txtJackarooCreateFeeNum;
+      id = R.id.txtJackarooCreateFeeNum;
       HelveticaMediumTextView txtJackarooCreateFeeNum = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooCreateFeeNum == null) {
         break missingId;
       }
 
-      id = R$id.txtJackarooJoinBtn;
+      id = R.id.txtJackarooJoinBtn;
       HelveticaNeueBoldTextView txtJackarooJoinBtn = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooJoinBtn == null) {
         break missingId;
       }
 
-      id = R$id.txtJackarooJoinFee;
+      id = R.id.txtJackarooJoinFee;
       HelveticaMediumTextView txtJackarooJoinFee = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooJoinFee == null) {
         break missingId;
       }
 
-      id = R$id.txtJackarooJoinFeeNum;
+      id = R.id.txtJackarooJoinFeeNum;
       HelveticaMediumTextView txtJackarooJoinFeeNum = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooJoinFeeNum == null) {
         break missingId;
       }
 
-      id = R$id.txtJackarooPlayCurrencyNum;
+      id = R.id.txtJackarooPlayCurrencyNum;
       HelveticaMediumTextView txtJackarooPlayCurrencyNum = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooPlayCurrencyNum == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooCreate;
+      id = R.id.viewJackarooCreate;
       ConstraintLayout viewJackarooCreate = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooCreate == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooCreateBg;
+      id = R.id.viewJackarooCreateBg;
       View viewJackarooCreateBg = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooCreateBg == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooCreateFeeBg;
+      id = R.id.viewJackarooCreateFeeBg;
       View viewJackarooCreateFeeBg = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooCreateFeeBg == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooCreateFeeTypeBg;
+      id = R.id.viewJackarooCreateFeeTypeBg;
       ConstraintLayout viewJackarooCreateFeeTypeBg = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooCreateFeeTypeBg == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooCreateMode;
+      id = R.id.viewJackarooCreateMode;
       ConstraintLayout viewJackarooCreateMode = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooCreateMode == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooJoin;
+      id = R.id.viewJackarooJoin;
       ConstraintLayout viewJackarooJoin = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooJoin == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooJoinFee;
+      id = R.id.viewJackarooJoinFee;
       View viewJackarooJoinFee = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooJoinFee == null) {
         break missingId;
@@ -513,43 +513,43 @@ public final class DialogJackarooLayoutBinding implements ViewBinding {
 
       // All four player slots are required. A layout variant with fewer JackarooJoinViews fails
       // here instead of producing a binding with empty slots.
-      id = R$id.viewJackarooJoinPlayer1;
+      id = R.id.viewJackarooJoinPlayer1;
       JackarooJoinView viewJackarooJoinPlayer1 = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooJoinPlayer1 == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooJoinPlayer2;
+      id = R.id.viewJackarooJoinPlayer2;
       JackarooJoinView viewJackarooJoinPlayer2 = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooJoinPlayer2 == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooJoinPlayer3;
+      id = R.id.viewJackarooJoinPlayer3;
       JackarooJoinView viewJackarooJoinPlayer3 = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooJoinPlayer3 == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooJoinPlayer4;
+      id = R.id.viewJackarooJoinPlayer4;
       JackarooJoinView viewJackarooJoinPlayer4 = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooJoinPlayer4 == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooJoinVs;
+      id = R.id.viewJackarooJoinVs;
       ImageView viewJackarooJoinVs = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooJoinVs == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooPlayCurrency;
+      id = R.id.viewJackarooPlayCurrency;
       ConstraintLayout viewJackarooPlayCurrency = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooPlayCurrency == null) {
         break missingId;
       }
 
-      id = R$id.viewJoinUserBg;
+      id = R.id.viewJoinUserBg;
       View viewJoinUserBg = ViewBindings.findChildViewById(rootView, id);
       if (viewJoinUserBg == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 import com.brarimex.game.monster.widget.MonsterTextView;
 
 import in.lanrelin.liveher.widget.EasyMediumStrokeTextView;
@@ -119,7 +119,7 @@ public final class DialogMonsterCreateSettingsBinding implements ViewBinding {
   @NonNull
   public static DialogMonsterCreateSettingsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_monster_create_settings, parent, false);
+    View root = inflater.inflate(R.layout.dialog_monster_create_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -135,79 +135,79 @@ public final class DialogMonsterCreateSettingsBinding implements ViewBinding {
     // On the first missing child, break out with its id to report it.
     int id;
     missingId: {
-      id = R$id.txtMonsterJoinTitle;
+      id = R.id.txtMonsterJoinTitle;
       EasyMediumStrokeTextView txtMonsterJoinTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterJoinTitle == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterSettingAdmin;
+      id = R.id.txtMonsterSettingAdmin;
       HelveticaMediumTextView txtMonsterSettingAdmin = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterSettingAdmin == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterSettingBtn;
+      id = R.id.txtMonsterSettingBtn;
       MonsterTextView txtMonsterSettingBtn = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterSettingBtn == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterSettingEveryone;
+      id = R.id.txtMonsterSettingEveryone;
       HelveticaMediumTextView txtMonsterSettingEveryone = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterSettingEveryone == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterSettingMember;
+      id = R.id.txtMonsterSettingMember;
       HelveticaMediumTextView txtMonsterSettingMember = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterSettingMember == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterSettingOwner;
+      id = R.id.txtMonsterSettingOwner;
       HelveticaMediumTextView txtMonsterSettingOwner = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterSettingOwner == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       ConstraintLayout viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterCheckAdmin;
+      id = R.id.viewMonsterCheckAdmin;
       AppCompatCheckBox viewMonsterCheckAdmin = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterCheckAdmin == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterCheckEveryone;
+      id = R.id.viewMonsterCheckEveryone;
       AppCompatCheckBox viewMonsterCheckEveryone = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterCheckEveryone == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterCheckMember;
+      id = R.id.viewMonsterCheckMember;
       AppCompatCheckBox viewMonsterCheckMember = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterCheckMember == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterCheckOwner;
+      id = R.id.viewMonsterCheckOwner;
       AppCompatCheckBox viewMonsterCheckOwner = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterCheckOwner == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterSetting;
+      id = R.id.viewMonsterSetting;
       View viewMonsterSetting = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterSetting == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterSettingBg;
+      id = R.id.viewMonsterSettingBg;
       View viewMonsterSettingBg = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterSettingBg == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 import com.brarimex.game.monster.widget.MonsterTextView;
 
 import in.lanrelin.liveher.widget.EasyMediumStrokeTextView;
@@ -77,7 +77,7 @@ public final class DialogMonsterGameOverBinding implements ViewBinding {
   @NonNull
   public static DialogMonsterGameOverBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_monster_game_over, parent, false);
+    View root = inflater.inflate(R.layout.dialog_monster_game_over, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,37 +93,37 @@ public final class DialogMonsterGameOverBinding implements ViewBinding {
     // On the first missing child, break out with its id to report it.
     int id;
     missingId: {
-      id = R$id.txtMonsterClose;
+      id = R.id.txtMonsterClose;
       MonsterTextView txtMonsterClose = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterClose == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterOverTitle;
+      id = R.id.txtMonsterOverTitle;
       EasyMediumStrokeTextView txtMonsterOverTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterOverTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterGameOverContent;
+      id = R.id.viewMonsterGameOverContent;
       LinearLayout viewMonsterGameOverContent = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterGameOverContent == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterGameOverContentScroll;
+      id = R.id.viewMonsterGameOverContentScroll;
       ScrollView viewMonsterGameOverContentScroll = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterGameOverContentScroll == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterSetting;
+      id = R.id.viewMonsterSetting;
       View viewMonsterSetting = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterSetting == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterSettingBg;
+      id = R.id.viewMonsterSettingBg;
       View viewMonsterSettingBg = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterSettingBg == null) {
         break missingId;

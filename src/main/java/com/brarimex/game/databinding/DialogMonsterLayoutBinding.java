@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 import com.brarimex.game.monster.widget.MonsterJoinView;
 import com.brarimex.game.monster.widget.MonsterTextView;
 
@@ -246,7 +246,7 @@ public final class DialogMonsterLayoutBinding implements ViewBinding {
     // Passing parent with attachToRoot false lets the inflater build layout params for the
     // parent's type while still returning the inflated root. Passing true would return parent
     // instead, and bind would then search and cast the wrong view.
-    View root = inflater.inflate(R$layout.dialog_monster_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_monster_layout, parent, false);
     // Adding after inflation keeps the layout params generated above, because addView reuses
     // params already set on the child.
     if (attachToParent) {
@@ -268,7 +268,7 @@ public final class DialogMonsterLayoutBinding implements ViewBinding {
     // that view. Only a complete tree reaches the return. Lookups run in field order, so when
     // several views are absent, the first one listed is the one reported.
     missingId: {
-      id = R$id.frameWebviewRoot;
+      id = R.id.frameWebviewRoot;
       // findChildViewById searches the descendants of rootView, not rootView itself. It returns
       // null when rootView is not a ViewGroup, so a lone view fails here with this id.
       FrameLayout frameWebviewRoot = ViewBindings.findChildViewById(rootView, id);
@@ -276,181 +276,181 @@ public final class DialogMonsterLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.gameMask;
+      id = R.id.gameMask;
       View gameMask = ViewBindings.findChildViewById(rootView, id);
       if (gameMask == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterClose;
+      id = R.id.imgMonsterClose;
       ImageView imgMonsterClose = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterClose == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterCreateFeeAdd;
+      id = R.id.imgMonsterCreateFeeAdd;
       ImageView imgMonsterCreateFeeAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterCreateFeeAdd == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterCreateFeeReduce;
+      id = R.id.imgMonsterCreateFeeReduce;
       ImageView imgMonsterCreateFeeReduce = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterCreateFeeReduce == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterCreateFeeType;
+      id = R.id.imgMonsterCreateFeeType;
       ImageView imgMonsterCreateFeeType = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterCreateFeeType == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterCreateIcon;
+      id = R.id.imgMonsterCreateIcon;
       ImageView imgMonsterCreateIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterCreateIcon == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterFaq;
+      id = R.id.imgMonsterFaq;
       ImageView imgMonsterFaq = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterFaq == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterJoinFeeType;
+      id = R.id.imgMonsterJoinFeeType;
       ImageView imgMonsterJoinFeeType = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterJoinFeeType == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterJoinIcon;
+      id = R.id.imgMonsterJoinIcon;
       ImageView imgMonsterJoinIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterJoinIcon == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterMini;
+      id = R.id.imgMonsterMini;
       ImageView imgMonsterMini = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterMini == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterPlayCurrencyType;
+      id = R.id.imgMonsterPlayCurrencyType;
       ImageView imgMonsterPlayCurrencyType = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterPlayCurrencyType == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterSetting;
+      id = R.id.imgMonsterSetting;
       ImageView imgMonsterSetting = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterSetting == null) {
         break missingId;
       }
 
-      id = R$id.imgMonsterSound;
+      id = R.id.imgMonsterSound;
       ImageView imgMonsterSound = ViewBindings.findChildViewById(rootView, id);
       if (imgMonsterSound == null) {
         break missingId;
       }
 
-      id = R$id.pgbMonsterLoading;
+      id = R.id.pgbMonsterLoading;
       ProgressBar pgbMonsterLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbMonsterLoading == null) {
         break missingId;
       }
 
-      id = R$id.radioCoin;
+      id = R.id.radioCoin;
       YSBoldRadioButton radioCoin = ViewBindings.findChildViewById(rootView, id);
       if (radioCoin == null) {
         break missingId;
       }
 
-      id = R$id.radioDiamond;
+      id = R.id.radioDiamond;
       YSBoldRadioButton radioDiamond = ViewBindings.findChildViewById(rootView, id);
       if (radioDiamond == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterCreate;
+      id = R.id.txtMonsterCreate;
       MonsterTextView txtMonsterCreate = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterCreate == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterCreateFeeNum;
+      id = R.id.txtMonsterCreateFeeNum;
       HelveticaMediumTextView txtMonsterCreateFeeNum = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterCreateFeeNum == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterCreateTitle;
+      id = R.id.txtMonsterCreateTitle;
       HelveticaNeueBoldTextView txtMonsterCreateTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterCreateTitle == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterJoinBtn;
+      id = R.id.txtMonsterJoinBtn;
       MonsterTextView txtMonsterJoinBtn = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterJoinBtn == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterJoinFeeNum;
+      id = R.id.txtMonsterJoinFeeNum;
       HelveticaMediumTextView txtMonsterJoinFeeNum = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterJoinFeeNum == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterJoinTitle;
+      id = R.id.txtMonsterJoinTitle;
       HelveticaNeueBoldTextView txtMonsterJoinTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterJoinTitle == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterPlayCurrencyNum;
+      id = R.id.txtMonsterPlayCurrencyNum;
       HelveticaMediumTextView txtMonsterPlayCurrencyNum = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterPlayCurrencyNum == null) {
         break missingId;
       }
 
-      id = R$id.viewJoinUserBg;
+      id = R.id.viewJoinUserBg;
       View viewJoinUserBg = ViewBindings.findChildViewById(rootView, id);
       if (viewJoinUserBg == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterCreate;
+      id = R.id.viewMonsterCreate;
       ConstraintLayout viewMonsterCreate = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterCreate == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterCreateBg;
+      id = R.id.viewMonsterCreateBg;
       View viewMonsterCreateBg = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterCreateBg == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterCreateFeeBg;
+      id = R.id.viewMonsterCreateFeeBg;
       View viewMonsterCreateFeeBg = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterCreateFeeBg == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterCreateFeeTypeBg;
+      id = R.id.viewMonsterCreateFeeTypeBg;
       ConstraintLayout viewMonsterCreateFeeTypeBg = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterCreateFeeTypeBg == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterJoin;
+      id = R.id.viewMonsterJoin;
       ConstraintLayout viewMonsterJoin = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterJoin == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterJoinBtn;
+      id = R.id.viewMonsterJoinBtn;
       View viewMonsterJoinBtn = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterJoinBtn == null) {
         break missingId;
@@ -458,43 +458,43 @@ public final class DialogMonsterLayoutBinding implements ViewBinding {
 
       // The six player slots are separate ids and each one is required. A layout with fewer slots
       // fails binding rather than leaving the later slots null.
-      id = R$id.viewMonsterJoinPlayer1;
+      id = R.id.viewMonsterJoinPlayer1;
       MonsterJoinView viewMonsterJoinPlayer1 = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterJoinPlayer1 == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterJoinPlayer2;
+      id = R.id.viewMonsterJoinPlayer2;
       MonsterJoinView viewMonsterJoinPlayer2 = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterJoinPlayer2 == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterJoinPlayer3;
+      id = R.id.viewMonsterJoinPlayer3;
       MonsterJoinView viewMonsterJoinPlayer3 = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterJoinPlayer3 == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterJoinPlayer4;
+      id = R.id.viewMonsterJoinPlayer4;
       MonsterJoinView viewMonsterJoinPlayer4 = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterJoinPlayer4 == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterJoinPlayer5;
+      id = R.id.viewMonsterJoinPlayer5;
       MonsterJoinView viewMonsterJoinPlayer5 = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterJoinPlayer5 == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterJoinPlayer6;
+      id = R.id.viewMonsterJoinPlayer6;
       MonsterJoinView viewMonsterJoinPlayer6 = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterJoinPlayer6 == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterPlayCurrency;
+      id = R.id.viewMonsterPlayCurrency;
       ConstraintLayout viewMonsterPlayCurrency = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterPlayCurrency == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 import com.brarimex.game.monster.widget.MonsterTextView;
 
 /**
@@ -61,7 +61,7 @@ public final class DialogMonsterTipsBinding implements ViewBinding {
     // Passing parent without attaching builds parent-typed layout params yet still returns the
     // inflated root for bind. attachToParent true with a null parent throws NullPointerException
     // at addView.
-    View root = inflater.inflate(R$layout.dialog_monster_tips, parent, false);
+    View root = inflater.inflate(R.layout.dialog_monster_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +75,25 @@ public final class DialogMonsterTipsBinding implements ViewBinding {
     // A missing view breaks to the throw with id naming it. Checks run in field order, so the
     // first absent view is the one reported.
     missingId: {
-      id = R$id.txtMonsterCancel;
+      id = R.id.txtMonsterCancel;
       MonsterTextView txtMonsterCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterCancel == null) {
         break missingId;
       }
 
-      id = R$id.txtMonsterOk;
+      id = R.id.txtMonsterOk;
       MonsterTextView txtMonsterOk = ViewBindings.findChildViewById(rootView, id);
       if (txtMonsterOk == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterSetting;
+      id = R.id.viewMonsterSetting;
       View viewMonsterSetting = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterSetting == null) {
         break missingId;
       }
 
-      id = R$id.viewMonsterSettingBg;
+      id = R.id.viewMonsterSettingBg;
       View viewMonsterSettingBg = ViewBindings.findChildViewById(rootView, id);
       if (viewMonsterSettingBg == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 import com.brarimex.game.umo.widget.UmoTextView;
 
 import in.lanrelin.liveher.widget.EasyMediumStrokeTextView;
@@ -108,7 +108,7 @@ public final class DialogUmoCreateSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root's layout params be resolved against it, while false leaves
     // attaching to the flag below. Parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.dialog_umo_create_settings, parent, false);
+    View root = inflater.inflate(R.layout.dialog_umo_create_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -127,7 +127,7 @@ public final class DialogUmoCreateSettingsBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that, after a break, it still names the view that was
       // not found.
-      id = R$id.txtUmoJoinTitle;
+      id = R.id.txtUmoJoinTitle;
       // A view that has this id but a different type fails here with ClassCastException rather
       // than returning null.
       EasyMediumStrokeTextView txtUmoJoinTitle = ViewBindings.findChildViewById(rootView, id);
@@ -135,73 +135,73 @@ public final class DialogUmoCreateSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.txtUmoSettingAdmin;
+      id = R.id.txtUmoSettingAdmin;
       HelveticaMediumTextView txtUmoSettingAdmin = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoSettingAdmin == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoSettingBtn;
+      id = R.id.txtUmoSettingBtn;
       UmoTextView txtUmoSettingBtn = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoSettingBtn == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoSettingEveryone;
+      id = R.id.txtUmoSettingEveryone;
       HelveticaMediumTextView txtUmoSettingEveryone = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoSettingEveryone == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoSettingMember;
+      id = R.id.txtUmoSettingMember;
       HelveticaMediumTextView txtUmoSettingMember = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoSettingMember == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoSettingOwner;
+      id = R.id.txtUmoSettingOwner;
       HelveticaMediumTextView txtUmoSettingOwner = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoSettingOwner == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       ConstraintLayout viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoCheckAdmin;
+      id = R.id.viewUmoCheckAdmin;
       AppCompatCheckBox viewUmoCheckAdmin = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoCheckAdmin == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoCheckEveryone;
+      id = R.id.viewUmoCheckEveryone;
       AppCompatCheckBox viewUmoCheckEveryone = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoCheckEveryone == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoCheckMember;
+      id = R.id.viewUmoCheckMember;
       AppCompatCheckBox viewUmoCheckMember = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoCheckMember == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoCheckOwner;
+      id = R.id.viewUmoCheckOwner;
       AppCompatCheckBox viewUmoCheckOwner = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoCheckOwner == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoSetting;
+      id = R.id.viewUmoSetting;
       View viewUmoSetting = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoSetting == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoSettingBg;
+      id = R.id.viewUmoSettingBg;
       View viewUmoSettingBg = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoSettingBg == null) {
         break missingId;

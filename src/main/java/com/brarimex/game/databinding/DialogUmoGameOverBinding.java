@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 import com.brarimex.game.umo.widget.UmoTextView;
 
 import in.lanrelin.liveher.widget.EasyMediumStrokeTextView;
@@ -74,7 +74,7 @@ public final class DialogUmoGameOverBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent resolves the root's layout params, but attaching is left to the
     // flag below. Parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.dialog_umo_game_over, parent, false);
+    View root = inflater.inflate(R.layout.dialog_umo_game_over, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +92,37 @@ public final class DialogUmoGameOverBinding implements ViewBinding {
     missingId: {
       // id is set before every lookup so that the code after the labeled block reports exactly the
       // view that failed.
-      id = R$id.txtUmoClose;
+      id = R.id.txtUmoClose;
       UmoTextView txtUmoClose = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoClose == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoOverTitle;
+      id = R.id.txtUmoOverTitle;
       EasyMediumStrokeTextView txtUmoOverTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoOverTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoGameOverContent;
+      id = R.id.viewUmoGameOverContent;
       LinearLayout viewUmoGameOverContent = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoGameOverContent == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoGameOverContentScroll;
+      id = R.id.viewUmoGameOverContentScroll;
       ScrollView viewUmoGameOverContentScroll = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoGameOverContentScroll == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoSetting;
+      id = R.id.viewUmoSetting;
       View viewUmoSetting = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoSetting == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoSettingBg;
+      id = R.id.viewUmoSettingBg;
       View viewUmoSettingBg = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoSettingBg == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 import com.brarimex.game.umo.widget.UMOJoinView;
 import com.brarimex.game.umo.widget.UmoTextView;
 
@@ -261,7 +261,7 @@ public final class DialogUmoLayoutBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached. A non-null parent only supplies layout params for the root, and
     // attaching, if requested, is done by hand below.
-    View root = inflater.inflate(R$layout.dialog_umo_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_umo_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -282,7 +282,7 @@ public final class DialogUmoLayoutBinding implements ViewBinding {
     missingId: {
       // The id must be assigned before its lookup, not after, or a failure would report the
       // previous view's name.
-      id = R$id.frameWebviewRoot;
+      id = R.id.frameWebviewRoot;
       // The lookup searches only below rootView, so the root's own ID never matches. The result is
       // cast to the declared class, so a view of another class under this ID throws
       // ClassCastException here instead of giving null.
@@ -291,199 +291,199 @@ public final class DialogUmoLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.groupJoinBtn;
+      id = R.id.groupJoinBtn;
       Group groupJoinBtn = ViewBindings.findChildViewById(rootView, id);
       if (groupJoinBtn == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoClose;
+      id = R.id.imgUmoClose;
       ImageView imgUmoClose = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoClose == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoCreateFeeAdd;
+      id = R.id.imgUmoCreateFeeAdd;
       ImageView imgUmoCreateFeeAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoCreateFeeAdd == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoCreateFeeReduce;
+      id = R.id.imgUmoCreateFeeReduce;
       ImageView imgUmoCreateFeeReduce = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoCreateFeeReduce == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoCreateFeeType;
+      id = R.id.imgUmoCreateFeeType;
       ImageView imgUmoCreateFeeType = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoCreateFeeType == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoCreateIcon;
+      id = R.id.imgUmoCreateIcon;
       ImageView imgUmoCreateIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoCreateIcon == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoFaq;
+      id = R.id.imgUmoFaq;
       ImageView imgUmoFaq = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoFaq == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoJoinFeeType;
+      id = R.id.imgUmoJoinFeeType;
       ImageView imgUmoJoinFeeType = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoJoinFeeType == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoJoinIcon;
+      id = R.id.imgUmoJoinIcon;
       ImageView imgUmoJoinIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoJoinIcon == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoMini;
+      id = R.id.imgUmoMini;
       ImageView imgUmoMini = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoMini == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoPlayCurrencyType;
+      id = R.id.imgUmoPlayCurrencyType;
       ImageView imgUmoPlayCurrencyType = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoPlayCurrencyType == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoSetting;
+      id = R.id.imgUmoSetting;
       ImageView imgUmoSetting = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoSetting == null) {
         break missingId;
       }
 
-      id = R$id.imgUmoSound;
+      id = R.id.imgUmoSound;
       ImageView imgUmoSound = ViewBindings.findChildViewById(rootView, id);
       if (imgUmoSound == null) {
         break missingId;
       }
 
-      id = R$id.pgbUmoLoading;
+      id = R.id.pgbUmoLoading;
       ProgressBar pgbUmoLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbUmoLoading == null) {
         break missingId;
       }
 
-      id = R$id.radioCoin;
+      id = R.id.radioCoin;
       YSBoldRadioButton radioCoin = ViewBindings.findChildViewById(rootView, id);
       if (radioCoin == null) {
         break missingId;
       }
 
-      id = R$id.radioDiamond;
+      id = R.id.radioDiamond;
       YSBoldRadioButton radioDiamond = ViewBindings.findChildViewById(rootView, id);
       if (radioDiamond == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoCreate;
+      id = R.id.txtUmoCreate;
       UmoTextView txtUmoCreate = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoCreate == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoCreateFeeNum;
+      id = R.id.txtUmoCreateFeeNum;
       HelveticaMediumTextView txtUmoCreateFeeNum = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoCreateFeeNum == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoCreateShadow;
+      id = R.id.txtUmoCreateShadow;
       View txtUmoCreateShadow = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoCreateShadow == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoCreateTitle;
+      id = R.id.txtUmoCreateTitle;
       EasyMediumStrokeTextView txtUmoCreateTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoCreateTitle == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoJoinBtn;
+      id = R.id.txtUmoJoinBtn;
       UmoTextView txtUmoJoinBtn = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoJoinBtn == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoJoinBtnShadow;
+      id = R.id.txtUmoJoinBtnShadow;
       View txtUmoJoinBtnShadow = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoJoinBtnShadow == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoJoinFeeNum;
+      id = R.id.txtUmoJoinFeeNum;
       HelveticaMediumTextView txtUmoJoinFeeNum = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoJoinFeeNum == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoJoinTitle;
+      id = R.id.txtUmoJoinTitle;
       EasyMediumStrokeTextView txtUmoJoinTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoJoinTitle == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoJoinWaiting;
+      id = R.id.txtUmoJoinWaiting;
       UmoTextView txtUmoJoinWaiting = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoJoinWaiting == null) {
         break missingId;
       }
 
-      id = R$id.txtUmoPlayCurrencyNum;
+      id = R.id.txtUmoPlayCurrencyNum;
       HelveticaMediumTextView txtUmoPlayCurrencyNum = ViewBindings.findChildViewById(rootView, id);
       if (txtUmoPlayCurrencyNum == null) {
         break missingId;
       }
 
-      id = R$id.viewJoinUserBg;
+      id = R.id.viewJoinUserBg;
       View viewJoinUserBg = ViewBindings.findChildViewById(rootView, id);
       if (viewJoinUserBg == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoCreate;
+      id = R.id.viewUmoCreate;
       ConstraintLayout viewUmoCreate = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoCreate == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoCreateBg;
+      id = R.id.viewUmoCreateBg;
       View viewUmoCreateBg = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoCreateBg == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoCreateFeeBg;
+      id = R.id.viewUmoCreateFeeBg;
       View viewUmoCreateFeeBg = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoCreateFeeBg == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoCreateFeeTypeBg;
+      id = R.id.viewUmoCreateFeeTypeBg;
       ConstraintLayout viewUmoCreateFeeTypeBg = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoCreateFeeTypeBg == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoJoin;
+      id = R.id.viewUmoJoin;
       ConstraintLayout viewUmoJoin = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoJoin == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoJoinFee;
+      id = R.id.viewUmoJoinFee;
       View viewUmoJoinFee = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoJoinFee == null) {
         break missingId;
@@ -491,43 +491,43 @@ public final class DialogUmoLayoutBinding implements ViewBinding {
 
       // Each of the six player slots is required. A layout with fewer slots fails at the first one
       // it lacks.
-      id = R$id.viewUmoJoinPlayer1;
+      id = R.id.viewUmoJoinPlayer1;
       UMOJoinView viewUmoJoinPlayer1 = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoJoinPlayer1 == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoJoinPlayer2;
+      id = R.id.viewUmoJoinPlayer2;
       UMOJoinView viewUmoJoinPlayer2 = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoJoinPlayer2 == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoJoinPlayer3;
+      id = R.id.viewUmoJoinPlayer3;
       UMOJoinView viewUmoJoinPlayer3 = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoJoinPlayer3 == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoJoinPlayer4;
+      id = R.id.viewUmoJoinPlayer4;
       UMOJoinView viewUmoJoinPlayer4 = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoJoinPlayer4 == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoJoinPlayer5;
+      id = R.id.viewUmoJoinPlayer5;
       UMOJoinView viewUmoJoinPlayer5 = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoJoinPlayer5 == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoJoinPlayer6;
+      id = R.id.viewUmoJoinPlayer6;
       UMOJoinView viewUmoJoinPlayer6 = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoJoinPlayer6 == null) {
         break missingId;
       }
 
-      id = R$id.viewUmoPlayCurrency;
+      id = R.id.viewUmoPlayCurrency;
       ConstraintLayout viewUmoPlayCurrency = ViewBindings.findChildViewById(rootView, id);
       if (viewUmoPlayCurrency == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
@@ -126,7 +126,7 @@ public final class DialogWhoIsSpyGameOverBinding implements ViewBinding {
     // The layout is inflated with attachToParent false even when attaching. Inflating with true
     // would return the parent instead of the layout's root. The parent still supplies layout
     // params, and addView below does the attaching.
-    View root = inflater.inflate(R$layout.dialog_who_is_spy_game_over, parent, false);
+    View root = inflater.inflate(R.layout.dialog_who_is_spy_game_over, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -143,103 +143,103 @@ public final class DialogWhoIsSpyGameOverBinding implements ViewBinding {
     missingId: {
       // id is set before every lookup, so after a break it holds the id that failed, which the
       // exception below reports.
-      id = R$id.mClo1RecyclerView1;
+      id = R.id.mClo1RecyclerView1;
       RecyclerView mClo1RecyclerView1 = ViewBindings.findChildViewById(rootView, id);
       if (mClo1RecyclerView1 == null) {
         break missingId;
       }
 
-      id = R$id.mClo1RecyclerView2;
+      id = R.id.mClo1RecyclerView2;
       RecyclerView mClo1RecyclerView2 = ViewBindings.findChildViewById(rootView, id);
       if (mClo1RecyclerView2 == null) {
         break missingId;
       }
 
-      id = R$id.mClo2RecyclerView1;
+      id = R.id.mClo2RecyclerView1;
       RecyclerView mClo2RecyclerView1 = ViewBindings.findChildViewById(rootView, id);
       if (mClo2RecyclerView1 == null) {
         break missingId;
       }
 
-      id = R$id.mClo2RecyclerView2;
+      id = R.id.mClo2RecyclerView2;
       RecyclerView mClo2RecyclerView2 = ViewBindings.findChildViewById(rootView, id);
       if (mClo2RecyclerView2 == null) {
         break missingId;
       }
 
-      id = R$id.mCloseTv;
+      id = R.id.mCloseTv;
       HelveticaMediumTextView mCloseTv = ViewBindings.findChildViewById(rootView, id);
       if (mCloseTv == null) {
         break missingId;
       }
 
-      id = R$id.mColumn1;
+      id = R.id.mColumn1;
       ConstraintLayout mColumn1 = ViewBindings.findChildViewById(rootView, id);
       if (mColumn1 == null) {
         break missingId;
       }
 
-      id = R$id.mColumn1TitleBg;
+      id = R.id.mColumn1TitleBg;
       ImageView mColumn1TitleBg = ViewBindings.findChildViewById(rootView, id);
       if (mColumn1TitleBg == null) {
         break missingId;
       }
 
-      id = R$id.mColumn1TitleTv;
+      id = R.id.mColumn1TitleTv;
       HelveticaMediumTextView mColumn1TitleTv = ViewBindings.findChildViewById(rootView, id);
       if (mColumn1TitleTv == null) {
         break missingId;
       }
 
-      id = R$id.mColumn2;
+      id = R.id.mColumn2;
       ConstraintLayout mColumn2 = ViewBindings.findChildViewById(rootView, id);
       if (mColumn2 == null) {
         break missingId;
       }
 
-      id = R$id.mColumn2TitleBg;
+      id = R.id.mColumn2TitleBg;
       ImageView mColumn2TitleBg = ViewBindings.findChildViewById(rootView, id);
       if (mColumn2TitleBg == null) {
         break missingId;
       }
 
-      id = R$id.mColumn2TitleTv;
+      id = R.id.mColumn2TitleTv;
       HelveticaMediumTextView mColumn2TitleTv = ViewBindings.findChildViewById(rootView, id);
       if (mColumn2TitleTv == null) {
         break missingId;
       }
 
-      id = R$id.mDialogTitleTv;
+      id = R.id.mDialogTitleTv;
       HelveticaMediumTextView mDialogTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (mDialogTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.mTitleBg;
+      id = R.id.mTitleBg;
       ImageView mTitleBg = ViewBindings.findChildViewById(rootView, id);
       if (mTitleBg == null) {
         break missingId;
       }
 
-      id = R$id.mWin1Iv;
+      id = R.id.mWin1Iv;
       ImageView mWin1Iv = ViewBindings.findChildViewById(rootView, id);
       if (mWin1Iv == null) {
         break missingId;
       }
 
-      id = R$id.mWin2Iv;
+      id = R.id.mWin2Iv;
       ImageView mWin2Iv = ViewBindings.findChildViewById(rootView, id);
       if (mWin2Iv == null) {
         break missingId;
       }
 
-      id = R$id.viewWhoIsSpySetting;
+      id = R.id.viewWhoIsSpySetting;
       ConstraintLayout viewWhoIsSpySetting = ViewBindings.findChildViewById(rootView, id);
       if (viewWhoIsSpySetting == null) {
         break missingId;
       }
 
-      id = R$id.viewWhoIsSpySettingBg;
+      id = R.id.viewWhoIsSpySettingBg;
       View viewWhoIsSpySettingBg = ViewBindings.findChildViewById(rootView, id);
       if (viewWhoIsSpySettingBg == null) {
         break missingId;

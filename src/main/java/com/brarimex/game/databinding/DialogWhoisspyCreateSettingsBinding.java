@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueBoldTextView;
@@ -106,7 +106,7 @@ public final class DialogWhoisspyCreateSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached so that root is always the layout itself, never the parent
     // that an attaching inflate would return. The parent is still used for layout params.
-    View root = inflater.inflate(R$layout.dialog_whoisspy_create_settings, parent, false);
+    View root = inflater.inflate(R.layout.dialog_whoisspy_create_settings, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -123,73 +123,73 @@ public final class DialogWhoisspyCreateSettingsBinding implements ViewBinding {
     missingId: {
       // Each assignment to id comes before its lookup, which keeps the failing id available after
       // the block.
-      id = R$id.txtJackarooJoinTitle;
+      id = R.id.txtJackarooJoinTitle;
       HelveticaNeueBoldTextView txtJackarooJoinTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooJoinTitle == null) {
         break missingId;
       }
 
-      id = R$id.txtJackarooSettingAdmin;
+      id = R.id.txtJackarooSettingAdmin;
       HelveticaMediumTextView txtJackarooSettingAdmin = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooSettingAdmin == null) {
         break missingId;
       }
 
-      id = R$id.txtJackarooSettingBtn;
+      id = R.id.txtJackarooSettingBtn;
       HelveticaNeueBoldTextView txtJackarooSettingBtn = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooSettingBtn == null) {
         break missingId;
       }
 
-      id = R$id.txtJackarooSettingEveryone;
+      id = R.id.txtJackarooSettingEveryone;
       HelveticaMediumTextView txtJackarooSettingEveryone = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooSettingEveryone == null) {
         break missingId;
       }
 
-      id = R$id.txtJackarooSettingMember;
+      id = R.id.txtJackarooSettingMember;
       HelveticaMediumTextView txtJackarooSettingMember = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooSettingMember == null) {
         break missingId;
       }
 
-      id = R$id.txtJackarooSettingOwner;
+      id = R.id.txtJackarooSettingOwner;
       HelveticaMediumTextView txtJackarooSettingOwner = ViewBindings.findChildViewById(rootView, id);
       if (txtJackarooSettingOwner == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       ConstraintLayout viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooCheckAdmin;
+      id = R.id.viewJackarooCheckAdmin;
       AppCompatCheckBox viewJackarooCheckAdmin = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooCheckAdmin == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooCheckEveryone;
+      id = R.id.viewJackarooCheckEveryone;
       AppCompatCheckBox viewJackarooCheckEveryone = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooCheckEveryone == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooCheckMember;
+      id = R.id.viewJackarooCheckMember;
       AppCompatCheckBox viewJackarooCheckMember = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooCheckMember == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooCheckOwner;
+      id = R.id.viewJackarooCheckOwner;
       AppCompatCheckBox viewJackarooCheckOwner = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooCheckOwner == null) {
         break missingId;
       }
 
-      id = R$id.viewJackarooSettingBg;
+      id = R.id.viewJackarooSettingBg;
       View viewJackarooSettingBg = ViewBindings.findChildViewById(rootView, id);
       if (viewJackarooSettingBg == null) {
         break missingId;

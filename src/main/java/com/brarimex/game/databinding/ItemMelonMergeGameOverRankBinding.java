@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueBoldTextView;
@@ -82,7 +82,7 @@ public final class ItemMelonMergeGameOverRankBinding implements ViewBinding {
     // The parent is used only to build layout params. Attaching happens below, so a null parent is
     // fine when attachToParent is false. A null parent with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.item_melon_merge_game_over_rank, parent, false);
+    View root = inflater.inflate(R.layout.item_melon_merge_game_over_rank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,37 +95,37 @@ public final class ItemMelonMergeGameOverRankBinding implements ViewBinding {
     // lookup order.
     int id;
     missingId: {
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       ImageView imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.imgType;
+      id = R.id.imgType;
       ImageView imgType = ViewBindings.findChildViewById(rootView, id);
       if (imgType == null) {
         break missingId;
       }
 
-      id = R$id.imgWin;
+      id = R.id.imgWin;
       ImageView imgWin = ViewBindings.findChildViewById(rootView, id);
       if (imgWin == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R$id.txtWinText;
+      id = R.id.txtWinText;
       HelveticaNeueBoldTextView txtWinText = ViewBindings.findChildViewById(rootView, id);
       if (txtWinText == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

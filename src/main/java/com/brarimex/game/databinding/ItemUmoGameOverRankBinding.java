@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
@@ -85,7 +85,7 @@ public final class ItemUmoGameOverRankBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params and attaching happens below. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_umo_game_over_rank, parent, false);
+    View root = inflater.inflate(R.layout.item_umo_game_over_rank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,37 +98,37 @@ public final class ItemUmoGameOverRankBinding implements ViewBinding {
     // lookup order.
     int id;
     missingId: {
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       ImageView imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.imgType;
+      id = R.id.imgType;
       ImageView imgType = ViewBindings.findChildViewById(rootView, id);
       if (imgType == null) {
         break missingId;
       }
 
-      id = R$id.imgWin;
+      id = R.id.imgWin;
       ImageView imgWin = ViewBindings.findChildViewById(rootView, id);
       if (imgWin == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R$id.txtWinText;
+      id = R.id.txtWinText;
       HelveticaNeueTextView txtWinText = ViewBindings.findChildViewById(rootView, id);
       if (txtWinText == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

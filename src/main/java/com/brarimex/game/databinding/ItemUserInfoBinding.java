@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeImageView;
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
@@ -65,7 +65,7 @@ public final class ItemUserInfoBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent is used only to build layout params, and attaching happens below. A null parent
     // with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_user_info, parent, false);
+    View root = inflater.inflate(R.layout.item_user_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,25 +78,25 @@ public final class ItemUserInfoBinding implements ViewBinding {
     // lookup order.
     int id;
     missingId: {
-      id = R$id.mEscapeIv;
+      id = R.id.mEscapeIv;
       ShapeImageView mEscapeIv = ViewBindings.findChildViewById(rootView, id);
       if (mEscapeIv == null) {
         break missingId;
       }
 
-      id = R$id.mProfitTv;
+      id = R.id.mProfitTv;
       HelveticaMediumTextView mProfitTv = ViewBindings.findChildViewById(rootView, id);
       if (mProfitTv == null) {
         break missingId;
       }
 
-      id = R$id.userAvatar;
+      id = R.id.userAvatar;
       ImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = R$id.userName;
+      id = R.id.userName;
       HelveticaMediumTextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 
 /**
  * Holds the single text view of a message row.
@@ -44,7 +44,7 @@ public final class ItemWhoisspyMsgBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent only supplies layout params. A null parent with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.item_whoisspy_msg, parent, false);
+    View root = inflater.inflate(R.layout.item_whoisspy_msg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class ItemWhoisspyMsgBinding implements ViewBinding {
     // Holds the ID that failed the lookup, so the exception can name it.
     int id;
     missingId: {
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

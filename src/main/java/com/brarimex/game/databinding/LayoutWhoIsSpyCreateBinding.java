@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueBoldTextView;
@@ -125,7 +125,7 @@ public final class LayoutWhoIsSpyCreateBinding implements ViewBinding {
     // Passing parent with attachToRoot false lets the inflater build matching LayoutParams while
     // leaving the attach decision to the step below, so the returned view is always the layout
     // root, which bind needs.
-    View root = inflater.inflate(R$layout.layout_who_is_spy_create, parent, false);
+    View root = inflater.inflate(R.layout.layout_who_is_spy_create, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -142,91 +142,91 @@ public final class LayoutWhoIsSpyCreateBinding implements ViewBinding {
     // A missing child leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R$id.imgWhoIsSpyCreateFeeAdd;
+      id = R.id.imgWhoIsSpyCreateFeeAdd;
       ImageView imgWhoIsSpyCreateFeeAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgWhoIsSpyCreateFeeAdd == null) {
         break missingId;
       }
 
-      id = R$id.imgWhoIsSpyCreateFeeReduce;
+      id = R.id.imgWhoIsSpyCreateFeeReduce;
       ImageView imgWhoIsSpyCreateFeeReduce = ViewBindings.findChildViewById(rootView, id);
       if (imgWhoIsSpyCreateFeeReduce == null) {
         break missingId;
       }
 
-      id = R$id.imgWhoIsSpyCreateFeeType;
+      id = R.id.imgWhoIsSpyCreateFeeType;
       ImageView imgWhoIsSpyCreateFeeType = ViewBindings.findChildViewById(rootView, id);
       if (imgWhoIsSpyCreateFeeType == null) {
         break missingId;
       }
 
-      id = R$id.imgWhoIsSpyCreateIcon;
+      id = R.id.imgWhoIsSpyCreateIcon;
       ImageView imgWhoIsSpyCreateIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgWhoIsSpyCreateIcon == null) {
         break missingId;
       }
 
-      id = R$id.mTxtGameFee;
+      id = R.id.mTxtGameFee;
       HelveticaNeueBoldTextView mTxtGameFee = ViewBindings.findChildViewById(rootView, id);
       if (mTxtGameFee == null) {
         break missingId;
       }
 
-      id = R$id.radioBase;
+      id = R.id.radioBase;
       YSBoldRadioButton radioBase = ViewBindings.findChildViewById(rootView, id);
       if (radioBase == null) {
         break missingId;
       }
 
-      id = R$id.radioCoin;
+      id = R.id.radioCoin;
       YSBoldRadioButton radioCoin = ViewBindings.findChildViewById(rootView, id);
       if (radioCoin == null) {
         break missingId;
       }
 
-      id = R$id.radioComplex;
+      id = R.id.radioComplex;
       YSBoldRadioButton radioComplex = ViewBindings.findChildViewById(rootView, id);
       if (radioComplex == null) {
         break missingId;
       }
 
-      id = R$id.radioDiamond;
+      id = R.id.radioDiamond;
       YSBoldRadioButton radioDiamond = ViewBindings.findChildViewById(rootView, id);
       if (radioDiamond == null) {
         break missingId;
       }
 
-      id = R$id.txtWhoIsSpyCreate;
+      id = R.id.txtWhoIsSpyCreate;
       HelveticaNeueBoldTextView txtWhoIsSpyCreate = ViewBindings.findChildViewById(rootView, id);
       if (txtWhoIsSpyCreate == null) {
         break missingId;
       }
 
-      id = R$id.txtWhoIsSpyCreateFeeNum;
+      id = R.id.txtWhoIsSpyCreateFeeNum;
       HelveticaMediumTextView txtWhoIsSpyCreateFeeNum = ViewBindings.findChildViewById(rootView, id);
       if (txtWhoIsSpyCreateFeeNum == null) {
         break missingId;
       }
 
-      id = R$id.viewWhoIsSpyCreateBg;
+      id = R.id.viewWhoIsSpyCreateBg;
       View viewWhoIsSpyCreateBg = ViewBindings.findChildViewById(rootView, id);
       if (viewWhoIsSpyCreateBg == null) {
         break missingId;
       }
 
-      id = R$id.viewWhoIsSpyCreateFeeBg;
+      id = R.id.viewWhoIsSpyCreateFeeBg;
       View viewWhoIsSpyCreateFeeBg = ViewBindings.findChildViewById(rootView, id);
       if (viewWhoIsSpyCreateFeeBg == null) {
         break missingId;
       }
 
-      id = R$id.viewWhoIsSpyCreateFeeTypeBg;
+      id = R.id.viewWhoIsSpyCreateFeeTypeBg;
       ConstraintLayout viewWhoIsSpyCreateFeeTypeBg = ViewBindings.findChildViewById(rootView, id);
       if (viewWhoIsSpyCreateFeeTypeBg == null) {
         break missingId;
       }
 
-      id = R$id.viewWhoIsSpyCreateMode;
+      id = R.id.viewWhoIsSpyCreateMode;
       ConstraintLayout viewWhoIsSpyCreateMode = ViewBindings.findChildViewById(rootView, id);
       if (viewWhoIsSpyCreateMode == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.YSTransparentView;
 
@@ -59,7 +59,7 @@ public final class LayoutWhoIsSpyGameContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; with attachToParent true, parent must be non-null or addView below
     // throws.
-    View root = inflater.inflate(R$layout.layout_who_is_spy_game_container, parent, false);
+    View root = inflater.inflate(R.layout.layout_who_is_spy_game_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class LayoutWhoIsSpyGameContainerBinding implements ViewBinding {
     // A missing child leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R$id.mGameMsgContainer;
+      id = R.id.mGameMsgContainer;
       RecyclerView mGameMsgContainer = ViewBindings.findChildViewById(rootView, id);
       if (mGameMsgContainer == null) {
         break missingId;
       }
 
-      id = R$id.mGameWebContainer;
+      id = R.id.mGameWebContainer;
       FrameLayout mGameWebContainer = ViewBindings.findChildViewById(rootView, id);
       if (mGameWebContainer == null) {
         break missingId;
       }
 
-      id = R$id.mTransparentView;
+      id = R.id.mTransparentView;
       YSTransparentView mTransparentView = ViewBindings.findChildViewById(rootView, id);
       if (mTransparentView == null) {
         break missingId;

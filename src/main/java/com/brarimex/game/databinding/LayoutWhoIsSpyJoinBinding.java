@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 import com.brarimex.game.whoisspy.widget.WhoIsSpyJoinView;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
@@ -153,7 +153,7 @@ public final class LayoutWhoIsSpyJoinBinding implements ViewBinding {
     // attachToRoot is always false here. The inflater still uses parent to build the root's layout
     // params, but it returns the layout root instead of parent. Attaching is done separately
     // below.
-    View root = inflater.inflate(R$layout.layout_who_is_spy_join, parent, false);
+    View root = inflater.inflate(R.layout.layout_who_is_spy_join, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -167,127 +167,127 @@ public final class LayoutWhoIsSpyJoinBinding implements ViewBinding {
     // The labeled block lets every missing-view check jump to one shared error path. id always
     // holds the last ID tried, so the message names the first view that is missing.
     missingId: {
-      id = R$id.imgWhoIsSpyJoinIcon;
+      id = R.id.imgWhoIsSpyJoinIcon;
       ImageView imgWhoIsSpyJoinIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgWhoIsSpyJoinIcon == null) {
         break missingId;
       }
 
-      id = R$id.mCurrencyTypeIv;
+      id = R.id.mCurrencyTypeIv;
       ImageView mCurrencyTypeIv = ViewBindings.findChildViewById(rootView, id);
       if (mCurrencyTypeIv == null) {
         break missingId;
       }
 
-      id = R$id.mJoinTipsTv;
+      id = R.id.mJoinTipsTv;
       HelveticaNeueTextView mJoinTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (mJoinTipsTv == null) {
         break missingId;
       }
 
-      id = R$id.mPaler1;
+      id = R.id.mPaler1;
       WhoIsSpyJoinView mPaler1 = ViewBindings.findChildViewById(rootView, id);
       if (mPaler1 == null) {
         break missingId;
       }
 
-      id = R$id.mPaler2;
+      id = R.id.mPaler2;
       WhoIsSpyJoinView mPaler2 = ViewBindings.findChildViewById(rootView, id);
       if (mPaler2 == null) {
         break missingId;
       }
 
-      id = R$id.mPaler3;
+      id = R.id.mPaler3;
       WhoIsSpyJoinView mPaler3 = ViewBindings.findChildViewById(rootView, id);
       if (mPaler3 == null) {
         break missingId;
       }
 
-      id = R$id.mPaler4;
+      id = R.id.mPaler4;
       WhoIsSpyJoinView mPaler4 = ViewBindings.findChildViewById(rootView, id);
       if (mPaler4 == null) {
         break missingId;
       }
 
-      id = R$id.mPaler5;
+      id = R.id.mPaler5;
       WhoIsSpyJoinView mPaler5 = ViewBindings.findChildViewById(rootView, id);
       if (mPaler5 == null) {
         break missingId;
       }
 
-      id = R$id.mPaler6;
+      id = R.id.mPaler6;
       WhoIsSpyJoinView mPaler6 = ViewBindings.findChildViewById(rootView, id);
       if (mPaler6 == null) {
         break missingId;
       }
 
-      id = R$id.mPaler7;
+      id = R.id.mPaler7;
       WhoIsSpyJoinView mPaler7 = ViewBindings.findChildViewById(rootView, id);
       if (mPaler7 == null) {
         break missingId;
       }
 
-      id = R$id.mPaler8;
+      id = R.id.mPaler8;
       WhoIsSpyJoinView mPaler8 = ViewBindings.findChildViewById(rootView, id);
       if (mPaler8 == null) {
         break missingId;
       }
 
-      id = R$id.mPaler9;
+      id = R.id.mPaler9;
       WhoIsSpyJoinView mPaler9 = ViewBindings.findChildViewById(rootView, id);
       if (mPaler9 == null) {
         break missingId;
       }
 
-      id = R$id.mPlayerLayout1;
+      id = R.id.mPlayerLayout1;
       LinearLayout mPlayerLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (mPlayerLayout1 == null) {
         break missingId;
       }
 
-      id = R$id.mPlayerLayout2;
+      id = R.id.mPlayerLayout2;
       LinearLayout mPlayerLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (mPlayerLayout2 == null) {
         break missingId;
       }
 
-      id = R$id.radioBase2;
+      id = R.id.radioBase2;
       YSBoldRadioButton radioBase2 = ViewBindings.findChildViewById(rootView, id);
       if (radioBase2 == null) {
         break missingId;
       }
 
-      id = R$id.radioComplex2;
+      id = R.id.radioComplex2;
       YSBoldRadioButton radioComplex2 = ViewBindings.findChildViewById(rootView, id);
       if (radioComplex2 == null) {
         break missingId;
       }
 
-      id = R$id.txtWhoIsSpyJoinBtn;
+      id = R.id.txtWhoIsSpyJoinBtn;
       HelveticaNeueBoldTextView txtWhoIsSpyJoinBtn = ViewBindings.findChildViewById(rootView, id);
       if (txtWhoIsSpyJoinBtn == null) {
         break missingId;
       }
 
-      id = R$id.txtWhoIsSpyJoinFee;
+      id = R.id.txtWhoIsSpyJoinFee;
       HelveticaMediumTextView txtWhoIsSpyJoinFee = ViewBindings.findChildViewById(rootView, id);
       if (txtWhoIsSpyJoinFee == null) {
         break missingId;
       }
 
-      id = R$id.txtWhoIsSpyJoinFeeNum;
+      id = R.id.txtWhoIsSpyJoinFeeNum;
       HelveticaMediumTextView txtWhoIsSpyJoinFeeNum = ViewBindings.findChildViewById(rootView, id);
       if (txtWhoIsSpyJoinFeeNum == null) {
         break missingId;
       }
 
-      id = R$id.viewWhoIsSpyCreateMode2;
+      id = R.id.viewWhoIsSpyCreateMode2;
       ConstraintLayout viewWhoIsSpyCreateMode2 = ViewBindings.findChildViewById(rootView, id);
       if (viewWhoIsSpyCreateMode2 == null) {
         break missingId;
       }
 
-      id = R$id.viewWhoIsSpyJoinFee;
+      id = R.id.viewWhoIsSpyJoinFee;
       LinearLayout viewWhoIsSpyJoinFee = ViewBindings.findChildViewById(rootView, id);
       if (viewWhoIsSpyJoinFee == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
@@ -64,7 +64,7 @@ public final class ViewCarromPoolJoinBinding implements ViewBinding {
     }
     // With a non-null parent the inflater attaches the views to it. bind then searches the parent,
     // so if this is inflated twice into one parent, lookups return the first matching views.
-    inflater.inflate(R$layout.view_carrom_pool_join, parent);
+    inflater.inflate(R.layout.view_carrom_pool_join, parent);
     return bind(parent);
   }
 
@@ -72,31 +72,31 @@ public final class ViewCarromPoolJoinBinding implements ViewBinding {
   public static ViewCarromPoolJoinBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       ImageView imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.imgKick;
+      id = R.id.imgKick;
       ImageView imgKick = ViewBindings.findChildViewById(rootView, id);
       if (imgKick == null) {
         break missingId;
       }
 
-      id = R$id.imgMain;
+      id = R.id.imgMain;
       ImageView imgMain = ViewBindings.findChildViewById(rootView, id);
       if (imgMain == null) {
         break missingId;
       }
 
-      id = R$id.imgRole;
+      id = R.id.imgRole;
       ImageView imgRole = ViewBindings.findChildViewById(rootView, id);
       if (imgRole == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

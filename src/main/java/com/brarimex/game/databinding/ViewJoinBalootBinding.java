@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.game.R$id;
-import com.brarimex.game.R$layout;
+import com.brarimex.game.R;
+import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
@@ -60,7 +60,7 @@ public final class ViewJoinBalootBinding implements ViewBinding {
     }
     // Attaches the inflated views to parent before binding against it. Inflating twice into one
     // parent binds the first set found.
-    inflater.inflate(R$layout.view_join_baloot, parent);
+    inflater.inflate(R.layout.view_join_baloot, parent);
     return bind(parent);
   }
 
@@ -68,25 +68,25 @@ public final class ViewJoinBalootBinding implements ViewBinding {
   public static ViewJoinBalootBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.imgKick;
+      id = R.id.imgKick;
       ImageView imgKick = ViewBindings.findChildViewById(rootView, id);
       if (imgKick == null) {
         break missingId;
       }
 
-      id = R$id.imgMain;
+      id = R.id.imgMain;
       ImageView imgMain = ViewBindings.findChildViewById(rootView, id);
       if (imgMain == null) {
         break missingId;
       }
 
-      id = R$id.imgRole;
+      id = R.id.imgRole;
       ImageView imgRole = ViewBindings.findChildViewById(rootView, id);
       if (imgRole == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.YSToolBarView;
 
@@ -77,7 +77,7 @@ public final class ActivityCreatePkBinding implements ViewBinding {
     public static ActivityCreatePkBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false even when attaching. The parent only supplies layout params here;
         // it is added manually below so bind sees the detached root.
-        View root = inflater.inflate(R$layout.activity_create_pk, parent, false);
+        View root = inflater.inflate(R.layout.activity_create_pk, parent, false);
         // attachToParent true with a null parent throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -93,7 +93,7 @@ public final class ActivityCreatePkBinding implements ViewBinding {
         // Each lookup sets id before its null check. After a break, id names the first missing
         // view.
         missingId: {
-            id = R$id.mDoneText;
+            id = R.id.mDoneText;
             // findChildViewById searches only the descendants of rootView, not rootView itself.
             // Its generic result is cast to the declared type, so a view of the wrong class fails
             // here with ClassCastException.
@@ -102,43 +102,43 @@ public final class ActivityCreatePkBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.mGiftImg;
+            id = R.id.mGiftImg;
             ImageView mGiftImg = ViewBindings.findChildViewById(rootView, id);
             if (mGiftImg == null) {
                 break missingId;
             }
 
-            id = R$id.mMinText;
+            id = R.id.mMinText;
             TextView mMinText = ViewBindings.findChildViewById(rootView, id);
             if (mMinText == null) {
                 break missingId;
             }
 
-            id = R$id.mPkCreateTips;
+            id = R.id.mPkCreateTips;
             TextView mPkCreateTips = ViewBindings.findChildViewById(rootView, id);
             if (mPkCreateTips == null) {
                 break missingId;
             }
 
-            id = R$id.mPkRoomSendPknums;
+            id = R.id.mPkRoomSendPknums;
             TextView mPkRoomSendPknums = ViewBindings.findChildViewById(rootView, id);
             if (mPkRoomSendPknums == null) {
                 break missingId;
             }
 
-            id = R$id.relativeToolbarRoot;
+            id = R.id.relativeToolbarRoot;
             YSToolBarView relativeToolbarRoot = ViewBindings.findChildViewById(rootView, id);
             if (relativeToolbarRoot == null) {
                 break missingId;
             }
 
-            id = R$id.txtCreatorpkSelectpkgift;
+            id = R.id.txtCreatorpkSelectpkgift;
             TextView txtCreatorpkSelectpkgift = ViewBindings.findChildViewById(rootView, id);
             if (txtCreatorpkSelectpkgift == null) {
                 break missingId;
             }
 
-            id = R$id.txtCreatorpkSelectpktimes;
+            id = R.id.txtCreatorpkSelectpktimes;
             TextView txtCreatorpkSelectpktimes = ViewBindings.findChildViewById(rootView, id);
             if (txtCreatorpkSelectpktimes == null) {
                 break missingId;

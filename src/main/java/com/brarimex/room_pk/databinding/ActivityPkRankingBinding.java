@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.HintView;
 import in.lanrelin.liveher.widget.TycoonView;
@@ -165,7 +165,7 @@ public final class ActivityPkRankingBinding implements ViewBinding {
             boolean attachToParent) {
         // attachToRoot is always false. The parent only supplies layout params; attaching happens
         // below, so bind always gets the inflated root.
-        View root = inflater.inflate(R$layout.activity_pk_ranking, parent, false);
+        View root = inflater.inflate(R.layout.activity_pk_ranking, parent, false);
         // attachToParent true with a null parent throws NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -181,7 +181,7 @@ public final class ActivityPkRankingBinding implements ViewBinding {
         // Labeled block: each lookup stores its id before the null check. The first missing view
         // breaks out with id still naming it, and later lookups are skipped.
         missingId: {
-            id = R$id.glPkrankingTopviewLine1;
+            id = R.id.glPkrankingTopviewLine1;
             // findChildViewById searches only the descendants of rootView. The generic result is
             // cast to the declared type, so a view of another class under this id throws
             // ClassCastException instead of reaching the missing-view path.
@@ -190,55 +190,55 @@ public final class ActivityPkRankingBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.glPkrankingTopviewLine2;
+            id = R.id.glPkrankingTopviewLine2;
             Guideline glPkrankingTopviewLine2 = ViewBindings.findChildViewById(rootView, id);
             if (glPkrankingTopviewLine2 == null) {
                 break missingId;
             }
 
-            id = R$id.hintView;
+            id = R.id.hintView;
             HintView hintView = ViewBindings.findChildViewById(rootView, id);
             if (hintView == null) {
                 break missingId;
             }
 
-            id = R$id.imgPkrankingHeaderPodium;
+            id = R.id.imgPkrankingHeaderPodium;
             ImageView imgPkrankingHeaderPodium = ViewBindings.findChildViewById(rootView, id);
             if (imgPkrankingHeaderPodium == null) {
                 break missingId;
             }
 
-            id = R$id.imgPkrankingTopviewHead1;
+            id = R.id.imgPkrankingTopviewHead1;
             ImageView imgPkrankingTopviewHead1 = ViewBindings.findChildViewById(rootView, id);
             if (imgPkrankingTopviewHead1 == null) {
                 break missingId;
             }
 
-            id = R$id.imgPkrankingTopviewHead2;
+            id = R.id.imgPkrankingTopviewHead2;
             ImageView imgPkrankingTopviewHead2 = ViewBindings.findChildViewById(rootView, id);
             if (imgPkrankingTopviewHead2 == null) {
                 break missingId;
             }
 
-            id = R$id.imgPkrankingTopviewHead3;
+            id = R.id.imgPkrankingTopviewHead3;
             ImageView imgPkrankingTopviewHead3 = ViewBindings.findChildViewById(rootView, id);
             if (imgPkrankingTopviewHead3 == null) {
                 break missingId;
             }
 
-            id = R$id.imgPkrankingTopviewTop1;
+            id = R.id.imgPkrankingTopviewTop1;
             ImageView imgPkrankingTopviewTop1 = ViewBindings.findChildViewById(rootView, id);
             if (imgPkrankingTopviewTop1 == null) {
                 break missingId;
             }
 
-            id = R$id.imgPkrankingTopviewTop2;
+            id = R.id.imgPkrankingTopviewTop2;
             ImageView imgPkrankingTopviewTop2 = ViewBindings.findChildViewById(rootView, id);
             if (imgPkrankingTopviewTop2 == null) {
                 break missingId;
             }
 
-            id = R$id.imgPkrankingTopviewTop3;
+            id = R.id.imgPkrankingTopviewTop3;
             ImageView imgPkrankingTopviewTop3 = ViewBindings.findChildViewById(rootView, id);
             if (imgPkrankingTopviewTop3 == null) {
                 break missingId;
@@ -246,19 +246,19 @@ public final class ActivityPkRankingBinding implements ViewBinding {
 
             // The badge fields are typed TycoonView although named img. The layout views under
             // these ids must be TycoonView instances.
-            id = R$id.imgPkrankingTopviewVbadge1;
+            id = R.id.imgPkrankingTopviewVbadge1;
             TycoonView imgPkrankingTopviewVbadge1 = ViewBindings.findChildViewById(rootView, id);
             if (imgPkrankingTopviewVbadge1 == null) {
                 break missingId;
             }
 
-            id = R$id.imgPkrankingTopviewVbadge2;
+            id = R.id.imgPkrankingTopviewVbadge2;
             TycoonView imgPkrankingTopviewVbadge2 = ViewBindings.findChildViewById(rootView, id);
             if (imgPkrankingTopviewVbadge2 == null) {
                 break missingId;
             }
 
-            id = R$id.imgPkrankingTopviewVbadge3;
+            id = R.id.imgPkrankingTopviewVbadge3;
             TycoonView imgPkrankingTopviewVbadge3 = ViewBindings.findChildViewById(rootView, id);
             if (imgPkrankingTopviewVbadge3 == null) {
                 break missingId;
@@ -266,68 +266,68 @@ public final class ActivityPkRankingBinding implements ViewBinding {
 
             // Each lookup adds one required view. A new field needs its own block here, a
             // constructor parameter and an argument below.
-            id = R$id.mPkRankRg;
+            id = R.id.mPkRankRg;
             RadioGroup mPkRankRg = ViewBindings.findChildViewById(rootView, id);
             if (mPkRankRg == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerview;
+            id = R.id.recyclerview;
             EasyRecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
             if (recyclerview == null) {
                 break missingId;
             }
 
-            id = R$id.relativeToolbarRoot;
+            id = R.id.relativeToolbarRoot;
             YSToolBarView relativeToolbarRoot = ViewBindings.findChildViewById(rootView, id);
             if (relativeToolbarRoot == null) {
                 break missingId;
             }
 
-            id = R$id.txtPkrankingTopviewDiamond1;
+            id = R.id.txtPkrankingTopviewDiamond1;
             TextView txtPkrankingTopviewDiamond1 = ViewBindings.findChildViewById(rootView, id);
             if (txtPkrankingTopviewDiamond1 == null) {
                 break missingId;
             }
 
-            id = R$id.txtPkrankingTopviewDiamond2;
+            id = R.id.txtPkrankingTopviewDiamond2;
             TextView txtPkrankingTopviewDiamond2 = ViewBindings.findChildViewById(rootView, id);
             if (txtPkrankingTopviewDiamond2 == null) {
                 break missingId;
             }
 
-            id = R$id.txtPkrankingTopviewDiamond3;
+            id = R.id.txtPkrankingTopviewDiamond3;
             TextView txtPkrankingTopviewDiamond3 = ViewBindings.findChildViewById(rootView, id);
             if (txtPkrankingTopviewDiamond3 == null) {
                 break missingId;
             }
 
-            id = R$id.txtPkrankingTopviewName1;
+            id = R.id.txtPkrankingTopviewName1;
             TextView txtPkrankingTopviewName1 = ViewBindings.findChildViewById(rootView, id);
             if (txtPkrankingTopviewName1 == null) {
                 break missingId;
             }
 
-            id = R$id.txtPkrankingTopviewName2;
+            id = R.id.txtPkrankingTopviewName2;
             TextView txtPkrankingTopviewName2 = ViewBindings.findChildViewById(rootView, id);
             if (txtPkrankingTopviewName2 == null) {
                 break missingId;
             }
 
-            id = R$id.txtPkrankingTopviewName3;
+            id = R.id.txtPkrankingTopviewName3;
             TextView txtPkrankingTopviewName3 = ViewBindings.findChildViewById(rootView, id);
             if (txtPkrankingTopviewName3 == null) {
                 break missingId;
             }
 
             // Declared as plain View, so any view class under these ids is accepted.
-            id = R$id.viewPkrankingTopviewBg;
+            id = R.id.viewPkrankingTopviewBg;
             View viewPkrankingTopviewBg = ViewBindings.findChildViewById(rootView, id);
             if (viewPkrankingTopviewBg == null) {
                 break missingId;
             }
 
-            id = R$id.viewPkrankingTopviewLine;
+            id = R.id.viewPkrankingTopviewLine;
             View viewPkrankingTopviewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewPkrankingTopviewLine == null) {
                 break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.YSToolBarView;
 import in.lanrelin.liveher.widget.rtlviewpager.RtlViewPager;
@@ -63,7 +63,7 @@ public final class ActivityPsSquareBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false even when attaching, so root is the layout's own top view
     // rather than parent, which is what bind needs.
-    View root = inflater.inflate(R$layout.activity_ps_square, parent, false);
+    View root = inflater.inflate(R.layout.activity_ps_square, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -77,25 +77,25 @@ public final class ActivityPsSquareBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R$id.mCreatePkImg;
+      id = R.id.mCreatePkImg;
       ImageView mCreatePkImg = ViewBindings.findChildViewById(rootView, id);
       if (mCreatePkImg == null) {
         break missingId;
       }
 
-      id = R$id.relativeToolbarRoot;
+      id = R.id.relativeToolbarRoot;
       YSToolBarView relativeToolbarRoot = ViewBindings.findChildViewById(rootView, id);
       if (relativeToolbarRoot == null) {
         break missingId;
       }
 
-      id = R$id.viewpager;
+      id = R.id.viewpager;
       RtlViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }
 
-      id = R$id.xtablayout;
+      id = R.id.xtablayout;
       XTabLayout xtablayout = ViewBindings.findChildViewById(rootView, id);
       if (xtablayout == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 /**
  * Holds the views of dialog_create_pk. Only bind builds an instance, so both child fields are
@@ -50,7 +50,7 @@ public final class DialogCreatePkBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated top view, not parent, so bind receives the layout
     // itself.
-    View root = inflater.inflate(R$layout.dialog_create_pk, parent, false);
+    View root = inflater.inflate(R.layout.dialog_create_pk, parent, false);
     // parent is dereferenced only on this branch, so it must be non-null when attachToParent is
     // true.
     if (attachToParent) {
@@ -65,13 +65,13 @@ public final class DialogCreatePkBinding implements ViewBinding {
     // reports it by resource name.
     int id;
     missingId: {
-      id = R$id.mCancel;
+      id = R.id.mCancel;
       TextView mCancel = ViewBindings.findChildViewById(rootView, id);
       if (mCancel == null) {
         break missingId;
       }
 
-      id = R$id.mMenuContainer;
+      id = R.id.mMenuContainer;
       LinearLayout mMenuContainer = ViewBindings.findChildViewById(rootView, id);
       if (mMenuContainer == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 
@@ -88,7 +88,7 @@ public final class DialogInviteFriendBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled below rather than by the inflater, so root stays the layout's top
     // view and bind gets the right view.
-    View root = inflater.inflate(R$layout.dialog_invite_friend, parent, false);
+    View root = inflater.inflate(R.layout.dialog_invite_friend, parent, false);
     // A null parent with attachToParent true fails with a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -102,49 +102,49 @@ public final class DialogInviteFriendBinding implements ViewBinding {
     // ID behind for the error message.
     int id;
     missingId: {
-      id = R$id.edtInvitedialogSearch;
+      id = R.id.edtInvitedialogSearch;
       EditText edtInvitedialogSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtInvitedialogSearch == null) {
         break missingId;
       }
 
-      id = R$id.mLoadingBar;
+      id = R.id.mLoadingBar;
       MaterialProgressBar mLoadingBar = ViewBindings.findChildViewById(rootView, id);
       if (mLoadingBar == null) {
         break missingId;
       }
 
-      id = R$id.mSelectPkGiftClose;
+      id = R.id.mSelectPkGiftClose;
       ImageView mSelectPkGiftClose = ViewBindings.findChildViewById(rootView, id);
       if (mSelectPkGiftClose == null) {
         break missingId;
       }
 
-      id = R$id.mTextClear;
+      id = R.id.mTextClear;
       ImageView mTextClear = ViewBindings.findChildViewById(rootView, id);
       if (mTextClear == null) {
         break missingId;
       }
 
-      id = R$id.recyclerview;
+      id = R.id.recyclerview;
       EasyRecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R$id.txtInvitedialogInvite;
+      id = R.id.txtInvitedialogInvite;
       TextView txtInvitedialogInvite = ViewBindings.findChildViewById(rootView, id);
       if (txtInvitedialogInvite == null) {
         break missingId;
       }
 
-      id = R$id.txtInvitedialogSearch;
+      id = R.id.txtInvitedialogSearch;
       TextView txtInvitedialogSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtInvitedialogSearch == null) {
         break missingId;
       }
 
-      id = R$id.txtInvitedialogTitle;
+      id = R.id.txtInvitedialogTitle;
       TextView txtInvitedialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtInvitedialogTitle == null) {
         break missingId;

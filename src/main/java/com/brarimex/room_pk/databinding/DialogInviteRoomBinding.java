@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 
@@ -88,7 +88,7 @@ public final class DialogInviteRoomBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so root is always the layout's top view. Attaching is done
     // separately below.
-    View root = inflater.inflate(R$layout.dialog_invite_room, parent, false);
+    View root = inflater.inflate(R.layout.dialog_invite_room, parent, false);
     // Needs a non-null parent when attachToParent is true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -101,49 +101,49 @@ public final class DialogInviteRoomBinding implements ViewBinding {
     // Set before each lookup, so after a break it names the first view not found, in field order.
     int id;
     missingId: {
-      id = R$id.edtInvitedialogSearch;
+      id = R.id.edtInvitedialogSearch;
       EditText edtInvitedialogSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtInvitedialogSearch == null) {
         break missingId;
       }
 
-      id = R$id.mLoadingBar;
+      id = R.id.mLoadingBar;
       MaterialProgressBar mLoadingBar = ViewBindings.findChildViewById(rootView, id);
       if (mLoadingBar == null) {
         break missingId;
       }
 
-      id = R$id.mSearchClear;
+      id = R.id.mSearchClear;
       ImageView mSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (mSearchClear == null) {
         break missingId;
       }
 
-      id = R$id.mSelectRoomClose;
+      id = R.id.mSelectRoomClose;
       ImageView mSelectRoomClose = ViewBindings.findChildViewById(rootView, id);
       if (mSelectRoomClose == null) {
         break missingId;
       }
 
-      id = R$id.recyclerview;
+      id = R.id.recyclerview;
       EasyRecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R$id.txtInvitedialogInvite;
+      id = R.id.txtInvitedialogInvite;
       TextView txtInvitedialogInvite = ViewBindings.findChildViewById(rootView, id);
       if (txtInvitedialogInvite == null) {
         break missingId;
       }
 
-      id = R$id.txtInvitedialogSearch;
+      id = R.id.txtInvitedialogSearch;
       TextView txtInvitedialogSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtInvitedialogSearch == null) {
         break missingId;
       }
 
-      id = R$id.txtInvitedialogTitle;
+      id = R.id.txtInvitedialogTitle;
       TextView txtInvitedialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtInvitedialogTitle == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 /**
  * Holds the views of dialog_join_pk. Both children are always non-null, because only bind creates
@@ -50,7 +50,7 @@ public final class DialogJoinPkBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing false keeps root as the inflated layout, not parent, so bind gets the view it
     // expects.
-    View root = inflater.inflate(R$layout.dialog_join_pk, parent, false);
+    View root = inflater.inflate(R.layout.dialog_join_pk, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +63,13 @@ public final class DialogJoinPkBinding implements ViewBinding {
     // Records the ID being searched, so the exception reports the first view found missing.
     int id;
     missingId: {
-      id = R$id.mCancel;
+      id = R.id.mCancel;
       TextView mCancel = ViewBindings.findChildViewById(rootView, id);
       if (mCancel == null) {
         break missingId;
       }
 
-      id = R$id.mConfirm;
+      id = R.id.mConfirm;
       TextView mConfirm = ViewBindings.findChildViewById(rootView, id);
       if (mConfirm == null) {
         break missingId;

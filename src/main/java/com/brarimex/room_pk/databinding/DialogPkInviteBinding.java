@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.TycoonView;
 
@@ -88,7 +88,7 @@ public final class DialogPkInviteBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflated unattached, so root is the layout's top view. Attaching, when asked for,
     // happens below.
-    View root = inflater.inflate(R$layout.dialog_pk_invite, parent, false);
+    View root = inflater.inflate(R.layout.dialog_pk_invite, parent, false);
     // When attachToParent is true, a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -102,55 +102,55 @@ public final class DialogPkInviteBinding implements ViewBinding {
     // message below names.
     int id;
     missingId: {
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       ImageView imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.imgPkGift;
+      id = R.id.imgPkGift;
       ImageView imgPkGift = ViewBindings.findChildViewById(rootView, id);
       if (imgPkGift == null) {
         break missingId;
       }
 
-      id = R$id.imgVip;
+      id = R.id.imgVip;
       TycoonView imgVip = ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
-      id = R$id.txtInviteText;
+      id = R.id.txtInviteText;
       TextView txtInviteText = ViewBindings.findChildViewById(rootView, id);
       if (txtInviteText == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R$id.txtPkAccept;
+      id = R.id.txtPkAccept;
       TextView txtPkAccept = ViewBindings.findChildViewById(rootView, id);
       if (txtPkAccept == null) {
         break missingId;
       }
 
-      id = R$id.txtPkGift;
+      id = R.id.txtPkGift;
       TextView txtPkGift = ViewBindings.findChildViewById(rootView, id);
       if (txtPkGift == null) {
         break missingId;
       }
 
-      id = R$id.txtPkIgnore;
+      id = R.id.txtPkIgnore;
       TextView txtPkIgnore = ViewBindings.findChildViewById(rootView, id);
       if (txtPkIgnore == null) {
         break missingId;
       }
 
-      id = R$id.txtPkTime;
+      id = R.id.txtPkTime;
       TextView txtPkTime = ViewBindings.findChildViewById(rootView, id);
       if (txtPkTime == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.FlagTextView;
 import in.lanrelin.liveher.widget.TycoonView;
@@ -78,7 +78,7 @@ public final class ItemInviteRoomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params. Attaching is
     // done separately below, so bind always receives the inflated root itself.
-    View root = inflater.inflate(R$layout.item_invite_room, parent, false);
+    View root = inflater.inflate(R.layout.item_invite_room, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -92,43 +92,43 @@ public final class ItemInviteRoomBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view not found. Lookups
     // run in field order and stop at the first null.
     missingId: {
-      id = R$id.ftvFlagAnnounce;
+      id = R.id.ftvFlagAnnounce;
       FlagTextView ftvFlagAnnounce = ViewBindings.findChildViewById(rootView, id);
       if (ftvFlagAnnounce == null) {
         break missingId;
       }
 
-      id = R$id.imgInvitefirendItemBadge;
+      id = R.id.imgInvitefirendItemBadge;
       TycoonView imgInvitefirendItemBadge = ViewBindings.findChildViewById(rootView, id);
       if (imgInvitefirendItemBadge == null) {
         break missingId;
       }
 
-      id = R$id.imgInvitefirendItemHead;
+      id = R.id.imgInvitefirendItemHead;
       ImageView imgInvitefirendItemHead = ViewBindings.findChildViewById(rootView, id);
       if (imgInvitefirendItemHead == null) {
         break missingId;
       }
 
-      id = R$id.imgInviteirendItemHeadsel;
+      id = R.id.imgInviteirendItemHeadsel;
       ImageView imgInviteirendItemHeadsel = ViewBindings.findChildViewById(rootView, id);
       if (imgInviteirendItemHeadsel == null) {
         break missingId;
       }
 
-      id = R$id.imgInviteroomLock;
+      id = R.id.imgInviteroomLock;
       ImageView imgInviteroomLock = ViewBindings.findChildViewById(rootView, id);
       if (imgInviteroomLock == null) {
         break missingId;
       }
 
-      id = R$id.txtInvitefirendItemName;
+      id = R.id.txtInvitefirendItemName;
       TextView txtInvitefirendItemName = ViewBindings.findChildViewById(rootView, id);
       if (txtInvitefirendItemName == null) {
         break missingId;
       }
 
-      id = R$id.viewInvitefriendItemSel;
+      id = R.id.viewInvitefriendItemSel;
       View viewInvitefriendItemSel = ViewBindings.findChildViewById(rootView, id);
       if (viewInvitefriendItemSel == null) {
         break missingId;

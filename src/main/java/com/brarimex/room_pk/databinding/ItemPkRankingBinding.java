@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.GenderAgeView2;
 import in.lanrelin.liveher.widget.TycoonView;
@@ -83,7 +83,7 @@ public final class ItemPkRankingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so parent only contributes layout params. It is then added by
     // hand when attachToParent asks for it.
-    View root = inflater.inflate(R$layout.item_pk_ranking, parent, false);
+    View root = inflater.inflate(R.layout.item_pk_ranking, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true and parent is null.
       parent.addView(root);
@@ -98,7 +98,7 @@ public final class ItemPkRankingBinding implements ViewBinding {
     // found. Reordering the lookups changes only which missing id is reported when several are
     // absent.
     missingId: {
-      id = R$id.gavPkrankingItemGenderage;
+      id = R.id.gavPkrankingItemGenderage;
       // The generic lookup casts to the declared type. An id that belongs to a different view
       // class fails with ClassCastException here rather than returning null.
       GenderAgeView2 gavPkrankingItemGenderage = ViewBindings.findChildViewById(rootView, id);
@@ -106,43 +106,43 @@ public final class ItemPkRankingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.imgPkrankingItemHead;
+      id = R.id.imgPkrankingItemHead;
       ImageView imgPkrankingItemHead = ViewBindings.findChildViewById(rootView, id);
       if (imgPkrankingItemHead == null) {
         break missingId;
       }
 
-      id = R$id.imgPkrankingItemVbadge;
+      id = R.id.imgPkrankingItemVbadge;
       TycoonView imgPkrankingItemVbadge = ViewBindings.findChildViewById(rootView, id);
       if (imgPkrankingItemVbadge == null) {
         break missingId;
       }
 
-      id = R$id.txtPkrankingItemDiamond;
+      id = R.id.txtPkrankingItemDiamond;
       TextView txtPkrankingItemDiamond = ViewBindings.findChildViewById(rootView, id);
       if (txtPkrankingItemDiamond == null) {
         break missingId;
       }
 
-      id = R$id.txtPkrankingItemName;
+      id = R.id.txtPkrankingItemName;
       TextView txtPkrankingItemName = ViewBindings.findChildViewById(rootView, id);
       if (txtPkrankingItemName == null) {
         break missingId;
       }
 
-      id = R$id.txtPkrankingItemRank;
+      id = R.id.txtPkrankingItemRank;
       TextView txtPkrankingItemRank = ViewBindings.findChildViewById(rootView, id);
       if (txtPkrankingItemRank == null) {
         break missingId;
       }
 
-      id = R$id.ulvPkrankingItemLevel;
+      id = R.id.ulvPkrankingItemLevel;
       ULevelView ulvPkrankingItemLevel = ViewBindings.findChildViewById(rootView, id);
       if (ulvPkrankingItemLevel == null) {
         break missingId;
       }
 
-      id = R$id.viewPkrankingItemBg;
+      id = R.id.viewPkrankingItemBg;
       View viewPkrankingItemBg = ViewBindings.findChildViewById(rootView, id);
       if (viewPkrankingItemBg == null) {
         break missingId;

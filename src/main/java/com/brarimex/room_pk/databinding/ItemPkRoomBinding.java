@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.XLoadingView;
 
@@ -91,7 +91,7 @@ public final class ItemPkRoomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the parent's layout params without adding the view twice. addView
     // below attaches it only when asked.
-    View root = inflater.inflate(R$layout.item_pk_room, parent, false);
+    View root = inflater.inflate(R.layout.item_pk_room, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -105,31 +105,31 @@ public final class ItemPkRoomBinding implements ViewBinding {
     // Each lookup assigns id first, so breaking out reports exactly the view that was absent. The
     // first missing view in this order wins.
     missingId: {
-      id = R$id.imgPkgardenItemChallengerhead;
+      id = R.id.imgPkgardenItemChallengerhead;
       ImageView imgPkgardenItemChallengerhead = ViewBindings.findChildViewById(rootView, id);
       if (imgPkgardenItemChallengerhead == null) {
         break missingId;
       }
 
-      id = R$id.imgPkgardenItemChallengervbadge;
+      id = R.id.imgPkgardenItemChallengervbadge;
       ImageView imgPkgardenItemChallengervbadge = ViewBindings.findChildViewById(rootView, id);
       if (imgPkgardenItemChallengervbadge == null) {
         break missingId;
       }
 
-      id = R$id.imgPkgardenItemCreatorhead;
+      id = R.id.imgPkgardenItemCreatorhead;
       ImageView imgPkgardenItemCreatorhead = ViewBindings.findChildViewById(rootView, id);
       if (imgPkgardenItemCreatorhead == null) {
         break missingId;
       }
 
-      id = R$id.imgPkgardenItemCreatorvbadge;
+      id = R.id.imgPkgardenItemCreatorvbadge;
       ImageView imgPkgardenItemCreatorvbadge = ViewBindings.findChildViewById(rootView, id);
       if (imgPkgardenItemCreatorvbadge == null) {
         break missingId;
       }
 
-      id = R$id.imgPkgardenItemPktimes;
+      id = R.id.imgPkgardenItemPktimes;
       // The generic lookup casts to TextView at this assignment. A view of another type with this
       // id throws ClassCastException instead of reaching the null check.
       TextView imgPkgardenItemPktimes = ViewBindings.findChildViewById(rootView, id);
@@ -137,25 +137,25 @@ public final class ItemPkRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.txtPkgardenItemChallengername;
+      id = R.id.txtPkgardenItemChallengername;
       TextView txtPkgardenItemChallengername = ViewBindings.findChildViewById(rootView, id);
       if (txtPkgardenItemChallengername == null) {
         break missingId;
       }
 
-      id = R$id.txtPkgardenItemCreatorname;
+      id = R.id.txtPkgardenItemCreatorname;
       TextView txtPkgardenItemCreatorname = ViewBindings.findChildViewById(rootView, id);
       if (txtPkgardenItemCreatorname == null) {
         break missingId;
       }
 
-      id = R$id.txtPkgardenItemPkstatus;
+      id = R.id.txtPkgardenItemPkstatus;
       TextView txtPkgardenItemPkstatus = ViewBindings.findChildViewById(rootView, id);
       if (txtPkgardenItemPkstatus == null) {
         break missingId;
       }
 
-      id = R$id.xlvPkgardenItemWaiting;
+      id = R.id.xlvPkgardenItemWaiting;
       XLoadingView xlvPkgardenItemWaiting = ViewBindings.findChildViewById(rootView, id);
       if (xlvPkgardenItemWaiting == null) {
         break missingId;

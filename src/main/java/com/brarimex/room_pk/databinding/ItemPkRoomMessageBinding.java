@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarimex.room_pk.R$id;
-import com.brarimex.room_pk.R$layout;
+import com.brarimex.room_pk.R;
+import com.brarimex.room_pk.R;
 
 /**
  * Binding for item_pk_room_message. The root must be a LinearLayout, and txtPkMessage is the only
@@ -49,7 +49,7 @@ public final class ItemPkRoomMessageBinding implements ViewBinding {
   @NonNull
   public static ItemPkRoomMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_pk_room_message, parent, false);
+    View root = inflater.inflate(R.layout.item_pk_room_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +68,7 @@ public final class ItemPkRoomMessageBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R$id.txtPkMessage;
+      id = R.id.txtPkMessage;
       TextView txtPkMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtPkMessage == null) {
         break missingId;

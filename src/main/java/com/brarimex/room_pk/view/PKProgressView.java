@@ -12,8 +12,8 @@ import android.text.TextPaint;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.core.base.util.DensityUtils;
-import app.core.base.util.RtlUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import in.lanrelin.liveher.utils.SystemUtils;
 
 /**
  * Two-colour score bar whose split follows the scores' share of the total, with an indicator view
@@ -47,7 +47,7 @@ public class PKProgressView extends RelativeLayout {
         super.onDraw(canvas);
 
         Path path = new Path();
-        path.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), DensityUtils.dp2px(10f), DensityUtils.dp2px(10f), Path.Direction.CCW);
+        path.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), SizeUtils.dp2px(10f), SizeUtils.dp2px(10f), Path.Direction.CCW);
         // Clipping to a 10dp rounded rect gives both fills rounded outer corners.
         canvas.clipPath(path);
 
@@ -60,7 +60,7 @@ public class PKProgressView extends RelativeLayout {
         }
 
         // 从右到左布局时，左右两边互换
-        if (RtlUtils.isRtl()) {
+        if (SystemUtils.isRTL()) {
             // leftNum's fill always uses rightGradient and rightNum's always leftGradient; in RTL
             // the visual left side shows rightNum.
             rightPaint.setShader(rightGradient);
@@ -95,13 +95,13 @@ public class PKProgressView extends RelativeLayout {
             // Centres the indicator on the split; indicatorWidth / 2 is integer division.
             indicatorView.setX(lp - indicatorWidth / 2);
 
-            canvas.drawText(rightText, DensityUtils.dp2px(10f), getHeight() - textOffset, paint);
+            canvas.drawText(rightText, SizeUtils.dp2px(10f), getHeight() - textOffset, paint);
 
             Rect rect = new Rect();
             paint.getTextBounds(leftText,0, leftText.length(),rect);
             rightTextWidth = rect.width();
             int h = rect.height();
-            canvas.drawText(leftText, getWidth() - rightTextWidth - DensityUtils.dp2px(10f), getHeight() - textOffset, paint);
+            canvas.drawText(leftText, getWidth() - rightTextWidth - SizeUtils.dp2px(10f), getHeight() - textOffset, paint);
         } else {
             rightPaint.setShader(leftGradient);
             leftPaint.setShader(rightGradient);
@@ -128,14 +128,14 @@ public class PKProgressView extends RelativeLayout {
             canvas.drawRect(lp, 0, getWidth(), getHeight(), rightPaint);
             indicatorView.setX(lp - indicatorWidth / 2);
 
-            canvas.drawText(leftText, DensityUtils.dp2px(10f), getHeight() - textOffset, paint);
+            canvas.drawText(leftText, SizeUtils.dp2px(10f), getHeight() - textOffset, paint);
 
             Rect rect = new Rect();
             paint.getTextBounds(rightText,0, rightText.length(),rect);
             rightTextWidth = rect.width();
             int h = rect.height();
 
-            canvas.drawText(rightText, getWidth() - rightTextWidth - DensityUtils.dp2px(10f), getHeight() - textOffset, paint);
+            canvas.drawText(rightText, getWidth() - rightTextWidth - SizeUtils.dp2px(10f), getHeight() - textOffset, paint);
         }
     }
 

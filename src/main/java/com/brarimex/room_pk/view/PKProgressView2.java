@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.core.base.util.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class PKProgressView2 extends ConstraintLayout {
 
@@ -32,7 +32,7 @@ public class PKProgressView2 extends ConstraintLayout {
         super.onDraw(canvas);
 
         Path path = new Path();
-        path.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), DensityUtils.dp2px(10f), DensityUtils.dp2px(10f), Path.Direction.CCW);
+        path.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), SizeUtils.dp2px(10f), SizeUtils.dp2px(10f), Path.Direction.CCW);
         canvas.clipPath(path);
 
         // progress is a multiple of the full width: 0 gives zero width and 1 the whole bar.

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import in.lanrelin.liveher.R;
 
 /**
  * Three text views plus the ConstraintLayout root. Every lookup in bind must succeed before an

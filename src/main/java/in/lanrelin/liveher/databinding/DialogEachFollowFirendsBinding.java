@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import in.lanrelin.liveher.R;
 
 /**
  * Field names match the R.id names used in bind, including their spelling. Keep them in step when

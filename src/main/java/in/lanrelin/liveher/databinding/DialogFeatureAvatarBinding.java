@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import in.lanrelin.liveher.R;
 
 /**
  * Binding for three text views, a plain View and a RecyclerView under a ConstraintLayout root. All

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import in.lanrelin.liveher.R;
 
 /**
  * All five views are required. bind builds no binding unless each one is found below the root.

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -364,7 +364,7 @@ class VoteDialog(val mContext: Context, private var mVoteResponse: VoteResponse)
     }
 
     fun startCountdown(voteHeaderViewBinding: VoteHeaderViewBinding, dialogVoteBinding: DialogVoteBinding) {
-        ViewTreeLifecycleOwner.get(dialogVoteBinding.root)?.run {
+        dialogVoteBinding.root.findViewTreeLifecycleOwner()?.run {
             mCountdownJob?.cancel()
             // The previous job is cancelled first so only one countdown runs. Nothing starts if
             // the root has no ViewTreeLifecycleOwner, and the scope belongs to that owner.

@@ -21,6 +21,15 @@ fun toastShort(msgResId: Int) {
     }
 }
 
+@JvmName("toastShortOf")
+fun String?.toastShort() = toastShort(this)
+
+@JvmName("toastShortOf")
+fun Int.toastShort() = toastShort(this)
+
+@JvmName("toastLongOf")
+fun String?.toastLong() = toastLong(this)
+
 fun toastShortFormat(msg1: Int, str: String) {
     try {
         toastShort(CommonApplication.getInstance().resources.getString(msg1, str))

@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import com.airbnb.lottie.LottieAnimationView
@@ -51,7 +51,7 @@ val View.viewTreeLifecycleScope: LifecycleCoroutineScope
     get() {
         // Found by walking up the view tree. It throws when no ancestor has a lifecycle owner,
         // such as before the view is attached.
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        val lifecycleOwner = findViewTreeLifecycleOwner()
         return lifecycleOwner?.lifecycleScope
             ?: throw IllegalArgumentException("无法找到布局树的LifecycleOwner，请确认View是否被添加进了布局中")
     }

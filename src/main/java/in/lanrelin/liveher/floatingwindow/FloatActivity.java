@@ -7,9 +7,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import b.b.a.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import d.b.a.a.t;
+import com.blankj.utilcode.util.LogUtils;
 
 import lib.base.common.overlay.OverlayCallback;
 import lib.base.common.overlay.OverlayPermissionUtils;
@@ -18,7 +18,7 @@ import lib.base.common.utils.DensityUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FloatActivity extends d_2 {
+public class FloatActivity extends AppCompatActivity {
 
     /**
      * Arbitrary request code; onActivityResult only acts on a result carrying this value.

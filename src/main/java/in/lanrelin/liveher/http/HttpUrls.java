@@ -70,6 +70,15 @@ public class HttpUrls {
             MARS_HOST = "msg.host-a.example";
             MARS_PORT = 9001;
         }
+        // The system property liveher.server ("127.0.0.1:port") points every host at the local
+        // stand-in of the server (stubs/in/lanrelin/stub/server); liveher.mars.port names its long link.
+        String standIn = System.getProperty("liveher.server");
+        if (standIn != null && !standIn.isEmpty()) {
+            RAW_HOST = RAW_HOST_V2 = DOMAIN = MARS_HOST = standIn.substring(0, standIn.lastIndexOf(':'));
+            BASEURL = BASEURL_V2 = "http://" + standIn;
+            WEB_REPORT_URL = BASEURL + "/report/";
+            MARS_PORT = Integer.getInteger("liveher.mars.port", MARS_PORT);
+        }
     }
 
     // è´¦å·ç™»å½•æ³¨å†Œ

@@ -49,8 +49,8 @@ class GlobalConfiguratorInitializer {
             AppLaunchService.startLowAsync {
                 ThemePathConfig.initThemePaths()
                 GiftFilePath.initGiftPaths()
-                ResourceDownload2Manager.getInstance().initResourcePaths()
-                MallFileManager.getInstances().initMallPaths()
+                ResourceDownload2Manager.instance.initResourcePaths()
+                MallFileManager.instances.initMallPaths()
             }
         }) {
             appLaunch(
@@ -74,7 +74,7 @@ class GlobalConfiguratorInitializer {
             appLaunch(
                 "NetworkGlobalConfigurator"
             ) {
-                NetworkGlobalConfigurator.init(interceptor = YsGlobalResultInterceptor)
+                if (NetworkGlobalConfigurator.globalResultInterceptor != YsGlobalResultInterceptor) NetworkGlobalConfigurator.init(globalResultInterceptor = YsGlobalResultInterceptor)
                 HttpInitStartup().initHttp(context)
                 // Mars is only started when the stored flag is not set
                 val result: Boolean =
@@ -85,7 +85,7 @@ class GlobalConfiguratorInitializer {
                 if (!result) {
                     MarsInitStartup().create(context)
                 }
-                RoomBizV2.getInstance().initRTC()
+                RoomBizV2.instance.initRTC()
                 Glide.get(context)
                 StartPageDialogFragment.loadStartPage(
                     context,

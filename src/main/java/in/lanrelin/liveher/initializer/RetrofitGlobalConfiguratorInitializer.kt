@@ -10,7 +10,7 @@ class RetrofitGlobalConfiguratorInitializer : Initializer<Unit> {
 
     override fun create(context: Context) {
         // Installs the interceptor once, at startup, before any request through the configurator.
-        NetworkGlobalConfigurator.init(resultInterceptor = YsGlobalResultInterceptor)
+        if (NetworkGlobalConfigurator.globalResultInterceptor != YsGlobalResultInterceptor) NetworkGlobalConfigurator.init(globalResultInterceptor = YsGlobalResultInterceptor)
     }
 
     /**

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.LanguageUtils;
 
 import in.lanrelin.liveher.CommonApplication;
 import in.lanrelin.liveher.http.CommHttpParams;
-import in.lanrelin.liveher.lib_common.R$string;
+import in.lanrelin.liveher.lib_common.R;
 
 import java.util.Locale;
 
@@ -110,8 +110,8 @@ public class MultiLanguageUtil {
     public  int getLanguageName() {
 
 
-        return getLanguageType(CommonApplication.getInstance()) == 2 ? R$string.arabic :
-                R$string.english;
+        return getLanguageType(CommonApplication.getInstance()) == 2 ? R.string.arabic :
+                R.string.english;
     }
 
 

@@ -15,7 +15,10 @@ class LivePresenter {
 
     companion object {
         // One presenter per process, created on first access under a lock.
+        @get:JvmName("instance")
         val instance: LivePresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LivePresenter() }
+
+        fun getInstance(): LivePresenter = instance
     }
 
     fun init() {

@@ -1,12 +1,17 @@
 package `in`.lanrelin.liveher.live
 
+import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ServiceUtils
 import com.qh.android.game.dice.model.DiceMsg
 import com.qualebex.proto.BrarimexProtoBase
 import com.qualebex.proto.BrarimexProtoRoom
@@ -15,26 +20,45 @@ import com.sq.live.video.model.SuggestVideo
 import com.sq.live.video.model.Video
 import com.tencent.mars.xlog.Log
 import com.brarimex.game.whoisspy.WhoIsSpyStatusHelper
+import com.lzy.okgo.OkGo
+
+import im.zego.zegoexpress.constants.ZegoRoomStateChangedReason
 
 import `in`.lanrelin.liveher.CommonApplication
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.event.BaseEvent
+import `in`.lanrelin.liveher.event.MicThemeChangeEvent
 import `in`.lanrelin.liveher.event.OpenKickOutDialogEvent
+import `in`.lanrelin.liveher.event.RefreshRelatedListEvent
 import `in`.lanrelin.liveher.event.SmallEvent
 import `in`.lanrelin.liveher.event.UserLevelChangeEvent
 import `in`.lanrelin.liveher.event.VoteNumChangeEvent
 import `in`.lanrelin.liveher.event.VoteStatusEvent
 import `in`.lanrelin.liveher.expansion.getKey
+import `in`.lanrelin.liveher.expansion.getStr
+import `in`.lanrelin.liveher.expansion.isGameRoom
+import `in`.lanrelin.liveher.expansion.putPfs
 import `in`.lanrelin.liveher.expansion.toJson
 import `in`.lanrelin.liveher.expansion.toastShort
 import `in`.lanrelin.liveher.gift_anim.model.AnimBean
 import `in`.lanrelin.liveher.gift_anim.model.ReceiveInfo
+import `in`.lanrelin.liveher.globalScope
+import `in`.lanrelin.liveher.http.HttpUrls
 import `in`.lanrelin.liveher.languagelib.MultiLanguageUtil
 import `in`.lanrelin.liveher.live.newroom.IRoomCallback
 import `in`.lanrelin.liveher.live.newroom.RoomUiChangeCallback
+import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import `in`.lanrelin.liveher.live.newroom.TruthViewModelExt
+import `in`.lanrelin.liveher.live.newroom.YSGameViewModelExt
+import `in`.lanrelin.liveher.live.newroom.act.YSGameRoomActivity
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.loginv2.LoginManager
+import `in`.lanrelin.liveher.mall.event.BubbleWearEvent
+import `in`.lanrelin.liveher.mall.event.MicFrameWearEvent
+import `in`.lanrelin.liveher.mall.event.VoiceWaveWearEvent
 import `in`.lanrelin.liveher.mars.BusinessHandler
+import `in`.lanrelin.liveher.mars.MarsCmdids
+import `in`.lanrelin.liveher.mars.MarsManagerService
 import `in`.lanrelin.liveher.mmkv.YSPreferencesManager
 import `in`.lanrelin.liveher.model.ActivityIconBean
 import `in`.lanrelin.liveher.model.ConquerBean
@@ -43,36 +67,61 @@ import `in`.lanrelin.liveher.model.LuckyboxRoomMsgBean
 import `in`.lanrelin.liveher.model.MediaBean
 import `in`.lanrelin.liveher.model.RidData
 import `in`.lanrelin.liveher.model.RoomActivityIconBean
+import `in`.lanrelin.liveher.model.RoomControl
+import `in`.lanrelin.liveher.model.RoomMessage
 import `in`.lanrelin.liveher.model.RoomNoticificationMessageBean
 import `in`.lanrelin.liveher.model.RoomParams
 import `in`.lanrelin.liveher.model.RoomWelcomeNewUserMsgBean
 import `in`.lanrelin.liveher.model.ZegoRoomMessage
 import `in`.lanrelin.liveher.model.live.RoomContributionData
+import `in`.lanrelin.liveher.model.live.RoomContributionItem
 import `in`.lanrelin.liveher.model.live.RoomInfoV2
 import `in`.lanrelin.liveher.model.live.RoomMicInfoBean
 import `in`.lanrelin.liveher.model.live.RoomMicUserBean
 import `in`.lanrelin.liveher.model.live.RoomOnlineUserBean
 import `in`.lanrelin.liveher.model.response.LuckyNumV2Config
+import `in`.lanrelin.liveher.model.response.MicListResponse
 import `in`.lanrelin.liveher.model.response.RoomBannerIconBean
 import `in`.lanrelin.liveher.model.response.RoomRocketV2IconBean
 import `in`.lanrelin.liveher.model.response.RoomSudIconBean
+import `in`.lanrelin.liveher.model.response.RoomTokenResponse
+import `in`.lanrelin.liveher.model.response.VoteResponse
 import `in`.lanrelin.liveher.model.response.toVoteResponse
+import `in`.lanrelin.liveher.music.RoomMusicUtil
+import `in`.lanrelin.liveher.net.perser.BaseParser
+import `in`.lanrelin.liveher.net.request.BaseNetRequest
+import `in`.lanrelin.liveher.net.request.OKGoRequest
 import `in`.lanrelin.liveher.room_broadcast.model.FirstRechargeInfo
 import `in`.lanrelin.liveher.room_broadcast.model.WinningCommInfo
+import `in`.lanrelin.liveher.service.BrariMexService
 import `in`.lanrelin.liveher.statistical.Count
 import `in`.lanrelin.liveher.tycoon.VIPResManager
 import `in`.lanrelin.liveher.tycoon.model.NameBean
+import `in`.lanrelin.liveher.ui.state.GameRoomUiState
+import `in`.lanrelin.liveher.utils.DoubleUtils
 import `in`.lanrelin.liveher.utils.GsonUtil
+import `in`.lanrelin.liveher.utils.KeepViewUtil
+import `in`.lanrelin.liveher.utils.RoomUtils
 import `in`.lanrelin.liveher.utils.Rubbish
 import `in`.lanrelin.liveher.utils.SystemUtils
 import `in`.lanrelin.liveher.utils.ToastUtil
 import `in`.lanrelin.liveher.widget.dialog.DialogFactory
+import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
 
 import java.util.Locale
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Singleton for the room the user is in. It holds that room's state, and a handler that turns
@@ -80,13 +129,18 @@ import org.greenrobot.eventbus.EventBus
  * mRoomUiChangeCallback is set, many messages go straight to it. Otherwise they are kept in
  * mHistoryMessages and mHistoryBanners.
  */
+// Holds the room state and the logic for mic lists, camera and microphone switching,
+// message routing and leaving a room.
 class RoomBizV2 {
     companion object {
         private val TAG: String = RoomBizV2::class.java.simpleName
         /**
          * lazy is synchronized by default, so every thread gets the same single instance.
          */
+        @get:JvmName("instance")
         val instance: RoomBizV2 by lazy { RoomBizV2() }
+
+        fun getInstance(): RoomBizV2 = instance
     }
 
     var bcGameSwitch = 0
@@ -127,14 +181,15 @@ class RoomBizV2 {
     var mEnableMic = true
     var isMsgAutoScroll = true
     var loginStatus = 1
+    /**
+     * Stays empty until changeRoomInfo sets it.
+     */
     var mRoomID = ""
     var whoIsSpyHelper = WhoIsSpyStatusHelper()
     /**
      * Starts with a default RoomUiChangeData, so collectors always get a value.
      */
     var mRoomUiChangeFlow: MutableStateFlow<RoomUiChangeData> = MutableStateFlow(RoomUiChangeData())
-
-    private val mMicListRequest by lazy { MicListRequest() }
 
     /**
      * -1 means the step has not started.
@@ -392,11 +447,11 @@ class RoomBizV2 {
                 data is BrarimexProtoRoom.OptBandTxtMessage -> {
                     // opt 1 mutes text. Every other value unmutes.
                     if (data.opt == 1) {//禁言
-                        setMSGBand(true)
+                        isMSGBand = true
                         //显示对话框
                         mRoomCallback?.showDialog(236, data.fromName, data.fromImg)
                     } else {//取消禁言 还有消息设置
-                        setMSGBand(false)
+                        isMSGBand = false
                         mRoomCallback?.showDialog(241, data.fromName, data.fromImg)
                     }
                 }
@@ -949,7 +1004,7 @@ class RoomBizV2 {
 
                     Log.i(
                         TAG, "handleRecvMessage",
-                        "data.roomId:${data.roomId}, currenet roomid:${getRoomID()}, sendtype:${data.sendType}"
+                        "data.roomId:${data.roomId}, currenet roomid:${roomID}, sendtype:${data.sendType}"
                     )
 
                     mRoomUiChangeCallback?.onGiftEffectRoomMessage(AnimBean().apply {
@@ -1479,7 +1534,7 @@ class RoomBizV2 {
                         when (data.opt) {
                             1 -> {
                                 TruthViewModelExt.getTruthGameViewModel()
-                                    .getGameInfo(this@RoomBizV2.getRoomID())
+                                    .getGameInfo(this@RoomBizV2.roomID)
                             }
                             2 -> {
                                 TruthViewModelExt.getTruthGameViewModel()
@@ -1527,4 +1582,1106 @@ class RoomBizV2 {
 
         }
     }
+
+    fun enterOtherRoom(isRoomJoin: Boolean, enterSource: Int, type: Int) {
+        if (isRoomJoin) {
+            enterRoom(enterSource)
+            return
+        }
+        // Without a FragmentActivity on top, nothing is entered.
+        val fragmentActivity: FragmentActivity =
+            ActivityUtils.getTopActivity() as? FragmentActivity ?: return
+        if (fragmentActivity.isFinishing) {
+            return
+        }
+        val isNotRemindAgain = YSPreferencesManager.mMMKV
+            ?.getBoolean(getKey(YSPreferencesManager.prefix, "key_not_remind_again"), false) ?: false // 不再提示
+        if (isNotRemindAgain || mTempInfo?.mIsGreenChannel == true) {
+            enterRoom(enterSource)
+            return
+        }
+        // Type 3 enters without the reminder.
+        if (type == 3) {
+            enterRoom(enterSource)
+            return
+        }
+        // isEntered makes sure enterRoom runs at most once, even if the observer fires again.
+        var isEntered = false
+        val observer = Observer<Boolean> {
+            if (it && !isEntered) {
+                isEntered = true
+                enterRoom(enterSource)
+            }
+        }
+        // This is posted to the main thread and dropped if the activity has started finishing by
+        // then.
+        globalScope.launch(Dispatchers.Main) {
+            if (!fragmentActivity.isFinishing && !isEntered) {
+                observer.onChanged(true)
+            }
+        }
+    }
+
+    val myRoomId: String
+        get() = YSPreferencesManager.mMMKV?.getString(getKey(YSPreferencesManager.prefix, "roomId"), "") ?: ""
+
+    fun isRoomMute(): Boolean {
+        return YSPreferencesManager.mMMKV?.getBoolean(getKey(YSPreferencesManager.prefix, "mic"), false) ?: false
+    }
+
+    val mMicListRequest: BaseNetRequest<MicListResponse> by lazy {
+        OKGoRequest(BaseParser(MicListResponse::class.java))
+    }
+
+
+    init {
+        // The singleton stays registered on EventBus for as long as it lives.
+        EventBus.getDefault().register(this)
+    }
+
+    val luckyNumV2Config: LuckyNumV2Config
+        get() {
+            // A room-scoped config exists only when YSRoomActivity is on top. Otherwise a fresh
+            // default is returned.
+            if (ActivityUtils.getTopActivity() is YSRoomActivity) {
+                return (ActivityUtils.getTopActivity() as? ViewModelStoreOwner)?.let {
+                    ViewModelProvider(it).get(RoomViewModel::class.java).mLuckyNumV2Config
+                } ?: LuckyNumV2Config()
+            } else {
+                return LuckyNumV2Config()
+            }
+        }
+
+    fun getCacheLuckyNumConfig(): LuckyNumV2Config {
+        // A new default instance is returned on each call until a config is cached.
+        return mCacheLuckyNumConfig ?: LuckyNumV2Config()
+    }
+
+    fun tryLeaveRoom(
+        tempInfo: RoomParams,
+        isRoomJoin: Boolean,
+        enterSource: Int,
+        goRoom: (tempInfo: RoomParams, isRoomJoin: Boolean, enterSource: Int) -> Unit
+    ) {
+        val hasViewModel = TruthViewModelExt.hasViewModel()
+        // While a who-is-spy game is being played, leaving needs confirmation. Confirming sets
+        // mIsGreenChannel so enterOtherRoom skips the not-remind check. With no top activity it
+        // goes straight on.
+        if (whoIsSpyHelper.playGaming()) {
+            val activity = ActivityUtils.getTopActivity() ?: return goRoom(tempInfo, isRoomJoin, enterSource)
+            TipCommonDialog(
+                activity,
+                getStr(R.string.whos_spy_room_progress_hint),
+                cancelBtnName = getStr(R.string.cancel),
+                action = {
+                    tempInfo.mIsGreenChannel = true;
+                    goRoom(tempInfo, isRoomJoin, enterSource);
+                }
+            )
+                .show()
+            return
+        }
+
+        if (!hasViewModel) {
+            return goRoom(tempInfo, isRoomJoin, enterSource)
+        }
+        // While a truth round is turning, leaving is refused with a toast and goRoom never runs.
+        val isRoomTurning = TruthViewModelExt.getTruthGameViewModel().isGameTurning()
+        if (isRoomTurning) {
+            toastShort(R.string.text_rounding_cant_withdraw_tips)
+            return
+        }
+        // The creator of a running truth game must confirm before going. Everyone else goes
+        // directly.
+        if (TruthViewModelExt.getTruthGameViewModel().hasTruthGame() && TruthViewModelExt.getTruthGameViewModel().isCreator()) {
+            TipCommonDialog(
+                ActivityUtils.getTopActivity(),
+                getStr(R.string.broker_entry_room_tips),
+                cancelBtnName = getStr(R.string.text_enter_room),
+                action = {
+                    goRoom(tempInfo, isRoomJoin, enterSource)
+                }
+            )
+                .show()
+        } else {
+            goRoom(tempInfo, isRoomJoin, enterSource)
+        }
+    }
+
+    fun changeBadNetworkTips(isVis: Boolean) {
+        if (mRoomUiChangeCallback != null) {
+            mRoomCallback?.onChangeBanNetworkTips(isVis)
+        } else {
+            // With no UI callback, the value is kept in the flow's map under
+            // "changeBadNetworkTips".
+            mRoomUiChangeFlow.update {
+                it.map["changeBadNetworkTips"] = isVis
+                it
+            }
+        }
+    }
+
+    fun tryToEnterRoom(
+        tempInfo: RoomParams,
+        isRoomJoin: Boolean,
+        enterSource: Int
+    ) {
+        // Asking for the room already held skips every leave check: type 2 only shows a toast, any
+        // other type reopens the current room without leaving it.
+        if (TextUtils.equals(mRoomID, tempInfo.mRoomId)) {
+            if (tempInfo.type == 2) {
+                toastShort(R.string.text_state_enter_date)
+                return
+            }
+            enterCurrentRoom()
+            return
+        }
+
+        // realTryToEnterRoom is passed as goRoom, so it runs only once tryLeaveRoom lets the user
+        // leave, sometimes after a confirm dialog.
+        tryLeaveRoom(tempInfo, isRoomJoin, enterSource, ::realTryToEnterRoom)
+    }
+
+    fun realTryToEnterRoom(
+        tempInfo: RoomParams,
+        isRoomJoin: Boolean,
+        enterSource: Int
+    ) {
+        if (DoubleUtils.isFastDoubleEnterRoom()) return
+        LoginManager.getInstance().loginCheck(ActivityUtils.getTopActivity()) { // 检测登录
+            // Stored before any branch because enterOtherRoom reads mIsGreenChannel and
+            // enterCurrentRoom reads the bundle from mTempInfo.
+            mTempInfo = tempInfo
+            val uiState = YSGameViewModelExt.liveViewModels.uiStateFlow.value
+            val roomId = uiState.mRoomId
+            // Both ids empty means no room is joined, so there is nothing to leave.
+            if (TextUtils.isEmpty(mRoomID) && TextUtils.isEmpty(roomId)) {
+                enterRoom(enterSource) // 未进入房间
+                return@loginCheck
+            }
+            if (TextUtils.equals(mRoomID, tempInfo.mRoomId)) {
+                if (tempInfo.type == 2) {
+                    toastShort(R.string.text_state_enter_date)
+                    return@loginCheck
+                }
+
+                enterCurrentRoom() // 重新进入房间
+                return@loginCheck
+            }
+            // This covers the case where mRoomID is empty but the live view model still holds this
+            // room.
+            if (TextUtils.equals(roomId, tempInfo.mRoomId)) {
+                enterCurrentRoom() // 重新进入房间
+                return@loginCheck
+            }
+            // Truth game state is reset only when switching to a different room.
+            TruthViewModelExt.getTruthGameViewModel().reset()
+            enterOtherRoom(isRoomJoin, enterSource, tempInfo.type)
+        }
+    }
+
+    fun enterCurrentRoom() {
+        // With mRoomID set but mRoomInfo null, nothing happens.
+        if (mRoomID.isNotEmpty()) {
+            mRoomInfo?.let { // 重新进入
+                val bundle = mTempInfo?.bundle
+                if (bundle != null) {
+                    ActivityUtils.startActivity(bundle, YSRoomActivity::class.java)
+                } else {
+                    ActivityUtils.startActivity(YSRoomActivity::class.java)
+                }
+                // The room activity is reopened first, then the room is rejoined by its configured
+                // id.
+                it.roomConfig?.roomId?.let { it1 -> CommonApplication.getInstance().appViewModel.joinRoom(it1) }
+            }
+        } else {
+            val uiState = YSGameViewModelExt.liveViewModels.uiStateFlow.value
+            startRoom(uiState.mRoomId, mTempInfo?.bundle)
+        }
+    }
+
+    fun clearJoinRoomBundle() {
+        // The bundle is emptied in place, not nulled, so enterCurrentRoom still starts the
+        // activity with it, now without the old extras.
+        mTempInfo?.bundle?.clear()
+    }
+
+    fun enterRoom(enterSource:Int) {
+        // Does nothing when no parameters were saved. The saved callback runs before the room
+        // activity starts.
+        val temp = mTempInfo ?: return
+       if (RoomUtils.isGameRoom()) {
+           YSGameViewModelExt.clearLiveViewModel(true)
+        }
+        temp.callback.invoke()
+        // Set before startRoom so the source is already in place when the new room starts.
+        this.enterSource = enterSource
+        startRoom(temp.mRoomId, temp.bundle)
+        EventBus.getDefault().post(RefreshRelatedListEvent(1))
+    }
+
+    /**
+     * 开始进入房间
+     */
+     fun startRoom(id: String, parameters: Bundle?) {
+        // Clears the previous room before opening the next one, so the old room's state is not
+        // carried into the new room.
+        if (mRoomID.isNotEmpty()) clearRoom()
+        if (RoomUtils.isGameRoom()) YSGameViewModelExt.clearLiveViewModel(true)
+        var bundle = Bundle()
+        bundle.putString("roomId",id)
+        parameters?.let { bundle.putAll(it)}
+        ActivityUtils.startActivity(
+            bundle,
+            if (isGameRoom(id)) YSGameRoomActivity::class.java else YSRoomActivity::class.java
+        )
+        // Only non-game rooms are joined through the app view model. Game rooms are left to their
+        // own activity.
+        if (!isGameRoom(id))
+        CommonApplication.getInstance().appViewModel.joinRoom(id)
+    }
+
+    //------------------------------------init zego,mars callback----------------------------
+
+    /**
+     * 初始化RTC
+     */
+    fun initRTC() {
+        LivePresenter.instance.init()
+        setZegoCallback()
+    }
+
+    /**
+     * 监听mars socket
+     */
+     fun listenerMarsMsg() {
+        // Registers the same handler under this class name for every command id in the list.
+        MarsCmdids.roomBizV2Cmdids.forEach {
+            MarsManagerService.instance.put(it, RoomBizV2::class.java.name, businessHandler)
+        }
+
+    }
+
+    /**
+     * 设置zego RTC回调
+     */
+    fun setZegoCallback() {
+        LivePresenter.instance.setEvenHandler(RoomBizV2::class.java.name, object : LiveCallback() {
+
+            /**
+             * token 失效
+             */
+            override fun onRoomTokenWillExpire(type: Int) {
+                renewToken(type)
+            }
+
+            override fun onRoomStateChanged(
+                roomID: String,
+                reason: ZegoRoomStateChangedReason,
+                errorCode: Int,
+            ) {
+                // Events are matched against the room config's streamId, not mRoomID. Events for
+                // any other room, or arriving before mRoomInfo is set, are ignored.
+                if (roomID == mRoomInfo?.roomConfig?.streamId) {
+                    when (reason) {
+                        ZegoRoomStateChangedReason.LOGINING -> {
+                        }
+                        ZegoRoomStateChangedReason.LOGINED -> {
+                            // Only states 1 and 3 advance to 2 on login. Any other value, such as
+                            // 4 after a failed renewal, is left as it is.
+                            if (loginStatus == 1 || loginStatus == 3)
+                                loginStatus = 2
+                        }
+                        ZegoRoomStateChangedReason.RECONNECTING -> {
+
+                        }
+                        ZegoRoomStateChangedReason.RECONNECTED -> {
+
+                        }
+                        // The room is cleared before the failure is reported, so the callback sees
+                        // no current room.
+                        ZegoRoomStateChangedReason.LOGIN_FAILED -> {
+                            clearRoom()
+                            mRoomCallback?.onloginRoomFail(errorCode)
+
+                        }
+                        ZegoRoomStateChangedReason.RECONNECT_FAILED -> {
+                            EventBus.getDefault().post(RoomControl())
+                        }
+                        ZegoRoomStateChangedReason.KICK_OUT -> {
+                            Log.d(TAG, "", "被服务器踢出房间")
+                            // Clears the room before the kick-out dialog event is posted.
+                            clearRoom()
+                            EventBus.getDefault().post(OpenKickOutDialogEvent())
+                        }
+                        ZegoRoomStateChangedReason.LOGOUT -> {
+
+                        }
+                        ZegoRoomStateChangedReason.LOGOUT_FAILED -> {
+
+                        }
+                    }
+                }
+            }
+
+            override fun onPushEnd() {
+            }
+
+            override fun onLocalVADUpdate(level: Float, vad: Int) {
+                // Maps voice activity to a state for the socket layer: 0 when not publishing, 3
+                // when VAD reports 1, 1 when there is only sound level, and 2 otherwise.
+                MarsManagerService.instance
+                    .vad = if (isPublishing) if (vad == 1) 3 else if (level > 0) 1 else 2 else 0
+            }
+
+            override fun onLocalSoundLevelUpdate(level: Float) {
+                // Reports silence while the mic is disabled, even if the engine still measures
+                // sound.
+                mRoomCallback?.onCapturedSoundLevelUpdate(if (!isEnableMic) 0f else level)
+            }
+
+            override fun onRemoteSoundLevelUpdate(soundLevels: HashMap<String, Float>) {
+                mRoomCallback?.onRemoteSoundLevelUpdate(soundLevels)
+            }
+
+            override fun onVideoFpsUpdate(id: String, fps: Double) {
+                mRoomCallback?.onPlayQualityUpdate(id, fps)
+            }
+
+            override fun onLocalSpectrumUpdate(data: FloatArray) {
+                mRoomCallback?.onCapturedAudioSpectrumUpdate(data)
+            }
+
+            override fun onRemoteSpectrumUpdate(data: HashMap<String, FloatArray>) {
+                mRoomCallback?.onRemoteAudioSpectrumUpdate(data)
+            }
+
+            override fun micChange(streamId: String, version: Int) {
+                // Mic changes are ignored when no room is active.
+                if (mRoomID.isNotEmpty()) {
+                    checkMicVersion(version)
+                }
+            }
+
+            override fun showLocalLoading(isVis: Boolean, type: Int) {
+                // Type 1 also toggles the loading indicator on the user's own stream. Other types
+                // only change the bad-network tip.
+                if (type == 1) {
+                    changeBadNetworkTips(isVis)
+                    showGlobalLoading(myUid, isVis)
+                } else changeBadNetworkTips(isVis)
+            }
+
+            override fun showGlobalLoading(streamID: String, isVis: Boolean) {
+                mRoomUiChangeCallback?.onShowRTCLoading(streamID, isVis)
+            }
+        })
+    }
+
+    /**
+     * 检查麦位版本号
+     * 当前已登录并且麦位版本号不对，调接口获取最新麦位
+     */
+    fun checkMicVersion(mMicVersion: Int) {
+        Log.d(TAG, "checkMicVersion", "检查麦位版本," + "本地版本：" + MarsManagerService.instance.micVersion + ", 远程版本:" + mMicVersion)
+        // Fetches the mic list only when the local and remote versions differ and a room is
+        // active. Equal versions mean no request is made.
+        if (MarsManagerService.instance.micVersion != mMicVersion && mRoomID.isNotEmpty()) {
+            mMicListRequest.post3(
+                HttpUrls.MIC_LIST, toJson {
+                    put("roomId", mRoomID)
+                    // Falls back to room type 4 when room info is not loaded yet.
+                    put("roomType", mRoomInfo?.roomConfig?.roomType ?: 4)
+                },
+                {
+                    // The mic list is applied only if the room has not changed while the request
+                    // was in flight.
+                    if (it.data.roomId == mRoomID) startPushPullSteam(it.data.list, it.data.version) {
+                        mRoomUiChangeCallback?.onMicChangeRoomMessage(it.data.list)
+                    }
+                })
+        }
+    }
+
+    /**
+     * token 续期
+     */
+    fun renewToken(type: Int) {
+        OKGoRequest(BaseParser(RoomTokenResponse::class.java)).post(HttpUrls.GET_TOKEN, toJson { put("roomId", mRoomID) }, RenewToken2(), RenewToken3())
+    }
+
+    private inner class RenewToken2: Continuation<RoomTokenResponse> {
+        override val context: CoroutineContext = EmptyCoroutineContext
+
+         override fun resumeWith(result: Result<RoomTokenResponse>) {
+            result.onSuccess{response ->
+                Log.d(TAG, "", "renewToken response arrive")
+                val token = response.data.token
+                if (!token.isNullOrEmpty()) {
+                    //接口自动续Token
+                    if (TextUtils.equals(response.data.roomId, mRoomID)) {
+                        Log.d(TAG, "", "renewToken continuation arrive")
+                        // Marks a successful token renewal, but only if the response still belongs
+                        // to the current room. A response for a room already left is ignored.
+                        loginStatus = 3
+                    }
+                }
+            }
+            result.onFailure { //联网续期失败
+                // A network failure during renewal sets state 4. A later LOGINED event does not
+                // reset it.
+                loginStatus = 4
+            }
+        }
+    }
+
+    private inner class RenewToken3:  Continuation<RTCEntity<Boolean>> {
+        override val context: CoroutineContext = EmptyCoroutineContext
+
+        override fun resumeWith(result: Result<RTCEntity<Boolean>>) {
+        }
+    }
+
+    /**
+     * 当前用户是否在推流
+     */
+     val isPublishing: Boolean get() = LivePresenter.instance.isPublishing()
+    fun getStreamId(aid: String) = mPlayings.get(aid)
+
+
+    /**
+     * Returns a live view of the map's values, in insertion order. Changes to the map show up
+     * here.
+     */
+    val onlineUserBeanArray: MutableCollection<RoomOnlineUserBean>
+        get() = onlineUserBeans.values
+
+    val onlineUserBeanMap: LinkedHashMap<String, RoomOnlineUserBean>
+        get() = onlineUserBeans
+
+    /**
+     * A user counts as on mic only while they have a stream id entry.
+     */
+    fun isMicOn(aid: String): Boolean = mPlayings.get(aid) != null
+
+    fun addHistoryMessage(message: ZegoRoomMessage) {
+        mHistoryMessages.add(message)
+        // Keeps at most the 100 newest messages by dropping from the head. For example, at 101
+        // entries the first one is removed and the loop stops once the size is back to 100.
+        if (mHistoryMessages.size > 100) {
+            val iterator = mHistoryMessages.iterator()
+            while (iterator.hasNext()) {
+                iterator.next()
+                if (mHistoryMessages.size <= 100) break
+                iterator.remove()
+            }
+        }
+    }
+
+    ///////////////////////方法///////////////////////////////////////
+
+    fun setLogin(login: Int) {
+        loginStatus = login
+    }
+
+    fun setRoomCallback(mRoomCallback: IRoomCallback?) {
+        this.mRoomCallback = mRoomCallback
+    }
+
+    val roomInfo get() = mRoomInfo
+    val roomID: String get() {
+        // When no room id is held, the id is taken from the game room's UI state if a game view
+        // model exists.
+        if ((mRoomID.isEmpty())) {
+            if (YSGameViewModelExt.hasViewModel()) {
+               val uiState =  YSGameViewModelExt.liveViewModels.uiStateFlow.value as GameRoomUiState
+               return uiState.mRoomId
+            }
+        }
+        return mRoomID
+
+    }
+
+    /**
+     * False when room info or config is missing.
+     */
+    fun isLiveRoom() = roomInfo?.roomConfig?.roomMode == 2
+
+    // 没有房间配置时按聊天室处理
+    val isChatRoom get() = roomInfo?.roomConfig?.let { it.roomMode == 1 } ?: true
+
+    fun isBackgroundRedShow() = roomInfo?.let {
+        Rubbish.showThemeNewRad(it.roomConfig.newBgShelfTime)
+    } ?: false
+
+    fun menuBackgroundClick() {
+        roomInfo?.let {
+            Rubbish.setRoomThemeTime(it.roomConfig.newBgShelfTime)
+        }
+    }
+
+    fun isSettingRedShow() = Rubbish.isMenuSettingRedShow && isOwnerOrVice()
+
+    fun menuSettingClick() {
+        Rubbish.setMenuSettingRed(false)
+    }
+
+    val myUid: String get() = CommonApplication.getInstance().myUid
+
+    val isOwner get() = TextUtils.equals(CommonApplication.getInstance().myUid, mRoomInfo?.roomOwner?.aid)
+
+    /**
+     * Privilege 3 requires applying unless the user is an admin. With no config, no application is
+     * needed.
+     */
+    fun isNeedApply() = mRoomInfo?.roomConfig?.let {
+        it.privilege == 3 && !isAdmin
+    } ?: false
+
+    fun isOwner(uid: String) = TextUtils.equals(uid, mRoomInfo?.roomOwner?.aid)
+
+    fun isOwnerOrVice() = isOwner || isVice
+
+    fun isOwnerOrViceOrAdmin() = isOwner || isVice || isAdmin
+
+    /**
+     * False while no room info is loaded.
+     */
+    val isAdmin get() = mRoomInfo != null && mRoomInfo!!.roomVisitor.admin == 1
+
+    /**
+     * False when there is no room info or no visitor data.
+     */
+    val isVice: Boolean
+        get() = mRoomInfo?.roomVisitor?.let {
+            it.viceHost == 1
+        } ?: false
+    val isMicApplying: Boolean
+        get() {
+            return mIsMicApplying
+        }
+
+    fun startPushPullSteam(
+        beans: List<RoomMicInfoBean>,
+        mMicVersion: Int,
+        isFirst: Boolean = false,
+        onCanUpdateUI: () -> Unit
+    ) {
+        Log.d(
+            TAG,
+            "startPushPullSteam",
+            "开始推拉流 本地版本:${MarsManagerService.instance.micVersion}, 远程版本:$mMicVersion"
+        )
+        //只有远程麦位版本更新时才重新推拉流
+        if (mMicVersion > MarsManagerService.instance.micVersion) {
+            // The local version is raised before the UI callback and stream work, so a repeated or
+            // older list with the same version is ignored.
+            MarsManagerService.instance.micVersion = mMicVersion
+            onCanUpdateUI()
+            Log.d(TAG, "startPushPullSteam: beans:${beans.size}")
+            val mics = beans.filter { it.user.aid.isNotEmpty() }
+            // After this step mPlayings holds only users who were playing before but are no longer
+            // on a mic, so the loop below stops exactly those streams.
+            mics.forEach { mPlayings.remove(it.user.aid) }
+            Log.d(TAG, "startPushPullSteam: mMics:${mics.size}")
+            mics.forEach {
+                Log.d(
+                    TAG,
+                    "startPushPullSteam mMics status:${it.status}, aid:${it.user.aid}, streamId:${it.user.streamId}"
+                )
+            }
+            //剩下的是已经不在麦上的用户，停止他们的流
+            mPlayings.forEach { (aid, streamId) ->
+                if (aid == myUid) {
+                    stopPublish()
+                } else {
+                    LivePresenter.instance.stopPlaying(streamId)
+                }
+            }
+            // Rebuilt below so every current mic user maps to their stream ID, ready for the next
+            // comparison.
+            mPlayings.clear()
+            mics.forEach { bean ->
+                mPlayings[bean.user.aid] = bean.user.streamId
+                if (bean.user.aid == myUid) {
+                    //自己在麦上则推流
+                    isMicConMuteMic = bean.mute == 1
+                    LivePresenter.instance.enableCamera(isEnableCamera)
+                    // The microphone stays muted if the server muted this mic or the user turned
+                    // it off locally. For example, mute 0 with mEnableMic false still mutes.
+                    LivePresenter.instance.muteMicrophone(bean.mute == 1 || !mEnableMic)
+                    LivePresenter.instance.startPublishing(
+                        bean.user.streamId,
+                        mRoomCallback?.previewView(bean.user.streamId)
+                    )
+                    LivePresenter.instance.setVoiceChangerPreset(bean.user.voice_type)
+                } else {
+                    LivePresenter.instance.startPlaying(
+                        bean.user.streamId,
+                        mRoomCallback?.previewView(bean.user.streamId)
+                    )
+                    // A remote stream is silenced if the server muted that mic or the user is in
+                    // the local muteList.
+                    LivePresenter.instance.setPlayMute(
+                        bean.user.streamId,
+                        bean.mute == 1 || muteList.contains(bean.user.aid)
+                    )
+                }
+            }
+            // On the first call the stored mic list and version are left as they are, and only
+            // later updates overwrite them.
+            if (!isFirst) {
+                mRoomInfo?.let {
+                    it.roomMic.version = mMicVersion
+                    it.roomMic.list.clear()
+                    it.roomMic.list.addAll(beans)
+                }
+            }
+        }
+    }
+
+    //禁言截止时间以秒为单位
+    var isMSGBand: Boolean
+        get() = mRoomInfo?.let {
+            // Banned while the current time in seconds is before talkForbidTime. For example, now
+            // 1000 and forbid 1500 means banned, and 0 never bans. With no room info this is
+            // false.
+            System.currentTimeMillis() / 1000 - it.roomVisitor.talkForbidTime < 0L
+        } ?: false
+        set(isBand) {
+            mRoomInfo?.let {
+                if (isBand) {
+                    // Setting the ban lasts one hour (3600 seconds) from now, and with no room
+                    // info the setter does nothing.
+                    it.roomVisitor.talkForbidTime = System.currentTimeMillis() / 1000 + 3600
+                } else {
+                    it.roomVisitor.talkForbidTime = 0L
+                }
+            }
+        }
+
+    fun stopPublish() {
+        LivePresenter.instance.stopPreview()
+        LivePresenter.instance.stopPublishing()
+        handlePublishStop()
+        MarsManagerService.instance.vad = 0
+    }
+
+    fun handlePublishStop() {
+        mEnableCamera = false
+        mEnableMic = true
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun addRoomMsg(msg: RoomMessage) {
+        // Messages that arrive while not in a room are dropped.
+        if (mRoomID.isNotEmpty()) {
+            addMsg(msg.message)
+        }
+    }
+
+    fun switchCamera() {
+        Count.getInstance().onEvent("room_change_cam")
+        mEnableFrontCam = !mEnableFrontCam
+        LivePresenter.instance.switchCamera(mEnableFrontCam)
+    }
+
+    fun switchCamera(frontCam: Boolean) {
+        Count.getInstance().onEvent("room_change_cam")
+        mEnableFrontCam = frontCam
+        LivePresenter.instance.switchCamera(mEnableFrontCam)
+    }
+
+    fun enableCamera(enable: Boolean) {
+        Count.getInstance().onEvent("room_enable_cam")
+        if (enable) {
+            mEnableCamera = true
+            LivePresenter.instance.enableCamera(true)
+        } else {
+            mEnableCamera = false
+            LivePresenter.instance.enableCamera(false)
+        }
+    }
+
+    val isTurntableControl: Boolean
+        get() = isAdmin
+
+    fun switchMic(): Boolean {
+        Count.getInstance().onEvent("room_enable_mic")
+        mEnableMic = !mEnableMic
+        LivePresenter.instance.muteMicrophone(!isEnableMic)
+        // Always returns false, whatever the new mic state.
+        return false
+    }
+
+    //麦克风是否开启
+    val isEnableMic: Boolean
+        get() = mEnableMic && !isMicConMuteMic
+
+    val isEnableCamera: Boolean
+        get() = mEnableCamera
+
+    fun finishClearRoom(isQuit: Boolean = true) {
+        ActivityUtils.finishActivity(YSRoomActivity::class.java)
+        clearRoom(isQuit)
+    }
+
+    fun clearRoom(isQuit: Boolean = true) {
+        KeepViewUtil.instance.release()
+        // With no room info only KeepViewUtil is released, and room ID and statistics are left as
+        // they are.
+        if (mRoomInfo == null) return
+        val nowTime = System.currentTimeMillis()
+        Log.d("requestTime", "clearRoom", "requestTime:$nowTime")
+        // Pending mic list requests are cancelled so a late reply cannot act on the room being
+        // left.
+        OkGo.getInstance().cancelTag(HttpUrls.MIC_LIST)
+        ServiceUtils.stopService(BrariMexService::class.java)
+        MarsManagerService.instance.let {
+            it.roomId = ""
+            // Resetting to -1 makes the next room's first mic list, even at version 0, count as
+            // newer, so streams are always set up again after a room change.
+            it.micVersion = -1
+            // Drops every command listener this class registered under its own name.
+            MarsCmdids.roomBizV2Cmdids.forEach { cmdId ->
+                it.remove(cmdId, RoomBizV2::class.java.name)
+            }
+        }
+        mEnableMic = true
+        mEnableCamera = false
+        mEnableFrontCam = false
+        isMicConMuteMic = false
+        isMsgAutoScroll = true
+        mIsMicApplying = false
+        // Also stores the unmuted state in preferences, so the speaker is not left muted for the
+        // next room.
+        setRoomMute(false)
+        onlineNums = 0
+        onlineUserBeans.clear()
+        mHistoryMessages.clear()
+        mPlayings.clear()
+        muteList.clear()
+        mConquerBean = null
+        //退出房间时清空，切换房间时保留
+        if (isQuit) {
+            mHistoryBanners.clear()
+            gameInteractList.clear()
+            gameOtherList.clear()
+            RoomMusicUtil.getInstance().destroy()
+            RoomMusicUtil.getInstance().clearRoomStat()
+        } else {
+            //退出当前房间,切换房间
+            LivePresenter.instance.musicMediaPlayer.stop()
+        }
+        LivePresenter.instance.audioEffectPlayer.stop()
+        setLogin(1)
+        mRoomInfo?.let { roomInfo ->
+            roomInfo.roomConfig.streamId = ""
+            LivePresenter.instance.logoutRoom()
+            Count.getInstance().onEventV2(
+                "exit_room",
+                mapOf("roomId" to roomInfo.roomConfig.roomId, "rid" to roomInfo.roomOwner.ridData.rid)
+            )
+            //退出房间，通知服务端
+            val json = toJson {
+                put("roomId", roomInfo.roomConfig.roomId)
+                put("requestTime", nowTime)
+            }
+            mMicListRequest.post3(HttpUrls.ROOM_QUIT, json)
+        }
+        //清空统计
+        startJoinRoomTime = -1
+        startPublishTime = -1
+        startPlayTime = -1
+        mRoomID = ""
+        // Cleared last, after the quit request has read the room and owner IDs.
+        mRoomInfo = null
+        whoIsSpyHelper.release()
+    }
+
+    fun addMsg(message: ZegoRoomMessage) {
+        //界面存在时直接交给界面，否则存入历史消息
+        mRoomUiChangeCallback?.apply {
+            onRoomMessage(message)
+        } ?: addHistoryMessage(message)
+    }
+
+
+
+    fun setRoomMute(mute: Boolean) {
+        putPfs("mic", mute)
+        LivePresenter.instance.muteSpeaker(mute)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: BaseEvent) {
+        //不在房间内时忽略
+        if (mRoomID.isEmpty()) return
+        when (event) {
+            is MicFrameWearEvent -> {
+                // Only this user's own mic entry is updated, and nothing changes when the user is
+                // not on a mic.
+                mRoomInfo?.roomMic?.list?.find { it.user.aid == myUid }?.user?.mic_frame =
+                    event.mic_frame
+            }
+            is BubbleWearEvent -> {
+                mRoomInfo?.roomVisitor?.bubbleId = event.bubble_id
+            }
+            is VoiceWaveWearEvent -> {
+                mRoomInfo?.roomMic?.list?.find { it.user.aid == myUid }?.user?.ripple_url =
+                    event.voice_url
+            }
+            is MicThemeChangeEvent -> {
+                mRoomInfo?.apply {
+                    // The notice message is added only on a real theme change, but the background
+                    // and callback below are applied every time.
+                    if (roomConfig.micTheme != event.mMictheme) {
+                        val message = ZegoRoomMessage().apply {
+                            fromUserName = roomVisitor.oName
+                            fromUserID = roomVisitor.uid
+                            content = roomVisitor.myHead
+                            messageType = 939
+                        }
+                        addMsg(message)
+                    }
+
+                    roomConfig.micTheme = event.mMictheme
+                    roomConfig.roomTheme.bgUrl = event.bgUrl
+                    mRoomUiChangeCallback?.onMicThemeChangeRoomMessage(
+                        event.bgUrl,
+                        event.mMictheme
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Only RoomGiftMessage and RoomEveryoneGiftNotiMessage are handled; null and any other type
+     * are ignored.
+     */
+    fun showGiftRoomMsgv2(msg: Any?) {
+        when (msg) {
+            is BrarimexProtoRoom.RoomGiftMessage -> {
+                // An all-mic gift becomes one chat line naming every receiver, not one line per
+                // receiver.
+                if (msg.isAllMic == 1) {
+                    if (Rubbish.isGiftTextOn()) {
+                        ZegoRoomMessage().apply {
+                            messageType =
+                                if (msg.changeVoice == 0) 211
+                                else 954
+                            fromUserID = msg.gSendInfo.uid
+                            fromUserName = NameBean.getInstance().getNameWithRole(
+                                msg.gSendInfo.name, msg.gSendInfo.vipLevel,
+                                msg.gSendInfo.vipMedal, msg.gSendInfo.ulvl,
+                                msg.gSendInfo.head,msg.gSendInfo.badgeListList,msg.gSendInfo.role)
+                            // Receiver uids are joined with a trailing comma and empty uids are
+                            // skipped, so uids "a", "" and "b" give "a,b,".
+                            val recevice_uids = StringBuilder()
+                            msg.gRecevInfoListList.forEach {
+                                if (it.uid.isNotEmpty()) {
+                                    recevice_uids.append(it.uid).append(",")
+                                }
+                            }
+                            content = toJson {
+                                put("recevice_name", CommonApplication.getInstance().getString(R.string.all_prompt))
+                                put("recevice_uid", recevice_uids.toString())
+                                put("gift_number", msg.gGiftInfo.giftNumber)
+                                put("gift_icon", msg.gGiftInfo.giftIcon)
+                                put("changeVoice", msg.changeVoice)
+                            }
+                        }.also { roomMsg -> addMsg(roomMsg) }
+                        return
+                    }
+                } else {
+                    // A targeted gift adds one chat line per receiver, and the gift-text switch is
+                    // checked again for each one.
+                    msg.gRecevInfoListList.forEach {
+                        if (Rubbish.isGiftTextOn()) {
+                            ZegoRoomMessage().apply {
+                                // A giftRandom of 1 takes precedence over changeVoice when picking
+                                // the message type.
+                                messageType =
+                                    if (msg.gGiftInfo.giftRandom == 1) 958
+                                    else if (msg.changeVoice == 0) 211
+                                    else 954
+                                fromUserID = msg.gSendInfo.uid
+                                fromUserName = NameBean.getInstance().getNameWithRole(msg.gSendInfo.name, msg.gSendInfo.vipLevel, msg.gSendInfo.vipMedal, msg.gSendInfo.ulvl, msg.gSendInfo.head,msg.gSendInfo.badgeListList,msg.gSendInfo.role)
+                                content = toJson {
+                                    put("recevice_name", it.name)
+                                    put("recevice_uid", it.uid)
+                                    put("gift_number", msg.gGiftInfo.giftNumber)
+                                    put("gift_icon", msg.gGiftInfo.giftIcon)
+                                    put("changeVoice", msg.changeVoice)
+                                    put("giftRandomIcon",msg.gGiftInfo.giftRandomIcon)
+                                }
+                            }.also { roomMsg -> addMsg(roomMsg) }
+                            // The statistics event is sent only for the receiver whose uid matches
+                            // the current user, and the room rid falls back to 0 when the owner
+                            // chain is null.
+                            if (TextUtils.equals(it.uid, myUid)) {
+                                Count.getInstance().onEventV2(
+                                    "gift_operate2", mutableMapOf(
+                                        Pair("type", 2),
+                                        Pair("roomRid",mRoomInfo?.roomOwner?.ridData?.rid ?: 0),
+                                        Pair("roomId", roomID),
+                                        Pair("gift_id", msg.gGiftInfo.giftId),
+                                        Pair("gift_number", msg.gGiftInfo.giftNumber)
+                                    )
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            is BrarimexProtoRoom.RoomEveryoneGiftNotiMessage -> {
+                // An everyone gift has no receiver uid, so the statistics event is sent for every
+                // such message while gift text is on.
+                if (Rubbish.isGiftTextOn()) {
+                    ZegoRoomMessage().apply {
+                        messageType = if (msg.changeVoice == 0) 211
+                        else 954
+                        fromUserID = msg.gSendInfo.uid
+                        fromUserName = NameBean.getInstance().getNameWithRole(msg.gSendInfo.name, msg.gSendInfo.vipLevel, msg.gSendInfo.vipMedal, msg.gSendInfo.ulvl, msg.gSendInfo.head,msg.gSendInfo.badgeListList,msg.gSendInfo.role)
+                        content = toJson {
+                            put("recevice_name", CommonApplication.getInstance().getString(R.string.everyone_prompt))
+                            put("recevice_uid", "")
+                            put("iseveryone", true)
+                            put("gift_number", msg.gGiftInfo.giftNumber)
+                            put("gift_icon", msg.gGiftInfo.giftIcon)
+                            put("changeVoice", msg.changeVoice)
+                        }
+                    }.also { addMsg(it) }
+                    Count.getInstance().onEventV2(
+                        "gift_operate2", mutableMapOf(
+                            Pair("type", 2),
+                            Pair("roomRid",mRoomInfo?.roomOwner?.ridData?.rid ?: 0),
+                            Pair("roomId", roomID),
+                            Pair("gift_id", msg.gGiftInfo.giftId),
+                            Pair("gift_number", msg.gGiftInfo.giftNumber)
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    fun handleRoomLikeMessage(data: BrarimexProtoRoom.RoomLikeMessage) {
+        // The chat line is added only on a first like, but the event is posted on every like.
+        if(data.isFirstLike == 1){
+            ZegoRoomMessage().apply {
+                messageType = 960
+                fromUserID = data.userId
+                fromUserName = data.userName
+                fromUserHead = data.userHead
+            }.also {
+                addMsg(it)
+            }
+        }
+        EventBus.getDefault().post(SmallEvent("KEY_ROOM_LIKE_EVENT",mapOf("data" to data)))
+    }
+
+    // True when the room screen is no longer in the activity stack
+    val isKeep: Boolean
+        get() = !ActivityUtils.isActivityExistsInStack(YSRoomActivity::class.java)
+
+
+    fun buildVoteCreateMsg(toVoteResponse: VoteResponse) {
+        ZegoRoomMessage().apply {
+            val author = toVoteResponse.optUser
+            messageType = 956
+            fromUserName = NameBean.getInstance().getNameWithbadge(author.name, author.vip, author.vipMedal, author.level, author.head, author.badgeList, author.bid,author.role)
+            other = ""
+            messageCategory = -1
+            fromUserID = author.uid
+            // Vote type 0 selects the "wait for other voters" text, and any other type selects the
+            // two-voter text.
+            content = CommonApplication.getInstance().getString(if (toVoteResponse.type == 0) R.string.create_a_vote_and_wait_for_other_voters else R.string.create_a_vote_with_two_voters)
+            contentObj = toVoteResponse
+        }.also { instance.addMsg(it) }
+    }
+
+    fun buildVoteResultMsg(toVoteResponse: VoteResponse) {
+        // Without a top activity the result message is dropped.
+        ActivityUtils.getTopActivity() ?: return
+        ZegoRoomMessage().apply {
+            messageType = 957
+            contentObj = toVoteResponse
+        }.also { instance.addMsg(it) }
+    }
+
+    fun buildVoteEndMessage(toVoteResponse: VoteResponse, isAutoEnd: Boolean) {
+        // The top activity supplies the context for the prompt strings, so nothing is added when
+        // there is none.
+        val context = ActivityUtils.getTopActivity() ?: return
+        ZegoRoomMessage().apply {
+            messageType = 955
+            if (isAutoEnd) {
+                mSpanned = Html.fromHtml(context.getString(R.string.vote_time_out_prompt))
+            } else {
+                mSpanned = Html.fromHtml(context.getString(R.string.close_vote_prompt, toVoteResponse.optUser.name))
+            }
+            contentObj = toVoteResponse
+        }.also { addMsg(it) }
+    }
+
+    fun updateIdentity(isAdmin: Boolean) {
+        val luckyNum = luckyNumV2Config
+        // The owner keeps whatever enableSetting is already stored. Anyone else gets 1 only when
+        // lucky-number admin is enabled and they are an admin.
+        if (!isOwner) {
+            luckyNum.enableSetting = if (luckyNum.luckyNumAdmin == 1 && isAdmin) 1 else 0
+        }
+    }
+
+
+
+    fun changeRoomInfo(info: RoomInfoV2) {
+        mRoomInfo = info
+        // The helper is released before the new game info is applied, so a room without
+        // sudGameInfo keeps no game state from the previous room.
+        whoIsSpyHelper.release()
+        info.roomConfig.sudGameInfo?.apply { whoIsSpyHelper.update(this)  }
+        mRoomID = info.roomConfig.roomId
+        MarsManagerService.instance.roomId = info.roomConfig.roomId
+        // An empty announcement is replaced with the default prompt text.
+        if (TextUtils.isEmpty(info.roomConfig.announce)) {
+            info.roomConfig.announce = CommonApplication.getInstance().getString(R.string.prompt_ann)
+        }
+        // The raw name must be saved to oName before myName is overwritten with the decorated one.
+        // Calling this twice on the same info would store the decorated name in oName.
+        info.roomVisitor.oName = info.roomVisitor.myName
+        info.roomVisitor.myName = NameBean.getInstance().getNameWithbadge(info.roomVisitor.myName, info.roomVisitor.vip, info.roomVisitor.vipMedal, info.roomVisitor.userLevel, info.roomVisitor.myHead, info.roomVisitor.badgeList, info.roomVisitor.bubbleId,0)
+
+
+        // Every room switch starts with mute turned off.
+        setRoomMute(false)
+    }
+
+    fun roomKeepStoreConfig() {
+        mCacheLuckyNumConfig = luckyNumV2Config
+    }
+
+
+
+    fun saveRoomContributeTop(roomContributionData: RoomContributionData) {
+        mRoomContributionData = roomContributionData
+    }
+
+
+    // Falls back to an empty item when the uid is not in the cached ranking
+    fun findContributionDataByUid(uid: String): RoomContributionItem {
+        // The first entry with a matching uid wins, and a null data or rank list falls through to
+        // the empty item, so this never returns null.
+        mRoomContributionData?.rankList?.forEach {
+            if (it.uid == uid) {
+                return it
+            }
+        }
+        return RoomContributionItem()
+    }
+
+    data class RoomUiChangeData(val map:HashMap<String,Any> = hashMapOf())
+    data class EnterRoomEvent(@JvmField val roomId:String) : BaseEvent
 }

@@ -11,7 +11,7 @@ class Email(val mContext: Context, val email: String, val pwd: String) : LoginHe
 
   val TAG = Email::class.java.name
 
-  override fun login(callback: LoginCallback?) {
+  override fun login(callback: LoginCallback) {
     FirebaseAuth.getInstance().signInWithEmailAndPassword(email, pwd)
       .addOnSuccessListener {
         // Only verified e-mail accounts may log in
@@ -50,8 +50,8 @@ class Email(val mContext: Context, val email: String, val pwd: String) : LoginHe
       }
   }
 
-  override fun getStatMap(): Void? {
-    return null
+  override fun getStatMap(): HashMap<String, Any> {
+    return HashMap()
   }
 
   override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -31,7 +31,7 @@ class Google(val context: Activity) : LoginHelper, GoogleApiClient.OnConnectionF
     signInClient = GoogleSignIn.getClient(context, gso)
   }
 
-  override fun login(callback: LoginCallback?) {
+  override fun login(callback: LoginCallback) {
     // Each login overwrites these entries, so the stats describe only the latest attempt.
     mStatMap["register_step_type"] = 1002
     mStatMap["start_call_time"] = System.currentTimeMillis()

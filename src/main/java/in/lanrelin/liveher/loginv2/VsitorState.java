@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
+import in.lanrelin.liveher.R;
 import in.lanrelin.liveher.SplashActivity;
 import in.lanrelin.liveher.model.RoomParams;
 import in.lanrelin.liveher.model.StatNode;
@@ -138,7 +139,7 @@ public class VsitorState implements UserState {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             // Same animation resource for enter and exit.
-            activity.overridePendingTransition(2130772026, 2130772026);
+            activity.overridePendingTransition(R.anim.activity_stay, R.anim.activity_stay);
         }
     }
 

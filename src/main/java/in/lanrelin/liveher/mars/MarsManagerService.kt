@@ -109,6 +109,7 @@ class MarsManagerService : PushMessageHandler, BusinessHandler {
         @Volatile
         private var managerService: MarsManagerService? = null
 
+        @get:JvmName("instance")
         val instance: MarsManagerService
             get() {
                 // Double-checked locking; @Volatile makes the constructed instance visible to
@@ -123,6 +124,7 @@ class MarsManagerService : PushMessageHandler, BusinessHandler {
                 return managerService!!
             }
 
+        fun getInstance(): MarsManagerService = instance
     }
 
     fun initMars(context: Context) {

@@ -9,8 +9,11 @@ object YSPreferencesManager {
     /**
      * Null until initMMKV runs, and every method here silently does nothing until then.
      */
+    @get:JvmName("mMMKV")
     var mMMKV: MMKV? = null
         private set
+
+    fun getMMMKV(): MMKV? = mMMKV
     val prefix: String by lazy {
         StringBuilder(PreferencesConstant.packageName).append("_prefs").toString()
     }
@@ -26,6 +29,22 @@ object YSPreferencesManager {
 
     fun <T> setValue(name: String, value: T) {
         SharedPreferencesController.setValue(mMMKV, name, value)
+    }
+
+    /**
+     * Reads what setValue stored under name, by the type of defaultValue; defaultValue when nothing is stored.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getValue(name: String, defaultValue: T): T {
+        val mmkv = mMMKV ?: return defaultValue
+        return when (defaultValue) {
+            is Long -> mmkv.getLong(name, defaultValue)
+            is String -> mmkv.getString(name, defaultValue)
+            is Int -> mmkv.getInt(name, defaultValue)
+            is Boolean -> mmkv.getBoolean(name, defaultValue)
+            is Float -> mmkv.getFloat(name, defaultValue)
+            else -> defaultValue
+        } as T
     }
 
     /**

@@ -1,7 +1,7 @@
 package in.lanrelin.liveher.model;
 
-import base.app.core.util.JsonUtils;
-import base.app.core.util.LogUtils;
+import in.lanrelin.liveher.utils.GsonUtil;
+import com.blankj.utilcode.util.LogUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,8 +47,8 @@ public class AWSConfig {
      * JSONObject is returned, so callers never get null.
      */
     public JSONObject toJson() {
-        String json = JsonUtils.toJson(this);
-        LogUtils.log("AWSConfig", json);
+        String json = GsonUtil.toJson(this);
+        LogUtils.d("AWSConfig", json);
         JSONObject jsonObject;
         try {
             jsonObject  = new JSONObject(json);

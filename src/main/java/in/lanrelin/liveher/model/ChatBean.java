@@ -2,8 +2,8 @@ package in.lanrelin.liveher.model;
 
 import com.google.gson.Gson;
 
-import base.app.core.util.LocaleUtils;
-import base.app.core.util.PrefUtils;
+import in.lanrelin.liveher.utils.SystemUtils;
+import in.lanrelin.liveher.utils.PreferenceUtils;
 
 import in.lanrelin.liveher.model.request.IContentRequest;
 
@@ -42,12 +42,12 @@ public class ChatBean implements IContentRequest {
     public static class Data {
         public int action;
         public int type;
-        public String token = PrefUtils.getString("token", "");
-        public String uid = PrefUtils.getString("uid", "");
+        public String token = PreferenceUtils.INSTANCE.getPrefString("token", "");
+        public String uid = PreferenceUtils.INSTANCE.getPrefString("uid", "");
         public String roomId;
         public String toUid;
         public int code;
-        public String lang = LocaleUtils.language;
+        public String lang = SystemUtils.getLanguage();
         public String aid;
         public String msg;
         public int msgType;

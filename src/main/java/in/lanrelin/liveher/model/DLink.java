@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.model;
 
-import base.app.core.util.JsonUtils;
+import in.lanrelin.liveher.utils.GsonUtil;
 
 /**
  * The fields are public and also have accessors, so a write through either path changes the same
@@ -67,6 +67,6 @@ public class DLink {
      */
     @Override
     public String toString() {
-        return JsonUtils.toJson(this);
+        return GsonUtil.toJson(this);
     }
 }

@@ -13,7 +13,7 @@ class DoNotRepeatList<T>(private val maxSize:Int) : ArrayList<T>(maxSize) {
      * A repeat of the last element is skipped and returns null.
      */
     fun joinRoom(element: T): T? {
-        val lastData:T?
+        var lastData:T?
         if (isEmpty())
             lastData=null
         else if (element==get(size-1)) {

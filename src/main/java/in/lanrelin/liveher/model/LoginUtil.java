@@ -1,8 +1,8 @@
 package in.lanrelin.liveher.model;
 
+import in.lanrelin.liveher.CommonApplication;
 import android.text.TextUtils;
 
-import base.app.core.AppContextHolder;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -15,7 +15,7 @@ public class LoginUtil {
      * so repeated calls without a token post one event per call.
      */
     public static boolean checkLogin() {
-        if (!TextUtils.isEmpty(AppContextHolder.getInstance().getToken())) {
+        if (!TextUtils.isEmpty(CommonApplication.getInstance().getToken())) {
             return true;
         } else {
             EventBus.getDefault().post(new LoginEvent());

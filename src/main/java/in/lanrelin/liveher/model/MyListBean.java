@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.model;
 
-import j.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain holder with no checks: every int starts at 0, and any value, including negatives, is
@@ -52,7 +52,7 @@ public final class MyListBean {
      * getBadges.
      */
     public final void setBadges(String[] badges) {
-        Intrinsics.c(badges, "<set-?>");
+        Intrinsics.checkNotNullParameter(badges, "<set-?>");
         this.badges = badges;
     }
 

@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.model;
 
-import j.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text fields start as empty strings rather than null. Numeric fields start at 0.
@@ -109,27 +109,27 @@ public final class Officialbean {
      * that call returns.
      */
     public final void setAct(String act) {
-        Intrinsics.c(act, "<set-?>");
+        Intrinsics.checkNotNullParameter(act, "<set-?>");
         this.act = act;
     }
 
     public final void setBody(String body) {
-        Intrinsics.c(body, "<set-?>");
+        Intrinsics.checkNotNullParameter(body, "<set-?>");
         this.body = body;
     }
 
     public final void setIcon(String icon) {
-        Intrinsics.c(icon, "<set-?>");
+        Intrinsics.checkNotNullParameter(icon, "<set-?>");
         this.icon = icon;
     }
 
     public final void setMtime(String mtime) {
-        Intrinsics.c(mtime, "<set-?>");
+        Intrinsics.checkNotNullParameter(mtime, "<set-?>");
         this.mtime = mtime;
     }
 
     public final void setNews_id(String news_id) {
-        Intrinsics.c(news_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(news_id, "<set-?>");
         this.news_id = news_id;
     }
 
@@ -138,7 +138,7 @@ public final class Officialbean {
     }
 
     public final void setPicture(String picture) {
-        Intrinsics.c(picture, "<set-?>");
+        Intrinsics.checkNotNullParameter(picture, "<set-?>");
         this.picture = picture;
     }
 
@@ -147,17 +147,17 @@ public final class Officialbean {
     }
 
     public final void setSubTitle(String subTitle) {
-        Intrinsics.c(subTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(subTitle, "<set-?>");
         this.subTitle = subTitle;
     }
 
     public final void setTitle(String title) {
-        Intrinsics.c(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
     public final void setUrl(String url) {
-        Intrinsics.c(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.url = url;
     }
 }

@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.model;
 
-import f.a.a.o0.n_2;
+import in.lanrelin.liveher.utils.GsonUtil;
 
 /**
  * Extends the empty PKInviteBean, so gift and room invites can be passed around as one type.
@@ -107,6 +107,6 @@ public class PKGiftInviteBean extends PKInviteBean{
      */
     @Override
     public String toString() {
-        return n_2.d(this);
+        return GsonUtil.toJson(this);
     }
 }

@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.model;
 
-import f.a.a.o0.n_2;
+import in.lanrelin.liveher.utils.GsonUtil;
 
 /**
  * Repeats head, name, pid, room_id and total_time from PKGiftInviteBean rather than inheriting
@@ -55,6 +55,6 @@ public class PKRoomInviteBean extends PKInviteBean {
 
     @Override
     public String toString() {
-        return n_2.d(this);
+        return GsonUtil.toJson(this);
     }
 }

@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.model;
 
-import j.m.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class PeopleBean {
     public PeopleBean() {
         this.nextUrl = "";
         // The list comes from j_2.c(); getList hands back that same reference.
-        this.list = j_2.c();
+        this.list = CollectionsKt.emptyList();
     }
 
     public final List<PeopleListBean> getList() {

@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.model;
 
-import f.a.a.o0.n_2;
+import in.lanrelin.liveher.utils.GsonUtil;
 
 import in.lanrelin.liveher.model.request.IContentRequest;
 
@@ -15,6 +15,6 @@ public class ReviceGiftInfo implements IContentRequest {
 
     @Override
     public String fmtRequestToString() {
-        return n_2.d(this);
+        return GsonUtil.toJson(this);
     }
 }

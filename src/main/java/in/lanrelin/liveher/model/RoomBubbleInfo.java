@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.model;
 
-import j.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Strings start as "" and ints at 0. Nothing here ties price_1 to origin_price_1 or price_30 to
@@ -62,7 +62,7 @@ public final class RoomBubbleInfo {
      * call returns.
      */
     public final void setBubble_url(String bubble_url) {
-        Intrinsics.c(bubble_url, "<set-?>");
+        Intrinsics.checkNotNullParameter(bubble_url, "<set-?>");
         this.bubble_url = bubble_url;
     }
 
@@ -71,12 +71,12 @@ public final class RoomBubbleInfo {
     }
 
     public final void setHead(String head) {
-        Intrinsics.c(head, "<set-?>");
+        Intrinsics.checkNotNullParameter(head, "<set-?>");
         this.head = head;
     }
 
     public final void setName(String name) {
-        Intrinsics.c(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 

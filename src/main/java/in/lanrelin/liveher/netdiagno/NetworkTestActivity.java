@@ -11,10 +11,9 @@ import com.qmuiteam.qmui.widget.QMUIProgressBar;
 
 import http.client.core.model.RequestParams;
 
-import lib.app.core.AppContextHolder;
-import lib.app.core.BaseActivity;
-import lib.app.core.util.ClipboardUtils;
-import lib.app.core.util.ToastUtils;
+import in.lanrelin.liveher.BaseActivity;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import lib.app.core.config.AppConfig;
 import lib.app.core.net.request.RequestSenderImpl;
 import lib.app.core.callback.ApiCallback;
@@ -97,8 +96,8 @@ public class NetworkTestActivity extends BaseActivity implements View.OnClickLis
             layout_3.setVisibility(View.VISIBLE);
         } else if (v.getId() == R.id.txt_copy) {
             String msg = txt_result.getText().toString();
-            ClipboardUtils.copy(msg);
-            ToastUtils.show(R.string.paytm_tips_copy_success);
+            ClipboardUtils.copyText(msg);
+            ToastUtils.showShort(R.string.paytm_tips_copy_success);
         }
     }
 
@@ -108,7 +107,7 @@ public class NetworkTestActivity extends BaseActivity implements View.OnClickLis
         if (!isRunning) {
             showInfo = "";
             _netDiagnoService = new NetDiagnoService(getApplicationContext(),
-                    AppContextHolder.get().getHost(), this);
+                    in.lanrelin.liveher.http.HttpUrls.RAW_HOST, this);
             // Both connection and trace checks use the native implementations.
             _netDiagnoService.setIfUseJNICConn(true);
             _netDiagnoService.setIfUseJNICTrace(true);

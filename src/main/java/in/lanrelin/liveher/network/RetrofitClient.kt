@@ -27,9 +27,12 @@ class RetrofitClient {
          * Built on first access to instance. That access also builds the OkHttp client and all its
          * interceptors.
          */
+        @get:JvmName("instance")
         val instance: RetrofitClient by lazy {
             RetrofitClient()
         }
+
+        fun getInstance(): RetrofitClient = instance
     }
 
     /**

@@ -139,6 +139,9 @@ class Count {
     companion object {
         private var unite : Count? = null
 
+        @get:JvmName("instance")
+        val instance: Count get() = getInstance()
+
         @JvmStatic
         fun getInstance(): Count {
             if (unite == null) {

@@ -54,8 +54,11 @@ class ChatUtils {
     }
 
     companion object {
+        @get:JvmName("instance")
         val instance: ChatUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ChatUtils()
         }
+
+        fun getInstance(): ChatUtils = instance
     }
 }

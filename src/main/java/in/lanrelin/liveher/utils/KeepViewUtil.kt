@@ -35,7 +35,10 @@ import net.lanrolia.diooto.ImageActivity
 class KeepViewUtil : IFxScrollListener {
 
     companion object {
+        @get:JvmName("instance")
         val instance by lazy { KeepViewUtil() }
+
+        fun getInstance(): KeepViewUtil = instance
     }
 
     /**

@@ -154,7 +154,7 @@ class LoginInfoViewModel : ViewModel() {
             mUploadTask?.cancel()
             // Both callbacks reread the state when they fire, because the list may have changed
             // since the launch began.
-            mUploadTask = OssManager.instance.upload2(
+            mUploadTask = OssManager.getInstance().upload2(
                 fileName = OssManager.getKey(OssManager.UploadType.USER_HEAD, key),
                 byteArray = imageInputStream,
                 successCallback = { url ->

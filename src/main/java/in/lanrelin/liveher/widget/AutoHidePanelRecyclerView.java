@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class AutoHidePanelRecyclerView extends RecyclerView {
 
-  public void setPanelSwitchHelper(d.p.b.b_2 helper) {
+  public void setPanelSwitchHelper(Object helper) {
 
   }
 

@@ -21,7 +21,7 @@ import app.lib.common.permission.Permissions
 import app.lib.common.permission.Tip
 import app.lib.common.permission.Tips
 import app.lib.common.voice.recorder.VoiceRecorder
-import app.lib.common.log.Logger
+import com.blankj.utilcode.util.ToastUtils
 import app.lib.common.util.FileUtil
 import app.lib.common.util.KeyboardUtil
 import app.lib.common.handler.VoiceHandler
@@ -163,7 +163,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
                 // A muted room stops the switch before any permission request.
                 val currentRoomModel = RoomBiz.getInstance()
                 if (currentRoomModel.isMuted()) {
-                    Logger.show(R.string.group_ban_speak_all)
+                    ToastUtils.showShort(R.string.group_ban_speak_all)
                     return
                 }
                 PermissionUtil.request(context, object : PermissionCallback {

@@ -16,7 +16,7 @@ import `in`.lanrelin.liveher.lib_common.R
  * Draws the text twice: a second TextView with a stroked paint underneath, then the normal text on
  * top, which gives outlined text.
  */
-class EasyStrokeTextView @JvmOverloads constructor(
+open class EasyStrokeTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

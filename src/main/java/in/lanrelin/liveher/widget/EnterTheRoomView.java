@@ -23,12 +23,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import o.a.a.b_2;
-import o.a.a.c_2;
-import o.a.a.o_2;
-import o.a.a.q_2;
-import o.a.a.t;
-import o.a.a.x.a;
+import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
+import org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.Sdk27PropertiesKt;
+import org.jetbrains.anko.internals.AnkoInternals;
 
 import org.jetbrains.anko._LinearLayout;
 
@@ -79,74 +79,74 @@ public final class EnterTheRoomView extends FrameLayout {
    * index i names the same row in both lists, which showNextItem relies on.
    */
   public final void initViews() {
-    c_2 viewGroupFactories = c_2.h_3;
-    Function1<Context, _LinearLayout> linearLayoutFactory = viewGroupFactories.d();
-    a internals = a.a;
-    View firstItem = linearLayoutFactory.invoke(internals.h(internals.e(this), 0));
+    $$Anko$Factories$Sdk27ViewGroup viewGroupFactories = $$Anko$Factories$Sdk27ViewGroup.INSTANCE;
+    Function1<Context, _LinearLayout> linearLayoutFactory = viewGroupFactories.getLINEAR_LAYOUT();
+    AnkoInternals internals = AnkoInternals.INSTANCE;
+    View firstItem = linearLayoutFactory.invoke(internals.wrapContextIfNeeded(internals.getContext(this), 0));
     _LinearLayout firstLayout = (_LinearLayout) firstItem;
     itemViews.add(firstLayout);
     // Rows start GONE so that showNextItem treats them as free.
     firstLayout.setVisibility(View.GONE);
-    b_2 viewFactories = b_2.i_4;
-    View firstNameItem = (View) viewFactories.g().invoke(internals.h(internals.e(firstLayout), 0));
+    $$Anko$Factories$Sdk27View viewFactories = $$Anko$Factories$Sdk27View.INSTANCE;
+    View firstNameItem = (View) viewFactories.getTEXT_VIEW().invoke(internals.wrapContextIfNeeded(internals.getContext(firstLayout), 0));
     TextView firstNameView = (TextView) firstNameItem;
-    f.a.a.m.c_2.h(firstNameView, 0, 1, null);
-    t.h(firstNameView, Color.WHITE);
+    in.lanrelin.liveher.expansion.FontFamilyKt.createHelveticaNeueFont(firstNameView);
+    Sdk27PropertiesKt.setTextColor(firstNameView, Color.WHITE);
     firstNameView.setTextSize(14F);
     firstNameView.setIncludeFontPadding(false);
     // Names are cut at 30 characters and ellipsized at the end.
     firstNameView.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(30)});
     firstNameView.setEllipsize(TextUtils.TruncateAt.END);
     textViews.add(firstNameView);
-    internals.b(firstLayout, firstNameItem);
-    View firstLabelItem = (View) viewFactories.g().invoke(internals.h(internals.e(firstLayout), 0));
+    internals.addView(firstLayout, firstNameItem);
+    View firstLabelItem = (View) viewFactories.getTEXT_VIEW().invoke(internals.wrapContextIfNeeded(internals.getContext(firstLayout), 0));
     TextView firstLabelView = (TextView) firstLabelItem;
-    f.a.a.m.c_2.h(firstLabelView, 0, 1, null);
-    t.h(firstLabelView, Color.WHITE);
+    in.lanrelin.liveher.expansion.FontFamilyKt.createHelveticaNeueFont(firstLabelView);
+    Sdk27PropertiesKt.setTextColor(firstLabelView, Color.WHITE);
     firstLabelView.setTextSize(14F);
     firstLabelView.setIncludeFontPadding(false);
     firstLabelView.setShadowLayer(3F, .5F, .5F, Color.BLACK);
     firstLabelView.setText(R.string.enter_the_room);
-    internals.b(firstLayout, firstLabelItem);
+    internals.addView(firstLayout, firstLabelItem);
     LinearLayout.LayoutParams firstLabelParams = new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     Context firstContext = firstLayout.getContext();
-    firstLabelParams.setMarginStart(q_2.b(firstContext, 2));
+    firstLabelParams.setMarginStart(DimensionsKt.dip(firstContext, 2));
     firstLabelView.setLayoutParams(firstLabelParams);
-    internals.b(this, firstItem);
-    ((LinearLayout) firstItem).setLayoutParams(new FrameLayout.LayoutParams(o_2.b(), o_2.b()));
+    internals.addView(this, firstItem);
+    ((LinearLayout) firstItem).setLayoutParams(new FrameLayout.LayoutParams(CustomLayoutPropertiesKt.getWrapContent(), CustomLayoutPropertiesKt.getWrapContent()));
 
-    View secondItem = viewGroupFactories.d().invoke(internals.h(internals.e(this), 0));
+    View secondItem = viewGroupFactories.getLINEAR_LAYOUT().invoke(internals.wrapContextIfNeeded(internals.getContext(this), 0));
     _LinearLayout secondLayout = (_LinearLayout) secondItem;
     itemViews.add(secondLayout);
     // Starts hidden like the first row.
     secondLayout.setVisibility(View.GONE);
-    View secondNameItem = (View) viewFactories.g().invoke(internals.h(internals.e(secondLayout), 0));
+    View secondNameItem = (View) viewFactories.getTEXT_VIEW().invoke(internals.wrapContextIfNeeded(internals.getContext(secondLayout), 0));
     TextView secondNameView = (TextView) secondNameItem;
-    f.a.a.m.c_2.h(secondNameView, 0, 1, null);
-    t.h(secondNameView, Color.WHITE);
+    in.lanrelin.liveher.expansion.FontFamilyKt.createHelveticaNeueFont(secondNameView);
+    Sdk27PropertiesKt.setTextColor(secondNameView, Color.WHITE);
     secondNameView.setTextSize(14F);
     secondNameView.setIncludeFontPadding(false);
     secondNameView.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(30)});
     secondNameView.setEllipsize(TextUtils.TruncateAt.END);
     textViews.add(secondNameView);
-    internals.b(secondLayout, secondNameItem);
-    View secondLabelItem = (View) viewFactories.g().invoke(internals.h(internals.e(secondLayout), 0));
+    internals.addView(secondLayout, secondNameItem);
+    View secondLabelItem = (View) viewFactories.getTEXT_VIEW().invoke(internals.wrapContextIfNeeded(internals.getContext(secondLayout), 0));
     TextView secondLabelView = (TextView) secondLabelItem;
-    f.a.a.m.c_2.h(secondLabelView, 0, 1, null);
-    t.h(secondLabelView, Color.WHITE);
+    in.lanrelin.liveher.expansion.FontFamilyKt.createHelveticaNeueFont(secondLabelView);
+    Sdk27PropertiesKt.setTextColor(secondLabelView, Color.WHITE);
     secondLabelView.setTextSize(14F);
     secondLabelView.setIncludeFontPadding(false);
     secondLabelView.setShadowLayer(3F, .5F, .5F, Color.BLACK);
     secondLabelView.setText(R.string.enter_the_room);
-    internals.b(secondLayout, secondLabelItem);
+    internals.addView(secondLayout, secondLabelItem);
     LinearLayout.LayoutParams secondLabelParams = new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     Context secondContext = secondLayout.getContext();
-    secondLabelParams.setMarginStart(q_2.b(secondContext, 2));
+    secondLabelParams.setMarginStart(DimensionsKt.dip(secondContext, 2));
     secondLabelView.setLayoutParams(secondLabelParams);
-    internals.b(this, secondItem);
-    ((LinearLayout) secondItem).setLayoutParams(new FrameLayout.LayoutParams(o_2.b(), o_2.b()));
+    internals.addView(this, secondItem);
+    ((LinearLayout) secondItem).setLayoutParams(new FrameLayout.LayoutParams(CustomLayoutPropertiesKt.getWrapContent(), CustomLayoutPropertiesKt.getWrapContent()));
   }
 
   @SuppressLint("ObjectAnimatorBinding")
@@ -177,7 +177,7 @@ public final class EnterTheRoomView extends FrameLayout {
       AnimatorSet set = new AnimatorSet();
       Context hideContext = getContext();
       ObjectAnimator hideAnimator = ObjectAnimator.ofFloat(itemViews.get(index), "translationY",
-          0F, q_2.b(hideContext, -20));
+          0F, DimensionsKt.dip(hideContext, -20));
       hideAnimator.setDuration(250L);
       hideAnimator.setStartDelay(1500L);
       // The listeners need a final copy of the row index.
@@ -197,7 +197,7 @@ public final class EnterTheRoomView extends FrameLayout {
       AnimatorSet.Builder builder = set.play(hideAnimator);
       Context showContext = getContext();
       ObjectAnimator showAnimator = ObjectAnimator.ofFloat(itemViews.get(index), "translationY",
-          q_2.b(showContext, 20), 0F);
+          DimensionsKt.dip(showContext, 20), 0F);
       showAnimator.setDuration(250L);
       builder.after(showAnimator);
       set.addListener(new AnimatorListenerAdapter() {

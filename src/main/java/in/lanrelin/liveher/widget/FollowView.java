@@ -15,7 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import app.core.common.ui.anim.follow.AnimationListener;
+import android.animation.Animator.AnimatorListener;
 
 import in.lanrelin.liveher.R;
 
@@ -55,7 +55,7 @@ public class FollowView extends View {
     public final int mainColor;
 
     public OnClickListener clickListener;
-    public AnimationListener animationListener;
+    public AnimatorListener animationListener;
 
     // Control points
     public PointF topLeftControl;
@@ -472,7 +472,7 @@ public class FollowView extends View {
         });
     }
 
-    public void setAnimationListener(AnimationListener animationListener) {
+    public void setAnimationListener(AnimatorListener animationListener) {
         this.animationListener = animationListener;
     }
 }

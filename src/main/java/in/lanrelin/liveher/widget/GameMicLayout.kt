@@ -94,7 +94,7 @@ class GameMicLayout : LinearLayoutCompat {
                 mGameMicView.loadHeader(bean.user.head)
                 // Locally stored uid of the current user
                 val uid = YSPreferencesManager.getMMMKV()
-                    ?.getString(getKey(YSPreferencesManager.getPrefix(), "uid"), "") ?: ""
+                    ?.getString(getKey(YSPreferencesManager.prefix, "uid"), "") ?: ""
                 mGameMicView.isYourself =
                     bean.user.aid == uid
                 mGameMicView.streamID = bean.user.streamId

@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.core.common.util.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import in.lanrelin.liveher.lib_common.R;
 
-import o.a.a.q_2;
-import o.a.a.t;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
  * Compact label showing an age next to a gender icon.
@@ -28,15 +28,15 @@ public final class GenderAgeView extends AppCompatTextView {
     public GenderAgeView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
         // Relative padding, so right-to-left layouts mirror the 3dp start and 4dp end.
-        setPaddingRelative(DensityUtils.dp2px(3.0f), 0, DensityUtils.dp2px(4.0f), 0);
-        t.h(this, -1);
+        setPaddingRelative(SizeUtils.dp2px(3.0f), 0, SizeUtils.dp2px(4.0f), 0);
+        Sdk27PropertiesKt.setTextColor(this, -1);
         setTextSize(11.0f);
         setIncludeFontPadding(false);
         Context context3 = getContext();
-        setCompoundDrawablePadding(q_2.b(context3, 1));
+        setCompoundDrawablePadding(DimensionsKt.dip(context3, 1));
         setGravity(16);
         Context context4 = getContext();
-        setMinHeight(q_2.b(context4, 14));
+        setMinHeight(DimensionsKt.dip(context4, 14));
     }
 
     /**

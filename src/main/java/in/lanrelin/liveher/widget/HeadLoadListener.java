@@ -10,7 +10,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
-import app.core.base.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 
 /**
  * Only reports failed loads. Both callbacks return false so Glide still performs its normal
@@ -24,7 +24,7 @@ public final class HeadLoadListener implements RequestListener<Drawable> {
     if (!(this.value instanceof String) || TextUtils.isEmpty((CharSequence) this.value)) {
       return false;
     }
-    Analytics.getInstance().onEvent("DownloadImageFailure");
+    Count.getInstance().onEvent("DownloadImageFailure");
     return false;
   }
 

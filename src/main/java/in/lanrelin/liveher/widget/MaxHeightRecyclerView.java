@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import in.lanrelin.liveher.lib_common.R$styleable;
+import in.lanrelin.liveher.lib_common.R;
 
 public class MaxHeightRecyclerView extends RecyclerView {
   public int mMaxHeight;
@@ -19,12 +19,12 @@ public class MaxHeightRecyclerView extends RecyclerView {
 
 
   public final void initialize(Context context, AttributeSet attrs) {
-    TypedArray attributes = context.obtainStyledAttributes(attrs, R$styleable.MaxHeightRecyclerView);
+    TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightRecyclerView);
     // getLayoutDimension also accepts match_parent and wrap_content, which are negative. Those, or
     // an absent attribute (default 0), leave the height unbounded.
     mMaxHeight =
         attributes.getLayoutDimension(
-            R$styleable.MaxHeightRecyclerView_maxHeight, mMaxHeight);
+            R.styleable.MaxHeightRecyclerView_maxHeight, mMaxHeight);
     attributes.recycle();
   }
 

@@ -6,16 +6,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.core.base.ext.TextViewStyles;
+import in.lanrelin.liveher.expansion.FontFamilyKt;
 
 import com.sq.live.music.R;
 
-import j.q.b.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o.a.a.b_2;
-import o.a.a.o_2;
-import o.a.a.t;
-import o.a.a.x.a;
+import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko.Sdk27PropertiesKt;
+import org.jetbrains.anko.internals.AnkoInternals;
 
 public final class ReddotView  extends FrameLayout {
     public TextView numsTxt;
@@ -54,18 +54,18 @@ public final class ReddotView  extends FrameLayout {
     public final void initView() {
         // Starts hidden; only a positive setNums shows it.
         setVisibility(8);
-        t.b(this, R.drawable.bg_lettle_red);
-        l_2<Context, TextView> simpleName = b_2.i_4.g();
-        a viewHelper = a.a;
-        View view = (View) simpleName.e(viewHelper.h(viewHelper.e(this), 0));
+        Sdk27PropertiesKt.setBackgroundResource(this, R.drawable.bg_lettle_red);
+        Function1<Context, TextView> simpleName = $$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW();
+        AnkoInternals viewHelper = AnkoInternals.INSTANCE;
+        View view = (View) simpleName.invoke(viewHelper.wrapContextIfNeeded(viewHelper.getContext(this), 0));
         TextView textView = (TextView) view;
-        TextViewStyles.applyTypeface(textView, 0, 1, null);
-        t.h(textView, -1);
+        FontFamilyKt.createHelveticaNeueFont(textView);
+        Sdk27PropertiesKt.setTextColor(textView, -1);
         textView.setTextSize(12.0f);
         textView.setIncludeFontPadding(false);
         this.numsTxt = textView;
-        viewHelper.b(this, view);
-        android.widget.FrameLayout.LayoutParams layoutParams = new android.widget.FrameLayout.LayoutParams(o_2.b(), o_2.b());
+        viewHelper.addView(this, view);
+        android.widget.FrameLayout.LayoutParams layoutParams = new android.widget.FrameLayout.LayoutParams(CustomLayoutPropertiesKt.getWrapContent(), CustomLayoutPropertiesKt.getWrapContent());
         // 17 is Gravity.CENTER, which keeps the count centred on the red background.
         layoutParams.gravity = 17;
         textView.setLayoutParams(layoutParams);

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ViewUtils
 import com.bumptech.glide.Glide
@@ -54,7 +54,7 @@ class RoomBgView @JvmOverloads constructor(
         // Skips the preload if it is already done or still running. Without a
         // ViewTreeLifecycleOwner nothing is launched, so later loads fall back to the resource.
         if (!isDefaultBgLoaded && preloadJob?.isActive != true) {
-            preloadJob = ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+            preloadJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 try {
                     defaultBgDrawable = withContext(Dispatchers.IO) {
                         ContextCompat.getDrawable(context, R.drawable.icon_room_bg_overall)

@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bumptech.glide.Glide;
 import com.sq.live.music.R;
 
-import d.m.a.h.j_2;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 
-import g.b.e_2;
+import io.reactivex.Observable;
 
-import g.b.t.c_2;
+import io.reactivex.functions.Consumer;
 
 import in.lanrelin.liveher.widget.bezier.HeartView;
 
@@ -34,7 +34,7 @@ public class RoomHeartView extends ConstraintLayout {
     public ImageView avatarTwo;
     public StrokeTextView countText;
     public HeartView heartView;
-    public g.b.r.b_2 countDisposable;
+    public io.reactivex.disposables.Disposable countDisposable;
     public LinkedList<PendingHeart> queue;
     public Random random;
 
@@ -94,7 +94,7 @@ public class RoomHeartView extends ConstraintLayout {
         Glide.with(getContext()).load(pendingHeart.avatarUrlTwo).circleCrop()
                 .placeholder(R.drawable.avatar_nor).into(avatarTwo);
 
-        j_2.a(this, 300, null, true);
+        QMUIViewHelper.fadeIn(this, 300, null, true);
 
         countText.setText("x1");
 
@@ -106,11 +106,11 @@ public class RoomHeartView extends ConstraintLayout {
         if (null != countDisposable && !countDisposable.d()) {
             return;
         }
-        countDisposable = e_2.G(150, TimeUnit.MILLISECONDS)
-                .N(g.b.q.c.a.a())
-                .R(new c_2<Long>() {
+        countDisposable = Observable.interval(150, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
-                    public void a(Long t) {
+                    public void accept(Long t) {
                         // Values below count show x(t+1) and add a heart; the first other value
                         // ends this entry. For count 3, values 0, 1 and 2 display x1, x2 and x3.
                         if (t < count) {
@@ -119,7 +119,7 @@ public class RoomHeartView extends ConstraintLayout {
                         } else {
                             stopCounting();
 
-                            j_2.b(RoomHeartView.this, 300, null, true);
+                            QMUIViewHelper.fadeOut(RoomHeartView.this, 300, null, true);
 
                             // The next queued entry follows after a 1000 ms pause.
                             if (queue.size() > 0) {
@@ -132,9 +132,9 @@ public class RoomHeartView extends ConstraintLayout {
                             }
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         stopCounting();
                     }
                 });

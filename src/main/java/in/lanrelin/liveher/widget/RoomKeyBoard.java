@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.core.base.util.KeyboardUtils;
+import in.lanrelin.liveher.utils.EmoticonsKeyboardUtils;
 
 import com.sq.live.music.R;
 
 import java.util.ArrayList;
 
-import q.a.b.d_2;
+import sj.keyboard.data.PageSetEntity;
 
 import sj.keyboard.widget.AutoHeightLayout;
 import sj.keyboard.widget.EmoticonsEditText;
@@ -44,7 +44,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     public RelativeLayout textLayout;
 
     @Override
-    public void h(int position0, d_2 pageSetEntity) {
+    public void playTo(int position0, PageSetEntity pageSetEntity) {
         indicatorView.c(position0, pageSetEntity);
     }
 
@@ -54,7 +54,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     }
 
     @Override
-    public void c(d_2 pageSetEntity) {
+    public void emoticonSetChanged(PageSetEntity pageSetEntity) {
         toolBarView.setToolBtnSelect(pageSetEntity.d());
     }
 
@@ -85,7 +85,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     }
 
     @Override
-    public void e(d_2 pageSetEntity) {
+    public void onToolBarItemClick(PageSetEntity pageSetEntity) {
         funcView.setCurrentPageSet(pageSetEntity);
     }
 
@@ -169,13 +169,13 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
             btnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text);
     }
 
-    public void setAdapter(q.a.a.b_2 adapter) {
+    public void setAdapter(sj.keyboard.adpater.PageSetAdapter adapter) {
         // Each page set gets one toolbar button. A null adapter adds no buttons but is still
         // passed on to funcView.
         if (adapter != null) {
-            ArrayList<d_2> pageSetEntities = adapter.y();
+            ArrayList<PageSetEntity> pageSetEntities = adapter.getPageSetEntityList();
             if (pageSetEntities != null) {
-                for (d_2 pageSetEntity : pageSetEntities) {
+                for (PageSetEntity pageSetEntity : pageSetEntities) {
                     toolBarView.b(pageSetEntity);
                 }
             }
@@ -187,14 +187,14 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     public void requestChildFocus(View child, View focused) {
         // getContext() must be an Activity, or this cast throws ClassCastException. Focus is
         // refused while shouldBlockFocus is true.
-        if (KeyboardUtils.shouldBlockFocus((Activity) getContext()))
+        if (EmoticonsKeyboardUtils.isFullScreen((Activity) getContext()))
             return;
         super.requestChildFocus(child, focused);
     }
 
     @Override
     public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
-        if (KeyboardUtils.shouldBlockFocus((Activity) getContext()))
+        if (EmoticonsKeyboardUtils.isFullScreen((Activity) getContext()))
             return false;
         return super.requestFocus(direction, previouslyFocusedRect);
     }
@@ -210,7 +210,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
      * hide the func view and the soft keyboard
      */
     public void hideFuncAndKeyboard() {
-        KeyboardUtils.hideSoftKeyboard(this);
+        EmoticonsKeyboardUtils.closeSoftKeyboard(this);
         funcLayout.c();
         btnFace.setImageResource(R.drawable.btn_face_selector);
     }
@@ -219,7 +219,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
         btnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text);
         textLayout.setVisibility(VISIBLE);
         btnVoice.setVisibility(GONE);
-        KeyboardUtils.showSoftKeyboard(etChat);
+        EmoticonsKeyboardUtils.openSoftKeyboard(etChat);
     }
 
     public void showVoiceInput() {
@@ -248,7 +248,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     }
 
     @Override
-    public void b(int position0, int position1, d_2 pageSetEntity) {
+    public void playBy(int position0, int position1, PageSetEntity pageSetEntity) {
         indicatorView.b(position0, position1, pageSetEntity);
     }
 

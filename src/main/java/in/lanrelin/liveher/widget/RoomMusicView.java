@@ -13,19 +13,20 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.core.base.ext.ShapeDrawables;
-import app.core.base.util.LayoutDirections;
-import app.core.base.util.ScreenUtils;
+import in.lanrelin.liveher.expansion.DrawableKtxKt;
+import in.lanrelin.liveher.utils.SystemUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import com.sq.live.music.R;
 
-import j.q.b.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o.a.a.b_2;
-import o.a.a.p_2;
-import o.a.a.q_2;
-import o.a.a.t;
-import o.a.a.x.a;
+import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
+import org.jetbrains.anko.CustomViewPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.Sdk27PropertiesKt;
+import org.jetbrains.anko.internals.AnkoInternals;
 
 /**
  * Floating music button: a translucent rounded background with a rotating cover icon, draggable
@@ -99,17 +100,17 @@ public final class RoomMusicView  extends ConstraintLayout {
     @SuppressLint({"ObjectAnimatorBinding"})
     public final void initView(Context context) {
         // Drag limits: the top stays below the status bar and the bottom within the screen height.
-        this.minY = ScreenUtils.getStatusBarHeight(getContext());
+        this.minY = BarUtils.getStatusBarHeight();
         this.maxY = ScreenUtils.getScreenHeight();
         ViewConfiguration viewConfiguration = ViewConfiguration.get(context);
         this.touchSlop = viewConfiguration.getScaledTouchSlop();
         Context context2 = getContext();
         Context context3 = getContext();
         Context context4 = getContext();
-        setPaddingRelative(q_2.b(context2, 20), q_2.b(context3, 15), 0, q_2.b(context4, 15));
-        l_2<Context, View> simpleName = b_2.i_4.h();
-        a viewHelper = a.a;
-        View view = (View) simpleName.e(viewHelper.h(viewHelper.e(this), 0));
+        setPaddingRelative(DimensionsKt.dip(context2, 20), DimensionsKt.dip(context3, 15), 0, DimensionsKt.dip(context4, 15));
+        Function1<Context, View> simpleName = $$Anko$Factories$Sdk27View.INSTANCE.getVIEW();
+        AnkoInternals viewHelper = AnkoInternals.INSTANCE;
+        View view = (View) simpleName.invoke(viewHelper.wrapContextIfNeeded(viewHelper.getContext(this), 0));
         View view2 = view;
         // A fixed id lets the cover's layout params refer to this background view.
         view2.setId(2131299706);
@@ -117,47 +118,47 @@ public final class RoomMusicView  extends ConstraintLayout {
         float[] fArr = {0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f};
         // LTR rounds entries 0, 1, 6 and 7, while RTL rounds 2 to 5; the other entries stay
         // square.
-        if (LayoutDirections.isRtl()) {
+        if (SystemUtils.isRTL()) {
             Context context6 = view2.getContext();
-            fArr[2] = (float) q_2.b(context6, 12);
+            fArr[2] = (float) DimensionsKt.dip(context6, 12);
             Context context7 = view2.getContext();
-            fArr[3] = (float) q_2.b(context7, 12);
+            fArr[3] = (float) DimensionsKt.dip(context7, 12);
             Context context8 = view2.getContext();
-            fArr[4] = (float) q_2.b(context8, 12);
+            fArr[4] = (float) DimensionsKt.dip(context8, 12);
             Context context9 = view2.getContext();
-            fArr[5] = (float) q_2.b(context9, 12);
+            fArr[5] = (float) DimensionsKt.dip(context9, 12);
         } else {
             Context context6 = view2.getContext();
-            fArr[0] = (float) q_2.b(context6, 12);
+            fArr[0] = (float) DimensionsKt.dip(context6, 12);
             Context context7 = view2.getContext();
-            fArr[1] = (float) q_2.b(context7, 12);
+            fArr[1] = (float) DimensionsKt.dip(context7, 12);
             Context context8 = view2.getContext();
-            fArr[6] = (float) q_2.b(context8, 12);
+            fArr[6] = (float) DimensionsKt.dip(context8, 12);
             Context context9 = view2.getContext();
-            fArr[7] = (float) q_2.b(context9, 12);
+            fArr[7] = (float) DimensionsKt.dip(context9, 12);
         }
         // An alpha of 0x4d is about 30% black.
-        p_2.a(view, ShapeDrawables.roundedRect(fArr, Color.parseColor("#4d000000")));
-        viewHelper.b(this, view);
+        CustomViewPropertiesKt.setBackgroundDrawable(view, DrawableKtxKt.radiiDrawable(fArr, Color.parseColor("#4d000000")));
+        viewHelper.addView(this, view);
         Context context13 = getContext();
-        int b2 = q_2.b(context13, 38);
+        int b2 = DimensionsKt.dip(context13, 38);
         Context context14 = getContext();
-        view.setLayoutParams(new LayoutParams((int) (((float) b2) * 1.0f), (int) (((float) q_2.b(context14, 22)) * 1.0f)));
-        l_2 simpleName2 = b_2.i_4.d();
-        View view3 = (View) simpleName2.e(viewHelper.h(viewHelper.e(this), 0));
+        view.setLayoutParams(new LayoutParams((int) (((float) b2) * 1.0f), (int) (((float) DimensionsKt.dip(context14, 22)) * 1.0f)));
+        Function1 simpleName2 = $$Anko$Factories$Sdk27View.INSTANCE.getIMAGE_VIEW();
+        View view3 = (View) simpleName2.invoke(viewHelper.wrapContextIfNeeded(viewHelper.getContext(this), 0));
         ImageView imageView = (ImageView) view3;
-        t.b(imageView, R.drawable.ic_room_music);
+        Sdk27PropertiesKt.setBackgroundResource(imageView, R.drawable.ic_room_music);
         this.imgCover = imageView;
-        viewHelper.b(this, view3);
+        viewHelper.addView(this, view3);
         Context context16 = getContext();
-        int b3 = q_2.b(context16, 16);
+        int b3 = DimensionsKt.dip(context16, 16);
         Context context17 = getContext();
-        LayoutParams layoutParams = new LayoutParams((int) (((float) b3) * 1.0f), (int) (((float) q_2.b(context17, 16)) * 1.0f));
-        layoutParams.q = view.getId();
+        LayoutParams layoutParams = new LayoutParams((int) (((float) b3) * 1.0f), (int) (((float) DimensionsKt.dip(context17, 16)) * 1.0f));
+        layoutParams.startToStart = view.getId();
         Context context18 = getContext();
-        layoutParams.setMarginStart(q_2.b(context18, 3));
-        layoutParams.h = view.getId();
-        layoutParams.k = view.getId();
+        layoutParams.setMarginStart(DimensionsKt.dip(context18, 3));
+        layoutParams.topToTop = view.getId();
+        layoutParams.bottomToBottom = view.getId();
         imageView.setLayoutParams(layoutParams);
     }
 

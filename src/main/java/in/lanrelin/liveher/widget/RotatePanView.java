@@ -17,8 +17,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-import app.core.base.listener.WheelHeadClickListener;
-import app.core.base.log.AppLog;
+import in.lanrelin.liveher.listeners.WheelHeadClickListener;
+import com.blankj.utilcode.util.LogUtils;
 
 import in.lanrelin.liveher.R;
 import in.lanrelin.liveher.model.response.RotatePanGameResponse;
@@ -69,7 +69,7 @@ public class RotatePanView extends View {
                     // Edges are inclusive, so a tap on a shared border matches every rect touching
                     // it.
                     if (ev.getX() >= rect.left && ev.getX() <= rect.right && ev.getY() >= rect.top && ev.getY() <= rect.bottom) {
-                        AppLog.print("uid is:" + id);
+                        LogUtils.d("uid is:" + id);
                     }
                 }
             }
@@ -106,7 +106,7 @@ public class RotatePanView extends View {
         // Normalises into 0..359, including negatives: -30 gives (-30 + 360) % 360 = 330, and 750
         // gives 30.
         startAngle = (angle % 360 + 360) % 360;
-        b.i.j.u.g0(RotatePanView.this);
+        androidx.core.view.ViewCompat.postInvalidateOnAnimation(RotatePanView.this);
     }
 
     public int getPanNum() {

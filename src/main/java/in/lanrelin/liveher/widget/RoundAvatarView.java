@@ -13,7 +13,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.sq.live.music.R;
 
-import app.core.base.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 
 /**
  * Avatar container whose image is loaded from a URL, circle-cropped, with a placeholder shown
@@ -37,7 +37,7 @@ public final class RoundAvatarView extends FrameLayout {
     ImageView imageView = this.avatarView;
     Context context = this.getContext();
     RequestManager manager = Glide.with(context);
-    Analytics.getInstance().onEvent("DownloadImageEvent");
+    Count.getInstance().onEvent("DownloadImageEvent");
     RequestBuilder<Drawable> builder = manager.load(value);
     BaseRequestOptions<RequestOptions> options = new RequestOptions();
     options.circleCrop();

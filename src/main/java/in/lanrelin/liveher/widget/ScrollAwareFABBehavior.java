@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.core.base.ui.anim.FabAnimator;
+import in.lanrelin.liveher.widget.behavior.FabAnimator;
 
 public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
     /**

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.core.base.shape.ShapeDrawables;
+import in.lanrelin.liveher.expansion.DrawableKtxKt;
 
 import in.lanrelin.liveher.R;
 
 import java.util.HashMap;
 
-import o.a.a.p_2;
-import o.a.a.q_2;
-import o.a.a.r;
+import org.jetbrains.anko.CustomViewPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.HelpersKt;
 
 /**
  * Sign-in cell with three exclusive looks: signed, unsigned and box. Each show method sets all
@@ -38,7 +38,7 @@ public final class SignItemView extends ConstraintLayout {
         imageView.setVisibility(View.GONE);
         ConstraintLayout view = (ConstraintLayout)this._$_findCachedViewById(R.id.constraint_sign_root_view);
         Context context = this.getContext();
-        p_2.a(view, ShapeDrawables.roundRect(q_2.b(context, 6), r.a(16053492)));
+        CustomViewPropertiesKt.setBackgroundDrawable(view, DrawableKtxKt.radiusDrawable(DimensionsKt.dip(context, 6), HelpersKt.getOpaque(16053492)));
     }
 
     /**
@@ -54,12 +54,12 @@ public final class SignItemView extends ConstraintLayout {
         imageView.setVisibility(View.VISIBLE);
         ConstraintLayout view = (ConstraintLayout)this._$_findCachedViewById(R.id.constraint_sign_root_view);
         Context context = this.getContext();
-        int radius = q_2.b(context, 6);
-        int fillColor = r.a(16053492);
+        int radius = DimensionsKt.dip(context, 6);
+        int fillColor = HelpersKt.getOpaque(16053492);
         Context context1 = this.getContext();
-        int strokeWidth = q_2.b(context1, 1);
-        int strokeColor = r.a(3265437);
-        p_2.a(view, ShapeDrawables.roundRectWithStroke(radius, fillColor, strokeWidth, strokeColor));
+        int strokeWidth = DimensionsKt.dip(context1, 1);
+        int strokeColor = HelpersKt.getOpaque(3265437);
+        CustomViewPropertiesKt.setBackgroundDrawable(view, DrawableKtxKt.strokeDrawable(radius, fillColor, strokeWidth, strokeColor));
     }
 
     /**
@@ -68,7 +68,7 @@ public final class SignItemView extends ConstraintLayout {
     public final void showBoxState() {
         ConstraintLayout view = (ConstraintLayout)this._$_findCachedViewById(R.id.constraint_sign_root_view);
         Context context = this.getContext();
-        p_2.a(view, ShapeDrawables.roundRect(q_2.b(context, 6), r.a(16053492)));
+        CustomViewPropertiesKt.setBackgroundDrawable(view, DrawableKtxKt.radiusDrawable(DimensionsKt.dip(context, 6), HelpersKt.getOpaque(16053492)));
         ImageView imageView = (ImageView)this._$_findCachedViewById(R.id.img_signed_icon);
         imageView.setVisibility(View.GONE);
         imageView = (ImageView)this._$_findCachedViewById(R.id.img_sign_light);

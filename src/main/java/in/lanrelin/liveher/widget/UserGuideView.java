@@ -19,7 +19,7 @@ import android.view.View;
 import com.blankj.utilcode.util.SizeUtils;
 
 import in.lanrelin.liveher.R;
-import in.lanrelin.liveher.R$styleable;
+import in.lanrelin.liveher.R;
 import in.lanrelin.liveher.utils.MeasureUtil;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class UserGuideView extends View {
     public UserGuideView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if(attrs != null){
-            TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.UserGuideView);
+            TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.UserGuideView);
             maskColor = ta.getColor(2, maskColor);
             BitmapDrawable upJt = (BitmapDrawable) ta.getDrawable(1);
             BitmapDrawable downJt = (BitmapDrawable) ta.getDrawable(0);

@@ -1,5 +1,6 @@
 package in.lanrelin.liveher.widget;
 
+import in.lanrelin.liveher.CommonApplication;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -10,13 +11,12 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import d.k.a.d_2;
-import d.k.a.f_2;
-import d.k.a.h_2;
-import d.m.a.h.j_2;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 
-import app.core.base.AppContextHolder;
-import app.core.base.log.AppLog;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -27,7 +27,7 @@ import java.io.FileNotFoundException;
  * level. The animation comes from url or from bundled files.
  */
 public class WaveView extends SVGAImageView {
-    public f_2 svgaParser;
+    public SVGAParser svgaParser;
     /**
      * In milliseconds: used directly as the postDelayed delay.
      */
@@ -51,7 +51,7 @@ public class WaveView extends SVGAImageView {
         }
         musicPlaying = playing;
         if (musicPlaying) {
-            l(true);
+            stopAnimation(true);
             loadPlayingAnimation();
         } else {
             // Going back to the url animation goes through setUrl, which loads nothing while
@@ -87,7 +87,7 @@ public class WaveView extends SVGAImageView {
         if (musicPlaying) {
             return;
         }
-        l(true);
+        stopAnimation(true);
         loadSvgaFile(this.url);
     }
 
@@ -119,7 +119,7 @@ public class WaveView extends SVGAImageView {
         // Only starts a fade when the view is in the opposite visibility, so repeated ticks do not
         // restart the animation.
         if (getVisibility() == VISIBLE) {
-            j_2.b(this, 200, null, true);
+            QMUIViewHelper.fadeOut(this, 200, null, true);
         }
     }
 
@@ -129,7 +129,7 @@ public class WaveView extends SVGAImageView {
      * idle animation.
      */
     public final void loadSvgaFile(String anim) {
-        Glide.with(AppContextHolder.getContext())
+        Glide.with(CommonApplication.getInstance())
                 .asFile()
                 .load(anim)
                 .into(new CustomTarget<File>() {
@@ -137,19 +137,19 @@ public class WaveView extends SVGAImageView {
                     @Override
                     public void onResourceReady(File resource, Transition<? super File> transition) {
                         try {
-                            svgaParser = new f_2(getContext());
-                            svgaParser.o(new FileInputStream(resource), "", new f_2.c_2() {
+                            svgaParser = new SVGAParser(getContext());
+                            svgaParser.decodeFromInputStream(new FileInputStream(resource), "", new SVGAParser.ParseCompletion() {
                                 @Override
-                                public void a(h_2 videoItem) {
-                                    AppLog.log("SVGA", "onComplete");
-                                    d_2 drawable = new d_2(videoItem);
+                                public void onComplete(SVGAVideoEntity videoItem) {
+                                    LogUtils.d("SVGA", "onComplete");
+                                    SVGADrawable drawable = new SVGADrawable(videoItem);
                                     setImageDrawable(drawable);
-                                    h();
+                                    startAnimation();
                                 }
 
                                 @Override
                                 public void onError() {
-                                    AppLog.log("SVGA", "onError");
+                                    LogUtils.d("SVGA", "onError");
                                     loadIdleAnimation();
                                 }
                             }, true);
@@ -175,13 +175,13 @@ public class WaveView extends SVGAImageView {
      * Loads the bundled idleAnimFile. Errors are ignored and leave the current drawable in place.
      */
     public final void loadIdleAnimation() {
-        svgaParser = new f_2(getContext());
-        svgaParser.m(idleAnimFile, new f_2.c_2() {
+        svgaParser = new SVGAParser(getContext());
+        svgaParser.decodeFromAssets(idleAnimFile, new SVGAParser.ParseCompletion() {
             @Override
-            public void a(h_2 videoItem) {
-                d_2 drawable = new d_2(videoItem);
+            public void onComplete(SVGAVideoEntity videoItem) {
+                SVGADrawable drawable = new SVGADrawable(videoItem);
                 setImageDrawable(drawable);
-                h();
+                startAnimation();
             }
 
             @Override
@@ -195,14 +195,14 @@ public class WaveView extends SVGAImageView {
      * Same as loadIdleAnimation but for playingAnimFile. Errors are likewise ignored.
      */
     public final void loadPlayingAnimation() {
-        svgaParser = new f_2(getContext());
-        svgaParser.m(playingAnimFile, new f_2.c_2() {
+        svgaParser = new SVGAParser(getContext());
+        svgaParser.decodeFromAssets(playingAnimFile, new SVGAParser.ParseCompletion() {
 
             @Override
-            public void a(h_2 videoItem) {
-                d_2 drawable = new d_2(videoItem);
+            public void onComplete(SVGAVideoEntity videoItem) {
+                SVGADrawable drawable = new SVGADrawable(videoItem);
                 setImageDrawable(drawable);
-                h();
+                startAnimation();
             }
 
             @Override
@@ -214,7 +214,7 @@ public class WaveView extends SVGAImageView {
 
     public final void fadeIn() {
         if (getVisibility() != VISIBLE) {
-            j_2.a(this, 200, null, true);
+            QMUIViewHelper.fadeIn(this, 200, null, true);
         }
     }
 
@@ -242,6 +242,6 @@ public class WaveView extends SVGAImageView {
     public void stopWave() {
         this.soundTag = "";
         this.active = false;
-        l(true);
+        stopAnimation(true);
     }
 }

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import in.lanrelin.liveher.lib_common.R$styleable;
+import in.lanrelin.liveher.lib_common.R;
 
 /**
  * Layout that fades its children to transparent over drawSize along chosen edges. position holds
@@ -67,10 +67,10 @@ public class YSTransparentView extends ConstraintLayout {
         // DST_OUT removes destination alpha in proportion to source alpha: opaque paint erases,
         // transparent paint leaves pixels as they are.
         mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.YSTransparentView);
-        position = a.getInt(R$styleable.YSTransparentView_edge_position, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.YSTransparentView);
+        position = a.getInt(R.styleable.YSTransparentView_edge_position, 0);
         // The default fade width is 20dp.
-        drawSize = a.getDimension(R$styleable.YSTransparentView_edge_width, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, context.getResources().getDisplayMetrics()));
+        drawSize = a.getDimension(R.styleable.YSTransparentView_edge_width, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, context.getResources().getDisplayMetrics()));
         a.recycle();
     }
 

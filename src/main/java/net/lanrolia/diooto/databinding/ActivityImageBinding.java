@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import net.lanrolia.diooto.R$id;
-import net.lanrolia.diooto.R$layout;
+import net.lanrolia.diooto.R;
+import net.lanrolia.diooto.R;
 import net.lanrolia.diooto.tools.NoScrollViewPager;
 
 /**
@@ -69,7 +69,7 @@ public final class ActivityImageBinding implements ViewBinding {
   @NonNull
   public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_image, parent, false);
+    View root = inflater.inflate(R.layout.activity_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,31 +87,31 @@ public final class ActivityImageBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so if several views are missing only
     // the first is named.
     missingId: {
-      id = R$id.imgClosePic;
+      id = R.id.imgClosePic;
       ImageView imgClosePic = ViewBindings.findChildViewById(rootView, id);
       if (imgClosePic == null) {
         break missingId;
       }
 
-      id = R$id.imgDownload;
+      id = R.id.imgDownload;
       ImageView imgDownload = ViewBindings.findChildViewById(rootView, id);
       if (imgDownload == null) {
         break missingId;
       }
 
-      id = R$id.indicatorLayout;
+      id = R.id.indicatorLayout;
       FrameLayout indicatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (indicatorLayout == null) {
         break missingId;
       }
 
-      id = R$id.txtIndicator;
+      id = R.id.txtIndicator;
       TextView txtIndicator = ViewBindings.findChildViewById(rootView, id);
       if (txtIndicator == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       NoScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import net.lanrolia.diooto.R$id;
-import net.lanrolia.diooto.R$layout;
+import net.lanrolia.diooto.R;
+import net.lanrolia.diooto.R;
 
 /**
  * Binding for content_item: a FrameLayout root whose backgroundView and contentLayout children
@@ -52,7 +52,7 @@ public final class ContentItemBinding implements ViewBinding {
   @NonNull
   public static ContentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.content_item, parent, false);
+    View root = inflater.inflate(R.layout.content_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class ContentItemBinding implements ViewBinding {
     // id holds the last looked-up view, so the error names the one that is missing.
     int id;
     missingId: {
-      id = R$id.backgroundView;
+      id = R.id.backgroundView;
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = R$id.contentLayout;
+      id = R.id.contentLayout;
       FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.lanrolia.diooto.DragDiootoView;
-import net.lanrolia.diooto.R$id;
-import net.lanrolia.diooto.R$layout;
+import net.lanrolia.diooto.R;
+import net.lanrolia.diooto.R;
 
 /**
  * Binding for fragment_image: a ConstraintLayout root holding the drag view and the loading
@@ -54,7 +54,7 @@ public final class FragmentImageBinding implements ViewBinding {
   @NonNull
   public static FragmentImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_image, parent, false);
+    View root = inflater.inflate(R.layout.fragment_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class FragmentImageBinding implements ViewBinding {
     // dragDiootoView is checked before loadingLayout, so if both are missing the error names
     // dragDiootoView.
     missingId: {
-      id = R$id.dragDiootoView;
+      id = R.id.dragDiootoView;
       DragDiootoView dragDiootoView = ViewBindings.findChildViewById(rootView, id);
       if (dragDiootoView == null) {
         break missingId;
       }
 
-      id = R$id.loadingLayout;
+      id = R.id.loadingLayout;
       FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;

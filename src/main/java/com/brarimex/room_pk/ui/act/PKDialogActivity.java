@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import common.ui.app.BaseActivity;
+import in.lanrelin.liveher.BaseV2Activity;
 
 import com.bumptech.glide.Glide;
 import com.brarimex.room_pk.R;
 
-public class PKDialogActivity extends BaseActivity {
+public class PKDialogActivity extends BaseV2Activity {
     public TextView rewardText;
     public ImageView winBgImage, winHeadImage;
 

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.core.base.mvp.activity.BaseListActivity;
 import app.core.base.mvp.view.FriendsListView;
-import app.core.base.widget.recycler.adapter.BaseRecyclerAdapter;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import com.sq.live.music.R;
 import com.sq.live.music.adapter.MusicChooseAdapter;
 import com.sq.live.music.presenter.MusicChoosePresenter;
 
-import in.lanrelin.liveher.model.YSMusic;
+import in.lanrelin.liveher.music.model.YSMusic;
 import in.lanrelin.liveher.widget.YSToolBarView;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 
@@ -102,7 +102,7 @@ public final class ChooseMusicActivity extends BaseListActivity implements Frien
     @Override
     @SuppressLint({"CheckResult"})
     public void onItemClick(int position) {
-        BaseRecyclerAdapter musicChooseAdapter = this.adapter;
+        RecyclerArrayAdapter musicChooseAdapter = this.adapter;
         List allData = musicChooseAdapter.getAllData();
         // getOrNull gives null for a position outside the list, so a stale click just closes the
         // screen with no result.
@@ -129,7 +129,7 @@ public final class ChooseMusicActivity extends BaseListActivity implements Frien
     public void fetchedData(boolean refresh, List<? extends YSMusic> result) {
         EasyRecyclerView recyclerView = getRecyclerView();
         recyclerView.setRefreshing(false);
-        BaseRecyclerAdapter musicChooseAdapter = this.adapter;
+        RecyclerArrayAdapter musicChooseAdapter = this.adapter;
         if (refresh) {
             musicChooseAdapter.clear();
         }

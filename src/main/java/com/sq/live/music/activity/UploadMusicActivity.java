@@ -9,21 +9,21 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.base.BaseActivity;
+import in.lanrelin.liveher.BaseActivity;
 import app.core.base.listener.DismissCallback;
 import app.core.base.mvp.view.FriendsListView;
-import app.core.base.util.JsonUtils;
-import app.core.base.util.SizeUtils;
-import app.core.base.util.ToastUtils;
+import in.lanrelin.liveher.utils.GsonUtil;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.core.base.widget.dialog.DialogUtils;
 
-import b.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.bumptech.glide.Glide;
 import com.sq.live.music.R;
 import com.sq.live.music.presenter.MusicUploadPresenter;
 
-import in.lanrelin.liveher.model.YSMusic;
+import in.lanrelin.liveher.music.model.YSMusic;
 import in.lanrelin.liveher.model.response.BaseResponse;
 
 /**
@@ -42,7 +42,7 @@ public class UploadMusicActivity extends BaseActivity implements View.OnClickLis
     public EditText edt_artist;
 
     public MusicUploadPresenter presenter;
-    public c_2 loading;
+    public DialogFragment loading;
     public YSMusic music;
 
     @Override
@@ -96,7 +96,7 @@ public class UploadMusicActivity extends BaseActivity implements View.OnClickLis
         // ChooseMusicActivity sets RESULT_OK only together with the "music" extra, so data carries
         // it here.
         if (resultCode == RESULT_OK && requestCode == 797) {
-            music = JsonUtils.fromJson(data.getStringExtra("music"), YSMusic.class);
+            music = GsonUtil.fromJson(data.getStringExtra("music"), YSMusic.class);
             refresh(music);
         }
     }
@@ -107,7 +107,7 @@ public class UploadMusicActivity extends BaseActivity implements View.OnClickLis
             txt_title.setText(music.getTitle());
             // The artist line combines the formatted size and the artist through the size_title
             // format.
-            txt_artist.setText(getString(R.string.size_title, SizeUtils.formatSize(music.getSize()), music.getArtist()));
+            txt_artist.setText(getString(R.string.size_title, ConvertUtils.byte2FitMemorySize(music.getSize()), music.getArtist()));
             edt_title.setText(music.getTitle());
             edt_artist.setText(music.getArtist());
             img_add.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public class UploadMusicActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onError(String msg, Throwable e) {
-        ToastUtils.showToast(msg);
+        ToastUtils.showShort(msg);
     }
 
     @Override

@@ -3,17 +3,17 @@ package com.sq.live.music.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.core.base.widget.recycler.adapter.BaseRecyclerAdapter;
-import app.core.base.widget.recycler.adapter.BaseViewHolder;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
 import com.sq.live.music.holder.MusicChooseHolder;
 
-import in.lanrelin.liveher.model.YSMusic;
+import in.lanrelin.liveher.music.model.YSMusic;
 
 /**
  * Adapter for the song picker. Every row is a MusicChooseHolder, whatever the view type.
  */
-public final class MusicChooseAdapter extends BaseRecyclerAdapter<YSMusic> {
+public final class MusicChooseAdapter extends RecyclerArrayAdapter<YSMusic> {
     public MusicChooseAdapter(Context context) {
         super(context);
     }

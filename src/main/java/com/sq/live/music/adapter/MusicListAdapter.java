@@ -3,8 +3,8 @@ package com.sq.live.music.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.core.base.widget.recycler.adapter.BaseRecyclerAdapter;
-import app.core.base.widget.recycler.adapter.BaseViewHolder;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
 import com.sq.live.music.holder.MusicListHolder;
 
@@ -14,10 +14,10 @@ import in.lanrelin.liveher.model.MusicBean;
  * Song list adapter. The listener given here is passed to every MusicListHolder it creates, so
  * rows report clicks to it.
  */
-public final class MusicListAdapter extends BaseRecyclerAdapter<MusicBean> {
-    private final app.core.base.listener.OnItemClickListener<MusicBean> listener;
+public final class MusicListAdapter extends RecyclerArrayAdapter<MusicBean> {
+    private final in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener listener;
 
-    public MusicListAdapter(Context context, app.core.base.listener.OnItemClickListener<MusicBean> onItemClickListener) {
+    public MusicListAdapter(Context context, in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener onItemClickListener) {
         super(context);
         listener = onItemClickListener;
     }

@@ -3,8 +3,8 @@ package com.sq.live.music.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.core.base.widget.recycler.adapter.BaseRecyclerAdapter;
-import app.core.base.widget.recycler.adapter.BaseViewHolder;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
 import com.sq.live.music.holder.MusicPlayListHolder;
 import com.sq.live.music.model.RoomMusicInfo;
@@ -13,10 +13,10 @@ import com.sq.live.music.model.RoomMusicInfo;
  * Adapter for the room's playlist entries. Each MusicPlayListHolder gets the shared click
  * listener, so rows can report clicks.
  */
-public final class MusicPlayListAdapter extends BaseRecyclerAdapter<RoomMusicInfo> {
-    private final app.core.base.listener.OnItemClickListener<RoomMusicInfo> listener;
+public final class MusicPlayListAdapter extends RecyclerArrayAdapter<RoomMusicInfo> {
+    private final in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener listener;
 
-    public MusicPlayListAdapter(Context context, app.core.base.listener.OnItemClickListener<RoomMusicInfo> onItemClickListener) {
+    public MusicPlayListAdapter(Context context, in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener onItemClickListener) {
         super(context);
         listener = onItemClickListener;
     }

@@ -3,7 +3,7 @@ package com.sq.live.music.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.core.base.widget.recycler.adapter.BaseRecyclerAdapter;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import com.sq.live.music.holder.YSMusicHolder;
 
@@ -12,7 +12,7 @@ import in.lanrelin.liveher.model.MusicBean;
 /**
  * Adapter over MusicBean rows. Every row is a YSMusicHolder, whatever the view type.
  */
-public class YSMusicAdapter extends BaseRecyclerAdapter<MusicBean> {
+public class YSMusicAdapter extends RecyclerArrayAdapter<MusicBean> {
 
     public YSMusicAdapter(Context context) {
         super(context);

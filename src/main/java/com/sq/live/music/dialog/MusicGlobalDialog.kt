@@ -15,8 +15,8 @@ import com.sq.live.music.intef.YSPlayerEventListener
 import com.sq.live.music.model.RoomMusicInfo
 import com.sq.live.music.util.MusicPlayerController
 
-import lib.utils.android.log.Log
-import lib.download.core.model.DownloadProgress
+import android.util.Log
+import com.lzy.okgo.model.Progress
 
 import app.base.core.ui.dialog.BaseDialog
 import app.base.core.ui.dialog.DialogUtils
@@ -132,7 +132,7 @@ class MusicGlobalDialog : BaseDialog(), YSPlayerEventListener {
     override fun onDownloadStart(music: MusicBean?) {
     }
 
-    override fun onDownloadProgress(music: MusicBean?, downloadProgress: DownloadProgress) {
+    override fun onDownloadProgress(music: MusicBean?, downloadProgress: Progress) {
     }
 
     override fun onDownloadEnd(music: MusicBean?) {

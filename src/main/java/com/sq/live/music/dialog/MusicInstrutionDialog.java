@@ -10,25 +10,25 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import b.n.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
-import common.app.core.ui.dialog.BaseDialog;
+import in.lanrelin.liveher.widget.dialog.YSDialog;
 
 import com.sq.live.music.R;
 
-import d.b.a.a.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
-import o.a.a.r;
+import org.jetbrains.anko.HelpersKt;
 
 /**
  * Dialog that shows the music state text followed by a tappable contact e-mail address and
  * website. Only the confirm button closes it from inside the layout.
  */
-public final class MusicInstrutionDialog extends BaseDialog implements View.OnClickListener {
+public final class MusicInstrutionDialog extends YSDialog implements View.OnClickListener {
 
-    private final d_2 mContext;
+    private final FragmentActivity mContext;
 
-    public MusicInstrutionDialog(d_2 mContext) {
+    public MusicInstrutionDialog(FragmentActivity mContext) {
         super(mContext);
         this.mContext = mContext;
     }
@@ -63,7 +63,7 @@ public final class MusicInstrutionDialog extends BaseDialog implements View.OnCl
                 public void onClick(View widget) {
                     // ACTION_SENDTO with a mailto: URI limits the handlers to mail apps.
                     Intent data = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@contact.example"));
-                    a.q(data);
+                    ActivityUtils.startActivity(data);
                 }
 
                 @Override
@@ -71,7 +71,7 @@ public final class MusicInstrutionDialog extends BaseDialog implements View.OnCl
                     // The super call applies the default link colour and underline first. The
                     // colour set next overrides only the colour, so the underline stays.
                     super.updateDrawState(ds);
-                    ds.setColor(r.a(825087));
+                    ds.setColor(HelpersKt.getOpaque(825087));
                 }
             }, 0, link.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             txtContent.append(link);
@@ -84,13 +84,13 @@ public final class MusicInstrutionDialog extends BaseDialog implements View.OnCl
                 @Override
                 public void onClick(View widget) {
                     Intent data = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.site.example"));
-                    a.q(data);
+                    ActivityUtils.startActivity(data);
                 }
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
                     super.updateDrawState(ds);
-                    ds.setColor(r.a(825087));
+                    ds.setColor(HelpersKt.getOpaque(825087));
                 }
             }, 0, link2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             txtContent.append(link2);

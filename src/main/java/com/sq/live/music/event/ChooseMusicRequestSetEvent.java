@@ -1,6 +1,6 @@
 package com.sq.live.music.event;
 
-import common.app.core.event.BaseEvent;
+import in.lanrelin.liveher.event.BaseEvent;
 
 /**
  * Carries no data; the event type alone is the message.

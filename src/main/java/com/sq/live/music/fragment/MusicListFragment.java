@@ -21,16 +21,16 @@ import com.sq.live.music.net.MusicListInterface;
 import com.sq.live.music.presenter.MusicListPresenter;
 import com.sq.live.music.util.MusicPlayerController;
 
-import b.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
-import common.app.core.ui.dialog.DialogUtils;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 import common.app.core.widget.ViewHelper;
-import common.app.core.listener.OnItemClickListener;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
 
-import common.app.core.CommonApplication;
-import common.app.core.analytics.AnalyticsManager;
-import common.app.core.util.ToastUtils;
-import common.app.core.ui.list.adapter.BaseRecyclerAdapter;
+import in.lanrelin.liveher.CommonApplication;
+import in.lanrelin.liveher.statistical.Count;
+import com.blankj.utilcode.util.ToastUtils;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import common.app.core.media.MusicPlayer;
 
 import in.lanrelin.liveher.model.MusicBean;
@@ -40,13 +40,13 @@ import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 import java.util.HashMap;
 import java.util.List;
 
-public final class MusicListFragment extends BaseFragment implements MusicListInterface, OnItemClickListener<MusicBean>,
+public final class MusicListFragment extends BaseFragment implements MusicListInterface, OnItemClickListener,
         YSPlayerEventListener {
 
     public static final String name = "MusicListFragment";
     public static final Companion Companion = new Companion();
 
-    private c_2 loading;
+    private DialogFragment loading;
     private MusicListPresenter presenter;
     private MusicListAdapter adapter;
     /**
@@ -123,11 +123,11 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
         // A refresh replaces the rows. A load-more passes false, and the new page is appended to
         // the existing ones.
         if (refresh) {
-            BaseRecyclerAdapter adapter = this.adapter;
+            RecyclerArrayAdapter adapter = this.adapter;
             adapter.clear();
         }
 
-        BaseRecyclerAdapter adapter = this.adapter;
+        RecyclerArrayAdapter adapter = this.adapter;
         adapter.addAll(data.getList());
         // A non-empty next URL means another page exists and keeps load-more on. An empty string
         // turns it off.
@@ -151,7 +151,7 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
                 this.getRecyclerView().setRefreshing(true);
                 break;
             case 1:
-                this.loading = DialogUtils.showLoadingDialog(this.getActivity());
+                this.loading = DialogFactory.createLoadingDialog(this.getActivity());
         }
 
     }
@@ -159,7 +159,7 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
     @Override
     public void hideLoading() {
         getRecyclerView().setRefreshing(false);
-        c_2 loadingDialog = this.loading;
+        DialogFragment loadingDialog = this.loading;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -170,10 +170,10 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
         // Shows two toasts: the error code, then the exception message, which is null when no
         // throwable is given.
         String error = errorCode;
-        ToastUtils.show(error);
+        ToastUtils.showShort(error);
         Throwable e2 = e;
-        ToastUtils.show(e2 != null ? e2.getMessage() : null);
-        AnalyticsManager analytics = AnalyticsManager.getInstance();
+        ToastUtils.showShort(e2 != null ? e2.getMessage() : null);
+        Count analytics = Count.getInstance();
         analytics.onEvent("karaoke_banzou_request_failed");
     }
 
@@ -189,7 +189,7 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
     public void innerClick(int position, final MusicBean music, View view) {
         MusicListPresenter listPresenter = this.presenter;
         listPresenter.requestSong(position, music, this.roomid, music.getId());
-        AnalyticsManager.getInstance().onEvent("karaoke_recommend_sing_click");
+        Count.getInstance().onEvent("karaoke_recommend_sing_click");
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
     }
 
     @Override
-    public void onDownloadProgress(MusicBean bean, d.j.a.j.c_2 progress) {
+    public void onDownloadProgress(MusicBean bean, com.lzy.okgo.model.Progress progress) {
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
                 MusicPlayerController.getInstance().playlistChange(result.getData().getPlay_list());
                 break;
             default:
-                ToastUtils.show(result.msg);
+                ToastUtils.showShort(result.msg);
         }
 
         // This runs for every result code, failures included. The first playlist entry is taken as

@@ -21,16 +21,16 @@ import com.sq.live.music.net.MusicPlayListInterface;
 import com.sq.live.music.presenter.MusicPlayListPresenter;
 import com.sq.live.music.util.MusicPlayerController;
 
-import toolkit.base.android.util.ColorUtils;
-import toolkit.base.android.util.DensityUtils;
-import toolkit.download.core.model.DownloadProgress;
+import android.graphics.Color;
+import com.blankj.utilcode.util.SizeUtils;
+import com.lzy.okgo.model.Progress;
 
-import app.common.core.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import app.common.core.base.fragment.BaseListFragment;
-import app.common.core.log.Logger;
+import com.blankj.utilcode.util.LogUtils;
 import app.common.core.ui.dialog.DialogUtils;
 import app.common.core.view.FragmentUtils;
-import app.common.core.listener.OnItemClickListener;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
 import app.common.core.player.MusicPlayer;
 
 import in.lanrelin.liveher.model.MusicBean;
@@ -40,14 +40,14 @@ import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 import java.util.HashMap;
 import java.util.List;
 
-import extensions.android.view.DensityUtil;
+import org.jetbrains.anko.DimensionsKt;
 import extensions.android.view.ViewUtils;
 
 /**
  * Shows a room's song queue. The adapter is filled only in onPlaylistChange. The other places that
  * get a list hand it to MusicPlayerController instead.
  */
-public final class MusicPlaylistFragment extends BaseListFragment implements OnItemClickListener<RoomMusicInfo>, YSPlayerEventListener, MusicPlayListInterface {
+public final class MusicPlaylistFragment extends BaseListFragment implements OnItemClickListener, YSPlayerEventListener, MusicPlayListInterface {
     private HashMap _$_findViewCache;
     private MusicPlayListAdapter adapter;
     private LoadingDialog loading;
@@ -96,23 +96,23 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
             warningView.setImage(110.0f, 110.0f, R.drawable.img_music_list_empty);
             String string = getString(R.string.no_song);
             warningView.setHint(string);
-            warningView.setHintColor(ColorUtils.parseColor("#FF8E9CAF"));
+            warningView.setHintColor(Color.parseColor("#FF8E9CAF"));
             // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
             warningView.setBtnColor(-1);
             ViewUtils.setBackgroundResource(warningView.getRetryTxt(), R.drawable.bg_room_music_play);
             warningView.getRetryTxt().setText(getString(R.string.music_request));
             warningView.getRetryTxt().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.icon_music_start, 0, 0, 0);
-            warningView.getRetryTxt().setCompoundDrawablePadding(DensityUtils.dpToPx(6.0f));
+            warningView.getRetryTxt().setCompoundDrawablePadding(SizeUtils.dp2px(6.0f));
             warningView.getRetryTxt().setTextSize(16.0f);
             TextView retryTxt2 = warningView.getRetryTxt();
             Context context4 = warningView.getContext();
-            int paddingStart = DensityUtil.dpToPx(context4, 18);
+            int paddingStart = DimensionsKt.dip(context4, 18);
             Context context5 = warningView.getContext();
-            int paddingTop = DensityUtil.dpToPx(context5, 12);
+            int paddingTop = DimensionsKt.dip(context5, 12);
             Context context6 = warningView.getContext();
-            int paddingEnd = DensityUtil.dpToPx(context6, 18);
+            int paddingEnd = DimensionsKt.dip(context6, 18);
             Context context7 = warningView.getContext();
-            retryTxt2.setPaddingRelative(paddingStart, paddingTop, paddingEnd, DensityUtil.dpToPx(context7, 12));
+            retryTxt2.setPaddingRelative(paddingStart, paddingTop, paddingEnd, DimensionsKt.dip(context7, 12));
             // -2 is the wrap-content size, so the button fits its text and the padding set above.
             warningView.getRetryTxt().getLayoutParams().width = -2;
             warningView.getRetryTxt().getLayoutParams().height = -2;
@@ -144,7 +144,7 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
     @Override
     public void onResume() {
         super.onResume();
-        Analytics.getInstance().onEvent("karaoke_playlist_event");
+        Count.getInstance().onEvent("karaoke_playlist_event");
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
     public void innerClick(final int position, final RoomMusicInfo roomMusicInfo, View view) {
         int id = view.getId();
         if (id == R.id.img_delete) {
-            Analytics.getInstance().onEvent("karaoke_playlist_delete_click");
+            Count.getInstance().onEvent("karaoke_playlist_delete_click");
             // The song is cancelled only when the dialog is confirmed. The position goes along so
             // the response can be matched to its row.
             DialogUtils.showConfirmDialog(getActivity(), R.layout.dialog_music_playlist_delete, 0.5f, new DialogInterface.OnClickListener() {
@@ -221,16 +221,16 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
                 }
             }, null);
         } else if (id == R.id.img_top) {
-            Analytics.getInstance().onEvent("karaoke_playlist_top_click");
+            Count.getInstance().onEvent("karaoke_playlist_top_click");
             this.presenter.toppedSong(roomMusicInfo.getMusic_id(), position);
         }
     }
 
     @Override
     public void onError(String message, Throwable throwable) {
-        Logger.e(message);
-        Logger.e(throwable != null ? throwable.getMessage() : null);
-        Analytics.getInstance().onEvent("karaoke_song_request_failed");
+        LogUtils.e(message);
+        LogUtils.e(throwable != null ? throwable.getMessage() : null);
+        Count.getInstance().onEvent("karaoke_song_request_failed");
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
         // A non-zero code is a failure. The whole list is then fetched again to resync, instead of
         // trusting local state.
         if (roomMusicInfoResponse.code != 0) {
-            Logger.e(roomMusicInfoResponse.msg);
+            LogUtils.e(roomMusicInfoResponse.msg);
             this.presenter.fetchList();
         } else {
             MusicPlayerController.getInstance().playlistChange(roomMusicInfoResponse.getData().getPlay_list());
@@ -249,7 +249,7 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
     public void topSongResponse(int position, RoomMusicInfoResponse roomMusicInfoResponse) {
         RoomMusicInfo roomMusicInfo;
         if (roomMusicInfoResponse.code != 0) {
-            Logger.e(roomMusicInfoResponse.msg);
+            LogUtils.e(roomMusicInfoResponse.msg);
             this.presenter.fetchList();
         } else {
             MusicPlayerController.getInstance().playlistChange(roomMusicInfoResponse.getData().getPlay_list());
@@ -274,7 +274,7 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
     }
 
     @Override
-    public void onDownloadProgress(MusicBean musicBean, DownloadProgress downloadProgress) {
+    public void onDownloadProgress(MusicBean musicBean, Progress downloadProgress) {
     }
 
     @Override

@@ -19,10 +19,10 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.sq.live.music.R;
 
-import app.common.core.analytics.Analytics;
-import app.common.core.widget.recycler.holder.BaseViewHolder;
+import in.lanrelin.liveher.statistical.Count;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
-import in.lanrelin.liveher.model.YSMusic;
+import in.lanrelin.liveher.music.model.YSMusic;
 
 import java.io.File;
 
@@ -57,7 +57,7 @@ public final class MusicChooseHolder extends BaseViewHolder<YSMusic> {
             }
         } else {
             // Only String models count as image downloads in analytics.
-            Analytics.getInstance().onEvent("DownloadImageEvent");
+            Count.getInstance().onEvent("DownloadImageEvent");
         }
         RequestBuilder<Drawable> request = requestManager.load((Object) album);
         RequestOptions options = new RequestOptions();
@@ -68,7 +68,7 @@ public final class MusicChooseHolder extends BaseViewHolder<YSMusic> {
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // An empty string is not counted as a failed download.
                 if ((Object) album instanceof String && !TextUtils.isEmpty((CharSequence) album)) {
-                    Analytics.getInstance().onEvent("DownloadImageFailure");
+                    Count.getInstance().onEvent("DownloadImageFailure");
                 }
                 // Returning false lets Glide go on to apply the placeholder or error drawable
                 // itself.

@@ -21,10 +21,10 @@ import com.bumptech.glide.request.target.Target;
 import com.sq.live.music.R;
 import com.sq.live.music.util.MusicPlayerController;
 
-import app.common.core.analytics.Analytics;
-import app.common.core.listener.OnItemClickListener;
-import app.common.core.widget.RoundedCornersTransform;
-import app.common.core.widget.recycler.holder.BaseViewHolder;
+import in.lanrelin.liveher.statistical.Count;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
+import in.lanrelin.liveher.widget.RoundedCornersTransform;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
 import in.lanrelin.liveher.model.MusicBean;
 
@@ -36,9 +36,9 @@ import java.io.File;
  * Binds one song in the request list. The listener receives taps on the sing/play button.
  */
 public final class MusicListHolder extends BaseViewHolder<MusicBean> {
-    final OnItemClickListener<MusicBean> listener;
+    final OnItemClickListener listener;
 
-    public MusicListHolder(ViewGroup parent, OnItemClickListener<MusicBean> listener) {
+    public MusicListHolder(ViewGroup parent, OnItemClickListener listener) {
         super(parent, R.layout.item_music_list);
         this.listener = listener;
     }
@@ -56,7 +56,7 @@ public final class MusicListHolder extends BaseViewHolder<MusicBean> {
         Context context = itemView.getContext();
         RequestManager requestManager = Glide.with(context);
         if (album instanceof String) {
-            Analytics.getInstance().onEvent("DownloadImageEvent");
+            Count.getInstance().onEvent("DownloadImageEvent");
         } else if (!(album instanceof Integer) && !(album instanceof File)) {
             if (album instanceof Uri) {
                 //ignore
@@ -68,14 +68,14 @@ public final class MusicListHolder extends BaseViewHolder<MusicBean> {
         RequestOptions options = new RequestOptions();
         options.placeholder(R.drawable.icon_music_list_def);
         Context context1 = itemView.getContext();
-        int round = o.a.a.q_2.b(context1, 10);
+        int round = org.jetbrains.anko.DimensionsKt.dip(context1, 10);
         options.transform(new RoundedCornersTransform(round));
         request.apply(options).addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // An empty string is not counted as a failed download.
                 if (album instanceof String && !TextUtils.isEmpty((CharSequence) album)) {
-                    Analytics.getInstance().onEvent("DownloadImageFailure");
+                    Count.getInstance().onEvent("DownloadImageFailure");
                 }
                 // Returning false lets Glide apply the placeholder itself.
                 return false;
@@ -99,7 +99,7 @@ public final class MusicListHolder extends BaseViewHolder<MusicBean> {
         ((TextView) txt_sing).setVisibility(isInPlaylist.element ? View.INVISIBLE : View.VISIBLE);
         // The listener captures this bind's data, so a recycled row reports the song it currently
         // shows.
-        d.h.a.c.a.a(txt_sing).Q(new SingClickListener<>((TextView) txt_sing, isInPlaylist, data, this, data));
+        com.jakewharton.rxbinding3.view.RxView.clicks(txt_sing).subscribe(new SingClickListener<>((TextView) txt_sing, isInPlaylist, data, this, data));
         View txt_requested = itemView.findViewById(R.id.txt_requested);
         ((TextView) txt_requested).setVisibility(isInPlaylist.element ? View.VISIBLE : View.INVISIBLE);
         View txt_title = itemView.findViewById(R.id.txt_title);

@@ -22,11 +22,10 @@ import com.sq.live.music.R;
 import com.sq.live.music.model.RoomMusicInfo;
 import com.sq.live.music.util.MusicPlayerController;
 
-import app.common.core.analytics.Analytics;
-import app.common.core.listener.OnItemClickListener;
-import app.common.core.util.ImageLoader;
+import in.lanrelin.liveher.statistical.Count;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
 import app.common.core.util.PropertyResolver;
-import app.common.core.widget.recycler.holder.BaseViewHolder;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,9 +36,9 @@ import java.util.concurrent.TimeUnit;
  * Binds one entry of the room's play queue. Row 0 is shown as the track now playing.
  */
 public final class MusicPlayListHolder extends BaseViewHolder<RoomMusicInfo> {
-    final OnItemClickListener<RoomMusicInfo> listener;
+    final OnItemClickListener listener;
 
-    public MusicPlayListHolder(ViewGroup parent, OnItemClickListener<RoomMusicInfo> listener) {
+    public MusicPlayListHolder(ViewGroup parent, OnItemClickListener listener) {
         super(parent, R.layout.item_music_playlist);
         this.listener = listener;
     }
@@ -68,7 +67,7 @@ public final class MusicPlayListHolder extends BaseViewHolder<RoomMusicInfo> {
                 }
             }
         } else {
-            Analytics.getInstance().onEvent("DownloadImageEvent");
+            Count.getInstance().onEvent("DownloadImageEvent");
 
         }
         RequestBuilder<Drawable> request = requestManager.load((Object) head);
@@ -79,7 +78,7 @@ public final class MusicPlayListHolder extends BaseViewHolder<RoomMusicInfo> {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (head instanceof String && !TextUtils.isEmpty((CharSequence) head)) {
-                    Analytics.getInstance().onEvent("DownloadImageFailure");
+                    Count.getInstance().onEvent("DownloadImageFailure");
                 }
                 return false;
             }
@@ -95,18 +94,18 @@ public final class MusicPlayListHolder extends BaseViewHolder<RoomMusicInfo> {
         if (getDataPosition() == 0) {
             int resId = R.drawable.icon_music_state_playing;
             Context context1 = img_playing.getContext();
-            ImageLoader.load((ImageView) img_playing, resId, context1);
+            Glide.with(context1).load(resId).into(img_playing);
         }
         TextView img_delete = itemView.findViewById(R.id.img_delete);
         // The delete and top controls get click handlers only when they are shown.
         img_delete.setVisibility(canDelete(data) ? View.VISIBLE : View.GONE);
         if (canDelete(data)) {
-            d.h.a.c.a.a(img_delete).X(200, TimeUnit.MILLISECONDS).Q(new DeleteClickListener<>((TextView) img_delete, this, data));
+            com.jakewharton.rxbinding3.view.RxView.clicks(img_delete).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new DeleteClickListener<>((TextView) img_delete, this, data));
         }
         TextView img_top = itemView.findViewById(R.id.img_top);
         img_top.setVisibility(canTop(data) ? View.VISIBLE : View.GONE);
         if (canTop(data)) {
-            d.h.a.c.a.a(img_top).X(200, TimeUnit.MILLISECONDS).Q(new TopClickListener<>((TextView) img_top, this, data));
+            com.jakewharton.rxbinding3.view.RxView.clicks(img_top).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new TopClickListener<>((TextView) img_top, this, data));
         }
         TextView txt_playlist_name = itemView.findViewById(R.id.txt_playlist_name);
         txt_playlist_name.setText(data.getPoint_user_info().getName());

@@ -2,7 +2,7 @@ package com.sq.live.music.holder;
 
 import android.widget.TextView;
 
-import app.common.core.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 
 import in.lanrelin.liveher.model.MusicBean;
 
@@ -27,9 +27,9 @@ public final class SingClickListener<T> implements Consumer<Unit> {
         // Karaoke value 1 logs the banzou request event. Any other value logs the song request
         // event.
         if (bean.getKaraoke() == 1) {
-            Analytics.getInstance().onEvent("karaoke_banzou_request_total");
+            Count.getInstance().onEvent("karaoke_banzou_request_total");
         } else {
-            Analytics.getInstance().onEvent("karaoke_song_request_total");
+            Count.getInstance().onEvent("karaoke_song_request_total");
         }
     }
 

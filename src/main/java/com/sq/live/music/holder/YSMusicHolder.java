@@ -1,5 +1,6 @@
 package com.sq.live.music.holder;
 
+import in.lanrelin.liveher.CommonApplication;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.sq.live.music.R;
 
-import app.common.core.AppContextHolder;
-import app.common.core.widget.recycler.holder.BaseViewHolder;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
 import in.lanrelin.liveher.model.MusicBean;
 
@@ -54,7 +54,7 @@ public class YSMusicHolder extends BaseViewHolder<MusicBean> {
         super.setData(data);
         // The application context is used, so the load is not tied to the hosting screen's
         // lifecycle.
-        Glide.with(AppContextHolder.getContext())
+        Glide.with(CommonApplication.getInstance())
                 .load(data.getAlbum())
                 .circleCrop()
                 .into(img_disc);

@@ -2,7 +2,7 @@ package com.sq.live.music.intef;
 
 import com.sq.live.music.model.RoomMusicInfo;
 
-import lib.net.http.model.DownloadProgress;
+import com.lzy.okgo.model.Progress;
 
 import core.base.common.player.MusicPlayer;
 
@@ -68,7 +68,7 @@ public interface YSPlayerEventListener {
     /**
      * 下载进度
      */
-    void onDownloadProgress(MusicBean currentPlayingMusic, DownloadProgress progressPercent);
+    void onDownloadProgress(MusicBean currentPlayingMusic, Progress progressPercent);
 
     /**
      * 音乐下载结束

@@ -1,6 +1,6 @@
 package com.sq.live.music.model;
 
-import core.base.common.text.ReflectionToString;
+import in.lanrelin.liveher.utils.GsonUtil;
 
 /**
  * Fields are public and mutable; time starts at 0 and musicId at null.
@@ -12,6 +12,6 @@ public class MusicSei {
 
     @Override
     public String toString() {
-        return ReflectionToString.build(this);
+        return GsonUtil.create().toJson(this);
     }
 }

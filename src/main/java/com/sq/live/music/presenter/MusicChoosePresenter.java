@@ -2,14 +2,14 @@ package com.sq.live.music.presenter;
 
 import android.annotation.SuppressLint;
 
-import app.lib.core.CommonApplication;
+import in.lanrelin.liveher.CommonApplication;
 import app.lib.core.media.LocalMusicRepository;
 import app.lib.core.presenter.BasePresenter;
 import app.lib.core.ui.view.FriendsListView;
 
-import g.b.e_2;
+import io.reactivex.Observable;
 
-import in.lanrelin.liveher.model.YSMusic;
+import in.lanrelin.liveher.music.model.YSMusic;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -30,10 +30,10 @@ public final class MusicChoosePresenter extends BasePresenter<FriendsListView<Li
     @SuppressLint("CheckResult")
     public final void fetchList() {
         // 查询本地歌曲文件
-        e_2.K(LocalMusicRepository.instance.queryLocalMusic(CommonApplication.getInstance().getContentResolver()))
-                .U(Schedulers.b())
-                .N(Schedulers.b())
-                .R(
+        Observable.just(LocalMusicRepository.instance.queryLocalMusic(CommonApplication.getInstance().getContentResolver()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(
                         musicInfoBeans -> fetchListFinish(true, musicInfoBeans),
                         throwable -> mErrorListener.onErrorResponse(throwable.getMessage(), throwable));
     }

@@ -8,7 +8,7 @@ import com.sq.live.music.model.RoomMusicInfoResponse;
 import com.sq.live.music.net.MusicListInterface;
 import com.sq.live.music.net.impl.MusicListImpl;
 
-import app.lib.core.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import app.lib.core.network.ApiCallback;
 import app.lib.core.presenter.BasePresenter;
 
@@ -114,7 +114,7 @@ public final class MusicListPresenter extends BasePresenter<MusicListInterface> 
                     mView.requestSongResponse(pos, id, result);
 
                     // The success event is recorded only while a view is attached.
-                    Analytics.getInstance().onEvent("karaoke_banzou_request_success");
+                    Count.getInstance().onEvent("karaoke_banzou_request_success");
                 }
             }
         }, mErrorListener);

@@ -6,7 +6,7 @@ import com.sq.live.music.net.MusicPlayListInterface
 import com.sq.live.music.net.impl.MusicPlayListImpl
 
 import app.core.lib.presenter.BasePresenter
-import app.core.lib.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 import app.core.lib.callback.ApiCallback
 
 class MusicPlayListPresenter(viewIface: MusicPlayListInterface, private val room_id: String) : BasePresenter<MusicPlayListInterface>() {
@@ -30,7 +30,7 @@ class MusicPlayListPresenter(viewIface: MusicPlayListInterface, private val room
         api.fetcMusichList(room_id, callback = object : ApiCallback<MusicPlayListReponse>() {
             override fun onComplete(result: MusicPlayListReponse) {
                 fetchListFinish(true, result)
-                Analytics.getInstance().onEvent("karaoke_song_request_success")
+                Count.getInstance().onEvent("karaoke_song_request_success")
             }
 
         }, errorListener = mErrorListener)

@@ -2,8 +2,7 @@ package com.sq.live.music.util;
 
 import android.text.TextUtils;
 
-import app.live.common.AppContextHolder;
-import app.live.common.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import app.live.common.callback.DownloadCallback;
 import app.live.common.callback.ErrorCallback;
 import app.live.common.manager.AdManager;
@@ -13,11 +12,11 @@ import app.live.common.player.PlayState;
 import app.live.common.player.PlayerListener;
 import app.live.common.player.PlayerManager;
 import app.live.common.util.FileStore;
-import app.live.common.util.LogUtils;
-import app.live.common.util.PrefUtils;
-import app.live.common.util.ToastUtils;
+import com.blankj.utilcode.util.LogUtils;
+import in.lanrelin.liveher.utils.PreferenceUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
-import b.n.a.i_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.sq.live.music.R;
 import com.sq.live.music.dialog.MusicGlobalDialog;
@@ -27,9 +26,9 @@ import com.sq.live.music.mars_task.RoomPlayMusicUploadTask;
 import com.sq.live.music.model.RoomMusicInfo;
 import com.tencent.mars.sample.wrapper.remote.MarsServiceProxy;
 
-import d.b.a.a.n_2;
-import d.j.a.a;
-import d.j.a.j.c_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Progress;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -99,7 +98,7 @@ public class MusicPlayerController implements PlayerListener {
     public void cancelPlay(boolean isAll) {
         if (currentMusic != null) {
             //取消下载
-            a.k().c(currentMusic.getUrl());
+            OkGo.getInstance().c(currentMusic.getUrl());
         }
 
         getPlayer().stop();
@@ -121,7 +120,7 @@ public class MusicPlayerController implements PlayerListener {
         if (currentMusic != null) {
 
             //取消下载
-            a.k().c(currentMusic.getUrl());
+            OkGo.getInstance().c(currentMusic.getUrl());
         }
         if (handlers != null) {
             handlers.clear();
@@ -219,7 +218,7 @@ public class MusicPlayerController implements PlayerListener {
             }
 
             // The user who requested the song reports its play state every 30 seconds
-            if (android.text.TextUtils.equals(currentMusic.getUid(), PrefUtils.getString("uid","")))
+            if (android.text.TextUtils.equals(currentMusic.getUid(), PreferenceUtils.INSTANCE.getPrefString("uid","")))
             {
                 // At most one report timer runs; a running one is kept rather than restarted.
                 if (disposable != null && !disposable.isDisposed()) {
@@ -284,7 +283,7 @@ public class MusicPlayerController implements PlayerListener {
             // SEI goes out on every progress tick, even when not playing, but handlers only hear
             // about progress while playing.
             String sei = SeiUtil.getSEI(music.getMusic_id(), mp.getPlayState().getValue(), progress);
-            LogUtils.debug("onPlayerProgress", sei);
+            LogUtils.d("onPlayerProgress", sei);
             PlayerManager.getInstance().sendSeiData(sei.getBytes());
         }
 
@@ -384,7 +383,7 @@ public class MusicPlayerController implements PlayerListener {
         getPlayer().setVolume(volume);
     }
 
-    public void showMusicGlobalDialog(String roomId, i_2 fragmentManager, int index) {
+    public void showMusicGlobalDialog(String roomId, FragmentManager fragmentManager, int index) {
         // Until the choose-music request is set, an event is posted instead; the dialog instance
         // is reused across calls.
         if (PlayerManager.getInstance().isChooseMusicRequestSet()) {
@@ -419,19 +418,19 @@ public class MusicPlayerController implements PlayerListener {
         File cacheFile = FileStore.INSTANCE.getMusicFile(bean.getId());
         // Cache hit only if the file exists and its digest equals the bean's md5, compared
         // case-insensitively; a null md5 would throw here.
-        if (cacheFile.exists() && android.text.TextUtils.equals(n_2.n(cacheFile).toLowerCase(), bean.getMd5().toLowerCase())) {
-            Analytics.getInstance().onEvent("karaoke_playmusic_success");
+        if (cacheFile.exists() && android.text.TextUtils.equals(FileUtils.getFileMD5ToString(cacheFile).toLowerCase(), bean.getMd5().toLowerCase())) {
+            Count.getInstance().onEvent("karaoke_playmusic_success");
             getPlayer().play(FileStore.INSTANCE.getMusicFile(bean.getId()).getPath(), bean);
         } else {
             for (YSPlayerEventListener ys : getHandlers().values()) {
                 ys.onDownloadStart(currentMusic);
                 status = 1;
             }
-            n_2.d(cacheFile);
+            FileUtils.delete(cacheFile);
 
             new RequestSenderImpl<>().download(bean, new DownloadCallback<File>() {
                 @Override
-                public void onProgress(c_2 progress) {
+                public void onProgress(Progress progress) {
                     for (YSPlayerEventListener ys : getHandlers().values()) {
                         ys.onDownloadProgress(currentMusic, progress);
                     }
@@ -442,10 +441,10 @@ public class MusicPlayerController implements PlayerListener {
                     // Callbacks read currentMusic at completion time, so a later play() call
                     // changes what is checked and notified. Results are dropped if it is gone or
                     // requested by another user.
-                    if (currentMusic == null || !android.text.TextUtils.equals(currentMusic.getUid(), AppContextHolder.getInstance().getUid())) {
+                    if (currentMusic == null || !android.text.TextUtils.equals(currentMusic.getUid(), PreferenceUtils.INSTANCE.getPrefString("uid", ""))) {
                         return;
                     }
-                    if (android.text.TextUtils.equals(currentMusic.getMd5().toLowerCase(), n_2.n(file).toLowerCase())) {
+                    if (android.text.TextUtils.equals(currentMusic.getMd5().toLowerCase(), FileUtils.getFileMD5ToString(file).toLowerCase())) {
                         for (YSPlayerEventListener ys : getHandlers().values()) {
                             ys.onDownloadEnd(currentMusic);
                         }
@@ -457,18 +456,18 @@ public class MusicPlayerController implements PlayerListener {
                         for (YSPlayerEventListener ys : getHandlers().values()) {
                             ys.onPlayerError(currentMusic);
                         }
-                        ToastUtils.show(R.string.music_download_error);
+                        ToastUtils.showShort(R.string.music_download_error);
                     }
 
                 }
             }, new ErrorCallback() {
                 @Override
                 public void onErrorResponse(String url, Throwable throwable) {
-                    Analytics.getInstance().onEvent("karaoke_playmusic_fail");
+                    Count.getInstance().onEvent("karaoke_playmusic_fail");
                     for (YSPlayerEventListener ys : getHandlers().values()) {
                         ys.onPlayerError(currentMusic);
                     }
-                    ToastUtils.show(R.string.music_download_error);
+                    ToastUtils.showShort(R.string.music_download_error);
                 }
             });
         }

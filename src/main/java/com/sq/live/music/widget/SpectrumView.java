@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.common.core.util.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Draws one column of dots per band for the first maxLine entries of frequencySpectrums, stacked
@@ -42,8 +42,8 @@ public class SpectrumView extends View {
     public SpectrumView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.mContext = context;
-        mStrokeWidth = DensityUtils.dpToPx(2.0F);
-        radius = DensityUtils.dpToPx(2.0F);
+        mStrokeWidth = SizeUtils.dp2px(2.0F);
+        radius = SizeUtils.dp2px(2.0F);
         // A 64-entry zero array lets onDraw index up to maxLine before real data arrives. Any
         // array passed later needs at least maxLine entries.
         updateFrequencySpectrum(new float[64]);

@@ -1,5 +1,6 @@
 package com.sq.live.music.widget;
 
+import in.lanrelin.liveher.CommonApplication;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -29,13 +30,12 @@ import com.sq.live.music.util.MusicPlayerController;
 import com.sq.live.music.widget.lrcview.LrcView;
 import com.xw.repo.BubbleSeekBar;
 
-import util.view.base.tools.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import util.view.base.tools.ViewClickBinder;
-import util.download.base.model.DownloadProgress;
+import com.lzy.okgo.model.Progress;
 
-import core.app.base.AppContextHolder;
-import core.app.base.analytics.Analytics;
-import core.app.base.util.LogUtils;
+import in.lanrelin.liveher.statistical.Count;
+import com.blankj.utilcode.util.LogUtils;
 import core.app.base.util.ViewFadeHelper;
 import core.app.base.player.MusicPlayer;
 
@@ -512,7 +512,7 @@ public class YSMusicView extends MotionLayout implements View.OnClickListener, Y
             @Override
             public void onClick(View v) {
                 transitionToEnd();
-                Analytics.getInstance().onEvent("karaoke_minimize_click");
+                Count.getInstance().onEvent("karaoke_minimize_click");
             }
         });
         //放大到全屏
@@ -547,7 +547,7 @@ public class YSMusicView extends MotionLayout implements View.OnClickListener, Y
                 // Empty lines, and lines that arrive after a stop, are dropped so the status text
                 // keeps its placeholder.
                 if (!TextUtils.isEmpty(lrc) && musicStatus != MusicStatus.STOP) {
-                    LogUtils.info("OnLRCChangeListener =====>", lrc);
+                    LogUtils.i("OnLRCChangeListener =====>", lrc);
                     txt_small_status.setTextColor(color);
                     txt_small_status.setText(lrc);
                 }
@@ -722,7 +722,7 @@ public class YSMusicView extends MotionLayout implements View.OnClickListener, Y
         if (music != null) {
             showWaiting();
             if (TextUtils.equals(music.getUid(), uid)) {
-                Analytics.getInstance().onEvent("karaoke_playmusic_total");
+                Count.getInstance().onEvent("karaoke_playmusic_total");
                 MusicPlayerController.getInstance().play(music);
             }
         }
@@ -760,7 +760,7 @@ public class YSMusicView extends MotionLayout implements View.OnClickListener, Y
     }
 
     @Override
-    public void onDownloadProgress(MusicBean music, DownloadProgress progress) {
+    public void onDownloadProgress(MusicBean music, Progress progress) {
         // Progress for any other song is ignored. The percent is truncated, so a fraction of 0.456
         // shows "...45%". The bar uses raw byte counts, so its max is reset on every update.
         if (currentMusic != null && TextUtils.equals(currentMusic.getMusic_id(), music.getMusic_id())) {
@@ -914,8 +914,8 @@ public class YSMusicView extends MotionLayout implements View.OnClickListener, Y
                 txt_waiting_name.setText(music.getTitle());
                 // This loads through the application context, so the request is not tied to this
                 // view's lifecycle. The large disc is sized to 60 dp before the circular crop.
-                Glide.with(AppContextHolder.getContext()).load(music.getAlbum()).override(DensityUtils.dpToPx(60f)).circleCrop().into(vp_disc);
-                Glide.with(AppContextHolder.getContext()).load(music.getAlbum()).circleCrop().into(img_small_disc);
+                Glide.with(CommonApplication.getInstance()).load(music.getAlbum()).override(SizeUtils.dp2px(60f)).circleCrop().into(vp_disc);
+                Glide.with(CommonApplication.getInstance()).load(music.getAlbum()).circleCrop().into(img_small_disc);
             }
         }
 

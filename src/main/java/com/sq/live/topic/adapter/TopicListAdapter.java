@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import com.sq.live.topic.holder.TopicListHolder;
 import com.sq.live.topic.model.Topic;
 
-import app.common.core.widget.recycler.adapter.BaseViewHolder;
-import app.common.core.widget.recycler.adapter.BaseRecyclerAdapter;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every view type gets a TopicListHolder built on the parent.
  */
-public final class TopicListAdapter extends BaseRecyclerAdapter<Topic> {
+public final class TopicListAdapter extends RecyclerArrayAdapter<Topic> {
 
     public TopicListAdapter(Context context) {
         super(context);

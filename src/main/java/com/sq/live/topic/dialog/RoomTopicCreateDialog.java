@@ -20,17 +20,17 @@ import com.sq.live.topic.R;
 import com.sq.live.topic.event.ShowTopic;
 import com.sq.live.topic.model.TopicAddResponse;
 
-import d.b.a.a.b0;
-import d.b.a.a.g_2;
-import d.b.a.a.r;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
-import d.j.a.a;
-import d.j.a.j.b_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpParams;
 
 import app.common.core.net.parser.ResponseParser;
 import app.common.core.net.request.RequestSenderImpl;
-import app.common.core.analytics.Analytics;
-import app.common.core.util.ToastUtils;
+import in.lanrelin.liveher.statistical.Count;
+import com.blankj.utilcode.util.ToastUtils;
 import app.common.core.config.AppConfig;
 import app.common.core.callback.ApiCallback;
 import app.common.core.callback.ErrorCallback;
@@ -82,8 +82,8 @@ public class RoomTopicCreateDialog extends BottomSheetDialog implements View.OnC
     private void initDialogView() {
         layout_root = findViewById(R.id.layout_root);
         txt_ok = findViewById(R.id.txt_ok);
-        g_2.c(layout_root, this);
-        g_2.c(txt_ok, this);
+        ClickUtils.applySingleDebouncing(layout_root, this);
+        ClickUtils.applySingleDebouncing(txt_ok, this);
         editText = findViewById(R.id.edt_name);
         txt_count = findViewById(R.id.txt_count);
         // Stays disabled until the text is non-empty. Whitespace-only text enables it, but onClick
@@ -132,22 +132,22 @@ public class RoomTopicCreateDialog extends BottomSheetDialog implements View.OnC
     }
 
     private void addTopic(String topicName) {
-        b_2 requestParams = new b_2();
-        requestParams.g("roomId", roomId);
-        requestParams.g("topic", topicName);
+        HttpParams requestParams = new HttpParams();
+        requestParams.put("roomId", roomId);
+        requestParams.put("topic", topicName);
 
         // onDismiss later uses the same tag this request is sent with.
         request.send(AppConfig.TAG_TOPIC_ADD, requestParams, new ApiCallback<TopicAddResponse>() {
             @Override
             public void onComplete(TopicAddResponse data) {
                 dismiss();
-                ToastUtils.showToast(R.string.txt_topic_create);
-                Analytics.getInstance().onEvent("topicboard_recommended_customize_success");
+                ToastUtils.showShort(R.string.txt_topic_create);
+                Count.getInstance().onEvent("topicboard_recommended_customize_success");
             }
         }, new ErrorCallback() {
             @Override
             public void onErrorResponse(String errorMsg, Throwable throwable) {
-                ToastUtils.showToast(errorMsg);
+                ToastUtils.showShort(errorMsg);
             }
         });
 
@@ -155,7 +155,7 @@ public class RoomTopicCreateDialog extends BottomSheetDialog implements View.OnC
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        a.k().c(AppConfig.TAG_TOPIC_ADD);
+        OkGo.getInstance().cancelTag(AppConfig.TAG_TOPIC_ADD);
     }
 
     @Override
@@ -165,9 +165,9 @@ public class RoomTopicCreateDialog extends BottomSheetDialog implements View.OnC
             @Override
             public void run() {
                 if (isShowing()) {
-                    final int screenHeight = b0.c();
+                    final int screenHeight = ScreenUtils.getScreenHeight();
                     getBehavior().setPeekHeight(screenHeight);
-                    r.k(editText);
+                    KeyboardUtils.showSoftInput(editText);
                 }
             }
         }, 500L);

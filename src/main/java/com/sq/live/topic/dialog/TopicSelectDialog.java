@@ -21,14 +21,14 @@ import com.sq.live.topic.model.TopicSelectResponse;
 import com.sq.live.topic.net.TopicListInterface;
 import com.sq.live.topic.presenter.TopicPresenter;
 
-import d.b.a.a.a;
-import d.b.a.a.g_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ClickUtils;
 
 import app.common.core.widget.dialog.BaseDialog;
-import app.common.core.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import app.common.core.view.ViewHelper;
-import app.common.core.util.ToastUtils;
-import app.common.core.widget.recycler.adapter.BaseRecyclerAdapter;
+import com.blankj.utilcode.util.ToastUtils;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import in.lanrelin.liveher.widget.xtablayout.XTabLayout;
 
@@ -40,14 +40,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import o.a.a.q_2;
-import o.a.a.t;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
  * Shows roomId's topics in tabs, one per topic type. The presenter loads the list and records
  * selections.
  */
-public final class TopicSelectDialog extends BaseDialog implements TopicListInterface, XTabLayout.OnTabSelectedListener, BaseRecyclerAdapter.OnItemClickListener {
+public final class TopicSelectDialog extends BaseDialog implements TopicListInterface, XTabLayout.OnTabSelectedListener, RecyclerArrayAdapter.OnItemClickListener {
 
     public static final Companion Companion = new Companion(null);
     private TopicListAdapter adapter;
@@ -72,7 +72,7 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
     }
 
     private final void showAddDialog() {
-        new RoomTopicCreateDialog(a.i(), roomId).show();
+        new RoomTopicCreateDialog(ActivityUtils.getTopActivity(), roomId).show();
     }
 
     public TopicSelectDialog() {
@@ -108,22 +108,22 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
         textView.setIncludeFontPadding(false);
         // 17 is Gravity.CENTER.
         textView.setGravity(17);
-        t.b(textView, R.drawable.bg_select_topic_tab);
+        Sdk27PropertiesKt.setBackgroundResource(textView, R.drawable.bg_select_topic_tab);
         Context context = textView.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "context");
         textView.setTextColor(context.getResources().getColorStateList(R.color.color_room_topic_tab_text));
         Context context2 = textView.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context2, "context");
-        int dpToPx = q_2.b(context2, 8);
+        int dpToPx = DimensionsKt.dip(context2, 8);
         Context context3 = textView.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context3, "context");
-        int dpToPx2 = q_2.b(context3, 6);
+        int dpToPx2 = DimensionsKt.dip(context3, 6);
         Context context4 = textView.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context4, "context");
-        int dpToPx3 = q_2.b(context4, 8);
+        int dpToPx3 = DimensionsKt.dip(context4, 8);
         Context context5 = textView.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context5, "context");
-        textView.setPadding(dpToPx, dpToPx2, dpToPx3, q_2.b(context5, 6));
+        textView.setPadding(dpToPx, dpToPx2, dpToPx3, DimensionsKt.dip(context5, 6));
         return textView;
     }
 
@@ -154,9 +154,9 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
                 AppCompatTextView appCompatTextView = (AppCompatTextView) view3;
                 this.txt_add = appCompatTextView;
                 if (appCompatTextView != null) {
-                    g_2.c(appCompatTextView, new View.OnClickListener() {
+                    ClickUtils.applySingleDebouncing(appCompatTextView, new View.OnClickListener() {
                         public final void onClick(View view4) {
-                            Analytics.getInstance().onEvent("topicboard_recommended_customize_click");
+                            Count.getInstance().onEvent("topicboard_recommended_customize_click");
                             // This dialog is dismissed before the create sheet opens. The sheet is
                             // built on a.i(), not on this dialog, so it outlives it.
                             TopicSelectDialog.this.dismiss();
@@ -228,13 +228,13 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
 
     @Override
     public void onError(String errorMsg, Throwable throwable) {
-        ToastUtils.showToast(errorMsg);
+        ToastUtils.showShort(errorMsg);
     }
 
     @Override
     public void onItemClick(int position) {
-        Analytics.getInstance().onEvent("topicboard_recommended_addtopics");
-        BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+        Count.getInstance().onEvent("topicboard_recommended_addtopics");
+        RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
         if (baseRecyclerAdapter != null) {
             List allData = baseRecyclerAdapter.getAllData();
             Intrinsics.checkExpressionValueIsNotNull(allData, "adapter.allData");
@@ -244,7 +244,7 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
             if (topic != null) {
                 // An already selected topic only gets a toast; no request is sent.
                 if (topic.getSelected()) {
-                    ToastUtils.showToast(R.string.txt_topic_added_tips);
+                    ToastUtils.showShort(R.string.txt_topic_added_tips);
                     return;
                 }
                 TopicPresenter topicPresenter = this.presenter;
@@ -271,7 +271,7 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
         Intrinsics.checkParameterIsNotNull(tab, "tab");
         // Replaces the list with the topics under the key at the tab's position in keySet order.
         if (this.topicMap.size() >= tab.getPosition()) {
-            BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+            RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
             if (baseRecyclerAdapter != null) {
                 baseRecyclerAdapter.clear();
                 Set<String> keys = this.topicMap.keySet();
@@ -280,7 +280,7 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
                 Intrinsics.checkExpressionValueIsNotNull(elementAt, "topicMap.keys.elementAt(tab.position)");
                 String str = (String) elementAt;
 
-                BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
+                RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
                 if (baseRecyclerAdapter2 != null) {
                     baseRecyclerAdapter2.addAll(this.topicMap.get(str));
                     return;
@@ -308,7 +308,7 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
         RecyclerView.Adapter adapter = this.adapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
-            ToastUtils.showToast(R.string.txt_topic_add_tips);
+            ToastUtils.showShort(R.string.txt_topic_add_tips);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -320,7 +320,7 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
         Intrinsics.checkParameterIsNotNull(manager, "manager");
         super.show(manager);
         // The event is logged only when shown through this overload, after super.show.
-        Analytics.getInstance().onEvent("topicboard_recommended");
+        Count.getInstance().onEvent("topicboard_recommended");
     }
 
     @Override
@@ -370,10 +370,10 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
                         throw null;
                     }
                 }
-                BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+                RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
                 if (baseRecyclerAdapter != null) {
                     baseRecyclerAdapter.clear();
-                    BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
+                    RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
                     if (baseRecyclerAdapter2 != null) {
                         // Empty data throws here. Entry 0 of the response is shown before any tab
                         // is selected, and it need not match keySet's first key.

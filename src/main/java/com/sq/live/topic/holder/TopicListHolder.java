@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.lib.core.widget.recycler.holder.BaseViewHolder;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
 import com.sq.live.topic.R;
 import com.sq.live.topic.model.Topic;
 
-import ui.view.ext.ViewProperties;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
  * Binds one Topic row: its text, a background picked by position, and its selected state.
@@ -35,7 +35,7 @@ public final class TopicListHolder extends BaseViewHolder<Topic> {
         txt_topic.setText(data.getTopic());
         TextView txt_topic2 = (TextView) itemView.findViewById(R.id.txt_topic);
         // Backgrounds repeat in order of the item position
-        ViewProperties.setBackgroundResource(txt_topic2, bgArray[getDataPosition() % bgArray.length]);
+        Sdk27PropertiesKt.setBackgroundResource(txt_topic2, bgArray[getDataPosition() % bgArray.length]);
         TextView txt_topic3 = (TextView) itemView.findViewById(R.id.txt_topic);
         // Selection sets the text view's selected flag and shows the check icon. GONE also removes
         // the icon's space from the layout.

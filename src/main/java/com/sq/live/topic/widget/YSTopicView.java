@@ -1,5 +1,6 @@
 package com.sq.live.topic.widget;
 
+import in.lanrelin.liveher.CommonApplication;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -25,14 +26,13 @@ import com.bumptech.glide.request.target.Target;
 import com.sq.live.topic.R;
 import com.sq.live.topic.model.TopicInfo;
 
-import common.base.app.AppContextHolder;
-import common.base.app.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import common.base.app.event.UserAvatarEvent;
-import common.base.app.view.RoundOutlineProvider;
+import in.lanrelin.liveher.widget.RoundRectOutlineProvider;
 
 import java.io.File;
 
-import ui.dimen.util.DensityUtil;
+import org.jetbrains.anko.DimensionsKt;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -83,8 +83,8 @@ public final class YSTopicView extends ConstraintLayout implements View.OnClickL
         final Context appContext = getContext();
         // The 12dp corner radius is converted to pixels. With clip-to-outline, children are
         // clipped to the rounded shape too.
-        int corner = DensityUtil.dip2px(appContext, 12);
-        setOutlineProvider(new RoundOutlineProvider(corner));
+        int corner = DimensionsKt.dip(appContext, 12);
+        setOutlineProvider(new RoundRectOutlineProvider(corner));
         setClipToOutline(true);
     }
 
@@ -150,12 +150,12 @@ public final class YSTopicView extends ConstraintLayout implements View.OnClickL
             }
             if (img_head != null) {
                 final Object head = topicInfo.getTopic().getHead();
-                RequestManager requestManager = Glide.with(AppContextHolder.getInstance());
+                RequestManager requestManager = Glide.with(CommonApplication.getInstance());
                 // Only String, Integer, File and Uri heads are loaded, and a String is counted
                 // before loading. Any other type throws after changeTheme has already run and
                 // before currentTopic is updated.
                 if (head instanceof String) {
-                    Analytics.getInstance().onEvent("DownloadImageEvent");
+                    Count.getInstance().onEvent("DownloadImageEvent");
                 } else if (!(head instanceof Integer) && !(head instanceof File) && !(head instanceof Uri)) {
                     // only String, Integer, File and Uri sources can be loaded
                     throw sneakyThrow(new Exception("unknow type"));
@@ -173,7 +173,7 @@ public final class YSTopicView extends ConstraintLayout implements View.OnClickL
                                 // Returning false lets Glide still run its own failure handling on
                                 // the target.
                                 if (head instanceof String && !TextUtils.isEmpty((CharSequence) head)) {
-                                    Analytics.getInstance().onEvent("DownloadImageFailure");
+                                    Count.getInstance().onEvent("DownloadImageFailure");
                                 }
                                 return false;
                             }
@@ -187,7 +187,7 @@ public final class YSTopicView extends ConstraintLayout implements View.OnClickL
                         .into(img_head);
             }
             if (txt_num != null) {
-                txt_num.setText(AppContextHolder.getInstance().getString(R.string.txt_topic_num, topicInfo.getNext()));
+                txt_num.setText(CommonApplication.getInstance().getString(R.string.txt_topic_num, topicInfo.getNext()));
             }
         } else {
             // A null topic clears the avatar and text, shows a count of 0 and leaves the
@@ -199,7 +199,7 @@ public final class YSTopicView extends ConstraintLayout implements View.OnClickL
                 txt_content.setText("");
             }
             if (txt_num != null) {
-                txt_num.setText(AppContextHolder.getInstance().getString(R.string.txt_topic_num, 0));
+                txt_num.setText(CommonApplication.getInstance().getString(R.string.txt_topic_num, 0));
             }
         }
         // Must stay last, because the comparisons above read the previous topic.
@@ -238,7 +238,7 @@ public final class YSTopicView extends ConstraintLayout implements View.OnClickL
         }
         bgIndex++;
         if (img_topic_bg != null) {
-            RequestManager requestManager = Glide.with(AppContextHolder.getInstance());
+            RequestManager requestManager = Glide.with(CommonApplication.getInstance());
             // Memory and disk caching are both off, so each change decodes the drawable again.
             requestManager.load(bgArray[bgIndex % bgArray.length])
                     .placeholder(last)
@@ -254,7 +254,7 @@ public final class YSTopicView extends ConstraintLayout implements View.OnClickL
         // it.
         if (!closed) {
             setVisibility(VISIBLE);
-            Analytics.getInstance().onEvent("topicboard");
+            Count.getInstance().onEvent("topicboard");
         }
     }
 

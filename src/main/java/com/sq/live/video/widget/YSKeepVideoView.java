@@ -18,8 +18,8 @@ import com.sq.live.video.model.VideoResponse;
 import common.base.app.util.ClickThrottle;
 import common.base.app.video.VideoListener;
 
-import d.l.a.a.a.e_2;
-import d.l.a.a.a.g.b_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback;
 
 import video.room.keep.mvp.presenter.YSVideoPresenter;
 import video.room.keep.mvp.view.VideoPlayerListener;
@@ -50,14 +50,14 @@ public final class YSKeepVideoView extends ConstraintLayout implements View.OnCl
         LayoutInflater.from(getContext()).inflate(R.layout.layout_video_player_view, this, true);
         playerView = findViewById(R.id.player_view);
         if (playerView != null) {
-            playerView.k(true);
+            playerView.enableBackgroundPlayback(true);
         }
         // Must run after playerView is assigned; with a null player the volume call does nothing.
         setVolume(50);
         YouTubePlayerView youTubePlayerView = playerView;
-        d.l.a.a.b.a playerUiController;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.PlayerUiController playerUiController;
         if (youTubePlayerView != null && (playerUiController = youTubePlayerView.getPlayerUiController()) != null) {
-            playerUiController.p(this);
+            playerUiController.setYSVideoListener(this);
         }
         //播放器点击事件
         if (playerView != null) {
@@ -75,10 +75,10 @@ public final class YSKeepVideoView extends ConstraintLayout implements View.OnCl
 
     public final void setControlsEnabled(boolean enabled) {
         YouTubePlayerView youTubePlayerView = playerView;
-        d.l.a.a.b.a playerUiController;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.PlayerUiController playerUiController;
         if (youTubePlayerView != null
                 && (playerUiController = youTubePlayerView.getPlayerUiController()) != null) {
-            playerUiController.j(enabled);
+            playerUiController.enableSeekBar(enabled);
         }
     }
 
@@ -98,35 +98,35 @@ public final class YSKeepVideoView extends ConstraintLayout implements View.OnCl
         // A null player returns without hiding anything. A missing or empty video id pauses the
         // player and hides the view.
         if (video == null || TextUtils.isEmpty(video.getVideoId())) {
-            youTubePlayerView.m(new b_2() {
+            youTubePlayerView.getYouTubePlayerWhenReady(new YouTubePlayerCallback() {
                 @Override
-                public void a(e_2 youTubePlayer) {
+                public void onYouTubePlayer(YouTubePlayer youTubePlayer) {
                     youTubePlayer.pause();
                 }
             });
             hideView();
         } else {
             //load data
-            youTubePlayerView.getPlayerUiController().K(video.getTitle());
-            youTubePlayerView.m(new b_2() {
+            youTubePlayerView.getPlayerUiController().setVideoTitle(video.getTitle());
+            youTubePlayerView.getYouTubePlayerWhenReady(new YouTubePlayerCallback() {
                 @Override
-                public void a(e_2 youTubePlayer) {
+                public void onYouTubePlayer(YouTubePlayer youTubePlayer) {
                     // Compared with the same value getVideoId reads. Status 2 takes a different
                     // call from other statuses in both branches, and both use the given progress
                     // time.
-                    if (!TextUtils.equals(youTubePlayerView.getPlayerUiController().t(), video.getVideoId())) {
+                    if (!TextUtils.equals(youTubePlayerView.getPlayerUiController().getVid(), video.getVideoId())) {
                         if (video.getStatus() == 2) {
                             //暂停
-                            youTubePlayer.e(video.getVideoId(), video.getProgressTime());
+                            youTubePlayer.cueVideo(video.getVideoId(), video.getProgressTime());
                         } else {
-                            youTubePlayer.f(video.getVideoId(), video.getProgressTime());
+                            youTubePlayer.loadVideo(video.getVideoId(), video.getProgressTime());
                         }
                     } else {
                         if (video.getStatus() == 2) {
                             youTubePlayer.pause();
                         } else {
                             youTubePlayer.play();
-                            youTubePlayer.a(video.getProgressTime());
+                            youTubePlayer.seekTo(video.getProgressTime());
                         }
                     }
                 }
@@ -138,9 +138,9 @@ public final class YSKeepVideoView extends ConstraintLayout implements View.OnCl
     public final String getVideoId() {
         YouTubePlayerView youTubePlayerView = this.playerView;
         if (youTubePlayerView != null) {
-            d.l.a.a.b.a playerUiController = youTubePlayerView.getPlayerUiController();
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.PlayerUiController playerUiController = youTubePlayerView.getPlayerUiController();
             if (playerUiController != null) {
-                String id = playerUiController.t();
+                String id = playerUiController.getVid();
                 if (id != null)
                     return id;
             }
@@ -284,9 +284,9 @@ public final class YSKeepVideoView extends ConstraintLayout implements View.OnCl
 
     public final void setVolume(final int volume) {
         if (playerView != null) {
-            playerView.m(new b_2() {
+            playerView.getYouTubePlayerWhenReady(new YouTubePlayerCallback() {
                 @Override
-                public void a(e_2 youTubePlayer) {
+                public void onYouTubePlayer(YouTubePlayer youTubePlayer) {
                     youTubePlayer.setVolume(volume);
                 }
             });

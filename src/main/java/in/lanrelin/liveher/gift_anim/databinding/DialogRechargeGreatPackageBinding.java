@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.gift_anim.R$id;
-import in.lanrelin.liveher.gift_anim.R$layout;
+import in.lanrelin.liveher.gift_anim.R;
+import in.lanrelin.liveher.gift_anim.R;
 import in.lanrelin.liveher.widget.DINProBoldTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueBoldTextView;
 
@@ -83,7 +83,7 @@ public final class DialogRechargeGreatPackageBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so parent only supplies layout params; attaching is done
     // separately below.
-    View root = inflater.inflate(R$layout.dialog_recharge_great_package, parent, false);
+    View root = inflater.inflate(R.layout.dialog_recharge_great_package, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -99,49 +99,49 @@ public final class DialogRechargeGreatPackageBinding implements ViewBinding {
     // Lookups run in field order; the first missing view stops the search and is named in the
     // exception.
     missingId: {
-      id = R$id.mCloseIv;
+      id = R.id.mCloseIv;
       ImageView mCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (mCloseIv == null) {
         break missingId;
       }
 
-      id = R$id.mContentBg;
+      id = R.id.mContentBg;
       ConstraintLayout mContentBg = ViewBindings.findChildViewById(rootView, id);
       if (mContentBg == null) {
         break missingId;
       }
 
-      id = R$id.mDescView;
+      id = R.id.mDescView;
       TextView mDescView = ViewBindings.findChildViewById(rootView, id);
       if (mDescView == null) {
         break missingId;
       }
 
-      id = R$id.mNoNextTime;
+      id = R.id.mNoNextTime;
       CheckBox mNoNextTime = ViewBindings.findChildViewById(rootView, id);
       if (mNoNextTime == null) {
         break missingId;
       }
 
-      id = R$id.mRechargeBtn;
+      id = R.id.mRechargeBtn;
       HelveticaNeueBoldTextView mRechargeBtn = ViewBindings.findChildViewById(rootView, id);
       if (mRechargeBtn == null) {
         break missingId;
       }
 
-      id = R$id.mRecyclerView;
+      id = R.id.mRecyclerView;
       RecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.mTitleView;
+      id = R.id.mTitleView;
       DINProBoldTextView mTitleView = ViewBindings.findChildViewById(rootView, id);
       if (mTitleView == null) {
         break missingId;
       }
 
-      id = R$id.mTopBg;
+      id = R.id.mTopBg;
       ImageView mTopBg = ViewBindings.findChildViewById(rootView, id);
       if (mTopBg == null) {
         break missingId;

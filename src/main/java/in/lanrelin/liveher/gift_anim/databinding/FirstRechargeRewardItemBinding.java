@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.gift_anim.R$id;
-import in.lanrelin.liveher.gift_anim.R$layout;
+import in.lanrelin.liveher.gift_anim.R;
+import in.lanrelin.liveher.gift_anim.R;
 
 /**
  * Binding for one first_recharge_reward_item row: an image and a text inside a ConstraintLayout
@@ -52,7 +52,7 @@ public final class FirstRechargeRewardItemBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // parent is used only for layout params here; passing null with attachToParent true throws
         // at addView.
-        View root = inflater.inflate(R$layout.first_recharge_reward_item, parent, false);
+        View root = inflater.inflate(R.layout.first_recharge_reward_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,13 +64,13 @@ public final class FirstRechargeRewardItemBinding implements ViewBinding {
         // Looks up each child view; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R$id.mImage;
+            id = R.id.mImage;
             ImageView mImage = ViewBindings.findChildViewById(rootView, id);
             if (mImage == null) {
                 break missingId;
             }
 
-            id = R$id.mText;
+            id = R.id.mText;
             TextView mText = ViewBindings.findChildViewById(rootView, id);
             if (mText == null) {
                 break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.gift_anim.R$id;
-import in.lanrelin.liveher.gift_anim.R$layout;
+import in.lanrelin.liveher.gift_anim.R;
+import in.lanrelin.liveher.gift_anim.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -64,7 +64,7 @@ public final class ItemListLuckygiftRewardV2Binding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Always inflates detached so the inflated root, not parent, is what bind receives;
         // attaching is left to addView.
-        View root = inflater.inflate(R$layout.item_list_luckygift_reward_v2, parent, false);
+        View root = inflater.inflate(R.layout.item_list_luckygift_reward_v2, parent, false);
         // attachToParent true needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -79,25 +79,25 @@ public final class ItemListLuckygiftRewardV2Binding implements ViewBinding {
         // Order is fl_img_content, iv_reward_icon, tv_reward_day, tv_reward_name; the first null
         // breaks out and only that one is reported.
         missingId: {
-            id = R$id.fl_img_content;
+            id = R.id.fl_img_content;
             FrameLayout flImgContent = ViewBindings.findChildViewById(rootView, id);
             if (flImgContent == null) {
                 break missingId;
             }
 
-            id = R$id.iv_reward_icon;
+            id = R.id.iv_reward_icon;
             ImageView ivRewardIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivRewardIcon == null) {
                 break missingId;
             }
 
-            id = R$id.tv_reward_day;
+            id = R.id.tv_reward_day;
             HelveticaMediumTextView tvRewardDay = ViewBindings.findChildViewById(rootView, id);
             if (tvRewardDay == null) {
                 break missingId;
             }
 
-            id = R$id.tv_reward_name;
+            id = R.id.tv_reward_name;
             HelveticaNeueTextView tvRewardName = ViewBindings.findChildViewById(rootView, id);
             if (tvRewardName == null) {
                 break missingId;

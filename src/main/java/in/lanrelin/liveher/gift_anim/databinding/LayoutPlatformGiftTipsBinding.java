@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.gift_anim.R$id;
-import in.lanrelin.liveher.gift_anim.R$layout;
+import in.lanrelin.liveher.gift_anim.R;
+import in.lanrelin.liveher.gift_anim.R;
 
 /**
  * Binding for layout_platform_gift_tips, which has a single required TextView.
@@ -44,7 +44,7 @@ public final class LayoutPlatformGiftTipsBinding implements ViewBinding {
     public static LayoutPlatformGiftTipsBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the returned view is the layout root, not parent.
-        View root = inflater.inflate(R$layout.layout_platform_gift_tips, parent, false);
+        View root = inflater.inflate(R.layout.layout_platform_gift_tips, parent, false);
         // A null parent with attachToParent true throws at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +56,7 @@ public final class LayoutPlatformGiftTipsBinding implements ViewBinding {
     public static LayoutPlatformGiftTipsBinding bind(@NonNull View rootView) {
         // Only one child to find, so no labeled block is needed; a missing view is reported
         // directly.
-        int id = R$id.txt_platfrom_gift_title;
+        int id = R.id.txt_platfrom_gift_title;
         TextView txtPlatfromGiftTitle = ViewBindings.findChildViewById(rootView, id);
         if (txtPlatfromGiftTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);

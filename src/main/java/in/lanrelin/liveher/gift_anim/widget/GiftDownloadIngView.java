@@ -6,19 +6,19 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import lib.base.common.drawable.ColorUtils;
-import lib.base.common.utils.AnimFactroy;
+import in.lanrelin.liveher.expansion.DrawableKtxKt;
+import in.lanrelin.liveher.utils.AnimFactroy;
 
 import in.lanrelin.liveher.gift_anim.R;
 
-import j.q.b.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o.a.a.b_2;
-import o.a.a.p_2;
-import o.a.a.q_2;
-import o.a.a.r;
-import o.a.a.t;
-import o.a.a.x.a;
+import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
+import org.jetbrains.anko.CustomViewPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.HelpersKt;
+import org.jetbrains.anko.Sdk27PropertiesKt;
+import org.jetbrains.anko.internals.AnkoInternals;
 
 public final class GiftDownloadIngView extends FrameLayout {
 
@@ -38,12 +38,12 @@ public final class GiftDownloadIngView extends FrameLayout {
 
     public final void initView() {
         Context context = this.getContext();
-        p_2.a(this, ColorUtils.createRoundedDrawable(q_2.b(context, 12), r.a(703308)));
-        l_2<Context, ImageView> factory = b_2.i_4.d();
-        a viewHelper = a.a;
-        ImageView imageView = factory.e(viewHelper.h(viewHelper.e(this), 0));
+        CustomViewPropertiesKt.setBackgroundDrawable(this, DrawableKtxKt.radiusDrawable(DimensionsKt.dip(context, 12), HelpersKt.getOpaque(703308)));
+        Function1<Context, ImageView> factory = $$Anko$Factories$Sdk27View.INSTANCE.getIMAGE_VIEW();
+        AnkoInternals viewHelper = AnkoInternals.INSTANCE;
+        ImageView imageView = factory.invoke(viewHelper.wrapContextIfNeeded(viewHelper.getContext(this), 0));
         this.stateImg = imageView;
-        viewHelper.b(this, imageView);
+        viewHelper.addView(this, imageView);
         // -2 is WRAP_CONTENT and gravity 17 is CENTER.
         LayoutParams layoutParams = new LayoutParams(-2, -2);
         layoutParams.gravity = 17;
@@ -51,9 +51,9 @@ public final class GiftDownloadIngView extends FrameLayout {
 
         // Bounces the state icon vertically between -12dp and 12dp
         float[] values = new float[3];
-        values[0] = (float) q_2.b(this.getContext(), -12);
+        values[0] = (float) DimensionsKt.dip(this.getContext(), -12);
         values[1] = 0.0F;
-        values[2] = (float) q_2.b(this.getContext(), 12);
+        values[2] = (float) DimensionsKt.dip(this.getContext(), 12);
         this.animator = AnimFactroy.createTranslationYAnimator(this.stateImg, (long) 1000, -1, -1, values);
     }
 
@@ -70,7 +70,7 @@ public final class GiftDownloadIngView extends FrameLayout {
         switch (state) {
             case 0: {
                 this.setVisibility(VISIBLE);
-                t.b(this.stateImg, R.drawable.giftstore_list_item_downloading);
+                Sdk27PropertiesKt.setBackgroundResource(this.stateImg, R.drawable.giftstore_list_item_downloading);
                 this.animator.start();
                 break;
             }
@@ -81,7 +81,7 @@ public final class GiftDownloadIngView extends FrameLayout {
                 // end() leaves the icon at the last keyframe (+12dp). Resetting to 0 puts the
                 // re-download icon back in the centre.
                 imageView.setTranslationY(0.0F);
-                t.b(imageView, R.drawable.giftstore_list_item_re_downloa);
+                Sdk27PropertiesKt.setBackgroundResource(imageView, R.drawable.giftstore_list_item_re_downloa);
                 break;
             }
             case 2: {

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import in.lanrelin.liveher.lib_common.R$id;
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -50,7 +50,7 @@ public final class CommonBtnBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.common_btn, parent);
+    inflater.inflate(R.layout.common_btn, parent);
     return bind(parent);
   }
 
@@ -62,13 +62,13 @@ public final class CommonBtnBinding implements ViewBinding {
     // id is set before each lookup, so on break it holds the first missing view and the exception
     // names that one.
     missingId: {
-      id = R$id.mLoadingView;
+      id = R.id.mLoadingView;
       LottieAnimationView mLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (mLoadingView == null) {
         break missingId;
       }
 
-      id = R$id.mTvContent;
+      id = R.id.mTvContent;
       HelveticaMediumTextView mTvContent = ViewBindings.findChildViewById(rootView, id);
       if (mTvContent == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.lib_common.R$id;
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -50,7 +50,7 @@ public final class ContributeRankViewV2Binding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.contribute_rank_view_v2, parent);
+    inflater.inflate(R.layout.contribute_rank_view_v2, parent);
     return bind(parent);
   }
 
@@ -62,13 +62,13 @@ public final class ContributeRankViewV2Binding implements ViewBinding {
     // id is set before each lookup, so on break it holds the first missing view and the exception
     // names that one.
     missingId: {
-      id = R$id.mRankIconView;
+      id = R.id.mRankIconView;
       ImageView mRankIconView = ViewBindings.findChildViewById(rootView, id);
       if (mRankIconView == null) {
         break missingId;
       }
 
-      id = R$id.mRankingView;
+      id = R.id.mRankingView;
       HelveticaMediumTextView mRankingView = ViewBindings.findChildViewById(rootView, id);
       if (mRankingView == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.lib_common.R$id;
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -63,7 +63,7 @@ public final class DialogBottomMenuBinding implements ViewBinding {
   @NonNull
   public static DialogBottomMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_bottom_menu, parent, false);
+    View root = inflater.inflate(R.layout.dialog_bottom_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,25 +78,25 @@ public final class DialogBottomMenuBinding implements ViewBinding {
     // id is set before each lookup, so on break it holds the first missing view and the exception
     // names that one.
     missingId: {
-      id = R$id.bottomView;
+      id = R.id.bottomView;
       View bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R$id.mMenuRecyclerView;
+      id = R.id.mMenuRecyclerView;
       RecyclerView mMenuRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mMenuRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.txtCancel;
+      id = R.id.txtCancel;
       HelveticaMediumTextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
-      id = R$id.viewHolder;
+      id = R.id.viewHolder;
       View viewHolder = ViewBindings.findChildViewById(rootView, id);
       if (viewHolder == null) {
         break missingId;

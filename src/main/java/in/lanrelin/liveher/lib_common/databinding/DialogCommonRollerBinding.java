@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.lib_common.R$id;
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.wheel.WheelView;
 
@@ -68,7 +68,7 @@ public final class DialogCommonRollerBinding implements ViewBinding {
   @NonNull
   public static DialogCommonRollerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_common_roller, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_roller, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +83,31 @@ public final class DialogCommonRollerBinding implements ViewBinding {
     // id is set before each lookup, so on break it holds the first missing view and the exception
     // names that one.
     missingId: {
-      id = R$id.mSaveView;
+      id = R.id.mSaveView;
       HelveticaMediumTextView mSaveView = ViewBindings.findChildViewById(rootView, id);
       if (mSaveView == null) {
         break missingId;
       }
 
-      id = R$id.mSelectFlagView;
+      id = R.id.mSelectFlagView;
       View mSelectFlagView = ViewBindings.findChildViewById(rootView, id);
       if (mSelectFlagView == null) {
         break missingId;
       }
 
-      id = R$id.mTitleLayout;
+      id = R.id.mTitleLayout;
       ConstraintLayout mTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTitleLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTitleView;
+      id = R.id.mTitleView;
       HelveticaMediumTextView mTitleView = ViewBindings.findChildViewById(rootView, id);
       if (mTitleView == null) {
         break missingId;
       }
 
-      id = R$id.mWheelView;
+      id = R.id.mWheelView;
       WheelView mWheelView = ViewBindings.findChildViewById(rootView, id);
       if (mWheelView == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.lib_common.R$id;
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.widget.LoadingView;
 
 /**
@@ -53,7 +53,7 @@ public final class DialogLoadingViewBinding implements ViewBinding {
   @NonNull
   public static DialogLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.dialog_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class DialogLoadingViewBinding implements ViewBinding {
     // id is set before each lookup, so on break it holds the first missing view and the exception
     // names that one.
     missingId: {
-      id = R$id.mBgView;
+      id = R.id.mBgView;
       View mBgView = ViewBindings.findChildViewById(rootView, id);
       if (mBgView == null) {
         break missingId;
       }
 
-      id = R$id.mLoadingView;
+      id = R.id.mLoadingView;
       LoadingView mLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (mLoadingView == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.lib_common.R$id;
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -62,7 +62,7 @@ public final class SearchHeaderViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so the parent only supplies layout params; attaching happens below,
     // so the returned root is the inflated view and never the parent.
-    View root = inflater.inflate(R$layout.search_header_view, parent, false);
+    View root = inflater.inflate(R.layout.search_header_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,19 +79,19 @@ public final class SearchHeaderViewBinding implements ViewBinding {
     // Lookups run in field order, and the first missing one breaks out with id still set to it, so
     // the exception names only that view.
     missingId: {
-      id = R$id.mHistoryDeleteIv;
+      id = R.id.mHistoryDeleteIv;
       ImageView mHistoryDeleteIv = ViewBindings.findChildViewById(rootView, id);
       if (mHistoryDeleteIv == null) {
         break missingId;
       }
 
-      id = R$id.mRecyclerView;
+      id = R.id.mRecyclerView;
       RecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.mTitleView;
+      id = R.id.mTitleView;
       HelveticaMediumTextView mTitleView = ViewBindings.findChildViewById(rootView, id);
       if (mTitleView == null) {
         break missingId;

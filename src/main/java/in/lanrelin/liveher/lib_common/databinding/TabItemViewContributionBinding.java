@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.lib_common.R$id;
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.widget.ShapeMediumTextView;
 
 /**
@@ -45,7 +45,7 @@ public final class TabItemViewContributionBinding implements ViewBinding {
   @NonNull
   public static TabItemViewContributionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.tab_item_view_contribution, parent, false);
+    View root = inflater.inflate(R.layout.tab_item_view_contribution, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException after the
     // layout has already been inflated.
     if (attachToParent) {
@@ -64,7 +64,7 @@ public final class TabItemViewContributionBinding implements ViewBinding {
     // If the root has no descendant with this id, the lookup returns null and the exception below
     // names the id.
     missingId: {
-      id = R$id.text1;
+      id = R.id.text1;
       ShapeMediumTextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.lib_common.R$id;
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 
 /**
  * The root view is also exposed as relativeToolbarRoot, so getRoot() and relativeToolbarRoot are
@@ -64,7 +64,7 @@ public final class ToolbalRootv2Binding implements ViewBinding {
   @NonNull
   public static ToolbalRootv2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.toolbal_rootv2, parent, false);
+    View root = inflater.inflate(R.layout.toolbal_rootv2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,7 +83,7 @@ public final class ToolbalRootv2Binding implements ViewBinding {
       // not a RelativeLayout throws ClassCastException here, before any child is checked.
       RelativeLayout relativeToolbarRoot = (RelativeLayout) rootView;
 
-      id = R$id.relativeToolbarRoot2;
+      id = R.id.relativeToolbarRoot2;
       RelativeLayout relativeToolbarRoot2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeToolbarRoot2 == null) {
         break missingId;
@@ -91,19 +91,19 @@ public final class ToolbalRootv2Binding implements ViewBinding {
 
       // The field is the androidx.appcompat Toolbar, so the layout must use that class. A platform
       // Toolbar with this id fails the cast.
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.txtToolbarTitle;
+      id = R.id.txtToolbarTitle;
       TextView txtToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtToolbarTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewToolbarLine;
+      id = R.id.viewToolbarLine;
       View viewToolbarLine = ViewBindings.findChildViewById(rootView, id);
       if (viewToolbarLine == null) {
         break missingId;

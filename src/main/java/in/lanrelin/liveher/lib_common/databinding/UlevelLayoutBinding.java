@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -41,7 +41,7 @@ public final class UlevelLayoutBinding implements ViewBinding {
   @NonNull
   public static UlevelLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.ulevel_layout, parent, false);
+    View root = inflater.inflate(R.layout.ulevel_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

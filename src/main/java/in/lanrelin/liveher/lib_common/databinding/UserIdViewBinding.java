@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.lib_common.R$id;
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.widget.DINProMediumTextView;
 import in.lanrelin.liveher.widget.UniqueTextView;
 
@@ -77,7 +77,7 @@ public final class UserIdViewBinding implements ViewBinding {
     }
     // With a non-null parent this attaches the inflated views. Binding the parent means lookups
     // search all of its descendants, so these ids must not repeat among its other children.
-    inflater.inflate(R$layout.user_id_view, parent);
+    inflater.inflate(R.layout.user_id_view, parent);
     return bind(parent);
   }
 
@@ -91,43 +91,43 @@ public final class UserIdViewBinding implements ViewBinding {
     // Seven views are required and are checked in field order. If several are missing, only the
     // first one is named in the exception.
     missingId: {
-      id = R$id.mBasicIdTv;
+      id = R.id.mBasicIdTv;
       DINProMediumTextView mBasicIdTv = ViewBindings.findChildViewById(rootView, id);
       if (mBasicIdTv == null) {
         break missingId;
       }
 
-      id = R$id.mBasicIdView;
+      id = R.id.mBasicIdView;
       LinearLayout mBasicIdView = ViewBindings.findChildViewById(rootView, id);
       if (mBasicIdView == null) {
         break missingId;
       }
 
-      id = R$id.mHighIBg;
+      id = R.id.mHighIBg;
       ImageView mHighIBg = ViewBindings.findChildViewById(rootView, id);
       if (mHighIBg == null) {
         break missingId;
       }
 
-      id = R$id.mHighIdView;
+      id = R.id.mHighIdView;
       FrameLayout mHighIdView = ViewBindings.findChildViewById(rootView, id);
       if (mHighIdView == null) {
         break missingId;
       }
 
-      id = R$id.mIdIcon;
+      id = R.id.mIdIcon;
       ImageView mIdIcon = ViewBindings.findChildViewById(rootView, id);
       if (mIdIcon == null) {
         break missingId;
       }
 
-      id = R$id.mIdView;
+      id = R.id.mIdView;
       DINProMediumTextView mIdView = ViewBindings.findChildViewById(rootView, id);
       if (mIdView == null) {
         break missingId;
       }
 
-      id = R$id.mUniqueTv;
+      id = R.id.mUniqueTv;
       UniqueTextView mUniqueTv = ViewBindings.findChildViewById(rootView, id);
       if (mUniqueTv == null) {
         break missingId;

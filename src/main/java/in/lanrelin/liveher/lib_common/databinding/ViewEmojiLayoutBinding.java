@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import in.lanrelin.liveher.lib_common.R$id;
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 
 /**
  * The root is a SmartRefreshLayout wrapping the list, so callers reach the refresh behaviour
@@ -48,7 +48,7 @@ public final class ViewEmojiLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so the parent only supplies layout params. Attaching happens below,
     // so the returned root is the inflated view.
-    View root = inflater.inflate(R$layout.view_emoji_layout, parent, false);
+    View root = inflater.inflate(R.layout.view_emoji_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class ViewEmojiLayoutBinding implements ViewBinding {
     // between this library's static analysis and what is allowed by javac or ecj.
     int id;
     missingId: {
-      id = R$id.mRecyclerView;
+      id = R.id.mRecyclerView;
       RecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.lib_common.R$id;
-import in.lanrelin.liveher.lib_common.R$layout;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 
 /**
  * Tab view with an icon and a label. The root must be a ConstraintLayout, or the cast in bind
@@ -50,7 +50,7 @@ public final class ViewPopularCountryTabBinding implements ViewBinding {
   @NonNull
   public static ViewPopularCountryTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_popular_country_tab, parent, false);
+    View root = inflater.inflate(R.layout.view_popular_country_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +67,7 @@ public final class ViewPopularCountryTabBinding implements ViewBinding {
     missingId: {
       // The icon is checked first. If both views are missing, only ivTabIcon is named in the
       // exception.
-      id = R$id.ivTabIcon;
+      id = R.id.ivTabIcon;
       ImageView ivTabIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTabIcon == null) {
         break missingId;

@@ -21,7 +21,7 @@ class RoomBecomeMemberMsgHolder(p: ViewGroup) :
     override fun setData(data: ZegoRoomMessage) {
         // Name, avatar, VIP, level and badge all come from VIPResManager, looked up by sender
         // name, so the info card and the row show the same values.
-        val nameInfo = VIPResManager.instance.getNameInfo(data.fromUserName)
+        val nameInfo = VIPResManager.getInstance().getNameInfo(data.fromUserName)
         val binding = ItemRoomCommonMsgBinding.bind(itemView)
         // The listener is set again on every bind, so a recycled row opens the card for its
         // current message.

@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import lib.app.core.util.PrefUtils;
+import in.lanrelin.liveher.utils.PreferenceUtils;
 
 public class ChatSignRequest extends BaseRequest implements IContentRequest {
     /**
      * These initializers read preferences once, at construction, so a token changed later needs a
      * new request.
      */
-    public String token = PrefUtils.getString("token", "");
-    public String push_token = PrefUtils.getString("fcm_token", "");
+    public String token = PreferenceUtils.INSTANCE.getPrefString("token", "");
+    public String push_token = PreferenceUtils.INSTANCE.getPrefString("fcm_token", "");
     public String os;
     public double lng;
     public double lat;
@@ -21,8 +21,8 @@ public class ChatSignRequest extends BaseRequest implements IContentRequest {
     public String channel;
 
     public ChatSignRequest() {
-        String latitude = PrefUtils.getString("latitude", "");
-        String longitude = PrefUtils.getString("longitude", "");
+        String latitude = PreferenceUtils.INSTANCE.getPrefString("latitude", "");
+        String longitude = PreferenceUtils.INSTANCE.getPrefString("longitude", "");
 
         // Coordinates are parsed only when both are present. Otherwise lng and lat stay 0.0.
         if (!TextUtils.isEmpty(latitude) && !TextUtils.isEmpty(longitude)) {

@@ -2,7 +2,7 @@ package in.lanrelin.liveher.model.request;
 
 import com.google.gson.Gson;
 
-import lib.app.core.util.PrefUtils;
+import in.lanrelin.liveher.utils.PreferenceUtils;
 import lib.app.core.live.room.RoomBiz;
 
 /**
@@ -13,7 +13,7 @@ public class HeartbeatRequest extends BaseRequest implements IContentRequest {
     /**
      * Read once per instance, so a later login or token change needs a new request.
      */
-    private String token = PrefUtils.getString("token", "");
+    private String token = PreferenceUtils.INSTANCE.getPrefString("token", "");
     private String uid = RoomBiz.getInstance().getUid();
     private String topic;
     private String message_id;

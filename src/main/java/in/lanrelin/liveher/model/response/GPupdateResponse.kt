@@ -1,6 +1,6 @@
 package `in`.lanrelin.liveher.model.response
 
-import `in`.lanrelin.liveher.model.UpdateInfo
+import `in`.lanrelin.liveher.model.response.UpdateInfoResponse.UpdateInfo
 
 /**
  * data falls back to an UpdateInfo() built with no arguments when not supplied.

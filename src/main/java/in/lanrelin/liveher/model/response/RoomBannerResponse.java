@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.model.response;
 
-import j.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class RoomBannerResponse extends BaseResponse {
         }
 
         public final void setBoss_url(String boss_url) {
-            Intrinsics.c(boss_url, "<set-?>");
+            Intrinsics.checkNotNullParameter(boss_url, "<set-?>");
             this.boss_url = boss_url;
         }
 
@@ -98,7 +98,7 @@ public final class RoomBannerResponse extends BaseResponse {
         }
 
         public final void setSvip_name_color(String svip_name_color) {
-            Intrinsics.c(svip_name_color, "<set-?>");
+            Intrinsics.checkNotNullParameter(svip_name_color, "<set-?>");
             this.svip_name_color = svip_name_color;
         }
     }
@@ -146,22 +146,22 @@ public final class RoomBannerResponse extends BaseResponse {
         }
 
         public final void setIntent(String intent) {
-            Intrinsics.c(intent, "<set-?>");
+            Intrinsics.checkNotNullParameter(intent, "<set-?>");
             this.intent = intent;
         }
 
         public final void setPreview(String preview) {
-            Intrinsics.c(preview, "<set-?>");
+            Intrinsics.checkNotNullParameter(preview, "<set-?>");
             this.preview = preview;
         }
 
         public final void setTitle(String title) {
-            Intrinsics.c(title, "<set-?>");
+            Intrinsics.checkNotNullParameter(title, "<set-?>");
             this.title = title;
         }
 
         public final void setUrl(String url) {
-            Intrinsics.c(url, "<set-?>");
+            Intrinsics.checkNotNullParameter(url, "<set-?>");
             this.url = url;
         }
     }

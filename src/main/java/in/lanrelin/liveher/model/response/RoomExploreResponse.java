@@ -2,7 +2,7 @@ package in.lanrelin.liveher.model.response;
 
 import in.lanrelin.liveher.model.LiveBean;
 
-import j.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class RoomExploreResponse extends BaseResponse {
       }
 
       public final void setList(List<LiveBean> list) {
-         Intrinsics.c(list, "<set-?>");
+         Intrinsics.checkNotNullParameter(list, "<set-?>");
          this.list = list;
       }
    }

@@ -2,7 +2,7 @@ package in.lanrelin.liveher.model.response;
 
 import in.lanrelin.liveher.model.RoomThemeBean;
 
-import j.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class RoomThemeResponse extends BaseResponse {
       }
 
       public final void setList(List<RoomThemeBean> list) {
-         Intrinsics.c(list, "<set-?>");
+         Intrinsics.checkNotNullParameter(list, "<set-?>");
          this.list = list;
       }
    }

@@ -2,7 +2,7 @@ package in.lanrelin.liveher.model.response;
 
 import in.lanrelin.liveher.mall.model.UniqueListBean;
 
-import j.m.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class UniqueSearchResponse extends BaseResponse {
 
       public SearchList() {
          // starts as an empty list
-         List<UniqueListBean.UniqueBean> emptyList = j_2.c();
+         List<UniqueListBean.UniqueBean> emptyList = CollectionsKt.emptyList();
          this.list = emptyList;
       }
 

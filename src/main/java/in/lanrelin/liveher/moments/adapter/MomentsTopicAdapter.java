@@ -3,7 +3,7 @@ package in.lanrelin.liveher.moments.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import in.lanrelin.liveher.model.MomentsTopic;
+import in.lanrelin.liveher.moments.model.MomentsTopic;
 import in.lanrelin.liveher.moments.holder.MomentsTopicHeadHolder;
 import in.lanrelin.liveher.moments.holder.MomentsTopicHolder;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;

@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.view.MaskEditText;
 import in.lanrelin.liveher.tycoon.widget.VIPAvatarView;
 import in.lanrelin.liveher.widget.DINProBoldTextView;
@@ -176,7 +176,7 @@ public final class ActivityCommentDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view manually. This way the returned
     // root is the inflated layout, not the parent.
-    View root = inflater.inflate(R$layout.activity_comment_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_comment_detail, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -193,20 +193,20 @@ public final class ActivityCommentDetailBinding implements ViewBinding {
     // Any failed lookup breaks out of this block. Reaching its end means every required view was
     // found.
     missingId: {
-      id = R$id.appbarLayout;
+      id = R.id.appbarLayout;
       // The search covers only views below rootView, so the root itself never matches an ID.
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R$id.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R$id.etChat;
+      id = R.id.etChat;
       // A view with this ID but a different class fails here with a ClassCastException instead of
       // yielding null.
       MaskEditText etChat = ViewBindings.findChildViewById(rootView, id);
@@ -214,133 +214,133 @@ public final class ActivityCommentDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.imgAnim;
+      id = R.id.imgAnim;
       ImageView imgAnim = ViewBindings.findChildViewById(rootView, id);
       if (imgAnim == null) {
         break missingId;
       }
 
-      id = R$id.imgAt;
+      id = R.id.imgAt;
       ImageView imgAt = ViewBindings.findChildViewById(rootView, id);
       if (imgAt == null) {
         break missingId;
       }
 
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       VIPAvatarView imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.imgLike;
+      id = R.id.imgLike;
       ImageView imgLike = ViewBindings.findChildViewById(rootView, id);
       if (imgLike == null) {
         break missingId;
       }
 
-      id = R$id.imgSend;
+      id = R.id.imgSend;
       ImageView imgSend = ViewBindings.findChildViewById(rootView, id);
       if (imgSend == null) {
         break missingId;
       }
 
-      id = R$id.imgVip;
+      id = R.id.imgVip;
       TycoonView imgVip = ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
-      id = R$id.layoutInput;
+      id = R.id.layoutInput;
       ConstraintLayout layoutInput = ViewBindings.findChildViewById(rootView, id);
       if (layoutInput == null) {
         break missingId;
       }
 
-      id = R$id.mGuideListView;
+      id = R.id.mGuideListView;
       RecyclerView mGuideListView = ViewBindings.findChildViewById(rootView, id);
       if (mGuideListView == null) {
         break missingId;
       }
 
-      id = R$id.mInputLayout;
+      id = R.id.mInputLayout;
       ConstraintLayout mInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (mInputLayout == null) {
         break missingId;
       }
 
-      id = R$id.rlInput;
+      id = R.id.rlInput;
       RelativeLayout rlInput = ViewBindings.findChildViewById(rootView, id);
       if (rlInput == null) {
         break missingId;
       }
 
-      id = R$id.txtContent;
+      id = R.id.txtContent;
       HelveticaMediumTextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R$id.txtLikeCount;
+      id = R.id.txtLikeCount;
       DINProBoldTextView txtLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (txtLikeCount == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R$id.txtReplies;
+      id = R.id.txtReplies;
       HelveticaMediumTextView txtReplies = ViewBindings.findChildViewById(rootView, id);
       if (txtReplies == null) {
         break missingId;
       }
 
-      id = R$id.txtTime;
+      id = R.id.txtTime;
       HelveticaNeueTextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.viewDetail;
+      id = R.id.viewDetail;
       ConstraintLayout viewDetail = ViewBindings.findChildViewById(rootView, id);
       if (viewDetail == null) {
         break missingId;
       }
 
-      id = R$id.viewHint;
+      id = R.id.viewHint;
       HintView viewHint = ViewBindings.findChildViewById(rootView, id);
       if (viewHint == null) {
         break missingId;
       }
 
-      id = R$id.viewInputMask;
+      id = R.id.viewInputMask;
       View viewInputMask = ViewBindings.findChildViewById(rootView, id);
       if (viewInputMask == null) {
         break missingId;
       }
 
-      id = R$id.viewRecycler;
+      id = R.id.viewRecycler;
       RecyclerView viewRecycler = ViewBindings.findChildViewById(rootView, id);
       if (viewRecycler == null) {
         break missingId;
       }
 
-      id = R$id.viewRefresh;
+      id = R.id.viewRefresh;
       SmartRefreshLayout viewRefresh = ViewBindings.findChildViewById(rootView, id);
       if (viewRefresh == null) {
         break missingId;
       }
 
-      id = R$id.viewTab;
+      id = R.id.viewTab;
       HelveticaMediumTextView viewTab = ViewBindings.findChildViewById(rootView, id);
       if (viewTab == null) {
         break missingId;
@@ -348,7 +348,7 @@ public final class ActivityCommentDetailBinding implements ViewBinding {
 
       // This is the last required view. The order of the checks only decides which missing ID gets
       // reported.
-      id = R$id.ysToolbar;
+      id = R.id.ysToolbar;
       YSToolBarView3 ysToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ysToolbar == null) {
         break missingId;

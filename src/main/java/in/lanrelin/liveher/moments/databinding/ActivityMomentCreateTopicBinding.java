@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.CommonBtn;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
@@ -136,7 +136,7 @@ public final class ActivityMomentCreateTopicBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. With true, inflate would return parent instead of the layout
     // root, and bind would search and cast the wrong view.
-    View root = inflater.inflate(R$layout.activity_moment_create_topic, parent, false);
+    View root = inflater.inflate(R.layout.activity_moment_create_topic, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -151,7 +151,7 @@ public final class ActivityMomentCreateTopicBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are missing, the exception names only the
       // first one reached.
-      id = R$id.loadingView;
+      id = R.id.loadingView;
       // Assigning to a typed local inserts a cast. A view with this id but another class fails
       // with ClassCastException, not the missing-view message.
       LottieAnimationView loadingView = ViewBindings.findChildViewById(rootView, id);
@@ -159,103 +159,103 @@ public final class ActivityMomentCreateTopicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mDescArrow;
+      id = R.id.mDescArrow;
       ImageView mDescArrow = ViewBindings.findChildViewById(rootView, id);
       if (mDescArrow == null) {
         break missingId;
       }
 
-      id = R$id.mHintView;
+      id = R.id.mHintView;
       HintViewV2 mHintView = ViewBindings.findChildViewById(rootView, id);
       if (mHintView == null) {
         break missingId;
       }
 
-      id = R$id.mNameArrow;
+      id = R.id.mNameArrow;
       ImageView mNameArrow = ViewBindings.findChildViewById(rootView, id);
       if (mNameArrow == null) {
         break missingId;
       }
 
-      id = R$id.mTopicDesc;
+      id = R.id.mTopicDesc;
       HelveticaMediumTextView mTopicDesc = ViewBindings.findChildViewById(rootView, id);
       if (mTopicDesc == null) {
         break missingId;
       }
 
-      id = R$id.mTopicDescLayout;
+      id = R.id.mTopicDescLayout;
       ConstraintLayout mTopicDescLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTopicDescLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTopicDescTitle;
+      id = R.id.mTopicDescTitle;
       HelveticaNeueTextView mTopicDescTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTopicDescTitle == null) {
         break missingId;
       }
 
-      id = R$id.mTopicName;
+      id = R.id.mTopicName;
       HelveticaMediumTextView mTopicName = ViewBindings.findChildViewById(rootView, id);
       if (mTopicName == null) {
         break missingId;
       }
 
-      id = R$id.mTopicNameLayout;
+      id = R.id.mTopicNameLayout;
       ConstraintLayout mTopicNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTopicNameLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTopicNameTitle;
+      id = R.id.mTopicNameTitle;
       HelveticaNeueTextView mTopicNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTopicNameTitle == null) {
         break missingId;
       }
 
-      id = R$id.mTopicNote;
+      id = R.id.mTopicNote;
       LinearLayout mTopicNote = ViewBindings.findChildViewById(rootView, id);
       if (mTopicNote == null) {
         break missingId;
       }
 
-      id = R$id.mTopicPic;
+      id = R.id.mTopicPic;
       ImageView mTopicPic = ViewBindings.findChildViewById(rootView, id);
       if (mTopicPic == null) {
         break missingId;
       }
 
-      id = R$id.mTopicType;
+      id = R.id.mTopicType;
       HelveticaMediumTextView mTopicType = ViewBindings.findChildViewById(rootView, id);
       if (mTopicType == null) {
         break missingId;
       }
 
-      id = R$id.mTopicTypeLayout;
+      id = R.id.mTopicTypeLayout;
       ConstraintLayout mTopicTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTopicTypeLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTopicTypeTitle;
+      id = R.id.mTopicTypeTitle;
       HelveticaNeueTextView mTopicTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTopicTypeTitle == null) {
         break missingId;
       }
 
-      id = R$id.mTxtCreate;
+      id = R.id.mTxtCreate;
       CommonBtn mTxtCreate = ViewBindings.findChildViewById(rootView, id);
       if (mTxtCreate == null) {
         break missingId;
       }
 
-      id = R$id.mTypeArrow;
+      id = R.id.mTypeArrow;
       ImageView mTypeArrow = ViewBindings.findChildViewById(rootView, id);
       if (mTypeArrow == null) {
         break missingId;
       }
 
-      id = R$id.ysToolbar;
+      id = R.id.ysToolbar;
       YSToolBarView3 ysToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ysToolbar == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.view.MaskEditText;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HintView;
@@ -161,7 +161,7 @@ public final class ActivityMomentsDetailBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates detached. With attach true, inflate returns parent rather than the layout
     // root, and bind would then search and cast the wrong view.
-    View root = inflater.inflate(R$layout.activity_moments_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_moments_detail, parent, false);
     // A null parent with attachToParent true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -176,7 +176,7 @@ public final class ActivityMomentsDetailBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order, so when more than one is missing the exception reports
       // only the earliest.
-      id = R$id.etChat;
+      id = R.id.etChat;
       // The typed local adds a cast. A view with this id that is not a MaskEditText throws
       // ClassCastException instead of the missing-view error.
       MaskEditText etChat = ViewBindings.findChildViewById(rootView, id);
@@ -184,133 +184,133 @@ public final class ActivityMomentsDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.hintView;
+      id = R.id.hintView;
       HintView hintView = ViewBindings.findChildViewById(rootView, id);
       if (hintView == null) {
         break missingId;
       }
 
-      id = R$id.imgArrow;
+      id = R.id.imgArrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = R$id.imgAt;
+      id = R.id.imgAt;
       ImageView imgAt = ViewBindings.findChildViewById(rootView, id);
       if (imgAt == null) {
         break missingId;
       }
 
-      id = R$id.imgSend;
+      id = R.id.imgSend;
       ImageView imgSend = ViewBindings.findChildViewById(rootView, id);
       if (imgSend == null) {
         break missingId;
       }
 
-      id = R$id.layoutInput;
+      id = R.id.layoutInput;
       ConstraintLayout layoutInput = ViewBindings.findChildViewById(rootView, id);
       if (layoutInput == null) {
         break missingId;
       }
 
-      id = R$id.layoutTitle;
+      id = R.id.layoutTitle;
       ConstraintLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R$id.layoutType;
+      id = R.id.layoutType;
       ConstraintLayout layoutType = ViewBindings.findChildViewById(rootView, id);
       if (layoutType == null) {
         break missingId;
       }
 
-      id = R$id.mGuideListView;
+      id = R.id.mGuideListView;
       RecyclerView mGuideListView = ViewBindings.findChildViewById(rootView, id);
       if (mGuideListView == null) {
         break missingId;
       }
 
-      id = R$id.mInputLayout;
+      id = R.id.mInputLayout;
       ConstraintLayout mInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (mInputLayout == null) {
         break missingId;
       }
 
-      id = R$id.recyclerview;
+      id = R.id.recyclerview;
       EasyRecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R$id.rlInput;
+      id = R.id.rlInput;
       RelativeLayout rlInput = ViewBindings.findChildViewById(rootView, id);
       if (rlInput == null) {
         break missingId;
       }
 
-      id = R$id.txtTypeAll;
+      id = R.id.txtTypeAll;
       HelveticaMediumTextView txtTypeAll = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeAll == null) {
         break missingId;
       }
 
-      id = R$id.txtTypeAt;
+      id = R.id.txtTypeAt;
       HelveticaMediumTextView txtTypeAt = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeAt == null) {
         break missingId;
       }
 
-      id = R$id.txtTypeComments;
+      id = R.id.txtTypeComments;
       HelveticaMediumTextView txtTypeComments = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeComments == null) {
         break missingId;
       }
 
-      id = R$id.txtTypeGift;
+      id = R.id.txtTypeGift;
       HelveticaMediumTextView txtTypeGift = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeGift == null) {
         break missingId;
       }
 
-      id = R$id.txtTypeLikes;
+      id = R.id.txtTypeLikes;
       HelveticaMediumTextView txtTypeLikes = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeLikes == null) {
         break missingId;
       }
 
-      id = R$id.txtTypeTopic;
+      id = R.id.txtTypeTopic;
       HelveticaMediumTextView txtTypeTopic = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeTopic == null) {
         break missingId;
       }
 
-      id = R$id.typeTitle;
+      id = R.id.typeTitle;
       HelveticaMediumTextView typeTitle = ViewBindings.findChildViewById(rootView, id);
       if (typeTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewInputMask;
+      id = R.id.viewInputMask;
       View viewInputMask = ViewBindings.findChildViewById(rootView, id);
       if (viewInputMask == null) {
         break missingId;
       }
 
-      id = R$id.viewMask;
+      id = R.id.viewMask;
       View viewMask = ViewBindings.findChildViewById(rootView, id);
       if (viewMask == null) {
         break missingId;
       }
 
-      id = R$id.viewType;
+      id = R.id.viewType;
       ConstraintLayout viewType = ViewBindings.findChildViewById(rootView, id);
       if (viewType == null) {
         break missingId;
       }
 
-      id = R$id.ysToolbar;
+      id = R.id.ysToolbar;
       YSToolBarView3 ysToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ysToolbar == null) {
         break missingId;

@@ -20,8 +20,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.MomentYouTubePlayerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.view.LinkView;
 import in.lanrelin.liveher.moments.view.MaskEditText;
 import in.lanrelin.liveher.moments.view.TextViewWithClick;
@@ -438,7 +438,7 @@ public final class ActivityMomentsDetailNewBinding implements ViewBinding {
     // Always passes false so the inflater returns the layout root itself. Passing true would
     // return parent instead, which bind could not cast to ConstraintLayout. A non-null parent
     // still supplies LayoutParams for the root.
-    View root = inflater.inflate(R$layout.activity_moments_detail_new, parent, false);
+    View root = inflater.inflate(R.layout.activity_moments_detail_new, parent, false);
     // The root is attached here, before bind runs. If a required view is then missing, the
     // exception is thrown with the root already added to parent, and it stays attached.
     if (attachToParent) {
@@ -463,7 +463,7 @@ public final class ActivityMomentsDetailNewBinding implements ViewBinding {
       // Each id is assigned before its lookup, never after. This keeps the value read on the error
       // path tied to the lookup that failed; moving an assignment below its lookup would report
       // the previous view's id instead.
-      id = R$id.appbarLayout;
+      id = R.id.appbarLayout;
       // The result is cast to the declared type of the local. If the view with this id is of
       // another class, a ClassCastException is thrown here instead of the missing-view error.
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -474,433 +474,433 @@ public final class ActivityMomentsDetailNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R$id.delIcon;
+      id = R.id.delIcon;
       ImageView delIcon = ViewBindings.findChildViewById(rootView, id);
       if (delIcon == null) {
         break missingId;
       }
 
-      id = R$id.delTxt;
+      id = R.id.delTxt;
       HelveticaNeueTextView delTxt = ViewBindings.findChildViewById(rootView, id);
       if (delTxt == null) {
         break missingId;
       }
 
-      id = R$id.etChat;
+      id = R.id.etChat;
       MaskEditText etChat = ViewBindings.findChildViewById(rootView, id);
       if (etChat == null) {
         break missingId;
       }
 
-      id = R$id.imgAnim;
+      id = R.id.imgAnim;
       ImageView imgAnim = ViewBindings.findChildViewById(rootView, id);
       if (imgAnim == null) {
         break missingId;
       }
 
-      id = R$id.imgAt;
+      id = R.id.imgAt;
       ImageView imgAt = ViewBindings.findChildViewById(rootView, id);
       if (imgAt == null) {
         break missingId;
       }
 
-      id = R$id.imgBg;
+      id = R.id.imgBg;
       TextViewWithClick imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
-      id = R$id.imgCountryFlag;
+      id = R.id.imgCountryFlag;
       ImageView imgCountryFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgCountryFlag == null) {
         break missingId;
       }
 
-      id = R$id.imgDoubleLike;
+      id = R.id.imgDoubleLike;
       ImageView imgDoubleLike = ViewBindings.findChildViewById(rootView, id);
       if (imgDoubleLike == null) {
         break missingId;
       }
 
-      id = R$id.imgGender;
+      id = R.id.imgGender;
       ImageView imgGender = ViewBindings.findChildViewById(rootView, id);
       if (imgGender == null) {
         break missingId;
       }
 
-      id = R$id.imgGift;
+      id = R.id.imgGift;
       ImageView imgGift = ViewBindings.findChildViewById(rootView, id);
       if (imgGift == null) {
         break missingId;
       }
 
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       FrameAvatarView imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.imgLike;
+      id = R.id.imgLike;
       ImageView imgLike = ViewBindings.findChildViewById(rootView, id);
       if (imgLike == null) {
         break missingId;
       }
 
-      id = R$id.imgMomentsPoint;
+      id = R.id.imgMomentsPoint;
       View imgMomentsPoint = ViewBindings.findChildViewById(rootView, id);
       if (imgMomentsPoint == null) {
         break missingId;
       }
 
-      id = R$id.imgMomentsPublic;
+      id = R.id.imgMomentsPublic;
       ImageView imgMomentsPublic = ViewBindings.findChildViewById(rootView, id);
       if (imgMomentsPublic == null) {
         break missingId;
       }
 
-      id = R$id.imgRepost;
+      id = R.id.imgRepost;
       ImageView imgRepost = ViewBindings.findChildViewById(rootView, id);
       if (imgRepost == null) {
         break missingId;
       }
 
-      id = R$id.imgSend;
+      id = R.id.imgSend;
       ImageView imgSend = ViewBindings.findChildViewById(rootView, id);
       if (imgSend == null) {
         break missingId;
       }
 
-      id = R$id.imgTabComm;
+      id = R.id.imgTabComm;
       ImageView imgTabComm = ViewBindings.findChildViewById(rootView, id);
       if (imgTabComm == null) {
         break missingId;
       }
 
-      id = R$id.imgTabGift;
+      id = R.id.imgTabGift;
       ImageView imgTabGift = ViewBindings.findChildViewById(rootView, id);
       if (imgTabGift == null) {
         break missingId;
       }
 
-      id = R$id.imgTabLike;
+      id = R.id.imgTabLike;
       ImageView imgTabLike = ViewBindings.findChildViewById(rootView, id);
       if (imgTabLike == null) {
         break missingId;
       }
 
-      id = R$id.imgTitleHead;
+      id = R.id.imgTitleHead;
       ImageView imgTitleHead = ViewBindings.findChildViewById(rootView, id);
       if (imgTitleHead == null) {
         break missingId;
       }
 
-      id = R$id.imgVip;
+      id = R.id.imgVip;
       TycoonView imgVip = ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
-      id = R$id.indicatorTabComm;
+      id = R.id.indicatorTabComm;
       View indicatorTabComm = ViewBindings.findChildViewById(rootView, id);
       if (indicatorTabComm == null) {
         break missingId;
       }
 
-      id = R$id.indicatorTabGift;
+      id = R.id.indicatorTabGift;
       View indicatorTabGift = ViewBindings.findChildViewById(rootView, id);
       if (indicatorTabGift == null) {
         break missingId;
       }
 
-      id = R$id.indicatorTabLike;
+      id = R.id.indicatorTabLike;
       View indicatorTabLike = ViewBindings.findChildViewById(rootView, id);
       if (indicatorTabLike == null) {
         break missingId;
       }
 
-      id = R$id.layoutDelTips;
+      id = R.id.layoutDelTips;
       ConstraintLayout layoutDelTips = ViewBindings.findChildViewById(rootView, id);
       if (layoutDelTips == null) {
         break missingId;
       }
 
-      id = R$id.layoutInput;
+      id = R.id.layoutInput;
       ConstraintLayout layoutInput = ViewBindings.findChildViewById(rootView, id);
       if (layoutInput == null) {
         break missingId;
       }
 
-      id = R$id.layoutNineImg;
+      id = R.id.layoutNineImg;
       NineImgLayout layoutNineImg = ViewBindings.findChildViewById(rootView, id);
       if (layoutNineImg == null) {
         break missingId;
       }
 
-      id = R$id.layoutUser;
+      id = R.id.layoutUser;
       ConstraintLayout layoutUser = ViewBindings.findChildViewById(rootView, id);
       if (layoutUser == null) {
         break missingId;
       }
 
-      id = R$id.mEnter;
+      id = R.id.mEnter;
       LinearLayout mEnter = ViewBindings.findChildViewById(rootView, id);
       if (mEnter == null) {
         break missingId;
       }
 
-      id = R$id.mEnterIcon;
+      id = R.id.mEnterIcon;
       ImageView mEnterIcon = ViewBindings.findChildViewById(rootView, id);
       if (mEnterIcon == null) {
         break missingId;
       }
 
-      id = R$id.mGuideListView;
+      id = R.id.mGuideListView;
       RecyclerView mGuideListView = ViewBindings.findChildViewById(rootView, id);
       if (mGuideListView == null) {
         break missingId;
       }
 
-      id = R$id.mInputLayout;
+      id = R.id.mInputLayout;
       ConstraintLayout mInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (mInputLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTopBg;
+      id = R.id.mTopBg;
       ImageView mTopBg = ViewBindings.findChildViewById(rootView, id);
       if (mTopBg == null) {
         break missingId;
       }
 
-      id = R$id.mTopEnter;
+      id = R.id.mTopEnter;
       LinearLayout mTopEnter = ViewBindings.findChildViewById(rootView, id);
       if (mTopEnter == null) {
         break missingId;
       }
 
-      id = R$id.mTopEnterIcon;
+      id = R.id.mTopEnterIcon;
       ImageView mTopEnterIcon = ViewBindings.findChildViewById(rootView, id);
       if (mTopEnterIcon == null) {
         break missingId;
       }
 
-      id = R$id.mTopicArrow;
+      id = R.id.mTopicArrow;
       ImageView mTopicArrow = ViewBindings.findChildViewById(rootView, id);
       if (mTopicArrow == null) {
         break missingId;
       }
 
-      id = R$id.mTopicDesc;
+      id = R.id.mTopicDesc;
       HelveticaNeueTextView mTopicDesc = ViewBindings.findChildViewById(rootView, id);
       if (mTopicDesc == null) {
         break missingId;
       }
 
-      id = R$id.mTopicFollowIcon;
+      id = R.id.mTopicFollowIcon;
       ImageView mTopicFollowIcon = ViewBindings.findChildViewById(rootView, id);
       if (mTopicFollowIcon == null) {
         break missingId;
       }
 
-      id = R$id.mTopicFollowText;
+      id = R.id.mTopicFollowText;
       HelveticaNeueTextView mTopicFollowText = ViewBindings.findChildViewById(rootView, id);
       if (mTopicFollowText == null) {
         break missingId;
       }
 
-      id = R$id.mTopicGiftIcon;
+      id = R.id.mTopicGiftIcon;
       ImageView mTopicGiftIcon = ViewBindings.findChildViewById(rootView, id);
       if (mTopicGiftIcon == null) {
         break missingId;
       }
 
-      id = R$id.mTopicGiftText;
+      id = R.id.mTopicGiftText;
       HelveticaNeueTextView mTopicGiftText = ViewBindings.findChildViewById(rootView, id);
       if (mTopicGiftText == null) {
         break missingId;
       }
 
-      id = R$id.mTopicHead;
+      id = R.id.mTopicHead;
       ImageView mTopicHead = ViewBindings.findChildViewById(rootView, id);
       if (mTopicHead == null) {
         break missingId;
       }
 
-      id = R$id.mTopicLayout;
+      id = R.id.mTopicLayout;
       ConstraintLayout mTopicLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTopicLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTopicName;
+      id = R.id.mTopicName;
       HelveticaMediumTextView mTopicName = ViewBindings.findChildViewById(rootView, id);
       if (mTopicName == null) {
         break missingId;
       }
 
-      id = R$id.mTopicRecordIcon;
+      id = R.id.mTopicRecordIcon;
       ImageView mTopicRecordIcon = ViewBindings.findChildViewById(rootView, id);
       if (mTopicRecordIcon == null) {
         break missingId;
       }
 
-      id = R$id.mTopicRecordText;
+      id = R.id.mTopicRecordText;
       HelveticaNeueTextView mTopicRecordText = ViewBindings.findChildViewById(rootView, id);
       if (mTopicRecordText == null) {
         break missingId;
       }
 
-      id = R$id.rlInput;
+      id = R.id.rlInput;
       RelativeLayout rlInput = ViewBindings.findChildViewById(rootView, id);
       if (rlInput == null) {
         break missingId;
       }
 
-      id = R$id.swipeTitle;
+      id = R.id.swipeTitle;
       YSSwipeTitleLayout swipeTitle = ViewBindings.findChildViewById(rootView, id);
       if (swipeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvFollow;
+      id = R.id.tvFollow;
       ShapeMediumTextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
-      id = R$id.txtComment;
+      id = R.id.txtComment;
       TextView txtComment = ViewBindings.findChildViewById(rootView, id);
       if (txtComment == null) {
         break missingId;
       }
 
-      id = R$id.txtMomentsContent;
+      id = R.id.txtMomentsContent;
       TextViewWithClick txtMomentsContent = ViewBindings.findChildViewById(rootView, id);
       if (txtMomentsContent == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R$id.txtTime;
+      id = R.id.txtTime;
       HelveticaNeueTextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = R$id.txtTitleFollow;
+      id = R.id.txtTitleFollow;
       ShapeMediumTextView txtTitleFollow = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleFollow == null) {
         break missingId;
       }
 
-      id = R$id.txtTitleName;
+      id = R.id.txtTitleName;
       HelveticaMediumTextView txtTitleName = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleName == null) {
         break missingId;
       }
 
-      id = R$id.txtViewComm;
+      id = R.id.txtViewComm;
       HelveticaNeueTextView txtViewComm = ViewBindings.findChildViewById(rootView, id);
       if (txtViewComm == null) {
         break missingId;
       }
 
-      id = R$id.txtViewGift;
+      id = R.id.txtViewGift;
       HelveticaNeueTextView txtViewGift = ViewBindings.findChildViewById(rootView, id);
       if (txtViewGift == null) {
         break missingId;
       }
 
-      id = R$id.txtViewLike;
+      id = R.id.txtViewLike;
       HelveticaNeueTextView txtViewLike = ViewBindings.findChildViewById(rootView, id);
       if (txtViewLike == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.viewDetail;
+      id = R.id.viewDetail;
       DoubleLikeView viewDetail = ViewBindings.findChildViewById(rootView, id);
       if (viewDetail == null) {
         break missingId;
       }
 
-      id = R$id.viewFresh;
+      id = R.id.viewFresh;
       SmartRefreshLayout viewFresh = ViewBindings.findChildViewById(rootView, id);
       if (viewFresh == null) {
         break missingId;
       }
 
-      id = R$id.viewHint;
+      id = R.id.viewHint;
       HintView viewHint = ViewBindings.findChildViewById(rootView, id);
       if (viewHint == null) {
         break missingId;
       }
 
-      id = R$id.viewHolder;
+      id = R.id.viewHolder;
       ConstraintLayout viewHolder = ViewBindings.findChildViewById(rootView, id);
       if (viewHolder == null) {
         break missingId;
       }
 
-      id = R$id.viewInputMask;
+      id = R.id.viewInputMask;
       View viewInputMask = ViewBindings.findChildViewById(rootView, id);
       if (viewInputMask == null) {
         break missingId;
       }
 
-      id = R$id.viewLink;
+      id = R.id.viewLink;
       LinkView viewLink = ViewBindings.findChildViewById(rootView, id);
       if (viewLink == null) {
         break missingId;
       }
 
-      id = R$id.viewTab;
+      id = R.id.viewTab;
       ConstraintLayout viewTab = ViewBindings.findChildViewById(rootView, id);
       if (viewTab == null) {
         break missingId;
       }
 
-      id = R$id.viewTabComm;
+      id = R.id.viewTabComm;
       ConstraintLayout viewTabComm = ViewBindings.findChildViewById(rootView, id);
       if (viewTabComm == null) {
         break missingId;
       }
 
-      id = R$id.viewTabGift;
+      id = R.id.viewTabGift;
       ConstraintLayout viewTabGift = ViewBindings.findChildViewById(rootView, id);
       if (viewTabGift == null) {
         break missingId;
       }
 
-      id = R$id.viewTabLike;
+      id = R.id.viewTabLike;
       ConstraintLayout viewTabLike = ViewBindings.findChildViewById(rootView, id);
       if (viewTabLike == null) {
         break missingId;
       }
 
-      id = R$id.viewVideo;
+      id = R.id.viewVideo;
       MomentYouTubePlayerView viewVideo = ViewBindings.findChildViewById(rootView, id);
       if (viewVideo == null) {
         break missingId;
       }
 
-      id = R$id.viewpager;
+      id = R.id.viewpager;
       CatchCustomViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
@@ -908,7 +908,7 @@ public final class ActivityMomentsDetailNewBinding implements ViewBinding {
 
       // This is the last required id. Once this check passes, every local handed to the
       // constructor below is non-null.
-      id = R$id.ysToolbar;
+      id = R.id.ysToolbar;
       YSToolBarView3 ysToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ysToolbar == null) {
         break missingId;

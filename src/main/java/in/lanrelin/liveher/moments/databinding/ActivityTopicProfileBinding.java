@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HintView;
 import in.lanrelin.liveher.widget.YSToolBarView3;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
@@ -57,7 +57,7 @@ public final class ActivityTopicProfileBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout's own root, which bind needs; parent
     // is still passed so the root's layout params are resolved against it.
-    View root = inflater.inflate(R$layout.activity_topic_profile, parent, false);
+    View root = inflater.inflate(R.layout.activity_topic_profile, parent, false);
     // A true attachToParent requires a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +72,19 @@ public final class ActivityTopicProfileBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so the exception names only
     // that first missing id.
     missingId: {
-      id = R$id.mHintView;
+      id = R.id.mHintView;
       HintView mHintView = ViewBindings.findChildViewById(rootView, id);
       if (mHintView == null) {
         break missingId;
       }
 
-      id = R$id.mRecyclerView;
+      id = R.id.mRecyclerView;
       EasyRecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.mToolBar;
+      id = R.id.mToolBar;
       YSToolBarView3 mToolBar = ViewBindings.findChildViewById(rootView, id);
       if (mToolBar == null) {
         break missingId;

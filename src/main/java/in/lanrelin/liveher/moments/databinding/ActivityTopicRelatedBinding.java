@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HintView;
 import in.lanrelin.liveher.widget.YSToolBarView3;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
@@ -57,7 +57,7 @@ public final class ActivityTopicRelatedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the returned view as the layout root rather than the parent, so
     // bind receives the right view; parent still shapes the root's layout params.
-    View root = inflater.inflate(R$layout.activity_topic_related, parent, false);
+    View root = inflater.inflate(R.layout.activity_topic_related, parent, false);
     // Passing true with a null parent throws here, so attaching needs a real parent.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +72,19 @@ public final class ActivityTopicRelatedBinding implements ViewBinding {
     // Views are checked in declaration order; the first one not found ends the block and is the
     // only id reported.
     missingId: {
-      id = R$id.mTopicHint;
+      id = R.id.mTopicHint;
       HintView mTopicHint = ViewBindings.findChildViewById(rootView, id);
       if (mTopicHint == null) {
         break missingId;
       }
 
-      id = R$id.mTopicList;
+      id = R.id.mTopicList;
       EasyRecyclerView mTopicList = ViewBindings.findChildViewById(rootView, id);
       if (mTopicList == null) {
         break missingId;
       }
 
-      id = R$id.ysToolbar;
+      id = R.id.ysToolbar;
       YSToolBarView3 ysToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ysToolbar == null) {
         break missingId;

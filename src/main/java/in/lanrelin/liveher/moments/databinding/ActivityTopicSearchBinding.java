@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.SearchHistoryView;
 
@@ -92,7 +92,7 @@ public final class ActivityTopicSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand after inflating, so the returned binding always wraps the
     // layout root, never the parent.
-    View root = inflater.inflate(R$layout.activity_topic_search, parent, false);
+    View root = inflater.inflate(R.layout.activity_topic_search, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -107,7 +107,7 @@ public final class ActivityTopicSearchBinding implements ViewBinding {
     // Views are looked up in declaration order and the search stops at the first absent one, so a
     // layout missing several ids reports only the earliest.
     missingId: {
-      id = R$id.ivInputClear;
+      id = R.id.ivInputClear;
       // The lookup result is assigned to the declared type, so a view with this id but another
       // class fails with ClassCastException, not the missing-view error.
       ImageView ivInputClear = ViewBindings.findChildViewById(rootView, id);
@@ -115,7 +115,7 @@ public final class ActivityTopicSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mEmptyGroup;
+      id = R.id.mEmptyGroup;
       // Group is a ConstraintLayout helper view, but it carries an id like any view and must be
       // present too.
       Group mEmptyGroup = ViewBindings.findChildViewById(rootView, id);
@@ -123,43 +123,43 @@ public final class ActivityTopicSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mFragmentContainer;
+      id = R.id.mFragmentContainer;
       FrameLayout mFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (mFragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.mRecommendedFragmentContainer;
+      id = R.id.mRecommendedFragmentContainer;
       FrameLayout mRecommendedFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (mRecommendedFragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.mRecommendedTitleTv;
+      id = R.id.mRecommendedTitleTv;
       HelveticaMediumTextView mRecommendedTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (mRecommendedTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.mSearchHistoryContainer;
+      id = R.id.mSearchHistoryContainer;
       SearchHistoryView mSearchHistoryContainer = ViewBindings.findChildViewById(rootView, id);
       if (mSearchHistoryContainer == null) {
         break missingId;
       }
 
-      id = R$id.txtSearchCancel;
+      id = R.id.txtSearchCancel;
       HelveticaMediumTextView txtSearchCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchCancel == null) {
         break missingId;
       }
 
-      id = R$id.viewHomeRoomListSearchBg;
+      id = R.id.viewHomeRoomListSearchBg;
       EditText viewHomeRoomListSearchBg = ViewBindings.findChildViewById(rootView, id);
       if (viewHomeRoomListSearchBg == null) {
         break missingId;
       }
 
-      id = R$id.viewSearchTop;
+      id = R.id.viewSearchTop;
       // Declared as a plain View, so any view type with this id satisfies the lookup.
       View viewSearchTop = ViewBindings.findChildViewById(rootView, id);
       if (viewSearchTop == null) {

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HintView;
 import in.lanrelin.liveher.widget.YSToolBarView3;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
@@ -86,7 +86,7 @@ public final class ActivityTopicSelectBinding implements ViewBinding {
   public static ActivityTopicSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the layout root for bind.
-    View root = inflater.inflate(R$layout.activity_topic_select, parent, false);
+    View root = inflater.inflate(R.layout.activity_topic_select, parent, false);
     // A true attachToParent needs a non-null parent, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -101,7 +101,7 @@ public final class ActivityTopicSelectBinding implements ViewBinding {
     // Nine views are checked in declaration order; the first missing id ends the block, so a
     // layout lacking several ids reports only the earliest.
     missingId: {
-      id = R$id.edtSearch;
+      id = R.id.edtSearch;
       // Each result is assigned to its declared type, so a view found under this id but of another
       // class throws ClassCastException instead of the missing-view error.
       EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
@@ -109,37 +109,37 @@ public final class ActivityTopicSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.imgClear;
+      id = R.id.imgClear;
       ImageView imgClear = ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
 
-      id = R$id.layoutTopSearch;
+      id = R.id.layoutTopSearch;
       ConstraintLayout layoutTopSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopSearch == null) {
         break missingId;
       }
 
-      id = R$id.mSearchHint;
+      id = R.id.mSearchHint;
       HintView mSearchHint = ViewBindings.findChildViewById(rootView, id);
       if (mSearchHint == null) {
         break missingId;
       }
 
-      id = R$id.mSearchLayout;
+      id = R.id.mSearchLayout;
       ConstraintLayout mSearchLayout = ViewBindings.findChildViewById(rootView, id);
       if (mSearchLayout == null) {
         break missingId;
       }
 
-      id = R$id.mSearchList;
+      id = R.id.mSearchList;
       EasyRecyclerView mSearchList = ViewBindings.findChildViewById(rootView, id);
       if (mSearchList == null) {
         break missingId;
       }
 
-      id = R$id.mTopicHint;
+      id = R.id.mTopicHint;
       // mTopicHint and mSearchHint share the HintView type; their ids must stay distinct, because
       // findViewById returns the first match and one id would bind the same view twice.
       HintView mTopicHint = ViewBindings.findChildViewById(rootView, id);
@@ -147,13 +147,13 @@ public final class ActivityTopicSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mTopicList;
+      id = R.id.mTopicList;
       EasyRecyclerView mTopicList = ViewBindings.findChildViewById(rootView, id);
       if (mTopicList == null) {
         break missingId;
       }
 
-      id = R$id.ysToolbar;
+      id = R.id.ysToolbar;
       YSToolBarView3 ysToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ysToolbar == null) {
         break missingId;

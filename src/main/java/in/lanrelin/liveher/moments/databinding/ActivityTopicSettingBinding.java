@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 import in.lanrelin.liveher.widget.YSToolBarViewX;
@@ -125,7 +125,7 @@ public final class ActivityTopicSettingBinding implements ViewBinding {
     // The parent is passed only so the inflater can build layout params for the root; attaching
     // happens in the next step. With attachToParent true and a null parent, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(R$layout.activity_topic_setting, parent, false);
+    View root = inflater.inflate(R.layout.activity_topic_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -143,7 +143,7 @@ public final class ActivityTopicSettingBinding implements ViewBinding {
     // Each step stores its id before checking the result. Breaking out of this block on the first
     // null lets the code below name exactly that view; views after it are never checked.
     missingId: {
-      id = R$id.layoutTopicAvatar;
+      id = R.id.layoutTopicAvatar;
       // The found view is cast to the declared type. A view with this id but of another class
       // throws ClassCastException instead of yielding null.
       ConstraintLayout layoutTopicAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -151,85 +151,85 @@ public final class ActivityTopicSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.layoutTopicDesc;
+      id = R.id.layoutTopicDesc;
       ConstraintLayout layoutTopicDesc = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopicDesc == null) {
         break missingId;
       }
 
-      id = R$id.layoutTopicName;
+      id = R.id.layoutTopicName;
       ConstraintLayout layoutTopicName = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopicName == null) {
         break missingId;
       }
 
-      id = R$id.loadingView;
+      id = R.id.loadingView;
       LottieAnimationView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = R$id.mAvatarArrowIv;
+      id = R.id.mAvatarArrowIv;
       ImageView mAvatarArrowIv = ViewBindings.findChildViewById(rootView, id);
       if (mAvatarArrowIv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicAvatarIv;
+      id = R.id.mTopicAvatarIv;
       ImageView mTopicAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicAvatarIv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicAvatarTv;
+      id = R.id.mTopicAvatarTv;
       HelveticaMediumTextView mTopicAvatarTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicAvatarTv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicBlockLayout;
+      id = R.id.mTopicBlockLayout;
       ConstraintLayout mTopicBlockLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTopicBlockLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTopicDescArrowIv;
+      id = R.id.mTopicDescArrowIv;
       ImageView mTopicDescArrowIv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicDescArrowIv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicDescContentTv;
+      id = R.id.mTopicDescContentTv;
       HelveticaNeueTextView mTopicDescContentTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicDescContentTv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicDescTv;
+      id = R.id.mTopicDescTv;
       HelveticaMediumTextView mTopicDescTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicDescTv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicInfoPanel;
+      id = R.id.mTopicInfoPanel;
       LinearLayout mTopicInfoPanel = ViewBindings.findChildViewById(rootView, id);
       if (mTopicInfoPanel == null) {
         break missingId;
       }
 
-      id = R$id.mTopicNameTv;
+      id = R.id.mTopicNameTv;
       HelveticaNeueTextView mTopicNameTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicNameTv == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R$id.ysToolbar;
+      id = R.id.ysToolbar;
       YSToolBarViewX ysToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ysToolbar == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.CatchCustomViewPager;
 import in.lanrelin.liveher.widget.YSToolBarView3;
 
@@ -59,7 +59,7 @@ public final class ActivityTopicSquareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. With attachToParent true, the parent must be
     // non-null or addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.activity_topic_square, parent, false);
+    View root = inflater.inflate(R.layout.activity_topic_square, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class ActivityTopicSquareBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break reports the first missing view and skips the rest.
     missingId: {
-      id = R$id.mTabLayout;
+      id = R.id.mTabLayout;
       TabLayout mTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mToolBar;
+      id = R.id.mToolBar;
       YSToolBarView3 mToolBar = ViewBindings.findChildViewById(rootView, id);
       if (mToolBar == null) {
         break missingId;
       }
 
-      id = R$id.mViewPager;
+      id = R.id.mViewPager;
       CatchCustomViewPager mViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 import in.lanrelin.liveher.widget.YSToolBarView3;
@@ -88,7 +88,7 @@ public final class ActivityWebTipsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind sees the layout's own root. Passing a null parent
     // together with attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.activity_web_tips, parent, false);
+    View root = inflater.inflate(R.layout.activity_web_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,7 +101,7 @@ public final class ActivityWebTipsBinding implements ViewBinding {
     // Lookups run in field order, and id always holds the one just tried. A failure therefore
     // names only the first view absent from the layout, not every missing one.
     missingId: {
-      id = R$id.imgIcon;
+      id = R.id.imgIcon;
       // findChildViewById searches only the children of rootView. A root that is not a ViewGroup
       // makes every lookup null, so imgIcon is reported missing first.
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
@@ -109,49 +109,49 @@ public final class ActivityWebTipsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.txtBtn;
+      id = R.id.txtBtn;
       HelveticaMediumTextView txtBtn = ViewBindings.findChildViewById(rootView, id);
       if (txtBtn == null) {
         break missingId;
       }
 
-      id = R$id.txtLink;
+      id = R.id.txtLink;
       HelveticaNeueTextView txtLink = ViewBindings.findChildViewById(rootView, id);
       if (txtLink == null) {
         break missingId;
       }
 
-      id = R$id.txtLinkTitle;
+      id = R.id.txtLinkTitle;
       HelveticaMediumTextView txtLinkTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtLinkTitle == null) {
         break missingId;
       }
 
-      id = R$id.txtTips;
+      id = R.id.txtTips;
       HelveticaNeueTextView txtTips = ViewBindings.findChildViewById(rootView, id);
       if (txtTips == null) {
         break missingId;
       }
 
-      id = R$id.viewProgress;
+      id = R.id.viewProgress;
       ProgressBar viewProgress = ViewBindings.findChildViewById(rootView, id);
       if (viewProgress == null) {
         break missingId;
       }
 
-      id = R$id.viewTips;
+      id = R.id.viewTips;
       ConstraintLayout viewTips = ViewBindings.findChildViewById(rootView, id);
       if (viewTips == null) {
         break missingId;
       }
 
-      id = R$id.viewWeb;
+      id = R.id.viewWeb;
       BridgeWebView viewWeb = ViewBindings.findChildViewById(rootView, id);
       if (viewWeb == null) {
         break missingId;
       }
 
-      id = R$id.ysToolbar;
+      id = R.id.ysToolbar;
       YSToolBarView3 ysToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ysToolbar == null) {
         break missingId;

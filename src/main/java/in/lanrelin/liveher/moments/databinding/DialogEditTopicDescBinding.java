@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 import in.lanrelin.liveher.widget.NoEnterEdittext;
 
@@ -77,7 +77,7 @@ public final class DialogEditTopicDescBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is manual, so attachToParent true needs a
     // non-null parent or addView throws.
-    View root = inflater.inflate(R$layout.dialog_edit_topic_desc, parent, false);
+    View root = inflater.inflate(R.layout.dialog_edit_topic_desc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,37 +90,37 @@ public final class DialogEditTopicDescBinding implements ViewBinding {
     // Six child views are checked in order, and id keeps the one just tried so a break names the
     // first missing view. viewEditRoot is not looked up and can never be reported missing.
     missingId: {
-      id = R$id.edtEditNameName;
+      id = R.id.edtEditNameName;
       NoEnterEdittext edtEditNameName = ViewBindings.findChildViewById(rootView, id);
       if (edtEditNameName == null) {
         break missingId;
       }
 
-      id = R$id.txtEditNameClose;
+      id = R.id.txtEditNameClose;
       ImageView txtEditNameClose = ViewBindings.findChildViewById(rootView, id);
       if (txtEditNameClose == null) {
         break missingId;
       }
 
-      id = R$id.txtEditNameDone;
+      id = R.id.txtEditNameDone;
       TextView txtEditNameDone = ViewBindings.findChildViewById(rootView, id);
       if (txtEditNameDone == null) {
         break missingId;
       }
 
-      id = R$id.txtEditNameName;
+      id = R.id.txtEditNameName;
       TextView txtEditNameName = ViewBindings.findChildViewById(rootView, id);
       if (txtEditNameName == null) {
         break missingId;
       }
 
-      id = R$id.txtNum;
+      id = R.id.txtNum;
       HelveticaNeueTextView txtNum = ViewBindings.findChildViewById(rootView, id);
       if (txtNum == null) {
         break missingId;
       }
 
-      id = R$id.viewEditNameBarBg;
+      id = R.id.viewEditNameBarBg;
       View viewEditNameBarBg = ViewBindings.findChildViewById(rootView, id);
       if (viewEditNameBarBg == null) {
         break missingId;

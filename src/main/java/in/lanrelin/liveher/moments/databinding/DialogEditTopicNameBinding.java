@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 import in.lanrelin.liveher.widget.NoEnterEdittext;
 
@@ -91,7 +91,7 @@ public final class DialogEditTopicNameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; addView below does it, so bind always receives the inflated
     // root itself. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.dialog_edit_topic_name, parent, false);
+    View root = inflater.inflate(R.layout.dialog_edit_topic_name, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,49 +103,49 @@ public final class DialogEditTopicNameBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.edtEditNameName;
+      id = R.id.edtEditNameName;
       NoEnterEdittext edtEditNameName = ViewBindings.findChildViewById(rootView, id);
       if (edtEditNameName == null) {
         break missingId;
       }
 
-      id = R$id.mErrorIcon;
+      id = R.id.mErrorIcon;
       ImageView mErrorIcon = ViewBindings.findChildViewById(rootView, id);
       if (mErrorIcon == null) {
         break missingId;
       }
 
-      id = R$id.mErrorText;
+      id = R.id.mErrorText;
       HelveticaNeueTextView mErrorText = ViewBindings.findChildViewById(rootView, id);
       if (mErrorText == null) {
         break missingId;
       }
 
-      id = R$id.txtEditNameClose;
+      id = R.id.txtEditNameClose;
       ImageView txtEditNameClose = ViewBindings.findChildViewById(rootView, id);
       if (txtEditNameClose == null) {
         break missingId;
       }
 
-      id = R$id.txtEditNameDone;
+      id = R.id.txtEditNameDone;
       TextView txtEditNameDone = ViewBindings.findChildViewById(rootView, id);
       if (txtEditNameDone == null) {
         break missingId;
       }
 
-      id = R$id.txtEditNameName;
+      id = R.id.txtEditNameName;
       TextView txtEditNameName = ViewBindings.findChildViewById(rootView, id);
       if (txtEditNameName == null) {
         break missingId;
       }
 
-      id = R$id.txtNum;
+      id = R.id.txtNum;
       HelveticaNeueTextView txtNum = ViewBindings.findChildViewById(rootView, id);
       if (txtNum == null) {
         break missingId;
       }
 
-      id = R$id.viewEditNameBarBg;
+      id = R.id.viewEditNameBarBg;
       View viewEditNameBarBg = ViewBindings.findChildViewById(rootView, id);
       if (viewEditNameBarBg == null) {
         break missingId;

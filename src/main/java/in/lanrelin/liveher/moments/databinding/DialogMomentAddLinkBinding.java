@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -110,7 +110,7 @@ public final class DialogMomentAddLinkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; addView below does it, so bind always receives the inflated root
     // itself. If attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.dialog_moment_add_link, parent, false);
+    View root = inflater.inflate(R.layout.dialog_moment_add_link, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -124,7 +124,7 @@ public final class DialogMomentAddLinkBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id is reported when several views are missing;
       // edtLink is checked first.
-      id = R$id.edtLink;
+      id = R.id.edtLink;
       AppCompatEditText edtLink = ViewBindings.findChildViewById(rootView, id);
       if (edtLink == null) {
         break missingId;
@@ -132,67 +132,67 @@ public final class DialogMomentAddLinkBinding implements ViewBinding {
 
       // A Group is a view too. It is found by id like the others and makes bind throw if it is
       // absent from the layout.
-      id = R$id.groupCopy;
+      id = R.id.groupCopy;
       Group groupCopy = ViewBindings.findChildViewById(rootView, id);
       if (groupCopy == null) {
         break missingId;
       }
 
-      id = R$id.imgClose;
+      id = R.id.imgClose;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R$id.imgLinkDel;
+      id = R.id.imgLinkDel;
       ImageView imgLinkDel = ViewBindings.findChildViewById(rootView, id);
       if (imgLinkDel == null) {
         break missingId;
       }
 
-      id = R$id.layoutAddLink;
+      id = R.id.layoutAddLink;
       ConstraintLayout layoutAddLink = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddLink == null) {
         break missingId;
       }
 
-      id = R$id.layoutLinkTips;
+      id = R.id.layoutLinkTips;
       LinearLayout layoutLinkTips = ViewBindings.findChildViewById(rootView, id);
       if (layoutLinkTips == null) {
         break missingId;
       }
 
-      id = R$id.triangleUp;
+      id = R.id.triangleUp;
       View triangleUp = ViewBindings.findChildViewById(rootView, id);
       if (triangleUp == null) {
         break missingId;
       }
 
-      id = R$id.txtAddLinkTitle;
+      id = R.id.txtAddLinkTitle;
       HelveticaMediumTextView txtAddLinkTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtAddLinkTitle == null) {
         break missingId;
       }
 
-      id = R$id.txtDone;
+      id = R.id.txtDone;
       HelveticaMediumTextView txtDone = ViewBindings.findChildViewById(rootView, id);
       if (txtDone == null) {
         break missingId;
       }
 
-      id = R$id.txtEditNameName;
+      id = R.id.txtEditNameName;
       HelveticaNeueTextView txtEditNameName = ViewBindings.findChildViewById(rootView, id);
       if (txtEditNameName == null) {
         break missingId;
       }
 
-      id = R$id.txtLinkCopy;
+      id = R.id.txtLinkCopy;
       HelveticaNeueTextView txtLinkCopy = ViewBindings.findChildViewById(rootView, id);
       if (txtLinkCopy == null) {
         break missingId;
       }
 
-      id = R$id.viewEditNameBarBg;
+      id = R.id.viewEditNameBarBg;
       View viewEditNameBarBg = ViewBindings.findChildViewById(rootView, id);
       if (viewEditNameBarBg == null) {
         break missingId;

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Placeholder;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -88,7 +88,7 @@ public final class DialogMomentBgTipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below. If attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R$layout.dialog_moment_bg_tip, parent, false);
+    View root = inflater.inflate(R.layout.dialog_moment_bg_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,13 +100,13 @@ public final class DialogMomentBgTipBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.cbChecked;
+      id = R.id.cbChecked;
       CheckBox cbChecked = ViewBindings.findChildViewById(rootView, id);
       if (cbChecked == null) {
         break missingId;
       }
 
-      id = R$id.imgDiamond;
+      id = R.id.imgDiamond;
       ImageView imgDiamond = ViewBindings.findChildViewById(rootView, id);
       if (imgDiamond == null) {
         break missingId;
@@ -114,43 +114,43 @@ public final class DialogMomentBgTipBinding implements ViewBinding {
 
       // Placeholder is a ConstraintLayout helper view and is required like any other child. A
       // layout without it makes bind throw.
-      id = R$id.placeholder;
+      id = R.id.placeholder;
       Placeholder placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       HelveticaMediumTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvDesc2;
+      id = R.id.tvDesc2;
       TextView tvDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc2 == null) {
         break missingId;
       }
 
-      id = R$id.tvOk;
+      id = R.id.tvOk;
       HelveticaMediumTextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       HelveticaMediumTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewCommTipsBg;
+      id = R.id.viewCommTipsBg;
       View viewCommTipsBg = ViewBindings.findChildViewById(rootView, id);
       if (viewCommTipsBg == null) {
         break missingId;

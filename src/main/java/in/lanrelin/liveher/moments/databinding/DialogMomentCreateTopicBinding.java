@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -56,7 +56,7 @@ public final class DialogMomentCreateTopicBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; addView below does it, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.dialog_moment_create_topic, parent, false);
+    View root = inflater.inflate(R.layout.dialog_moment_create_topic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class DialogMomentCreateTopicBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.mCreateTitle;
+      id = R.id.mCreateTitle;
       HelveticaMediumTextView mCreateTitle = ViewBindings.findChildViewById(rootView, id);
       if (mCreateTitle == null) {
         break missingId;
       }
 
-      id = R$id.mTxtCreate;
+      id = R.id.mTxtCreate;
       HelveticaMediumTextView mTxtCreate = ViewBindings.findChildViewById(rootView, id);
       if (mTxtCreate == null) {
         break missingId;

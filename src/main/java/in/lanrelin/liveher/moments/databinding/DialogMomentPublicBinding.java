@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -80,7 +80,7 @@ public final class DialogMomentPublicBinding implements ViewBinding {
   public static DialogMomentPublicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.dialog_moment_public, parent, false);
+    View root = inflater.inflate(R.layout.dialog_moment_public, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,49 +93,49 @@ public final class DialogMomentPublicBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which id is reported when several views are missing.
-      id = R$id.imgClose;
+      id = R.id.imgClose;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R$id.textTitle;
+      id = R.id.textTitle;
       HelveticaMediumTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R$id.txtSetting1;
+      id = R.id.txtSetting1;
       HelveticaMediumTextView txtSetting1 = ViewBindings.findChildViewById(rootView, id);
       if (txtSetting1 == null) {
         break missingId;
       }
 
-      id = R$id.txtSetting2;
+      id = R.id.txtSetting2;
       HelveticaMediumTextView txtSetting2 = ViewBindings.findChildViewById(rootView, id);
       if (txtSetting2 == null) {
         break missingId;
       }
 
-      id = R$id.txtSetting3;
+      id = R.id.txtSetting3;
       HelveticaMediumTextView txtSetting3 = ViewBindings.findChildViewById(rootView, id);
       if (txtSetting3 == null) {
         break missingId;
       }
 
-      id = R$id.view1;
+      id = R.id.view1;
       ImageView view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R$id.view2;
+      id = R.id.view2;
       ImageView view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R$id.view3;
+      id = R.id.view3;
       ImageView view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 
 /**
  * Holds the root of fragment_topic_follow_head and three of its child views. Every field is set
@@ -56,7 +56,7 @@ public final class FragmentTopicFollowHeadBinding implements ViewBinding {
                                                          ViewGroup parent, boolean attachToParent) {
         // The layout is inflated detached so the parent only supplies layout params. Attaching is
         // done separately below, so bind always runs on the same root.
-        View root = inflater.inflate(R$layout.fragment_topic_follow_head, parent, false);
+        View root = inflater.inflate(R.layout.fragment_topic_follow_head, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -69,19 +69,19 @@ public final class FragmentTopicFollowHeadBinding implements ViewBinding {
         // Leaves the block with the id of the first child view that is not found.
         int id;
         missingId: {
-            id = R$id.mCreateAddIv;
+            id = R.id.mCreateAddIv;
             ImageView mCreateAddIv = ViewBindings.findChildViewById(rootView, id);
             if (mCreateAddIv == null) {
                 break missingId;
             }
 
-            id = R$id.mCreateBg;
+            id = R.id.mCreateBg;
             ConstraintLayout mCreateBg = ViewBindings.findChildViewById(rootView, id);
             if (mCreateBg == null) {
                 break missingId;
             }
 
-            id = R$id.mCreateHeadIv;
+            id = R.id.mCreateHeadIv;
             ImageView mCreateHeadIv = ViewBindings.findChildViewById(rootView, id);
             if (mCreateHeadIv == null) {
                 break missingId;

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HintView;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 
@@ -52,7 +52,7 @@ public final class FragmentTopicListBinding implements ViewBinding {
                                                    ViewGroup parent, boolean attachToParent) {
         // Inflated detached and added by hand only on request. parent may be null only while
         // attachToParent is false.
-        View root = inflater.inflate(R$layout.fragment_topic_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_topic_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,13 +64,13 @@ public final class FragmentTopicListBinding implements ViewBinding {
         // Leaves the block with the id of the first child view that is not found.
         int id;
         missingId: {
-            id = R$id.mHintView;
+            id = R.id.mHintView;
             HintView mHintView = ViewBindings.findChildViewById(rootView, id);
             if (mHintView == null) {
                 break missingId;
             }
 
-            id = R$id.mRecyclerView;
+            id = R.id.mRecyclerView;
             EasyRecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (mRecyclerView == null) {
                 break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.CatchCustomViewPager;
 import in.lanrelin.liveher.widget.PageIndicator;
 
@@ -58,7 +58,7 @@ public final class HeaderMomentBannerBinding implements ViewBinding {
                                                     ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching, so bind sees the same root whether or not it is later added
         // to parent.
-        View root = inflater.inflate(R$layout.header_moment_banner, parent, false);
+        View root = inflater.inflate(R.layout.header_moment_banner, parent, false);
         // parent must be non-null when this is true.
         if (attachToParent) {
             parent.addView(root);
@@ -71,13 +71,13 @@ public final class HeaderMomentBannerBinding implements ViewBinding {
         // Leaves the block with the id of the first child view that is not found.
         int id;
         missingId: {
-            id = R$id.bannerIndicator;
+            id = R.id.bannerIndicator;
             PageIndicator bannerIndicator = ViewBindings.findChildViewById(rootView, id);
             if (bannerIndicator == null) {
                 break missingId;
             }
 
-            id = R$id.groupPopluarBanner;
+            id = R.id.groupPopluarBanner;
             // The Group is searched like any other child view, so it must carry this id inside the
             // root to be found.
             Group groupPopluarBanner = ViewBindings.findChildViewById(rootView, id);
@@ -85,7 +85,7 @@ public final class HeaderMomentBannerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.viewBanner;
+            id = R.id.viewBanner;
             CatchCustomViewPager viewBanner = ViewBindings.findChildViewById(rootView, id);
             if (viewBanner == null) {
                 break missingId;

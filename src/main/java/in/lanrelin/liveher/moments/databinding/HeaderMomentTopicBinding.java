@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.CustomTouchRecyclerView;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
@@ -65,7 +65,7 @@ public final class HeaderMomentTopicBinding implements ViewBinding {
                                                    ViewGroup parent, boolean attachToParent) {
         // Inflates detached, then adds to parent only when attachToParent is true. In that case
         // parent must not be null.
-        View root = inflater.inflate(R$layout.header_moment_topic, parent, false);
+        View root = inflater.inflate(R.layout.header_moment_topic, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,7 +77,7 @@ public final class HeaderMomentTopicBinding implements ViewBinding {
         // Leaves the block with the id of the first child view that is not found.
         int id;
         missingId: {
-            id = R$id.mMoreTv;
+            id = R.id.mMoreTv;
             // A view that has this id but is of another type fails with ClassCastException here,
             // not with the missing-view message.
             HelveticaNeueTextView mMoreTv = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +85,19 @@ public final class HeaderMomentTopicBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.mNotifyTv;
+            id = R.id.mNotifyTv;
             ShapeMediumTextView mNotifyTv = ViewBindings.findChildViewById(rootView, id);
             if (mNotifyTv == null) {
                 break missingId;
             }
 
-            id = R$id.mRecyclerView;
+            id = R.id.mRecyclerView;
             CustomTouchRecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (mRecyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.mTrendingTopicTv;
+            id = R.id.mTrendingTopicTv;
             HelveticaMediumTextView mTrendingTopicTv = ViewBindings.findChildViewById(rootView, id);
             if (mTrendingTopicTv == null) {
                 break missingId;

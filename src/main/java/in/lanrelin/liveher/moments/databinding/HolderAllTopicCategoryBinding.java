@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -50,7 +50,7 @@ public final class HolderAllTopicCategoryBinding implements ViewBinding {
                                                         ViewGroup parent, boolean attachToParent) {
         // Inflated detached and attached only on request. parent may be null only when
         // attachToParent is false.
-        View root = inflater.inflate(R$layout.holder_all_topic_category, parent, false);
+        View root = inflater.inflate(R.layout.holder_all_topic_category, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,13 +62,13 @@ public final class HolderAllTopicCategoryBinding implements ViewBinding {
         // Leaves the block with the id of the first child view that is not found.
         int id;
         missingId: {
-            id = R$id.mCategoryNameTv;
+            id = R.id.mCategoryNameTv;
             HelveticaMediumTextView mCategoryNameTv = ViewBindings.findChildViewById(rootView, id);
             if (mCategoryNameTv == null) {
                 break missingId;
             }
 
-            id = R$id.mSelectFlagView;
+            id = R.id.mSelectFlagView;
             // Typed as plain View, so any view class carrying this id is accepted.
             View mSelectFlagView = ViewBindings.findChildViewById(rootView, id);
             if (mSelectFlagView == null) {

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -69,7 +69,7 @@ public final class HolderItemAllTopicCategoryBinding implements ViewBinding {
                                                             ViewGroup parent, boolean attachToParent) {
         // Inflated detached so bind runs on a root not yet in any parent. It is added only when
         // attachToParent is true, which needs a non-null parent.
-        View root = inflater.inflate(R$layout.holder_item_all_topic_category, parent, false);
+        View root = inflater.inflate(R.layout.holder_item_all_topic_category, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,13 +81,13 @@ public final class HolderItemAllTopicCategoryBinding implements ViewBinding {
         // Leaves the block with the id of the first child view that is not found.
         int id;
         missingId: {
-            id = R$id.mAvatarView;
+            id = R.id.mAvatarView;
             ImageView mAvatarView = ViewBindings.findChildViewById(rootView, id);
             if (mAvatarView == null) {
                 break missingId;
             }
 
-            id = R$id.mFollowNumTv;
+            id = R.id.mFollowNumTv;
             // A view with this id but of another class fails here with ClassCastException rather
             // than the missing-view message.
             HelveticaNeueTextView mFollowNumTv = ViewBindings.findChildViewById(rootView, id);
@@ -95,19 +95,19 @@ public final class HolderItemAllTopicCategoryBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.mFollowTv;
+            id = R.id.mFollowTv;
             HelveticaMediumTextView mFollowTv = ViewBindings.findChildViewById(rootView, id);
             if (mFollowTv == null) {
                 break missingId;
             }
 
-            id = R$id.mTopicDescTv;
+            id = R.id.mTopicDescTv;
             HelveticaNeueTextView mTopicDescTv = ViewBindings.findChildViewById(rootView, id);
             if (mTopicDescTv == null) {
                 break missingId;
             }
 
-            id = R$id.mTopicNameTv;
+            id = R.id.mTopicNameTv;
             HelveticaMediumTextView mTopicNameTv = ViewBindings.findChildViewById(rootView, id);
             if (mTopicNameTv == null) {
                 break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -86,7 +86,7 @@ public final class HolderItemFollowTopicListBinding implements ViewBinding {
                                                            ViewGroup parent, boolean attachToParent) {
         // Inflated detached, then added to parent only when attachToParent is true. parent must be
         // non-null in that case.
-        View root = inflater.inflate(R$layout.holder_item_follow_topic_list, parent, false);
+        View root = inflater.inflate(R.layout.holder_item_follow_topic_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,7 +98,7 @@ public final class HolderItemFollowTopicListBinding implements ViewBinding {
         // Leaves the block with the id of the first child view that is not found.
         int id;
         missingId: {
-            id = R$id.mAvatarView;
+            id = R.id.mAvatarView;
             // Each assignment casts to the declared type. A view with a matching id but a
             // different class throws ClassCastException instead of the NullPointerException below.
             ImageView mAvatarView = ViewBindings.findChildViewById(rootView, id);
@@ -106,49 +106,49 @@ public final class HolderItemFollowTopicListBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.mTopicDescTv;
+            id = R.id.mTopicDescTv;
             HelveticaNeueTextView mTopicDescTv = ViewBindings.findChildViewById(rootView, id);
             if (mTopicDescTv == null) {
                 break missingId;
             }
 
-            id = R$id.mTopicFollowIcon;
+            id = R.id.mTopicFollowIcon;
             ImageView mTopicFollowIcon = ViewBindings.findChildViewById(rootView, id);
             if (mTopicFollowIcon == null) {
                 break missingId;
             }
 
-            id = R$id.mTopicFollowText;
+            id = R.id.mTopicFollowText;
             HelveticaNeueTextView mTopicFollowText = ViewBindings.findChildViewById(rootView, id);
             if (mTopicFollowText == null) {
                 break missingId;
             }
 
-            id = R$id.mTopicGiftIcon;
+            id = R.id.mTopicGiftIcon;
             ImageView mTopicGiftIcon = ViewBindings.findChildViewById(rootView, id);
             if (mTopicGiftIcon == null) {
                 break missingId;
             }
 
-            id = R$id.mTopicGiftText;
+            id = R.id.mTopicGiftText;
             HelveticaNeueTextView mTopicGiftText = ViewBindings.findChildViewById(rootView, id);
             if (mTopicGiftText == null) {
                 break missingId;
             }
 
-            id = R$id.mTopicNameTv;
+            id = R.id.mTopicNameTv;
             HelveticaMediumTextView mTopicNameTv = ViewBindings.findChildViewById(rootView, id);
             if (mTopicNameTv == null) {
                 break missingId;
             }
 
-            id = R$id.mTopicRecordIcon;
+            id = R.id.mTopicRecordIcon;
             ImageView mTopicRecordIcon = ViewBindings.findChildViewById(rootView, id);
             if (mTopicRecordIcon == null) {
                 break missingId;
             }
 
-            id = R$id.mTopicRecordText;
+            id = R.id.mTopicRecordText;
             HelveticaNeueTextView mTopicRecordText = ViewBindings.findChildViewById(rootView, id);
             if (mTopicRecordText == null) {
                 break missingId;

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -46,7 +46,7 @@ public final class HolderItemFollowTopicStickerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach is false here and the view is added by hand, so bind gets the layout root rather than
     // the parent. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(R$layout.holder_item_follow_topic_sticker, parent, false);
+    View root = inflater.inflate(R.layout.holder_item_follow_topic_sticker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class HolderItemFollowTopicStickerBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup, so the error names the missing view.
-      id = R$id.mTopicNameTv;
+      id = R.id.mTopicNameTv;
       HelveticaMediumTextView mTopicNameTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicNameTv == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -62,7 +62,7 @@ public final class HolderItemTopicFollowBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for its layout params. Attach stays false, so the inflated root, not
     // the parent, goes to bind.
-    View root = inflater.inflate(R$layout.holder_item_topic_follow, parent, false);
+    View root = inflater.inflate(R.layout.holder_item_topic_follow, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +76,25 @@ public final class HolderItemTopicFollowBinding implements ViewBinding {
     // Lookups run in field order and the first missing view ends the block. id still holds that
     // view's id, so only the first absent view is reported.
     missingId: {
-      id = R$id.mAvatarView;
+      id = R.id.mAvatarView;
       ImageView mAvatarView = ViewBindings.findChildViewById(rootView, id);
       if (mAvatarView == null) {
         break missingId;
       }
 
-      id = R$id.mFollowNumTv;
+      id = R.id.mFollowNumTv;
       HelveticaNeueTextView mFollowNumTv = ViewBindings.findChildViewById(rootView, id);
       if (mFollowNumTv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicDescTv;
+      id = R.id.mTopicDescTv;
       HelveticaNeueTextView mTopicDescTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicDescTv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicNameTv;
+      id = R.id.mTopicNameTv;
       HelveticaMediumTextView mTopicNameTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicNameTv == null) {
         break missingId;

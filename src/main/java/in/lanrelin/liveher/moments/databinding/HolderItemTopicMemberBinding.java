@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.TycoonView;
 
@@ -66,7 +66,7 @@ public final class HolderItemTopicMemberBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the returned view the layout root, while passing parent
     // still lets its layout params apply.
-    View root = inflater.inflate(R$layout.holder_item_topic_member, parent, false);
+    View root = inflater.inflate(R.layout.holder_item_topic_member, parent, false);
     // A null parent with attachToParent true fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -80,31 +80,31 @@ public final class HolderItemTopicMemberBinding implements ViewBinding {
     // Each step stores the id before searching. Breaking out leaves id on the view that was not
     // found, and later views are not checked.
     missingId: {
-      id = R$id.mAvatarView;
+      id = R.id.mAvatarView;
       ImageView mAvatarView = ViewBindings.findChildViewById(rootView, id);
       if (mAvatarView == null) {
         break missingId;
       }
 
-      id = R$id.mMenuIv;
+      id = R.id.mMenuIv;
       ImageView mMenuIv = ViewBindings.findChildViewById(rootView, id);
       if (mMenuIv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicRoleView;
+      id = R.id.mTopicRoleView;
       ImageView mTopicRoleView = ViewBindings.findChildViewById(rootView, id);
       if (mTopicRoleView == null) {
         break missingId;
       }
 
-      id = R$id.mUserNameTv;
+      id = R.id.mUserNameTv;
       HelveticaMediumTextView mUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (mUserNameTv == null) {
         break missingId;
       }
 
-      id = R$id.mVipImage;
+      id = R.id.mVipImage;
       TycoonView mVipImage = ViewBindings.findChildViewById(rootView, id);
       if (mVipImage == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.TycoonView;
 
@@ -62,7 +62,7 @@ public final class HolderItemTopicMemberBlockBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach is left false so bind sees the inflated root; the view is added to the parent
     // afterwards.
-    View root = inflater.inflate(R$layout.holder_item_topic_member_block, parent, false);
+    View root = inflater.inflate(R.layout.holder_item_topic_member_block, parent, false);
     // Needs a non-null parent when true, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +76,25 @@ public final class HolderItemTopicMemberBlockBinding implements ViewBinding {
     // Checks stop at the first missing view. id holds that view's id at the break, so the message
     // names that one only.
     missingId: {
-      id = R$id.mAvatarView;
+      id = R.id.mAvatarView;
       ImageView mAvatarView = ViewBindings.findChildViewById(rootView, id);
       if (mAvatarView == null) {
         break missingId;
       }
 
-      id = R$id.mUnblockTv;
+      id = R.id.mUnblockTv;
       TextView mUnblockTv = ViewBindings.findChildViewById(rootView, id);
       if (mUnblockTv == null) {
         break missingId;
       }
 
-      id = R$id.mUserNameTv;
+      id = R.id.mUserNameTv;
       HelveticaMediumTextView mUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (mUserNameTv == null) {
         break missingId;
       }
 
-      id = R$id.mVipImage;
+      id = R.id.mVipImage;
       TycoonView mVipImage = ViewBindings.findChildViewById(rootView, id);
       if (mVipImage == null) {
         break missingId;

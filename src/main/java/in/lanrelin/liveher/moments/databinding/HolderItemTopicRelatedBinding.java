@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -62,7 +62,7 @@ public final class HolderItemTopicRelatedBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attach is false, so bind receives the inflated root
     // rather than the parent.
-    View root = inflater.inflate(R$layout.holder_item_topic_related, parent, false);
+    View root = inflater.inflate(R.layout.holder_item_topic_related, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +76,25 @@ public final class HolderItemTopicRelatedBinding implements ViewBinding {
     // Lookups run in order and break on the first miss. Because id was set just before each
     // lookup, the exception names that view.
     missingId: {
-      id = R$id.mAvatarView;
+      id = R.id.mAvatarView;
       ImageView mAvatarView = ViewBindings.findChildViewById(rootView, id);
       if (mAvatarView == null) {
         break missingId;
       }
 
-      id = R$id.mFollowNumTv;
+      id = R.id.mFollowNumTv;
       HelveticaNeueTextView mFollowNumTv = ViewBindings.findChildViewById(rootView, id);
       if (mFollowNumTv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicDescTv;
+      id = R.id.mTopicDescTv;
       HelveticaNeueTextView mTopicDescTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicDescTv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicNameTv;
+      id = R.id.mTopicNameTv;
       HelveticaMediumTextView mTopicNameTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicNameTv == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaNeueBoldTextView;
 
 /**
@@ -52,7 +52,7 @@ public final class HolderMomentTopicBinding implements ViewBinding {
       boolean attachToParent) {
     // Attach is false so the inflated root reaches bind. A null parent with attachToParent true
     // throws at addView.
-    View root = inflater.inflate(R$layout.holder_moment_topic, parent, false);
+    View root = inflater.inflate(R.layout.holder_moment_topic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class HolderMomentTopicBinding implements ViewBinding {
     int id;
     missingId: {
       // id is updated before each lookup, so the thrown message names the first view not found.
-      id = R$id.mTopicIv;
+      id = R.id.mTopicIv;
       ImageView mTopicIv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicIv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicTitleTv;
+      id = R.id.mTopicTitleTv;
       HelveticaNeueBoldTextView mTopicTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicTitleTv == null) {
         break missingId;

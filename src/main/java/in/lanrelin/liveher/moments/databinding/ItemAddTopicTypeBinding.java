@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -56,7 +56,7 @@ public final class ItemAddTopicTypeBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing parent gives the right layout params, while attach false keeps the inflated root as
     // the value handed to bind.
-    View root = inflater.inflate(R$layout.item_add_topic_type, parent, false);
+    View root = inflater.inflate(R.layout.item_add_topic_type, parent, false);
     // A null parent here throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +70,19 @@ public final class ItemAddTopicTypeBinding implements ViewBinding {
     // The first missing view breaks out with id still set to it. The message names that view, and
     // later ones are not checked.
     missingId: {
-      id = R$id.mTopicHead;
+      id = R.id.mTopicHead;
       ImageView mTopicHead = ViewBindings.findChildViewById(rootView, id);
       if (mTopicHead == null) {
         break missingId;
       }
 
-      id = R$id.mTopicName;
+      id = R.id.mTopicName;
       HelveticaMediumTextView mTopicName = ViewBindings.findChildViewById(rootView, id);
       if (mTopicName == null) {
         break missingId;
       }
 
-      id = R$id.mTopicSel;
+      id = R.id.mTopicSel;
       HelveticaMediumTextView mTopicSel = ViewBindings.findChildViewById(rootView, id);
       if (mTopicSel == null) {
         break missingId;

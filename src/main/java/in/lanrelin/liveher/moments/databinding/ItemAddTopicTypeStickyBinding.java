@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -46,7 +46,7 @@ public final class ItemAddTopicTypeStickyBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the inflated root as the value passed to bind. attachToParent true with a
     // null parent throws at addView.
-    View root = inflater.inflate(R$layout.item_add_topic_type_sticky, parent, false);
+    View root = inflater.inflate(R.layout.item_add_topic_type_sticky, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class ItemAddTopicTypeStickyBinding implements ViewBinding {
   public static ItemAddTopicTypeStickyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mTopicName;
+      id = R.id.mTopicName;
       HelveticaMediumTextView mTopicName = ViewBindings.findChildViewById(rootView, id);
       if (mTopicName == null) {
         break missingId;

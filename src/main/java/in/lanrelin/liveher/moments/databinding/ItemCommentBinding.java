@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.view.TextViewWithClick;
 import in.lanrelin.liveher.widget.DINProBoldTextView;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
@@ -21,7 +21,7 @@ import in.lanrelin.liveher.widget.ShapeNeueTextView;
 import in.lanrelin.liveher.widget.TycoonView;
 
 /**
- * Typed handles to each view in R$layout.item_comment whose id is read in bind. Only bind calls
+ * Typed handles to each view in R.layout.item_comment whose id is read in bind. Only bind calls
  * the constructor, and only after every lookup returned non-null, so callers can use the public
  * fields without null checks.
  */
@@ -115,7 +115,7 @@ public final class ItemCommentBinding implements ViewBinding {
       boolean attachToParent) {
     // The layout is inflated with attachToParent false and added afterwards. LayoutInflater
     // returns the parent when it attaches, and bind needs the item's own root.
-    View root = inflater.inflate(R$layout.item_comment, parent, false);
+    View root = inflater.inflate(R.layout.item_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -131,7 +131,7 @@ public final class ItemCommentBinding implements ViewBinding {
     // Holds the id of the latest lookup. After a break, that is the missing view's id.
     int id;
     missingId: {
-      id = R$id.imgAnim;
+      id = R.id.imgAnim;
       // A view that has this id but is of another class fails here with ClassCastException, not
       // with the missing-view message.
       ImageView imgAnim = ViewBindings.findChildViewById(rootView, id);
@@ -139,79 +139,79 @@ public final class ItemCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.imgGender;
+      id = R.id.imgGender;
       ImageView imgGender = ViewBindings.findChildViewById(rootView, id);
       if (imgGender == null) {
         break missingId;
       }
 
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       ImageView imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.imgLike;
+      id = R.id.imgLike;
       ImageView imgLike = ViewBindings.findChildViewById(rootView, id);
       if (imgLike == null) {
         break missingId;
       }
 
-      id = R$id.imgVip;
+      id = R.id.imgVip;
       TycoonView imgVip = ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
-      id = R$id.layoutRep;
+      id = R.id.layoutRep;
       ConstraintLayout layoutRep = ViewBindings.findChildViewById(rootView, id);
       if (layoutRep == null) {
         break missingId;
       }
 
-      id = R$id.mCommonLabelTv;
+      id = R.id.mCommonLabelTv;
       ShapeNeueTextView mCommonLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (mCommonLabelTv == null) {
         break missingId;
       }
 
-      id = R$id.txtContent;
+      id = R.id.txtContent;
       TextViewWithClick txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R$id.txtLikeCount;
+      id = R.id.txtLikeCount;
       DINProBoldTextView txtLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (txtLikeCount == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R$id.txtReplies;
+      id = R.id.txtReplies;
       HelveticaNeueTextView txtReplies = ViewBindings.findChildViewById(rootView, id);
       if (txtReplies == null) {
         break missingId;
       }
 
-      id = R$id.txtSubContent;
+      id = R.id.txtSubContent;
       TextViewWithClick txtSubContent = ViewBindings.findChildViewById(rootView, id);
       if (txtSubContent == null) {
         break missingId;
       }
 
-      id = R$id.txtTime;
+      id = R.id.txtTime;
       HelveticaNeueTextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = R$id.viewSubContent;
+      id = R.id.viewSubContent;
       RelativeLayout viewSubContent = ViewBindings.findChildViewById(rootView, id);
       if (viewSubContent == null) {
         break missingId;

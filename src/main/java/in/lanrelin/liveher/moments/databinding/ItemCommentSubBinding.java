@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.view.TextViewWithClick;
 import in.lanrelin.liveher.widget.DINProBoldTextView;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
@@ -20,7 +20,7 @@ import in.lanrelin.liveher.widget.ShapeNeueTextView;
 import in.lanrelin.liveher.widget.TycoonView;
 
 /**
- * Handles for R$layout.item_comment_sub. It uses the same ids as the top-level comment item, minus
+ * Handles for R.layout.item_comment_sub. It uses the same ids as the top-level comment item, minus
  * layoutRep, txtReplies, txtSubContent and viewSubContent. Every field is non-null once bind
  * returns.
  */
@@ -96,7 +96,7 @@ public final class ItemCommentSubBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the item root rather than parent.
     // bind depends on that.
-    View root = inflater.inflate(R$layout.item_comment_sub, parent, false);
+    View root = inflater.inflate(R.layout.item_comment_sub, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,61 +113,61 @@ public final class ItemCommentSubBinding implements ViewBinding {
     // Keeps the id of the lookup that failed, so the error names that view.
     int id;
     missingId: {
-      id = R$id.imgAnim;
+      id = R.id.imgAnim;
       ImageView imgAnim = ViewBindings.findChildViewById(rootView, id);
       if (imgAnim == null) {
         break missingId;
       }
 
-      id = R$id.imgGender;
+      id = R.id.imgGender;
       ImageView imgGender = ViewBindings.findChildViewById(rootView, id);
       if (imgGender == null) {
         break missingId;
       }
 
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       ImageView imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.imgLike;
+      id = R.id.imgLike;
       ImageView imgLike = ViewBindings.findChildViewById(rootView, id);
       if (imgLike == null) {
         break missingId;
       }
 
-      id = R$id.imgVip;
+      id = R.id.imgVip;
       TycoonView imgVip = ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
-      id = R$id.mCommonLabelTv;
+      id = R.id.mCommonLabelTv;
       ShapeNeueTextView mCommonLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (mCommonLabelTv == null) {
         break missingId;
       }
 
-      id = R$id.txtContent;
+      id = R.id.txtContent;
       TextViewWithClick txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R$id.txtLikeCount;
+      id = R.id.txtLikeCount;
       DINProBoldTextView txtLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (txtLikeCount == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R$id.txtTime;
+      id = R.id.txtTime;
       HelveticaNeueTextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;

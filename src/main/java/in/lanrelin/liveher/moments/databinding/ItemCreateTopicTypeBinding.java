@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
- * Handle for R$layout.item_create_topic_type, whose only looked-up view is mText.
+ * Handle for R.layout.item_create_topic_type, whose only looked-up view is mText.
  */
 public final class ItemCreateTopicTypeBinding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class ItemCreateTopicTypeBinding implements ViewBinding {
   @NonNull
   public static ItemCreateTopicTypeBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_create_topic_type, parent, false);
+    View root = inflater.inflate(R.layout.item_create_topic_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +53,7 @@ public final class ItemCreateTopicTypeBinding implements ViewBinding {
   @NonNull
   public static ItemCreateTopicTypeBinding bind(@NonNull View rootView) {
     // With a single lookup, failure throws immediately instead of going through a labeled block.
-    int id = R$id.mText;
+    int id = R.id.mText;
     HelveticaMediumTextView mText = ViewBindings.findChildViewById(rootView, id);
     if (mText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

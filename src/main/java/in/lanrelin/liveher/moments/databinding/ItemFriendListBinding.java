@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.Placeholder;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.FrameAvatar2View;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.TycoonView;
 import in.lanrelin.liveher.widget.rid.UserIdView;
 
 /**
- * Handles for R$layout.item_friend_list. All seven child views are required. bind throws rather
+ * Handles for R.layout.item_friend_list. All seven child views are required. bind throws rather
  * than leave any field null.
  */
 public final class ItemFriendListBinding implements ViewBinding {
@@ -82,7 +82,7 @@ public final class ItemFriendListBinding implements ViewBinding {
   public static ItemFriendListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Attaching is done separately so that inflate returns the item root, not parent.
-    View root = inflater.inflate(R$layout.item_friend_list, parent, false);
+    View root = inflater.inflate(R.layout.item_friend_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,19 +97,19 @@ public final class ItemFriendListBinding implements ViewBinding {
   public static ItemFriendListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.checkbox;
+      id = R.id.checkbox;
       AppCompatCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R$id.imgGender;
+      id = R.id.imgGender;
       ImageView imgGender = ViewBindings.findChildViewById(rootView, id);
       if (imgGender == null) {
         break missingId;
       }
 
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       // imgHead and imgHeadHolder are separate ids. Both must exist, and each must match its
       // declared class, or the assignment throws ClassCastException.
       FrameAvatar2View imgHead = ViewBindings.findChildViewById(rootView, id);
@@ -117,25 +117,25 @@ public final class ItemFriendListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.imgHeadHolder;
+      id = R.id.imgHeadHolder;
       Placeholder imgHeadHolder = ViewBindings.findChildViewById(rootView, id);
       if (imgHeadHolder == null) {
         break missingId;
       }
 
-      id = R$id.imgVip;
+      id = R.id.imgVip;
       TycoonView imgVip = ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
-      id = R$id.txtId;
+      id = R.id.txtId;
       UserIdView txtId = ViewBindings.findChildViewById(rootView, id);
       if (txtId == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

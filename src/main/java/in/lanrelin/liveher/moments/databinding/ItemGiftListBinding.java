@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 import in.lanrelin.liveher.widget.TycoonView;
 
 /**
- * Handles for R$layout.item_gift_list. The six looked-up views are each guaranteed non-null once
+ * Handles for R.layout.item_gift_list. The six looked-up views are each guaranteed non-null once
  * bind returns.
  */
 public final class ItemGiftListBinding implements ViewBinding {
@@ -73,7 +73,7 @@ public final class ItemGiftListBinding implements ViewBinding {
   public static ItemGiftListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflating with attach false keeps the item root as the returned view for bind.
-    View root = inflater.inflate(R$layout.item_gift_list, parent, false);
+    View root = inflater.inflate(R.layout.item_gift_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,37 +88,37 @@ public final class ItemGiftListBinding implements ViewBinding {
   public static ItemGiftListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.imgGender;
+      id = R.id.imgGender;
       ImageView imgGender = ViewBindings.findChildViewById(rootView, id);
       if (imgGender == null) {
         break missingId;
       }
 
-      id = R$id.imgGift;
+      id = R.id.imgGift;
       ImageView imgGift = ViewBindings.findChildViewById(rootView, id);
       if (imgGift == null) {
         break missingId;
       }
 
-      id = R$id.imgLikesBadge;
+      id = R.id.imgLikesBadge;
       TycoonView imgLikesBadge = ViewBindings.findChildViewById(rootView, id);
       if (imgLikesBadge == null) {
         break missingId;
       }
 
-      id = R$id.imgLikesHead;
+      id = R.id.imgLikesHead;
       ImageView imgLikesHead = ViewBindings.findChildViewById(rootView, id);
       if (imgLikesHead == null) {
         break missingId;
       }
 
-      id = R$id.txtGift;
+      id = R.id.txtGift;
       HelveticaNeueTextView txtGift = ViewBindings.findChildViewById(rootView, id);
       if (txtGift == null) {
         break missingId;
       }
 
-      id = R$id.txtLikesName;
+      id = R.id.txtLikesName;
       HelveticaMediumTextView txtLikesName = ViewBindings.findChildViewById(rootView, id);
       if (txtLikesName == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 
 /**
  * Holds the views of item_gv_image. A successful bind sets every public field, so callers need no
@@ -54,7 +54,7 @@ public final class ItemGvImageBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching the view. The branch
     // below does the only attach.
-    View root = inflater.inflate(R$layout.item_gv_image, parent, false);
+    View root = inflater.inflate(R.layout.item_gv_image, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -67,19 +67,19 @@ public final class ItemGvImageBinding implements ViewBinding {
     // Looks up each required child; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R$id.imgAdd;
+      id = R.id.imgAdd;
       ImageView imgAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
-      id = R$id.imgDel;
+      id = R.id.imgDel;
       ImageView imgDel = ViewBindings.findChildViewById(rootView, id);
       if (imgDel == null) {
         break missingId;
       }
 
-      id = R$id.imgPic;
+      id = R.id.imgPic;
       ImageView imgPic = ViewBindings.findChildViewById(rootView, id);
       if (imgPic == null) {
         break missingId;

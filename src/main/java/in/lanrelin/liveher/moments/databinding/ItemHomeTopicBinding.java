@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
 /**
@@ -64,7 +64,7 @@ public final class ItemHomeTopicBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing false here lets the parent provide layout params without attaching. Attaching
     // happens only in the branch below.
-    View root = inflater.inflate(R$layout.item_home_topic, parent, false);
+    View root = inflater.inflate(R.layout.item_home_topic, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -79,25 +79,25 @@ public final class ItemHomeTopicBinding implements ViewBinding {
     // Lookups run in field order. If several ids are absent, only the first in this order is
     // reported.
     missingId: {
-      id = R$id.mTopicFollow;
+      id = R.id.mTopicFollow;
       HelveticaNeueTextView mTopicFollow = ViewBindings.findChildViewById(rootView, id);
       if (mTopicFollow == null) {
         break missingId;
       }
 
-      id = R$id.mTopicHead;
+      id = R.id.mTopicHead;
       ImageView mTopicHead = ViewBindings.findChildViewById(rootView, id);
       if (mTopicHead == null) {
         break missingId;
       }
 
-      id = R$id.mTopicName;
+      id = R.id.mTopicName;
       HelveticaNeueTextView mTopicName = ViewBindings.findChildViewById(rootView, id);
       if (mTopicName == null) {
         break missingId;
       }
 
-      id = R$id.mTopicRole;
+      id = R.id.mTopicRole;
       ImageView mTopicRole = ViewBindings.findChildViewById(rootView, id);
       if (mTopicRole == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.TycoonView;
 
@@ -63,7 +63,7 @@ public final class ItemLikeListBinding implements ViewBinding {
   public static ItemLikeListBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the branch below, so the view is added to parent at most once.
-    View root = inflater.inflate(R$layout.item_like_list, parent, false);
+    View root = inflater.inflate(R.layout.item_like_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +77,25 @@ public final class ItemLikeListBinding implements ViewBinding {
     // The id of the first absent child is kept for the message. Checking stops there, so later
     // views are not looked up.
     missingId: {
-      id = R$id.imgGender;
+      id = R.id.imgGender;
       ImageView imgGender = ViewBindings.findChildViewById(rootView, id);
       if (imgGender == null) {
         break missingId;
       }
 
-      id = R$id.imgLikesBadge;
+      id = R.id.imgLikesBadge;
       TycoonView imgLikesBadge = ViewBindings.findChildViewById(rootView, id);
       if (imgLikesBadge == null) {
         break missingId;
       }
 
-      id = R$id.imgLikesHead;
+      id = R.id.imgLikesHead;
       ImageView imgLikesHead = ViewBindings.findChildViewById(rootView, id);
       if (imgLikesHead == null) {
         break missingId;
       }
 
-      id = R$id.txtLikesName;
+      id = R.id.txtLikesName;
       HelveticaMediumTextView txtLikesName = ViewBindings.findChildViewById(rootView, id);
       if (txtLikesName == null) {
         break missingId;

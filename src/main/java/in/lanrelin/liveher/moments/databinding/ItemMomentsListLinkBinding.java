@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.view.LinkView;
 import in.lanrelin.liveher.moments.view.MomentListCommentView;
 import in.lanrelin.liveher.moments.view.TextViewWithClick;
@@ -238,7 +238,7 @@ private ItemMomentsListLinkBinding(@NonNull ConstraintLayout rootView, @NonNull 
     // Inflation always passes attachToRoot false, so the returned view is the layout's own root
     // rather than the parent. Passing parent still lets the inflater build the root's LayoutParams
     // from the parent's type.
-    View root = inflater.inflate(R$layout.item_moments_list_link, parent, false);
+    View root = inflater.inflate(R.layout.item_moments_list_link, parent, false);
     // When attachToParent is true, parent must be non-null, because addView is called on it
     // directly.
     if (attachToParent) {
@@ -264,7 +264,7 @@ private ItemMomentsListLinkBinding(@NonNull ConstraintLayout rootView, @NonNull 
     missingId: {
       // id is set before each lookup so that after a break it still holds the id that failed.
       // Reordering these blocks changes which id is reported when several views are missing.
-      id = R$id.imgAnim;
+      id = R.id.imgAnim;
       // The result type is inferred from the local variable, so a view that has this id but a
       // different class throws ClassCastException at this assignment instead of being reported as
       // missing.
@@ -273,55 +273,55 @@ private ItemMomentsListLinkBinding(@NonNull ConstraintLayout rootView, @NonNull 
         break missingId;
       }
 
-      id = R$id.imgCountryFlag;
+      id = R.id.imgCountryFlag;
       ImageView imgCountryFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgCountryFlag == null) {
         break missingId;
       }
 
-      id = R$id.imgGender;
+      id = R.id.imgGender;
       ImageView imgGender = ViewBindings.findChildViewById(rootView, id);
       if (imgGender == null) {
         break missingId;
       }
 
-      id = R$id.imgGitfIcon;
+      id = R.id.imgGitfIcon;
       ImageView imgGitfIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgGitfIcon == null) {
         break missingId;
       }
 
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       FrameAvatar2View imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.imgHot;
+      id = R.id.imgHot;
       ImageView imgHot = ViewBindings.findChildViewById(rootView, id);
       if (imgHot == null) {
         break missingId;
       }
 
-      id = R$id.imgMenu;
+      id = R.id.imgMenu;
       ImageView imgMenu = ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
-      id = R$id.imgMomentsComment;
+      id = R.id.imgMomentsComment;
       ImageView imgMomentsComment = ViewBindings.findChildViewById(rootView, id);
       if (imgMomentsComment == null) {
         break missingId;
       }
 
-      id = R$id.imgMomentsLike;
+      id = R.id.imgMomentsLike;
       ImageView imgMomentsLike = ViewBindings.findChildViewById(rootView, id);
       if (imgMomentsLike == null) {
         break missingId;
       }
 
-      id = R$id.imgMomentsPoint;
+      id = R.id.imgMomentsPoint;
       // Declared as plain View, so any view class under this id is accepted; the same holds for
       // layoutInfo.
       View imgMomentsPoint = ViewBindings.findChildViewById(rootView, id);
@@ -329,229 +329,229 @@ private ItemMomentsListLinkBinding(@NonNull ConstraintLayout rootView, @NonNull 
         break missingId;
       }
 
-      id = R$id.imgMomentsPublic;
+      id = R.id.imgMomentsPublic;
       ImageView imgMomentsPublic = ViewBindings.findChildViewById(rootView, id);
       if (imgMomentsPublic == null) {
         break missingId;
       }
 
-      id = R$id.imgMomentsRepost;
+      id = R.id.imgMomentsRepost;
       ImageView imgMomentsRepost = ViewBindings.findChildViewById(rootView, id);
       if (imgMomentsRepost == null) {
         break missingId;
       }
 
-      id = R$id.imgVip;
+      id = R.id.imgVip;
       TycoonView imgVip = ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
-      id = R$id.ivHead1;
+      id = R.id.ivHead1;
       ImageView ivHead1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead1 == null) {
         break missingId;
       }
 
-      id = R$id.ivHead2;
+      id = R.id.ivHead2;
       ImageView ivHead2 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead2 == null) {
         break missingId;
       }
 
-      id = R$id.ivHead3;
+      id = R.id.ivHead3;
       ImageView ivHead3 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead3 == null) {
         break missingId;
       }
 
-      id = R$id.ivHeadGift1;
+      id = R.id.ivHeadGift1;
       ImageView ivHeadGift1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadGift1 == null) {
         break missingId;
       }
 
-      id = R$id.ivHeadGift2;
+      id = R.id.ivHeadGift2;
       ImageView ivHeadGift2 = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadGift2 == null) {
         break missingId;
       }
 
-      id = R$id.ivHeadGift3;
+      id = R.id.ivHeadGift3;
       ImageView ivHeadGift3 = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadGift3 == null) {
         break missingId;
       }
 
-      id = R$id.layoutGift;
+      id = R.id.layoutGift;
       ConstraintLayout layoutGift = ViewBindings.findChildViewById(rootView, id);
       if (layoutGift == null) {
         break missingId;
       }
 
-      id = R$id.layoutInfo;
+      id = R.id.layoutInfo;
       View layoutInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutInfo == null) {
         break missingId;
       }
 
-      id = R$id.layoutNineImg;
+      id = R.id.layoutNineImg;
       NineImgLayout layoutNineImg = ViewBindings.findChildViewById(rootView, id);
       if (layoutNineImg == null) {
         break missingId;
       }
 
-      id = R$id.layoutUser;
+      id = R.id.layoutUser;
       ConstraintLayout layoutUser = ViewBindings.findChildViewById(rootView, id);
       if (layoutUser == null) {
         break missingId;
       }
 
-      id = R$id.layoutUserInfo;
+      id = R.id.layoutUserInfo;
       LinearLayout layoutUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutUserInfo == null) {
         break missingId;
       }
 
-      id = R$id.mEnter;
+      id = R.id.mEnter;
       LinearLayout mEnter = ViewBindings.findChildViewById(rootView, id);
       if (mEnter == null) {
         break missingId;
       }
 
-      id = R$id.mEnterIcon;
+      id = R.id.mEnterIcon;
       ImageView mEnterIcon = ViewBindings.findChildViewById(rootView, id);
       if (mEnterIcon == null) {
         break missingId;
       }
 
-      id = R$id.mLikeView;
+      id = R.id.mLikeView;
       DoubleLikeView mLikeView = ViewBindings.findChildViewById(rootView, id);
       if (mLikeView == null) {
         break missingId;
       }
 
-      id = R$id.mTopBg;
+      id = R.id.mTopBg;
       ImageView mTopBg = ViewBindings.findChildViewById(rootView, id);
       if (mTopBg == null) {
         break missingId;
       }
 
-      id = R$id.mTopicArrow;
+      id = R.id.mTopicArrow;
       ImageView mTopicArrow = ViewBindings.findChildViewById(rootView, id);
       if (mTopicArrow == null) {
         break missingId;
       }
 
-      id = R$id.mTopicIcon;
+      id = R.id.mTopicIcon;
       ImageView mTopicIcon = ViewBindings.findChildViewById(rootView, id);
       if (mTopicIcon == null) {
         break missingId;
       }
 
-      id = R$id.mTopicName;
+      id = R.id.mTopicName;
       HelveticaMediumTextView mTopicName = ViewBindings.findChildViewById(rootView, id);
       if (mTopicName == null) {
         break missingId;
       }
 
-      id = R$id.mTopicRoleView;
+      id = R.id.mTopicRoleView;
       ImageView mTopicRoleView = ViewBindings.findChildViewById(rootView, id);
       if (mTopicRoleView == null) {
         break missingId;
       }
 
-      id = R$id.mTopicView;
+      id = R.id.mTopicView;
       ConstraintLayout mTopicView = ViewBindings.findChildViewById(rootView, id);
       if (mTopicView == null) {
         break missingId;
       }
 
-      id = R$id.tvEnterText;
+      id = R.id.tvEnterText;
       HelveticaMediumTextView tvEnterText = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterText == null) {
         break missingId;
       }
 
-      id = R$id.tvFollow;
+      id = R.id.tvFollow;
       TextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
-      id = R$id.tvOfficial;
+      id = R.id.tvOfficial;
       TextView tvOfficial = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficial == null) {
         break missingId;
       }
 
-      id = R$id.txtGiftFirst;
+      id = R.id.txtGiftFirst;
       HelveticaNeueTextView txtGiftFirst = ViewBindings.findChildViewById(rootView, id);
       if (txtGiftFirst == null) {
         break missingId;
       }
 
-      id = R$id.txtGiftText;
+      id = R.id.txtGiftText;
       HelveticaMediumTextView txtGiftText = ViewBindings.findChildViewById(rootView, id);
       if (txtGiftText == null) {
         break missingId;
       }
 
-      id = R$id.txtGifted;
+      id = R.id.txtGifted;
       HelveticaMediumTextView txtGifted = ViewBindings.findChildViewById(rootView, id);
       if (txtGifted == null) {
         break missingId;
       }
 
-      id = R$id.txtMomentsComment;
+      id = R.id.txtMomentsComment;
       HelveticaMediumTextView txtMomentsComment = ViewBindings.findChildViewById(rootView, id);
       if (txtMomentsComment == null) {
         break missingId;
       }
 
-      id = R$id.txtMomentsContent;
+      id = R.id.txtMomentsContent;
       TextViewWithClick txtMomentsContent = ViewBindings.findChildViewById(rootView, id);
       if (txtMomentsContent == null) {
         break missingId;
       }
 
-      id = R$id.txtMomentsLike;
+      id = R.id.txtMomentsLike;
       HelveticaMediumTextView txtMomentsLike = ViewBindings.findChildViewById(rootView, id);
       if (txtMomentsLike == null) {
         break missingId;
       }
 
-      id = R$id.txtMomentsRepost;
+      id = R.id.txtMomentsRepost;
       HelveticaMediumTextView txtMomentsRepost = ViewBindings.findChildViewById(rootView, id);
       if (txtMomentsRepost == null) {
         break missingId;
       }
 
-      id = R$id.txtMore;
+      id = R.id.txtMore;
       HelveticaNeueTextView txtMore = ViewBindings.findChildViewById(rootView, id);
       if (txtMore == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R$id.txtTime;
+      id = R.id.txtTime;
       HelveticaNeueTextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = R$id.viewComment;
+      id = R.id.viewComment;
       MomentListCommentView viewComment = ViewBindings.findChildViewById(rootView, id);
       if (viewComment == null) {
         break missingId;
       }
 
-      id = R$id.viewLink;
+      id = R.id.viewLink;
       LinkView viewLink = ViewBindings.findChildViewById(rootView, id);
       if (viewLink == null) {
         break missingId;

@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.MomentYouTubePlayerView;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.view.MomentListCommentView;
 import in.lanrelin.liveher.moments.view.TextViewWithClick;
 import in.lanrelin.liveher.widget.DoubleLikeView;
@@ -290,7 +290,7 @@ public final class ItemMomentsListVideoBinding implements ViewBinding {
     // Inflates with attachToParent forced to false even when the caller asks to attach. Passing
     // parent still lets the inflater build layout params for the root from the parent. The view is
     // added by hand below, so bind always receives the item root and never the parent.
-    View root = inflater.inflate(R$layout.item_moments_list_video, parent, false);
+    View root = inflater.inflate(R.layout.item_moments_list_video, parent, false);
     // With attachToParent true the parent must not be null. Otherwise addView throws a
     // NullPointerException after the layout has already been inflated.
     if (attachToParent) {
@@ -315,7 +315,7 @@ public final class ItemMomentsListVideoBinding implements ViewBinding {
     // the end of the block leaves the method normally, so falling out of the block always means a
     // required view was not found.
     missingId: {
-      id = R$id.imgAnim;
+      id = R.id.imgAnim;
       // The lookup searches rootView's descendants, and the result is assigned to the declared
       // type without a check. If a view with this ID has a different class in the layout, this
       // throws ClassCastException rather than reporting a missing ID.
@@ -324,55 +324,55 @@ public final class ItemMomentsListVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.imgCountryFlag;
+      id = R.id.imgCountryFlag;
       ImageView imgCountryFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgCountryFlag == null) {
         break missingId;
       }
 
-      id = R$id.imgGender;
+      id = R.id.imgGender;
       ImageView imgGender = ViewBindings.findChildViewById(rootView, id);
       if (imgGender == null) {
         break missingId;
       }
 
-      id = R$id.imgGitfIcon;
+      id = R.id.imgGitfIcon;
       ImageView imgGitfIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgGitfIcon == null) {
         break missingId;
       }
 
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       FrameAvatar2View imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.imgHot;
+      id = R.id.imgHot;
       ImageView imgHot = ViewBindings.findChildViewById(rootView, id);
       if (imgHot == null) {
         break missingId;
       }
 
-      id = R$id.imgMenu;
+      id = R.id.imgMenu;
       ImageView imgMenu = ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
-      id = R$id.imgMomentsComment;
+      id = R.id.imgMomentsComment;
       ImageView imgMomentsComment = ViewBindings.findChildViewById(rootView, id);
       if (imgMomentsComment == null) {
         break missingId;
       }
 
-      id = R$id.imgMomentsLike;
+      id = R.id.imgMomentsLike;
       ImageView imgMomentsLike = ViewBindings.findChildViewById(rootView, id);
       if (imgMomentsLike == null) {
         break missingId;
       }
 
-      id = R$id.imgMomentsPoint;
+      id = R.id.imgMomentsPoint;
       // Typed as a plain View, so callers get no ImageView methods here even though the name
       // begins with img.
       View imgMomentsPoint = ViewBindings.findChildViewById(rootView, id);
@@ -380,230 +380,230 @@ public final class ItemMomentsListVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.imgMomentsPublic;
+      id = R.id.imgMomentsPublic;
       ImageView imgMomentsPublic = ViewBindings.findChildViewById(rootView, id);
       if (imgMomentsPublic == null) {
         break missingId;
       }
 
-      id = R$id.imgMomentsRepost;
+      id = R.id.imgMomentsRepost;
       ImageView imgMomentsRepost = ViewBindings.findChildViewById(rootView, id);
       if (imgMomentsRepost == null) {
         break missingId;
       }
 
-      id = R$id.imgVip;
+      id = R.id.imgVip;
       TycoonView imgVip = ViewBindings.findChildViewById(rootView, id);
       if (imgVip == null) {
         break missingId;
       }
 
-      id = R$id.ivHead1;
+      id = R.id.ivHead1;
       ImageView ivHead1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead1 == null) {
         break missingId;
       }
 
-      id = R$id.ivHead2;
+      id = R.id.ivHead2;
       ImageView ivHead2 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead2 == null) {
         break missingId;
       }
 
-      id = R$id.ivHead3;
+      id = R.id.ivHead3;
       ImageView ivHead3 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead3 == null) {
         break missingId;
       }
 
-      id = R$id.ivHeadGift1;
+      id = R.id.ivHeadGift1;
       ImageView ivHeadGift1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadGift1 == null) {
         break missingId;
       }
 
-      id = R$id.ivHeadGift2;
+      id = R.id.ivHeadGift2;
       ImageView ivHeadGift2 = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadGift2 == null) {
         break missingId;
       }
 
-      id = R$id.ivHeadGift3;
+      id = R.id.ivHeadGift3;
       ImageView ivHeadGift3 = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadGift3 == null) {
         break missingId;
       }
 
-      id = R$id.layoutGift;
+      id = R.id.layoutGift;
       ConstraintLayout layoutGift = ViewBindings.findChildViewById(rootView, id);
       if (layoutGift == null) {
         break missingId;
       }
 
-      id = R$id.layoutInfo;
+      id = R.id.layoutInfo;
       // Also typed as a plain View, not as a layout class.
       View layoutInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutInfo == null) {
         break missingId;
       }
 
-      id = R$id.layoutNineImg;
+      id = R.id.layoutNineImg;
       NineImgLayout layoutNineImg = ViewBindings.findChildViewById(rootView, id);
       if (layoutNineImg == null) {
         break missingId;
       }
 
-      id = R$id.layoutUser;
+      id = R.id.layoutUser;
       ConstraintLayout layoutUser = ViewBindings.findChildViewById(rootView, id);
       if (layoutUser == null) {
         break missingId;
       }
 
-      id = R$id.layoutUserInfo;
+      id = R.id.layoutUserInfo;
       LinearLayout layoutUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutUserInfo == null) {
         break missingId;
       }
 
-      id = R$id.mEnter;
+      id = R.id.mEnter;
       LinearLayout mEnter = ViewBindings.findChildViewById(rootView, id);
       if (mEnter == null) {
         break missingId;
       }
 
-      id = R$id.mEnterIcon;
+      id = R.id.mEnterIcon;
       ImageView mEnterIcon = ViewBindings.findChildViewById(rootView, id);
       if (mEnterIcon == null) {
         break missingId;
       }
 
-      id = R$id.mLikeView;
+      id = R.id.mLikeView;
       DoubleLikeView mLikeView = ViewBindings.findChildViewById(rootView, id);
       if (mLikeView == null) {
         break missingId;
       }
 
-      id = R$id.mTopBg;
+      id = R.id.mTopBg;
       ImageView mTopBg = ViewBindings.findChildViewById(rootView, id);
       if (mTopBg == null) {
         break missingId;
       }
 
-      id = R$id.mTopicArrow;
+      id = R.id.mTopicArrow;
       ImageView mTopicArrow = ViewBindings.findChildViewById(rootView, id);
       if (mTopicArrow == null) {
         break missingId;
       }
 
-      id = R$id.mTopicIcon;
+      id = R.id.mTopicIcon;
       ImageView mTopicIcon = ViewBindings.findChildViewById(rootView, id);
       if (mTopicIcon == null) {
         break missingId;
       }
 
-      id = R$id.mTopicName;
+      id = R.id.mTopicName;
       HelveticaMediumTextView mTopicName = ViewBindings.findChildViewById(rootView, id);
       if (mTopicName == null) {
         break missingId;
       }
 
-      id = R$id.mTopicRoleView;
+      id = R.id.mTopicRoleView;
       ImageView mTopicRoleView = ViewBindings.findChildViewById(rootView, id);
       if (mTopicRoleView == null) {
         break missingId;
       }
 
-      id = R$id.mTopicView;
+      id = R.id.mTopicView;
       ConstraintLayout mTopicView = ViewBindings.findChildViewById(rootView, id);
       if (mTopicView == null) {
         break missingId;
       }
 
-      id = R$id.tvEnterText;
+      id = R.id.tvEnterText;
       HelveticaMediumTextView tvEnterText = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterText == null) {
         break missingId;
       }
 
-      id = R$id.tvFollow;
+      id = R.id.tvFollow;
       TextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
-      id = R$id.tvOfficial;
+      id = R.id.tvOfficial;
       TextView tvOfficial = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficial == null) {
         break missingId;
       }
 
-      id = R$id.txtGiftFirst;
+      id = R.id.txtGiftFirst;
       HelveticaNeueTextView txtGiftFirst = ViewBindings.findChildViewById(rootView, id);
       if (txtGiftFirst == null) {
         break missingId;
       }
 
-      id = R$id.txtGiftText;
+      id = R.id.txtGiftText;
       HelveticaMediumTextView txtGiftText = ViewBindings.findChildViewById(rootView, id);
       if (txtGiftText == null) {
         break missingId;
       }
 
-      id = R$id.txtGifted;
+      id = R.id.txtGifted;
       HelveticaMediumTextView txtGifted = ViewBindings.findChildViewById(rootView, id);
       if (txtGifted == null) {
         break missingId;
       }
 
-      id = R$id.txtMomentsComment;
+      id = R.id.txtMomentsComment;
       HelveticaMediumTextView txtMomentsComment = ViewBindings.findChildViewById(rootView, id);
       if (txtMomentsComment == null) {
         break missingId;
       }
 
-      id = R$id.txtMomentsContent;
+      id = R.id.txtMomentsContent;
       TextViewWithClick txtMomentsContent = ViewBindings.findChildViewById(rootView, id);
       if (txtMomentsContent == null) {
         break missingId;
       }
 
-      id = R$id.txtMomentsLike;
+      id = R.id.txtMomentsLike;
       HelveticaMediumTextView txtMomentsLike = ViewBindings.findChildViewById(rootView, id);
       if (txtMomentsLike == null) {
         break missingId;
       }
 
-      id = R$id.txtMomentsRepost;
+      id = R.id.txtMomentsRepost;
       HelveticaMediumTextView txtMomentsRepost = ViewBindings.findChildViewById(rootView, id);
       if (txtMomentsRepost == null) {
         break missingId;
       }
 
-      id = R$id.txtMore;
+      id = R.id.txtMore;
       HelveticaNeueTextView txtMore = ViewBindings.findChildViewById(rootView, id);
       if (txtMore == null) {
         break missingId;
       }
 
-      id = R$id.txtName;
+      id = R.id.txtName;
       HelveticaMediumTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R$id.txtTime;
+      id = R.id.txtTime;
       HelveticaNeueTextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = R$id.viewComment;
+      id = R.id.viewComment;
       MomentListCommentView viewComment = ViewBindings.findChildViewById(rootView, id);
       if (viewComment == null) {
         break missingId;
       }
 
-      id = R$id.viewHolder;
+      id = R.id.viewHolder;
       // A ConstraintLayout Placeholder. It is looked up and checked for null exactly like the
       // visible views.
       Placeholder viewHolder = ViewBindings.findChildViewById(rootView, id);
@@ -611,7 +611,7 @@ public final class ItemMomentsListVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.viewVideo;
+      id = R.id.viewVideo;
       MomentYouTubePlayerView viewVideo = ViewBindings.findChildViewById(rootView, id);
       if (viewVideo == null) {
         break missingId;

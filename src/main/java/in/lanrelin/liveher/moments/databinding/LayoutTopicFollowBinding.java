@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.CustomRecyclerView;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
@@ -77,7 +77,7 @@ public final class LayoutTopicFollowBinding implements ViewBinding {
   @NonNull
   public static LayoutTopicFollowBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_topic_follow, parent, false);
+    View root = inflater.inflate(R.layout.layout_topic_follow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,31 +93,31 @@ public final class LayoutTopicFollowBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.mAdminEmptyGroup;
+      id = R.id.mAdminEmptyGroup;
       Group mAdminEmptyGroup = ViewBindings.findChildViewById(rootView, id);
       if (mAdminEmptyGroup == null) {
         break missingId;
       }
 
-      id = R$id.mAdminEmptyIv;
+      id = R.id.mAdminEmptyIv;
       ImageView mAdminEmptyIv = ViewBindings.findChildViewById(rootView, id);
       if (mAdminEmptyIv == null) {
         break missingId;
       }
 
-      id = R$id.mAdminEmptyTv;
+      id = R.id.mAdminEmptyTv;
       HelveticaNeueTextView mAdminEmptyTv = ViewBindings.findChildViewById(rootView, id);
       if (mAdminEmptyTv == null) {
         break missingId;
       }
 
-      id = R$id.mAdminRecyclerView;
+      id = R.id.mAdminRecyclerView;
       CustomRecyclerView mAdminRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mAdminRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.mAdminTv;
+      id = R.id.mAdminTv;
       HelveticaMediumTextView mAdminTv = ViewBindings.findChildViewById(rootView, id);
       if (mAdminTv == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -84,7 +84,7 @@ public final class LayoutTopicInfoBinding implements ViewBinding {
   @NonNull
   public static LayoutTopicInfoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_topic_info, parent, false);
+    View root = inflater.inflate(R.layout.layout_topic_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,37 +100,37 @@ public final class LayoutTopicInfoBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.mAvatarView;
+      id = R.id.mAvatarView;
       ImageView mAvatarView = ViewBindings.findChildViewById(rootView, id);
       if (mAvatarView == null) {
         break missingId;
       }
 
-      id = R$id.mDescriptionTv;
+      id = R.id.mDescriptionTv;
       HelveticaMediumTextView mDescriptionTv = ViewBindings.findChildViewById(rootView, id);
       if (mDescriptionTv == null) {
         break missingId;
       }
 
-      id = R$id.mFollowNumTv;
+      id = R.id.mFollowNumTv;
       HelveticaNeueTextView mFollowNumTv = ViewBindings.findChildViewById(rootView, id);
       if (mFollowNumTv == null) {
         break missingId;
       }
 
-      id = R$id.mGiftNumTv;
+      id = R.id.mGiftNumTv;
       HelveticaNeueTextView mGiftNumTv = ViewBindings.findChildViewById(rootView, id);
       if (mGiftNumTv == null) {
         break missingId;
       }
 
-      id = R$id.mRecordNumTv;
+      id = R.id.mRecordNumTv;
       HelveticaNeueTextView mRecordNumTv = ViewBindings.findChildViewById(rootView, id);
       if (mRecordNumTv == null) {
         break missingId;
       }
 
-      id = R$id.mTopicDescTv;
+      id = R.id.mTopicDescTv;
       HelveticaNeueTextView mTopicDescTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicDescTv == null) {
         break missingId;
@@ -140,7 +140,7 @@ public final class LayoutTopicInfoBinding implements ViewBinding {
       // fails here with ClassCastException, even if the title view is also missing.
       ConstraintLayout mTopicInfoPanel = (ConstraintLayout) rootView;
 
-      id = R$id.mTopicTitleTv;
+      id = R.id.mTopicTitleTv;
       HelveticaMediumTextView mTopicTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (mTopicTitleTv == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.CustomRecyclerView;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
@@ -58,7 +58,7 @@ public final class LayoutTopicOwnerBinding implements ViewBinding {
   @NonNull
   public static LayoutTopicOwnerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_topic_owner, parent, false);
+    View root = inflater.inflate(R.layout.layout_topic_owner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class LayoutTopicOwnerBinding implements ViewBinding {
     int id;
     // The first missing id, in field order, is the one reported.
     missingId: {
-      id = R$id.mAdminRecyclerView;
+      id = R.id.mAdminRecyclerView;
       CustomRecyclerView mAdminRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mAdminRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.mAdminTv;
+      id = R.id.mAdminTv;
       HelveticaMediumTextView mAdminTv = ViewBindings.findChildViewById(rootView, id);
       if (mAdminTv == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -96,7 +96,7 @@ public final class LayoutTopicPostBinding implements ViewBinding {
     }
     // With a non-null root and no attach flag, inflate adds the views to parent. The returned view
     // is parent itself and is not needed.
-    inflater.inflate(R$layout.layout_topic_post, parent);
+    inflater.inflate(R.layout.layout_topic_post, parent);
     // bind searches all of parent. A view already in parent with one of these ids may be returned
     // instead of the newly inflated one.
     return bind(parent);
@@ -111,67 +111,67 @@ public final class LayoutTopicPostBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.imgTopicAdd;
+      id = R.id.imgTopicAdd;
       ImageView imgTopicAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgTopicAdd == null) {
         break missingId;
       }
 
-      id = R$id.mAddView;
+      id = R.id.mAddView;
       ConstraintLayout mAddView = ViewBindings.findChildViewById(rootView, id);
       if (mAddView == null) {
         break missingId;
       }
 
-      id = R$id.mSelTopicArrow;
+      id = R.id.mSelTopicArrow;
       ImageView mSelTopicArrow = ViewBindings.findChildViewById(rootView, id);
       if (mSelTopicArrow == null) {
         break missingId;
       }
 
-      id = R$id.mSelTopicClear;
+      id = R.id.mSelTopicClear;
       ImageView mSelTopicClear = ViewBindings.findChildViewById(rootView, id);
       if (mSelTopicClear == null) {
         break missingId;
       }
 
-      id = R$id.mSelTopicHead;
+      id = R.id.mSelTopicHead;
       ImageView mSelTopicHead = ViewBindings.findChildViewById(rootView, id);
       if (mSelTopicHead == null) {
         break missingId;
       }
 
-      id = R$id.mSelTopicName;
+      id = R.id.mSelTopicName;
       HelveticaMediumTextView mSelTopicName = ViewBindings.findChildViewById(rootView, id);
       if (mSelTopicName == null) {
         break missingId;
       }
 
-      id = R$id.mTopicAddArrow;
+      id = R.id.mTopicAddArrow;
       ImageView mTopicAddArrow = ViewBindings.findChildViewById(rootView, id);
       if (mTopicAddArrow == null) {
         break missingId;
       }
 
-      id = R$id.mTopicAddLayout;
+      id = R.id.mTopicAddLayout;
       ConstraintLayout mTopicAddLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTopicAddLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTopicRecent;
+      id = R.id.mTopicRecent;
       RecyclerView mTopicRecent = ViewBindings.findChildViewById(rootView, id);
       if (mTopicRecent == null) {
         break missingId;
       }
 
-      id = R$id.mTopicRecentLayout;
+      id = R.id.mTopicRecentLayout;
       ConstraintLayout mTopicRecentLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTopicRecentLayout == null) {
         break missingId;
       }
 
-      id = R$id.txtTopicAdd;
+      id = R.id.txtTopicAdd;
       HelveticaMediumTextView txtTopicAdd = ViewBindings.findChildViewById(rootView, id);
       if (txtTopicAdd == null) {
         break missingId;

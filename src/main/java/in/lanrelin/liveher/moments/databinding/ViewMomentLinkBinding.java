@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 import in.lanrelin.liveher.widget.rid.UserIdView;
@@ -77,7 +77,7 @@ public final class ViewMomentLinkBinding implements ViewBinding {
   @NonNull
   public static ViewMomentLinkBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_moment_link, parent, false);
+    View root = inflater.inflate(R.layout.view_moment_link, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,37 +93,37 @@ public final class ViewMomentLinkBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.imgDel;
+      id = R.id.imgDel;
       ImageView imgDel = ViewBindings.findChildViewById(rootView, id);
       if (imgDel == null) {
         break missingId;
       }
 
-      id = R$id.imgIcon;
+      id = R.id.imgIcon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R$id.mIdView;
+      id = R.id.mIdView;
       UserIdView mIdView = ViewBindings.findChildViewById(rootView, id);
       if (mIdView == null) {
         break missingId;
       }
 
-      id = R$id.mTimeText;
+      id = R.id.mTimeText;
       HelveticaNeueTextView mTimeText = ViewBindings.findChildViewById(rootView, id);
       if (mTimeText == null) {
         break missingId;
       }
 
-      id = R$id.txtContent;
+      id = R.id.txtContent;
       HelveticaMediumTextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = R$id.viewSacn;
+      id = R.id.viewSacn;
       ScanningLinearLayout viewSacn = ViewBindings.findChildViewById(rootView, id);
       if (viewSacn == null) {
         break missingId;

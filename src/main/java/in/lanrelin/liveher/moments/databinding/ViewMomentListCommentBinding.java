@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -89,7 +89,7 @@ public final class ViewMomentListCommentBinding implements ViewBinding {
     }
     // The layout is attached to the parent, so the returned view is not needed; the children are
     // looked up under the parent instead.
-    inflater.inflate(R$layout.view_moment_list_comment, parent);
+    inflater.inflate(R.layout.view_moment_list_comment, parent);
     return bind(parent);
   }
 
@@ -100,61 +100,61 @@ public final class ViewMomentListCommentBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the id that was not found.
     // The lookup order decides which id is reported when several are missing.
     missingId: {
-      id = R$id.group1;
+      id = R.id.group1;
       Group group1 = ViewBindings.findChildViewById(rootView, id);
       if (group1 == null) {
         break missingId;
       }
 
-      id = R$id.group2;
+      id = R.id.group2;
       Group group2 = ViewBindings.findChildViewById(rootView, id);
       if (group2 == null) {
         break missingId;
       }
 
-      id = R$id.group3;
+      id = R.id.group3;
       Group group3 = ViewBindings.findChildViewById(rootView, id);
       if (group3 == null) {
         break missingId;
       }
 
-      id = R$id.txtCommentName1;
+      id = R.id.txtCommentName1;
       HelveticaMediumTextView txtCommentName1 = ViewBindings.findChildViewById(rootView, id);
       if (txtCommentName1 == null) {
         break missingId;
       }
 
-      id = R$id.txtCommentName2;
+      id = R.id.txtCommentName2;
       HelveticaMediumTextView txtCommentName2 = ViewBindings.findChildViewById(rootView, id);
       if (txtCommentName2 == null) {
         break missingId;
       }
 
-      id = R$id.txtCommentName3;
+      id = R.id.txtCommentName3;
       HelveticaMediumTextView txtCommentName3 = ViewBindings.findChildViewById(rootView, id);
       if (txtCommentName3 == null) {
         break missingId;
       }
 
-      id = R$id.viewCommentHead1;
+      id = R.id.viewCommentHead1;
       ImageView viewCommentHead1 = ViewBindings.findChildViewById(rootView, id);
       if (viewCommentHead1 == null) {
         break missingId;
       }
 
-      id = R$id.viewCommentHead2;
+      id = R.id.viewCommentHead2;
       ImageView viewCommentHead2 = ViewBindings.findChildViewById(rootView, id);
       if (viewCommentHead2 == null) {
         break missingId;
       }
 
-      id = R$id.viewCommentHead3;
+      id = R.id.viewCommentHead3;
       ImageView viewCommentHead3 = ViewBindings.findChildViewById(rootView, id);
       if (viewCommentHead3 == null) {
         break missingId;
       }
 
-      id = R$id.viewCommentMore;
+      id = R.id.viewCommentMore;
       HelveticaNeueTextView viewCommentMore = ViewBindings.findChildViewById(rootView, id);
       if (viewCommentMore == null) {
         break missingId;

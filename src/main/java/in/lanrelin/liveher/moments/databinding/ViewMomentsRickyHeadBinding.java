@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.ReddotView2;
 
 /**
@@ -56,7 +56,7 @@ public final class ViewMomentsRickyHeadBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached even when attaching, then added by hand. With
     // attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.view_moments_ricky_head, parent, false);
+    View root = inflater.inflate(R.layout.view_moments_ricky_head, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class ViewMomentsRickyHeadBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = R$id.txtNotice;
+      id = R.id.txtNotice;
       TextView txtNotice = ViewBindings.findChildViewById(rootView, id);
       if (txtNotice == null) {
         break missingId;
       }
 
-      id = R$id.txtRicky;
+      id = R.id.txtRicky;
       ReddotView2 txtRicky = ViewBindings.findChildViewById(rootView, id);
       if (txtRicky == null) {
         break missingId;

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.jakewharton.rxbinding3.view.clicks
 import `in`.lanrelin.liveher.model.RickyEvent
 import `in`.lanrelin.liveher.model.ScrollEvent
 import `in`.lanrelin.liveher.model.SimpleCallback
@@ -22,7 +23,7 @@ import `in`.lanrelin.liveher.moments.ui.MomentsNoticeActivity
 import `in`.lanrelin.liveher.widget.ReddotView2
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
-import lib.app.common.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 import lib.app.common.callback.ApiCallback
 import lib.app.common.callback.ErrorCallback
 import lib.app.common.callback.OnItemClickListener
@@ -34,8 +35,8 @@ import lib.app.common.moments.presenter.MomentsApi
 import lib.app.common.moments.presenter.MomentsPresenter
 import lib.app.common.moments.view.MomentsView
 import lib.app.common.ui.base.BaseListFragment
-import lib.app.common.util.PrefUtils
-import lib.app.common.util.ToastUtils
+import `in`.lanrelin.liveher.utils.PreferenceUtils
+import com.blankj.utilcode.util.ToastUtils
 import lib.app.common.widget.anim.FabAnimator
 import lib.app.common.widget.dialog.DialogUtils
 import org.greenrobot.eventbus.EventBus
@@ -97,11 +98,11 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
         super.initView()
         recyclerView.setRefreshListener(this)
 
-        recyclerView.setItemAnimator(b.v.a.c_2())
+        recyclerView.setItemAnimator(androidx.recyclerview.widget.DefaultItemAnimator())
         layoutManager = object : LinearLayoutManager(context, RecyclerView.VERTICAL, false) {
             override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {
                 val linearSmoothScroller =
-                    object : b.v.a.j_2(recyclerView.context) {
+                    object : androidx.recyclerview.widget.LinearSmoothScroller(recyclerView.context) {
                         // Caps the scroll duration for long distances
                         override fun calculateTimeForScrolling(dx: Int): Int {
                             // A 5000 px jump is timed as if it were 2000 px. An 800 px jump keeps
@@ -129,11 +130,11 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
             R.drawable.moments_empty
         )
         headerView = view?.findViewById<View>(R.id.view_head) as View
-        d.h.a.c.a.a(headerView)
-            .X(500, TimeUnit.MILLISECONDS)
-            .Q {
+        headerView.clicks()
+            .throttleFirst(500, TimeUnit.MILLISECONDS)
+            .subscribe {
                 context?.let {
-                    o.a.a.x.a.f(
+                    org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(
                         it,
                         MomentsNoticeActivity::class.java,
                         arrayOf()
@@ -142,8 +143,8 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
             }
 
         floatButton = view?.findViewById<View>(R.id.float_btn_main) as FloatingActionButton
-        d.h.a.c.a.a(floatButton).X(500, TimeUnit.MILLISECONDS)
-            .Q {
+        floatButton.clicks().throttleFirst(500, TimeUnit.MILLISECONDS)
+            .subscribe {
                 // With an empty list the tap does nothing, and the FAB animation does not play.
                 if (adapter.allData.size > 0) {
                     recyclerView.scrollToPosition(0)
@@ -179,10 +180,10 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
         // Loaded items stay on screen, and the error view shows only when the list is empty.
         recyclerView.setRefreshing(false)
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.show(msg)
+            ToastUtils.showShort(msg)
         }
         if (t != null) {
-            ToastUtils.show(t.message)
+            ToastUtils.showShort(t.message)
         }
 
         if (adapter.allData.isEmpty()) {
@@ -195,10 +196,10 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
     override fun onError(message: String?, t: Throwable?) {
         recyclerView.setRefreshing(false)
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.show(message)
+            ToastUtils.showShort(message)
         }
         if (t != null) {
-            ToastUtils.show(t.message)
+            ToastUtils.showShort(t.message)
         }
 
         if (adapter.allData.isEmpty()) {
@@ -223,20 +224,20 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
             EventBus.getDefault().post(UnreadEvent(0))
         } else {
             // Only append moments whose mid is not already shown
-            g.b.e_2.D(adapter.allData)
-                .L(MidExtractor)
-                .c0()
-                .h(object : g.b.t.c_2<List<String>> {
+            io.reactivex.Observable.fromIterable(adapter.allData)
+                .map(MidExtractor)
+                .toList()
+                .subscribe(object : io.reactivex.functions.Consumer<List<String>> {
                     @Throws(Exception::class)
-                    override fun a(existIds: List<String>) {
+                    override fun accept(existIds: List<String>) {
                         // Example: shown mids [a, b] and a page of [b, c] append only c. Each
                         // lookup scans the whole list of shown mids.
-                        g.b.e_2.D(response.data.list)
-                            .w(NotInListFilter(existIds))
-                            .c0()
-                            .h(object : g.b.t.c_2<List<Moments>> {
+                        io.reactivex.Observable.fromIterable(response.data.list)
+                            .filter(NotInListFilter(existIds))
+                            .toList()
+                            .subscribe(object : io.reactivex.functions.Consumer<List<Moments>> {
                                 @Throws(Exception::class)
-                                override fun a(right: List<Moments>) {
+                                override fun accept(right: List<Moments>) {
                                     adapter.addAll(right)
                                     if (adapter.allData.isEmpty()) {
                                         warningView?.showError(false)
@@ -266,7 +267,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
     override fun onUserVisible() {
         super.onUserVisible()
         // Type 1 logs the word event. Every other type logs the follow event.
-        Analytics.tracker()
+        Count.getInstance()
             .onEvent(if (type == 1) "moments_word_event" else "moments_follow_event")
     }
 
@@ -285,7 +286,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun scrollToTop(scrollEvent: ScrollEvent) {
-        d.b.a.a.t.i("scrollToTop")
+        com.blankj.utilcode.util.LogUtils.i("scrollToTop")
         // Every list instance receives ScrollEvent. Only the one whose type matches scrolls and
         // reloads.
         if (scrollEvent.type == type) {
@@ -299,7 +300,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RickyEvent) {
-        d.b.a.a.t.j("rickyEvent", event.toString())
+        com.blankj.utilcode.util.LogUtils.iTag("rickyEvent", event.toString())
         updateRicky(event.count, event.type)
     }
 
@@ -324,16 +325,16 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
         presenter.onDestroy()
     }
 
-    private object MidExtractor : g.b.t.d_2<Moments, String> {
+    private object MidExtractor : io.reactivex.functions.Function<Moments, String> {
         @Throws(Throwable::class)
         override fun apply(moments: Moments): String {
             return moments.mid
         }
     }
 
-    private class NotInListFilter(private val midList: List<String>) : g.b.t.e_2<Moments> {
+    private class NotInListFilter(private val midList: List<String>) : io.reactivex.functions.Predicate<Moments> {
         @Throws(Throwable::class)
-        override fun c(moments: Moments): Boolean {
+        override fun test(moments: Moments): Boolean {
             return !midList.contains(moments.mid)
         }
     }
@@ -349,19 +350,19 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
         val holder =
             recyclerView.recyclerView.findViewHolderForAdapterPosition(adapter.headerCount + position) as? MomentViewHolder
         if (holder != null) {
-            Analytics.tracker()
+            Count.getInstance()
                 .onEvent("moments_content_click")
             val intent = Intent(
                 context,
                 MomentDetailActivity::class.java
             )
             intent.putExtra("bean", (adapter.getItem(position) as Serializable))
-            b.i.j.u.K0(holder.infoView, "info")
-            b.i.j.u.K0(holder.userView, "user")
-            b.i.j.u.K0(holder.contentView, "content")
-            b.i.j.u.K0(holder.imgLayout, "imglayout")
-            d.b.a.a.a.m(
-                d.b.a.a.a.i(),
+            androidx.core.view.ViewCompat.setTransitionName(holder.infoView, "info")
+            androidx.core.view.ViewCompat.setTransitionName(holder.userView, "user")
+            androidx.core.view.ViewCompat.setTransitionName(holder.contentView, "content")
+            androidx.core.view.ViewCompat.setTransitionName(holder.imgLayout, "imglayout")
+            com.blankj.utilcode.util.ActivityUtils.startActivity(
+                com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
                 intent,
                 holder.infoView,
                 holder.userView,
@@ -385,11 +386,11 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
     ) {
         when (view.id) {
             R.id.img_menu -> {
-                val builder: d.a.a.f_2.d_2 =
-                    d.a.a.f_2.d_2(
+                val builder: com.afollestad.materialdialogs.MaterialDialog.Builder =
+                    com.afollestad.materialdialogs.MaterialDialog.Builder(
                         context!!
                     )
-                builder.k(
+                builder.items(
                     *MomentsApi.menuItems(
                         moments.aid,
                         official == 1,
@@ -397,11 +398,11 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                         moments.isTop
                     )
                 )
-                builder.n()
+                builder.limitIconToDefaultSize()
                 // The action is picked by comparing the tapped label with these string resources.
                 // Labels from MomentsApi.menuItems must match them exactly, or the tap does
                 // nothing.
-                builder.m { _, _, _, text ->
+                builder.itemsCallback { _, _, _, text ->
                     if (TextUtils.equals(
                             text,
                             context!!.getString(R.string.post_report)
@@ -417,7 +418,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                             moments.mid,
                             object : SimpleCallback<String, String>() {
                                 override fun onSucceed(data: String) {
-                                    ToastUtils.show(data)
+                                    ToastUtils.showShort(data)
                                     moments.is_top = 1
                                 }
                             })
@@ -430,7 +431,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                             moments.mid,
                             object : SimpleCallback<String, String>() {
                                 override fun onSucceed(data: String) {
-                                    ToastUtils.show(data)
+                                    ToastUtils.showShort(data)
                                     moments.is_top = 0
                                 }
                             })
@@ -455,10 +456,10 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                             })
                     }
                 }
-                builder.B()
+                builder.show()
             }
             R.id.tv_follow -> {
-                Analytics.tracker()
+                Count.getInstance()
                     .onEvent("moments_follow_btn_click")
                 MomentsApi.follow(
                     moments.aid,
@@ -470,7 +471,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                             // preference flag.
                             when (result.code) {
                                 0 -> {
-                                    PrefUtils.put("isfollowingchange2", true)
+                                    PreferenceUtils.setPrefBoolean("isfollowingchange2", true)
                                 }
                                 41 -> {
                                     // The callback can arrive after the activity is gone. The
@@ -483,7 +484,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                                     }
                                 }
                                 else -> {
-                                    ToastUtils.show(result.msg)
+                                    ToastUtils.showShort(result.msg)
                                 }
                             }
                             EventBus.getDefault()

@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.moments.holder
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import `in`.lanrelin.liveher.utils.AnimFactroy
 import kotlinx.coroutines.Job
@@ -61,7 +61,7 @@ class MomentPostHolder {
         if (isTabClick) {
             // With no lifecycle owner on the view the scope is null and nothing is launched, but
             // mLastMethodName is already set.
-            val lifecycleScope = mTargetView?.let { ViewTreeLifecycleOwner.get(it)?.lifecycleScope }
+            val lifecycleScope = mTargetView?.let { it.findViewTreeLifecycleOwner()?.lifecycleScope }
             // Cancelling the pending job means a show then hide within 300 ms runs only the hide.
             job?.cancel()
             // Delay so that quick tab switches cancel the pending animation
@@ -113,7 +113,7 @@ class MomentPostHolder {
             set.start()
         }
         if (isTabClick) {
-            val lifecycleScope = mTargetView?.let { ViewTreeLifecycleOwner.get(it)?.lifecycleScope }
+            val lifecycleScope = mTargetView?.let { it.findViewTreeLifecycleOwner()?.lifecycleScope }
             job?.cancel()
             job = lifecycleScope?.launch {
                 delay(300)

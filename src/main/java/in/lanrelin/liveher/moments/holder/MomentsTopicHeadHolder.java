@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import in.lanrelin.liveher.model.MomentsTopic;
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
+import in.lanrelin.liveher.moments.model.MomentsTopic;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
 /**
@@ -17,8 +17,8 @@ public class MomentsTopicHeadHolder extends BaseViewHolder<MomentsTopic> {
     public ImageView sel;
 
     public MomentsTopicHeadHolder(ViewGroup parent) {
-        super(parent, R$layout.item_topic_header);
-        sel = (ImageView) findViewById(R$id.imgSel);
+        super(parent, R.layout.item_topic_header);
+        sel = (ImageView) findViewById(R.id.imgSel);
     }
 
     @Override

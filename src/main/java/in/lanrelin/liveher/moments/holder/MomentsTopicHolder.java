@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import in.lanrelin.liveher.model.MomentsTopic;
-import in.lanrelin.liveher.moments.R$id;
-import in.lanrelin.liveher.moments.R$layout;
-import in.lanrelin.liveher.moments.R$string;
+import in.lanrelin.liveher.moments.model.MomentsTopic;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
+import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
 /**
@@ -21,10 +21,10 @@ public class MomentsTopicHolder extends BaseViewHolder<MomentsTopic> {
     public TextView txt_topic;
 
     public MomentsTopicHolder(ViewGroup parent) {
-        super(parent, R$layout.item_topic);
-        sel = (ImageView) findViewById(R$id.imgSel);
-        txt_topic_num = (TextView) findViewById(R$id.txtTopicNum);
-        txt_topic = (TextView) findViewById(R$id.txtTopic);
+        super(parent, R.layout.item_topic);
+        sel = (ImageView) findViewById(R.id.imgSel);
+        txt_topic_num = (TextView) findViewById(R.id.txtTopicNum);
+        txt_topic = (TextView) findViewById(R.id.txtTopic);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class MomentsTopicHolder extends BaseViewHolder<MomentsTopic> {
         super.setData(data);
         txt_topic.setText(data.getTopic());
         // The count comes from the post_posts string, with nums as its format argument.
-        txt_topic_num.setText(getContext().getString(R$string.post_posts, data.getNums()));
+        txt_topic_num.setText(getContext().getString(R.string.post_posts, data.getNums()));
         // Both branches run so a recycled holder does not keep the previous row's marker.
         if(data.isSelect()){
             sel.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.moments.model;
 
-import in.lanrelin.liveher.model.MomentsTopic;
+import in.lanrelin.liveher.moments.model.MomentsTopic;
 import in.lanrelin.liveher.model.response.BaseResponse;
 
 import java.util.List;

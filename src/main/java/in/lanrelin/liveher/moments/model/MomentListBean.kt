@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.moments.model
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import `in`.lanrelin.liveher.model.MomentsAt
-import `in`.lanrelin.liveher.model.MomentsTopic
+import `in`.lanrelin.liveher.moments.model.MomentsTopic
 import `in`.lanrelin.liveher.widget.ImgListData
 
 /**

@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.moments.model;
 
-import base.app.core.util.JsonUtils;
+import in.lanrelin.liveher.utils.GsonUtil;
 
 import java.io.Serializable;
 import java.util.List;
@@ -424,6 +424,6 @@ public class Moments implements Serializable {
      * lists.
      */
     public String toString() {
-        return JsonUtils.toJson(this);
+        return GsonUtil.toJson(this);
     }
 }

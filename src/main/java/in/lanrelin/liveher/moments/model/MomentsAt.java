@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.moments.model;
 
-import base.app.core.util.JsonUtils;
+import in.lanrelin.liveher.utils.GsonUtil;
 
 import java.io.Serializable;
 
@@ -37,7 +37,7 @@ public class MomentsAt implements Serializable {
     }
 
     public String toString() {
-        return JsonUtils.toJson(this);
+        return GsonUtil.toJson(this);
     }
 
     public MomentsAt() {

@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.moments.model;
 
-import base.app.core.util.JsonUtils;
+import in.lanrelin.liveher.utils.GsonUtil;
 
 import in.lanrelin.liveher.model.MediaBean;
 
@@ -88,6 +88,6 @@ public class MomentsParams {
     }
 
     public String toString() {
-        return JsonUtils.toJson(this);
+        return GsonUtil.toJson(this);
     }
 }

@@ -1,6 +1,6 @@
 package in.lanrelin.liveher.moments.model;
 
-import base.app.core.util.JsonUtils;
+import in.lanrelin.liveher.utils.GsonUtil;
 
 import java.io.Serializable;
 
@@ -67,7 +67,7 @@ public class MomentsTopic implements Serializable {
     }
 
     public String toString() {
-        return JsonUtils.toJson(this);
+        return GsonUtil.toJson(this);
     }
 
     public MomentsTopic() {

@@ -4,7 +4,7 @@ import com.sq.lib.photo.selector.entity.LocalMedia
 import `in`.lanrelin.liveher.model.LinkData
 import `in`.lanrelin.liveher.model.MediaBean
 import `in`.lanrelin.liveher.model.MomentsAt
-import `in`.lanrelin.liveher.model.MomentsTopic
+import `in`.lanrelin.liveher.moments.model.MomentsTopic
 import `in`.lanrelin.liveher.model.Theme
 import `in`.lanrelin.liveher.utils.GsonUtil
 

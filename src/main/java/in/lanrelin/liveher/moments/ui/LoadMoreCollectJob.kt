@@ -13,6 +13,6 @@ class LoadMoreCollectJob(
      */
     suspend fun collect() {
         // 数据
-        LoadMoreFlow(flow).distinctUntilChanged().collect(SearchResultCollector(activity))
+        TopicSearchLoadMoreFlow(flow).distinctUntilChanged().collect(SearchResultCollector(activity))
     }
 }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.app.core.BaseActivity;
-import base.app.core.analytics.Analytics;
+import in.lanrelin.liveher.BaseActivity;
+import in.lanrelin.liveher.statistical.Count;
 
-import g.b.t.c_2;
+import io.reactivex.functions.Consumer;
 
 import in.lanrelin.liveher.moments.R;
 
-import j.l_2;
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -103,12 +103,12 @@ public class MomentsShareActivity extends BaseActivity {
         this.friendsLayout = (ConstraintLayout) findViewById(R.id.layout_friends);
         this.privateLayout = (ConstraintLayout) findViewById(R.id.layout_private);
         // Clicks are throttled to one per 500 ms; the chosen visibility is returned as the result
-        d.h.a.c.a.a(this.publicLayout).X(500L, TimeUnit.MILLISECONDS).Q(new c_2<l_2>() {
+        com.jakewharton.rxbinding3.view.RxView.clicks(this.publicLayout).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
-            public void a(l_2 unit) {
+            public void accept(Unit unit) {
                 // The event name and the returned value must stay paired per option: public 1,
                 // friends 2, private 3.
-                Analytics.getInstance().onEvent("moments_publish_public");
+                Count.getInstance().onEvent("moments_publish_public");
                 Intent intent = new Intent();
                 intent.putExtra("moments_share", 1);
                 // -1 is Activity.RESULT_OK. The caller reads the choice from the "moments_share"
@@ -118,10 +118,10 @@ public class MomentsShareActivity extends BaseActivity {
             }
         });
         // Same flow as public, returning 2.
-        d.h.a.c.a.a(this.friendsLayout).X(500L, TimeUnit.MILLISECONDS).Q(new c_2<l_2>() {
+        com.jakewharton.rxbinding3.view.RxView.clicks(this.friendsLayout).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
-            public void a(l_2 unit) {
-                Analytics.getInstance().onEvent("moments_publish_friends");
+            public void accept(Unit unit) {
+                Count.getInstance().onEvent("moments_publish_friends");
                 Intent intent = new Intent();
                 intent.putExtra("moments_share", 2);
                 MomentsShareActivity.this.setResult(-1, intent);
@@ -129,10 +129,10 @@ public class MomentsShareActivity extends BaseActivity {
             }
         });
         // Same flow as public, returning 3.
-        d.h.a.c.a.a(this.privateLayout).X(500L, TimeUnit.MILLISECONDS).Q(new c_2<l_2>() {
+        com.jakewharton.rxbinding3.view.RxView.clicks(this.privateLayout).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
-            public void a(l_2 unit) {
-                Analytics.getInstance().onEvent("moments_publish_private");
+            public void accept(Unit unit) {
+                Count.getInstance().onEvent("moments_publish_private");
                 Intent intent = new Intent();
                 intent.putExtra("moments_share", 3);
                 MomentsShareActivity.this.setResult(-1, intent);

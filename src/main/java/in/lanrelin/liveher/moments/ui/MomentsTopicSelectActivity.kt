@@ -8,7 +8,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import `in`.lanrelin.liveher.model.MomentsTopic
+import `in`.lanrelin.liveher.moments.model.MomentsTopic
 import `in`.lanrelin.liveher.moments.R
 import `in`.lanrelin.liveher.moments.adapter.MomentsTopicAdapter
 import `in`.lanrelin.liveher.moments.model.MomemtsTopicResponse

@@ -11,11 +11,11 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.i.j.u;
-import b.v.a.c_2;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import d.a.a.f_2;
-import d.b.a.a.a;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import app.shared.core.moments.adapter.MomentsAdapter;
 import app.shared.core.moments.event.FollowChangedEvent;
@@ -23,10 +23,10 @@ import app.shared.core.moments.holder.MomentViewHolder;
 import app.shared.core.moments.contract.MomentsView;
 import app.shared.core.moments.presenter.MomentsApi;
 import app.shared.core.moments.presenter.MomentsPresenter;
-import app.shared.core.analytics.Analytics;
-import app.shared.core.base.activity.BaseActivity;
-import app.shared.core.util.PrefUtils;
-import app.shared.core.util.ToastUtils;
+import in.lanrelin.liveher.statistical.Count;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
+import in.lanrelin.liveher.utils.PreferenceUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.shared.core.widget.dialog.DialogUtils;
 import app.shared.core.callback.ApiCallback;
 import app.shared.core.callback.ErrorCallback;
@@ -41,7 +41,7 @@ import in.lanrelin.liveher.widget.WarningView;
 import in.lanrelin.liveher.widget.YSToolBarView;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 
-import j.m.r;
+import kotlin.collections.CollectionsKt;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lists the moments posted by one user.
  */
 public final class PersonalMomentsActivity
-    extends BaseActivity
+    extends EasyRecyClerViewV2Activity
     implements MomentsView<MomemtsListResponse>, OnItemClickListener<Moments> {
 
   public int isOfficial;
@@ -94,7 +94,7 @@ public final class PersonalMomentsActivity
   @Override
   public void innerClick(int position, final Moments moments, View view) {
     if (view.getId() == R.id.tv_follow) {
-      Analytics.getTracker()
+      Count.getInstance()
           .onEvent("moments_follow_btn_click");
       MomentsApi.follow(moments.getAid(), new ApiCallback<BaseResponse>() {
         @Override
@@ -103,7 +103,7 @@ public final class PersonalMomentsActivity
           // callback leaves it visible.
           view.setVisibility(View.GONE);
           if (result.code == 0) {
-            PrefUtils.putBoolean("isfollowingchange2", true);
+            PreferenceUtils.INSTANCE.setPrefBoolean("isfollowingchange2", true);
           } else if (result.code == 41) {
             // The reply can arrive after the activity is gone. The dialog needs a live activity,
             // so it is skipped then.
@@ -111,7 +111,7 @@ public final class PersonalMomentsActivity
               DialogUtils.showMessage(PersonalMomentsActivity.this, result.msg);
             }
           } else {
-            ToastUtils.show(result.msg);
+            ToastUtils.showShort(result.msg);
           }
           // Posted for every completed response, whatever its code.
           EventBus.getDefault()
@@ -126,20 +126,20 @@ public final class PersonalMomentsActivity
       // The listener below matches entries by their displayed text. These labels must equal the
       // resource strings compared there, or the tap does nothing.
       String[] array = MomentsApi.getMenuItems(moments.getAid(),isOfficial == 1,moments.canDel(),moments.isTop());
-      f_2.d_2 actionSheetBuilder = new f_2.d_2(this);
-      actionSheetBuilder.k(array);
+      MaterialDialog.Builder actionSheetBuilder = new MaterialDialog.Builder(this);
+      actionSheetBuilder.items(array);
 
-      actionSheetBuilder.n();
-        actionSheetBuilder.m(new f_2.g_2() {
+      actionSheetBuilder.limitIconToDefaultSize();
+        actionSheetBuilder.itemsCallback(new MaterialDialog.ListCallback() {
               @Override
-              public void a(f_2 actionSheet, View v, int position, CharSequence title) {
+              public void onSelection(MaterialDialog actionSheet, View v, int position, CharSequence title) {
                 if (TextUtils.equals(title, getString(R.string.post_report))) {
                   MomentsApi.report(moments.getMid());
                 } else if (TextUtils.equals(title, getString(R.string.top))) {
                   MomentsApi.setTop(moments.getMid(), new SimpleCallback<String, String>() {
                     @Override
                     public void onSucceed(String s) {
-                      ToastUtils.show(s);
+                      ToastUtils.showShort(s);
                       // Only the local flag changes; nothing here rebinds the row.
                       moments.setIs_top(1);
                     }
@@ -148,7 +148,7 @@ public final class PersonalMomentsActivity
                   MomentsApi.cancelTop(moments.getMid(), new SimpleCallback<String, String>() {
                     @Override
                     public void onSucceed(String s) {
-                      ToastUtils.show(s);
+                      ToastUtils.showShort(s);
                       moments.setIs_top(0);
                     }
                   });
@@ -165,7 +165,7 @@ public final class PersonalMomentsActivity
                 }
               }
             });
-        actionSheetBuilder.B();
+        actionSheetBuilder.show();
     }
   }
 
@@ -173,10 +173,10 @@ public final class PersonalMomentsActivity
   public void fetchedError(boolean isRefresh, String msg, Throwable throwable) {
     // A message and a throwable can both be present, giving two toasts in a row.
     if (!TextUtils.isEmpty(msg)) {
-      ToastUtils.show(msg);
+      ToastUtils.showShort(msg);
     }
     if (throwable != null) {
-      ToastUtils.show(throwable.getMessage());
+      ToastUtils.showShort(throwable.getMessage());
     }
     // Keeps already loaded items on screen after a failed page and shows the empty view only when
     // nothing is loaded.
@@ -255,10 +255,10 @@ public final class PersonalMomentsActivity
   @Override
   public void onError(String message, Throwable throwable) {
     if (!TextUtils.isEmpty(message)) {
-      ToastUtils.show(message);
+      ToastUtils.showShort(message);
     }
     if (throwable != null) {
-      ToastUtils.show(throwable.getMessage());
+      ToastUtils.showShort(throwable.getMessage());
     }
     // Same rule as fetchedError: the empty view appears only when nothing is loaded.
     if (adapter.getAllData()
@@ -277,7 +277,7 @@ public final class PersonalMomentsActivity
 
   @Override
   public void onItemClick(int position) {
-    Moments momentInfo = (Moments) r.t(adapter.getAllData(), position);
+    Moments momentInfo = (Moments) CollectionsKt.getOrNull(adapter.getAllData(), position);
     // An out-of-range position ends the click without opening the detail screen.
     if (momentInfo == null) {
       return;
@@ -298,15 +298,15 @@ public final class PersonalMomentsActivity
       holder = (MomentViewHolder) viewHolder;
     }
     if (holder != null) {
-      Analytics.getTracker()
+      Count.getInstance()
           .onEvent("moments_content_click");
 
-      u.K0(holder.infoLayout, "info");
-      u.K0(holder.userLayout, "user");
-      u.K0(holder.contentLayout, "content");
-      u.K0(holder.imageLayout, "imglayout");
+      ViewCompat.setTransitionName(holder.infoLayout, "info");
+      ViewCompat.setTransitionName(holder.userLayout, "user");
+      ViewCompat.setTransitionName(holder.contentLayout, "content");
+      ViewCompat.setTransitionName(holder.imageLayout, "imglayout");
 
-      Activity activity = a.i();
+      Activity activity = ActivityUtils.getTopActivity();
       Intent intent = new Intent(this, MomentDetailActivity.class);
       intent.putExtra("bean", momentInfo);
       // Same value as the third MomentsAdapter argument in init.
@@ -326,7 +326,7 @@ public final class PersonalMomentsActivity
   public boolean onOptionsItemSelected(MenuItem item) {
     if (item.getItemId() == R.id.action_moments_post) {
       MomentsApi.startPublish();
-      Analytics.getTracker()
+      Count.getInstance()
           .onEvent("moments_publish_enter_click");
       return true;
     } else {

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import in.lanrelin.liveher.event.OpenInfoCardEvent;
 import in.lanrelin.liveher.loginv2.LoginManager;
 import in.lanrelin.liveher.model.MomentsAt;
-import in.lanrelin.liveher.model.MomentsTopic;
+import in.lanrelin.liveher.moments.model.MomentsTopic;
 import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.model.MomentsName;
 

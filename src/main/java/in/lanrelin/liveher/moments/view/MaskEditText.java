@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.annotation.ColorInt;
 
 import in.lanrelin.liveher.model.MomentsAt;
-import in.lanrelin.liveher.model.MomentsTopic;
+import in.lanrelin.liveher.moments.model.MomentsTopic;
 import in.lanrelin.liveher.moments.interfaces.AtListener;
 import in.lanrelin.liveher.utils.ClipboardUtils;
 

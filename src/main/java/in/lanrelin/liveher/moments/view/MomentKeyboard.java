@@ -20,7 +20,8 @@ import in.lanrelin.liveher.moments.R;
 
 import java.util.ArrayList;
 
-import q.a.b.d_2;
+import sj.keyboard.data.PageSetEntity;
+import in.lanrelin.liveher.utils.EmoticonsKeyboardUtils;
 
 import sj.keyboard.widget.AutoHeightLayout;
 import sj.keyboard.widget.EmoticonsEditText;
@@ -164,7 +165,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      */
     public void showInputBar() {
         inputLayout.setVisibility(VISIBLE);
-        q.a.d.a.f(etChat);
+        EmoticonsKeyboardUtils.openSoftKeyboard(etChat);
     }
 
     /**
@@ -185,7 +186,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      * 全部隐藏：隐藏输入法键盘，隐藏表情，隐藏功能布局
      */
     public void dismissPanels() {
-        q.a.d.a.b(this);
+        EmoticonsKeyboardUtils.closeSoftKeyboard(this);
         funcLayout.c();
         btnFace.setBackgroundResource(R.drawable.icon_chat_private_emoji);
     }
@@ -218,7 +219,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      * 指示器监听
      */
     @Override
-    public void b(int appName, int position, d_2 emoticonPageSet) {
+    public void playBy(int appName, int position, PageSetEntity emoticonPageSet) {
         emoticonsIndicatorView.b(appName, position, emoticonPageSet);
     }
 
@@ -228,7 +229,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      * @param emoticonPageSet 被切换后的表情集
      */
     @Override
-    public void c(d_2 emoticonPageSet) {
+    public void emoticonSetChanged(PageSetEntity emoticonPageSet) {
         emoticonsToolBarView.setToolBtnSelect(emoticonPageSet.d());
     }
 
@@ -265,7 +266,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      * 更新表情页面
      */
     @Override
-    public void e(d_2 emoticonPageSet) {
+    public void onToolBarItemClick(PageSetEntity emoticonPageSet) {
         emoticonsFuncView.setCurrentPageSet(emoticonPageSet);
     }
 
@@ -294,7 +295,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
     }
 
     @Override
-    public void h(int position, d_2 emoticonPageSet) {
+    public void playTo(int position, PageSetEntity emoticonPageSet) {
         emoticonsIndicatorView.c(position, emoticonPageSet);
     }
 
@@ -302,7 +303,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
     public void requestChildFocus(View child, View focused) {
         // The cast requires the context to be an Activity. While q.a.d.a.e reports true, child
         // focus is not propagated.
-        if (q.a.d.a.e((Activity) getContext())) {
+        if (sj.keyboard.utils.EmoticonsKeyboardUtils.isFullScreen((Activity) getContext())) {
             return;
         }
         super.requestChildFocus(child, focused);
@@ -311,7 +312,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
     @Override
     public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
         // Same Activity requirement; focus is refused while q.a.d.a.e reports true.
-        if (q.a.d.a.e((Activity) getContext())) {
+        if (sj.keyboard.utils.EmoticonsKeyboardUtils.isFullScreen((Activity) getContext())) {
             return false;
         }
         return super.requestFocus(direction, previouslyFocusedRect);
@@ -325,13 +326,13 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
     /**
      * 设置Adapter
      */
-    public void setAdapter(q.a.a.b_2 adapter) {
+    public void setAdapter(sj.keyboard.adpater.PageSetAdapter adapter) {
         // A null adapter or null page-set list skips the toolbar, but the func view still receives
         // the adapter, null included.
         if (adapter != null) {
-            ArrayList<d_2> pageSetEntities = adapter.y(); //页对象的list
+            ArrayList<PageSetEntity> pageSetEntities = adapter.getPageSetEntityList(); //页对象的list
             if (pageSetEntities != null) {
-                for (d_2 pageSetEntity : pageSetEntities) {
+                for (PageSetEntity pageSetEntity : pageSetEntities) {
                     emoticonsToolBarView.b(pageSetEntity);
                 }
             }

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import in.lanrelin.liveher.model.BgData;
 import in.lanrelin.liveher.model.MomentsAt;
-import in.lanrelin.liveher.model.MomentsTopic;
+import in.lanrelin.liveher.moments.model.MomentsTopic;
 import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.interfaces.AtListener;
 import in.lanrelin.liveher.utils.ClipboardUtils;

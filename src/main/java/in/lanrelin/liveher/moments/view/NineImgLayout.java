@@ -8,11 +8,12 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.f.h_2;
+import androidx.collection.SparseArrayCompat;
 
 import com.bumptech.glide.Glide;
 
-import core.android.base.utils.DensityUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.model.Moments;
@@ -27,17 +28,17 @@ import java.util.List;
 public class NineImgLayout extends ConstraintLayout implements View.OnClickListener {
     public View rootView;
     public ImageView img1, img2, img3, img4, img5, img6, img7, img8, img9, imgBig;
-    public h_2<ImageView> imageSlots;
+    public SparseArrayCompat<ImageView> imageSlots;
     public List<ImageView> fourImgs; //4张图片的布局 img1 img2 xxx img4 img5 xxx
 
-    public int singleImgMaxHeight = DensityUtils.dp2px(218f);
-    public int singleImgMaxWidth = DensityUtils.getScreenWidth() - DensityUtils.dp2px(32f);
+    public int singleImgMaxHeight = SizeUtils.dp2px(218f);
+    public int singleImgMaxWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(32f);
 
     public List<Moments.ImgsListBean> imgList = new ArrayList<>();
 
     public NineImgLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        DensityUtils.dp2px(6f);
+        SizeUtils.dp2px(6f);
         initViews();
     }
 
@@ -45,7 +46,7 @@ public class NineImgLayout extends ConstraintLayout implements View.OnClickListe
         return imgBig;
     }
 
-    private h_2<ImageView> get9Img() {
+    private SparseArrayCompat<ImageView> get9Img() {
         return imageSlots;
     }
 
@@ -86,7 +87,7 @@ public class NineImgLayout extends ConstraintLayout implements View.OnClickListe
         fourImgs.add(img4);
         fourImgs.add(img5);
 
-        imageSlots = new h_2<>();
+        imageSlots = new SparseArrayCompat<>();
         imageSlots.a(0, img1);
         imageSlots.a(1, img2);
         imageSlots.a(2, img3);

@@ -8,14 +8,14 @@ import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 
 import lib.app.core.push.notify.PushNotificationHelper;
-import lib.app.core.AppContextHolder;
+import in.lanrelin.liveher.CommonApplication;
 import lib.app.core.event.BadgeLevelUpEvent;
 import lib.app.core.event.PushAlertEvent;
 import lib.app.core.event.PushRefreshEvent;
 import lib.app.core.event.PushStatusEvent;
-import lib.app.core.util.AppLog;
-import lib.app.core.util.PrefUtils;
-import lib.app.core.util.JsonUtils;
+import com.blankj.utilcode.util.LogUtils;
+import in.lanrelin.liveher.utils.PreferenceUtils;
+import in.lanrelin.liveher.utils.GsonUtil;
 import lib.app.core.chat.PrivateChatManager;
 
 import in.lanrelin.liveher.model.BadgeLevelUpBean;
@@ -49,17 +49,17 @@ public class FcmService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        AppLog.log(tag, "onMessageReceived");
+        LogUtils.d(tag, "onMessageReceived");
         // The message is dropped entirely when there is no app context or private chat is
         // disabled.
-        if (AppContextHolder.get() == null || PrivateChatManager.getInstance()
+        if (CommonApplication.getInstance() == null || PrivateChatManager.getInstance()
                 .isDisabled()) {
             return;
         }
         if (remoteMessage == null) {
             return;
         }
-        AppLog.log(tag, "From: " + remoteMessage.getFrom() + "\n" +
+        LogUtils.d(tag, "From: " + remoteMessage.getFrom() + "\n" +
                 "To: " + remoteMessage.getTo() + "\n" +
                 "MessageId: " + remoteMessage.getMessageId() + "\n" +
                 "Messageype: " + remoteMessage.getMessageType() + "\n" +
@@ -76,7 +76,7 @@ public class FcmService extends FirebaseMessagingService {
                 // With an empty or missing to_uid the message goes to whoever is logged in. With a
                 // different uid it is dropped.
                 if (!TextUtils.isEmpty(toUid)) {
-                    final String currentUid = PrefUtils.getString(
+                    final String currentUid = PreferenceUtils.INSTANCE.getPrefString(
                             "uid", "");
                     if (!TextUtils.equals(toUid, currentUid)) {
                         return;
@@ -88,9 +88,9 @@ public class FcmService extends FirebaseMessagingService {
                 e.printStackTrace();
             }
         }
-        AppLog.log(tag, "jsonObject : " + jsonObject.toString());
+        LogUtils.d(tag, "jsonObject : " + jsonObject.toString());
         if (remoteMessage.getNotification() != null) {
-            AppLog.log(tag, "Icon : " + remoteMessage.getNotification()
+            LogUtils.d(tag, "Icon : " + remoteMessage.getNotification()
                     .getIcon() + "\n" +
                     "Title: " + remoteMessage.getNotification()
                             .getTitle() + "\n" +
@@ -108,7 +108,7 @@ public class FcmService extends FirebaseMessagingService {
                 try {
                     // The raw custom string is parsed again into the bean. Gson errors are
                     // swallowed, so a malformed payload posts no event.
-                    BadgeLevelUpBean bean = JsonUtils.fromJson(json,
+                    BadgeLevelUpBean bean = GsonUtil.fromJson(json,
                             BadgeLevelUpBean.class);
                     // Only a positive badge id triggers the level-up event.
                     if (bean.getBadge_id() > 0) {

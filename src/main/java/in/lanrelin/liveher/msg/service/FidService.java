@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import lib.app.core.analytics.Analytics;
-import lib.app.core.util.AppLog;
-import lib.app.core.util.PrefUtils;
-import lib.app.core.config.AppConfig;
-import lib.app.core.net.request.RequestSenderImpl;
-import lib.app.core.callback.ApiCallback;
+import in.lanrelin.liveher.statistical.Count;
+import com.blankj.utilcode.util.LogUtils;
+import in.lanrelin.liveher.utils.PreferenceUtils;
+import in.lanrelin.liveher.http.HttpUrls;
+import in.lanrelin.liveher.net.request.OKGoRequest;
+import in.lanrelin.liveher.listeners.DataListener;
 import lib.app.core.chat.PrivateChatManager;
 
 import in.lanrelin.liveher.model.response.BaseResponse;
@@ -25,14 +25,14 @@ public class FidService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         super.onNewToken(token);
-        AppLog.print("service refreshToken received");
+        LogUtils.d("service refreshToken received");
         if (TextUtils.isEmpty(token)) {
             return;
         }
         // The stored token is cleared before the upload. It is written back only after the server
         // completes, so it holds only a token the server has accepted.
-        PrefUtils.putString("fcm_token2", "");
-        Analytics.getInstance().onEvent("get_fcm_token_success");
+        PreferenceUtils.INSTANCE.setPrefString("fcm_token2", "");
+        Count.getInstance().onEvent("get_fcm_token_success");
         // The analytics event above is still recorded when chat is disabled, but no upload
         // happens.
         if (PrivateChatManager.getInstance().isDisabled()) {
@@ -43,12 +43,12 @@ public class FidService extends FirebaseMessagingService {
             obj.put("push_token", token);
         } catch (JSONException e) {
         }
-        RequestSenderImpl<BaseResponse> requestSender = new RequestSenderImpl<>();
-        requestSender.postJson(AppConfig.PUSH_TOKEN_URL, obj.toString(),
-                new ApiCallback<BaseResponse>() {
+        OKGoRequest<BaseResponse> requestSender = new OKGoRequest<>();
+        requestSender.post(HttpUrls.UPLOAD_FCM_TOKEN, obj.toString(),
+                new DataListener<BaseResponse>() {
                     @Override
                     public void onComplete(BaseResponse response) {
-                        PrefUtils.putString("fcm_token2", token);
+                        PreferenceUtils.INSTANCE.setPrefString("fcm_token2", token);
                     }
 
 

@@ -123,7 +123,7 @@ class OKGoRequest<T : DroidType> : BaseNetRequest<T> {
         // Merging and encryption run on IO. The request itself is started on Main.
         globalScope.launch(Dispatchers.IO) {
             var realUrl = "?new_versioncode=5"
-            if (Rubbish.serverType != 2) {
+            if (Rubbish.getServerType() != 2) {
                 realUrl += "&debug=1"
             }
 
@@ -144,7 +144,7 @@ class OKGoRequest<T : DroidType> : BaseNetRequest<T> {
                     .tag(tag)
                     .retryCount(if (url == HttpUrls.HTTP_HEARTBEAT) 0 else 3)
                     .isSpliceUrl(false)
-                    .upJson(if (Rubbish.serverType != 2) requestParams else toJson { put("send_data", String(encrypt)) })
+                    .upJson(if (Rubbish.getServerType() != 2) requestParams else toJson { put("send_data", String(encrypt)) })
                     .execute(object : StringCallback() {
                         // With code == 0, only code 0 reaches listener and any other code goes to
                         // errorListener as YSHttpException. With a nonzero code, every response
@@ -162,7 +162,7 @@ class OKGoRequest<T : DroidType> : BaseNetRequest<T> {
                                 errorListener?.onErrorResponse("", e, statModel)
                                 return
                             }
-                            parse.statModel = statModel
+                            parse.setStatModel(statModel)
                             when (parse.code) {
                                 // Code 40 always reaches errorListener. Token expiry is flagged
                                 // only when some activity is on top and it is not the login
@@ -173,7 +173,7 @@ class OKGoRequest<T : DroidType> : BaseNetRequest<T> {
                                     //重定向登录页
                                     val lastActivity = ActivityUtils.getTopActivity()
                                     if (lastActivity != null && !lastActivity::class.java.simpleName.contains("LoginActivity")) {
-                                        CommonApplication.getInstance().appViewModel.setTokenExpired(methodId)
+                                        CommonApplication.getInstance().appViewModel.tokenExpired = methodId
                                         EventBus.getDefault().post(TokenExpiredEvent())
                                     }
                                 }
@@ -270,7 +270,7 @@ class OKGoRequest<T : DroidType> : BaseNetRequest<T> {
         globalScope.launch(Dispatchers.IO) {
             // The query, encryption and body choice are the same as in post2.
             var realUrl = "?new_versioncode=5"
-            if (Rubbish.serverType != 2) {
+            if (Rubbish.getServerType() != 2) {
                 realUrl += "&debug=1"
             }
 
@@ -282,7 +282,7 @@ class OKGoRequest<T : DroidType> : BaseNetRequest<T> {
                     .tag(tag)
                     .retryCount(if (url == HttpUrls.HTTP_HEARTBEAT) 0 else 3)
                     .isSpliceUrl(false)
-                    .upJson(if (Rubbish.serverType != 2) requestParams else toJson { put("send_data", String(encrypt)) })
+                    .upJson(if (Rubbish.getServerType() != 2) requestParams else toJson { put("send_data", String(encrypt)) })
                     .execute(object : StringCallback() {
                         override fun onSuccess(response: Response<String>, statModel: StatModel) {
                             val parse: BaseResponse
@@ -293,7 +293,7 @@ class OKGoRequest<T : DroidType> : BaseNetRequest<T> {
                                 onError(e.message.toString())
                                 return
                             }
-                            parse.statModel = statModel
+                            parse.setStatModel(statModel)
                             when (parse.code) {
                                 40 -> {
                                     //重定向登录页
@@ -376,7 +376,7 @@ class OKGoRequest<T : DroidType> : BaseNetRequest<T> {
     @Throws(IOException::class)
     fun execute(url: String): okhttp3.Response {
         var realUrl = "?new_versioncode=5"
-        if (Rubbish.serverType != 2) {
+        if (Rubbish.getServerType() != 2) {
             realUrl += "&debug=1"
         }
 
@@ -384,7 +384,7 @@ class OKGoRequest<T : DroidType> : BaseNetRequest<T> {
         val encrypt = EncryptUtils.encryptAES2Base64(requestParams.toByteArray(), MaryPoppins.key, MaryPoppins.type, MaryPoppins.iv)
         return OkGo.post<String>(url + realUrl)
             .isSpliceUrl(false)
-            .upJson(if (Rubbish.serverType == 2) toJson { put("send_data", String(encrypt)) } else requestParams)
+            .upJson(if (Rubbish.getServerType() == 2) toJson { put("send_data", String(encrypt)) } else requestParams)
             .execute()
     }
 

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_activity.R$id;
-import in.lanrelin.liveher.room_activity.R$layout;
+import in.lanrelin.liveher.room_activity.R;
+import in.lanrelin.liveher.room_activity.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 import in.lanrelin.liveher.widget.YSToolBarView3;
@@ -129,7 +129,7 @@ public final class ActivityRoomActivityPreviewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the call returns the layout's own root rather than parent, which
     // bind needs. parent still supplies the root's LayoutParams.
-    View root = inflater.inflate(R$layout.activity_room_activity_preview, parent, false);
+    View root = inflater.inflate(R.layout.activity_room_activity_preview, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -147,7 +147,7 @@ public final class ActivityRoomActivityPreviewBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing only the first one reached
       // here is reported.
-      id = R$id.mActivitySupportSwitch;
+      id = R.id.mActivitySupportSwitch;
       // The search covers the children of rootView, not rootView itself, so a root that is not a
       // ViewGroup fails on this first lookup. A view that has this ID but another class fails with
       // ClassCastException at the assignment.
@@ -156,97 +156,97 @@ public final class ActivityRoomActivityPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mActivitySupportTv;
+      id = R.id.mActivitySupportTv;
       HelveticaMediumTextView mActivitySupportTv = ViewBindings.findChildViewById(rootView, id);
       if (mActivitySupportTv == null) {
         break missingId;
       }
 
-      id = R$id.mAddCoverIv;
+      id = R.id.mAddCoverIv;
       ImageView mAddCoverIv = ViewBindings.findChildViewById(rootView, id);
       if (mAddCoverIv == null) {
         break missingId;
       }
 
-      id = R$id.mAddCoverTv;
+      id = R.id.mAddCoverTv;
       HelveticaNeueTextView mAddCoverTv = ViewBindings.findChildViewById(rootView, id);
       if (mAddCoverTv == null) {
         break missingId;
       }
 
-      id = R$id.mBoundaryLineView;
+      id = R.id.mBoundaryLineView;
       View mBoundaryLineView = ViewBindings.findChildViewById(rootView, id);
       if (mBoundaryLineView == null) {
         break missingId;
       }
 
-      id = R$id.mEventDescTv;
+      id = R.id.mEventDescTv;
       HelveticaNeueTextView mEventDescTv = ViewBindings.findChildViewById(rootView, id);
       if (mEventDescTv == null) {
         break missingId;
       }
 
-      id = R$id.mEventName;
+      id = R.id.mEventName;
       HelveticaMediumTextView mEventName = ViewBindings.findChildViewById(rootView, id);
       if (mEventName == null) {
         break missingId;
       }
 
-      id = R$id.mImage;
+      id = R.id.mImage;
       ImageView mImage = ViewBindings.findChildViewById(rootView, id);
       if (mImage == null) {
         break missingId;
       }
 
-      id = R$id.mNextBtn;
+      id = R.id.mNextBtn;
       HelveticaMediumTextView mNextBtn = ViewBindings.findChildViewById(rootView, id);
       if (mNextBtn == null) {
         break missingId;
       }
 
-      id = R$id.mNotice1;
+      id = R.id.mNotice1;
       HelveticaNeueTextView mNotice1 = ViewBindings.findChildViewById(rootView, id);
       if (mNotice1 == null) {
         break missingId;
       }
 
-      id = R$id.mNotice2;
+      id = R.id.mNotice2;
       HelveticaNeueTextView mNotice2 = ViewBindings.findChildViewById(rootView, id);
       if (mNotice2 == null) {
         break missingId;
       }
 
-      id = R$id.mNoticeTitle;
+      id = R.id.mNoticeTitle;
       HelveticaMediumTextView mNoticeTitle = ViewBindings.findChildViewById(rootView, id);
       if (mNoticeTitle == null) {
         break missingId;
       }
 
-      id = R$id.mTagLayout;
+      id = R.id.mTagLayout;
       ConstraintLayout mTagLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTagLayout == null) {
         break missingId;
       }
 
-      id = R$id.mTitleView;
+      id = R.id.mTitleView;
       HelveticaNeueTextView mTitleView = ViewBindings.findChildViewById(rootView, id);
       if (mTitleView == null) {
         break missingId;
       }
 
-      id = R$id.nEventCoverIv;
+      id = R.id.nEventCoverIv;
       ImageView nEventCoverIv = ViewBindings.findChildViewById(rootView, id);
       if (nEventCoverIv == null) {
         break missingId;
       }
 
-      id = R$id.nEventCoverLayout;
+      id = R.id.nEventCoverLayout;
       ConstraintLayout nEventCoverLayout = ViewBindings.findChildViewById(rootView, id);
       if (nEventCoverLayout == null) {
         break missingId;
       }
 
-      id = R$id.relativeToolbarRoot;
+      id = R.id.relativeToolbarRoot;
       YSToolBarView3 relativeToolbarRoot = ViewBindings.findChildViewById(rootView, id);
       if (relativeToolbarRoot == null) {
         break missingId;

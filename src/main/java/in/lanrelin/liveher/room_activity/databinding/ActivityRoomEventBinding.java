@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_activity.R$id;
-import in.lanrelin.liveher.room_activity.R$layout;
+import in.lanrelin.liveher.room_activity.R;
+import in.lanrelin.liveher.room_activity.R;
 import in.lanrelin.liveher.room_activity.widget.BindEditTextView;
 import in.lanrelin.liveher.room_activity.widget.TitleSelectorItemView;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
@@ -115,7 +115,7 @@ public final class ActivityRoomEventBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as this layout's root so bind can search it. Attaching happens
     // below, and only on request.
-    View root = inflater.inflate(R$layout.activity_room_event, parent, false);
+    View root = inflater.inflate(R.layout.activity_room_event, parent, false);
     // A true flag with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -129,7 +129,7 @@ public final class ActivityRoomEventBinding implements ViewBinding {
     int id;
     // A break jumps past the return to the throw after the block.
     missingId: {
-      id = R$id.mBannerGroup;
+      id = R.id.mBannerGroup;
       // mBannerGroup is a ConstraintLayout Group, a helper whose visibility is pushed to the views
       // it references. It still has to be found like any other view.
       Group mBannerGroup = ViewBindings.findChildViewById(rootView, id);
@@ -137,7 +137,7 @@ public final class ActivityRoomEventBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mEventDescBindEditView;
+      id = R.id.mEventDescBindEditView;
       // Each result is cast to the field's type on assignment, so a view with the right ID but the
       // wrong class throws ClassCastException rather than being skipped.
       BindEditTextView mEventDescBindEditView = ViewBindings.findChildViewById(rootView, id);
@@ -145,67 +145,67 @@ public final class ActivityRoomEventBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mEventDescEditView;
+      id = R.id.mEventDescEditView;
       NoEnterEdittext mEventDescEditView = ViewBindings.findChildViewById(rootView, id);
       if (mEventDescEditView == null) {
         break missingId;
       }
 
-      id = R$id.mEventDuration;
+      id = R.id.mEventDuration;
       TitleSelectorItemView mEventDuration = ViewBindings.findChildViewById(rootView, id);
       if (mEventDuration == null) {
         break missingId;
       }
 
-      id = R$id.mEventNameBindEditView;
+      id = R.id.mEventNameBindEditView;
       BindEditTextView mEventNameBindEditView = ViewBindings.findChildViewById(rootView, id);
       if (mEventNameBindEditView == null) {
         break missingId;
       }
 
-      id = R$id.mEventNameEditView;
+      id = R.id.mEventNameEditView;
       NoEnterEdittext mEventNameEditView = ViewBindings.findChildViewById(rootView, id);
       if (mEventNameEditView == null) {
         break missingId;
       }
 
-      id = R$id.mEventTime;
+      id = R.id.mEventTime;
       TitleSelectorItemView mEventTime = ViewBindings.findChildViewById(rootView, id);
       if (mEventTime == null) {
         break missingId;
       }
 
-      id = R$id.mEventType;
+      id = R.id.mEventType;
       TitleSelectorItemView mEventType = ViewBindings.findChildViewById(rootView, id);
       if (mEventType == null) {
         break missingId;
       }
 
-      id = R$id.mNextBtn;
+      id = R.id.mNextBtn;
       HelveticaMediumTextView mNextBtn = ViewBindings.findChildViewById(rootView, id);
       if (mNextBtn == null) {
         break missingId;
       }
 
-      id = R$id.mScrollView;
+      id = R.id.mScrollView;
       ScrollView mScrollView = ViewBindings.findChildViewById(rootView, id);
       if (mScrollView == null) {
         break missingId;
       }
 
-      id = R$id.relativeToolbarRoot;
+      id = R.id.relativeToolbarRoot;
       YSToolBarView relativeToolbarRoot = ViewBindings.findChildViewById(rootView, id);
       if (relativeToolbarRoot == null) {
         break missingId;
       }
 
-      id = R$id.viewBanner;
+      id = R.id.viewBanner;
       Banner viewBanner = ViewBindings.findChildViewById(rootView, id);
       if (viewBanner == null) {
         break missingId;
       }
 
-      id = R$id.viewIndicator;
+      id = R.id.viewIndicator;
       RectangleIndicator viewIndicator = ViewBindings.findChildViewById(rootView, id);
       if (viewIndicator == null) {
         break missingId;

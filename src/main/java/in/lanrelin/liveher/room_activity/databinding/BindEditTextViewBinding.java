@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_activity.R$id;
-import in.lanrelin.liveher.room_activity.R$layout;
+import in.lanrelin.liveher.room_activity.R;
+import in.lanrelin.liveher.room_activity.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -51,7 +51,7 @@ public final class BindEditTextViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the returned view is the layout root that bind expects. parent, if
     // given, only supplies LayoutParams.
-    View root = inflater.inflate(R$layout.bind_edit_text_view, parent, false);
+    View root = inflater.inflate(R.layout.bind_edit_text_view, parent, false);
     // parent may be null only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class BindEditTextViewBinding implements ViewBinding {
     // Updated before each lookup, so the error path can name the view that was not found.
     int id;
     missingId: {
-      id = R$id.mMaxLengthView;
+      id = R.id.mMaxLengthView;
       HelveticaNeueTextView mMaxLengthView = ViewBindings.findChildViewById(rootView, id);
       if (mMaxLengthView == null) {
         break missingId;
       }
 
-      id = R$id.mTitleView;
+      id = R.id.mTitleView;
       HelveticaMediumTextView mTitleView = ViewBindings.findChildViewById(rootView, id);
       if (mTitleView == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_activity.R$id;
-import in.lanrelin.liveher.room_activity.R$layout;
+import in.lanrelin.liveher.room_activity.R;
+import in.lanrelin.liveher.room_activity.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -52,7 +52,7 @@ public final class DialogRoomActivityCoverBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the inflater returns the layout root itself, and bind needs that
     // root to find the title and list.
-    View root = inflater.inflate(R$layout.dialog_room_activity_cover, parent, false);
+    View root = inflater.inflate(R.layout.dialog_room_activity_cover, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -66,7 +66,7 @@ public final class DialogRoomActivityCoverBinding implements ViewBinding {
     // view for the message below.
     int id;
     missingId: {
-      id = R$id.mDialogTitleView;
+      id = R.id.mDialogTitleView;
       // Only children of rootView are searched; a root that is not a ViewGroup yields null here
       // and the bind fails.
       HelveticaMediumTextView mDialogTitleView = ViewBindings.findChildViewById(rootView, id);
@@ -74,7 +74,7 @@ public final class DialogRoomActivityCoverBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mRecyclerView;
+      id = R.id.mRecyclerView;
       RecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;

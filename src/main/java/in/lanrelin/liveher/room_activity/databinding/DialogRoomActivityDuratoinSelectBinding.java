@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_activity.R$id;
-import in.lanrelin.liveher.room_activity.R$layout;
+import in.lanrelin.liveher.room_activity.R;
+import in.lanrelin.liveher.room_activity.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.wheel.WheelView;
 
@@ -58,7 +58,7 @@ public final class DialogRoomActivityDuratoinSelectBinding implements ViewBindin
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params can be generated; attaching is done separately
     // below. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.dialog_room_activity_duratoin_select, parent, false);
+    View root = inflater.inflate(R.layout.dialog_room_activity_duratoin_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class DialogRoomActivityDuratoinSelectBinding implements ViewBindin
     // The first child view that cannot be found leaves the block with its id for the error.
     int id;
     missingId: {
-      id = R$id.mSaveView;
+      id = R.id.mSaveView;
       HelveticaMediumTextView mSaveView = ViewBindings.findChildViewById(rootView, id);
       if (mSaveView == null) {
         break missingId;
       }
 
-      id = R$id.mSelectFlagView;
+      id = R.id.mSelectFlagView;
       View mSelectFlagView = ViewBindings.findChildViewById(rootView, id);
       if (mSelectFlagView == null) {
         break missingId;
       }
 
-      id = R$id.mWheelView;
+      id = R.id.mWheelView;
       WheelView mWheelView = ViewBindings.findChildViewById(rootView, id);
       if (mWheelView == null) {
         break missingId;

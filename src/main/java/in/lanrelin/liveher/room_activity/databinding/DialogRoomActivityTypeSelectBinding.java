@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_activity.R$id;
-import in.lanrelin.liveher.room_activity.R$layout;
+import in.lanrelin.liveher.room_activity.R;
+import in.lanrelin.liveher.room_activity.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**
@@ -51,7 +51,7 @@ public final class DialogRoomActivityTypeSelectBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params. When attachToParent
     // is true, parent must not be null.
-    View root = inflater.inflate(R$layout.dialog_room_activity_type_select, parent, false);
+    View root = inflater.inflate(R.layout.dialog_room_activity_type_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class DialogRoomActivityTypeSelectBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which id the error reports when both views are missing.
-      id = R$id.mRecyclerView;
+      id = R.id.mRecyclerView;
       RecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.mSaveView;
+      id = R.id.mSaveView;
       HelveticaMediumTextView mSaveView = ViewBindings.findChildViewById(rootView, id);
       if (mSaveView == null) {
         break missingId;

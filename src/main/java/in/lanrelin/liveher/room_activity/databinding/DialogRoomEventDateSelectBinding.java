@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_activity.R$id;
-import in.lanrelin.liveher.room_activity.R$layout;
+import in.lanrelin.liveher.room_activity.R;
+import in.lanrelin.liveher.room_activity.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.wheel.WheelView;
 
@@ -72,7 +72,7 @@ public final class DialogRoomEventDateSelectBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches. That happens below with addView, which needs a non-null parent
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.dialog_room_event_date_select, parent, false);
+    View root = inflater.inflate(R.layout.dialog_room_event_date_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +85,37 @@ public final class DialogRoomEventDateSelectBinding implements ViewBinding {
     int id;
     missingId: {
       // If several views are missing, only the first in this sequence is named in the exception.
-      id = R$id.mHour;
+      id = R.id.mHour;
       WheelView mHour = ViewBindings.findChildViewById(rootView, id);
       if (mHour == null) {
         break missingId;
       }
 
-      id = R$id.mMin;
+      id = R.id.mMin;
       WheelView mMin = ViewBindings.findChildViewById(rootView, id);
       if (mMin == null) {
         break missingId;
       }
 
-      id = R$id.mSaveView;
+      id = R.id.mSaveView;
       HelveticaMediumTextView mSaveView = ViewBindings.findChildViewById(rootView, id);
       if (mSaveView == null) {
         break missingId;
       }
 
-      id = R$id.mSelectFlagView;
+      id = R.id.mSelectFlagView;
       View mSelectFlagView = ViewBindings.findChildViewById(rootView, id);
       if (mSelectFlagView == null) {
         break missingId;
       }
 
-      id = R$id.mWeek;
+      id = R.id.mWeek;
       WheelView mWeek = ViewBindings.findChildViewById(rootView, id);
       if (mWeek == null) {
         break missingId;
       }
 
-      id = R$id.mWheelViewContainer;
+      id = R.id.mWheelViewContainer;
       LinearLayout mWheelViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (mWheelViewContainer == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_activity.R$id;
-import in.lanrelin.liveher.room_activity.R$layout;
+import in.lanrelin.liveher.room_activity.R;
+import in.lanrelin.liveher.room_activity.R;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
 /**
@@ -51,7 +51,7 @@ public final class ItemRoomEventTagBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent supplies layout params without attaching. attachToParent true with a null parent
     // fails on addView.
-    View root = inflater.inflate(R$layout.item_room_event_tag, parent, false);
+    View root = inflater.inflate(R.layout.item_room_event_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class ItemRoomEventTagBinding implements ViewBinding {
     int id;
     missingId: {
       // If both views are missing, the error names mImage, since it is looked up first.
-      id = R$id.mImage;
+      id = R.id.mImage;
       ImageView mImage = ViewBindings.findChildViewById(rootView, id);
       if (mImage == null) {
         break missingId;
       }
 
-      id = R$id.mTitleView;
+      id = R.id.mTitleView;
       HelveticaNeueTextView mTitleView = ViewBindings.findChildViewById(rootView, id);
       if (mTitleView == null) {
         break missingId;

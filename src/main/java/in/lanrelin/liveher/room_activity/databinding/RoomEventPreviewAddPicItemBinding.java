@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_activity.R$id;
-import in.lanrelin.liveher.room_activity.R$layout;
+import in.lanrelin.liveher.room_activity.R;
+import in.lanrelin.liveher.room_activity.R;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
 /**
@@ -58,7 +58,7 @@ public final class RoomEventPreviewAddPicItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached even when attachToParent is true, so bind always gets this layout's own
     // root rather than the parent. Attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.room_event_preview_add_pic_item, parent, false);
+    View root = inflater.inflate(R.layout.room_event_preview_add_pic_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class RoomEventPreviewAddPicItemBinding implements ViewBinding {
     // The first child view that cannot be found leaves the block with its id for the error.
     int id;
     missingId: {
-      id = R$id.mAddPic;
+      id = R.id.mAddPic;
       ImageView mAddPic = ViewBindings.findChildViewById(rootView, id);
       if (mAddPic == null) {
         break missingId;
       }
 
-      id = R$id.mAddPicTv;
+      id = R.id.mAddPicTv;
       HelveticaNeueTextView mAddPicTv = ViewBindings.findChildViewById(rootView, id);
       if (mAddPicTv == null) {
         break missingId;
       }
 
-      id = R$id.mImage;
+      id = R.id.mImage;
       ImageView mImage = ViewBindings.findChildViewById(rootView, id);
       if (mImage == null) {
         break missingId;

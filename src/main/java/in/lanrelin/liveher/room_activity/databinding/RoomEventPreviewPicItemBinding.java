@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_activity.R$id;
-import in.lanrelin.liveher.room_activity.R$layout;
+import in.lanrelin.liveher.room_activity.R;
+import in.lanrelin.liveher.room_activity.R;
 
 /**
  * Holds the image and selection cover of one preview picture item. bind builds it only when both
@@ -50,7 +50,7 @@ public final class RoomEventPreviewPicItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the inflater returns this layout's root rather than the parent,
     // which bind needs. addView below then requires a non-null parent.
-    View root = inflater.inflate(R$layout.room_event_preview_pic_item, parent, false);
+    View root = inflater.inflate(R.layout.room_event_preview_pic_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class RoomEventPreviewPicItemBinding implements ViewBinding {
     // The first child view that cannot be found leaves the block with its id for the error.
     int id;
     missingId: {
-      id = R$id.mImage;
+      id = R.id.mImage;
       ImageView mImage = ViewBindings.findChildViewById(rootView, id);
       if (mImage == null) {
         break missingId;
       }
 
-      id = R$id.mSelectCover;
+      id = R.id.mSelectCover;
       View mSelectCover = ViewBindings.findChildViewById(rootView, id);
       if (mSelectCover == null) {
         break missingId;

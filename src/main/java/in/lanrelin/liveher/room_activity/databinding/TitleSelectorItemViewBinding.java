@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_activity.R$id;
-import in.lanrelin.liveher.room_activity.R$layout;
+import in.lanrelin.liveher.room_activity.R;
+import in.lanrelin.liveher.room_activity.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -68,7 +68,7 @@ public final class TitleSelectorItemViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is this layout's root, not the parent.
     // Attaching with a null parent fails on addView.
-    View root = inflater.inflate(R$layout.title_selector_item_view, parent, false);
+    View root = inflater.inflate(R.layout.title_selector_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +81,31 @@ public final class TitleSelectorItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       // Reordering these lookups changes which id the error names when several views are missing.
-      id = R$id.mArrowView;
+      id = R.id.mArrowView;
       ImageView mArrowView = ViewBindings.findChildViewById(rootView, id);
       if (mArrowView == null) {
         break missingId;
       }
 
-      id = R$id.mLineView;
+      id = R.id.mLineView;
       View mLineView = ViewBindings.findChildViewById(rootView, id);
       if (mLineView == null) {
         break missingId;
       }
 
-      id = R$id.mSubIconView;
+      id = R.id.mSubIconView;
       ImageView mSubIconView = ViewBindings.findChildViewById(rootView, id);
       if (mSubIconView == null) {
         break missingId;
       }
 
-      id = R$id.mSubTitleView;
+      id = R.id.mSubTitleView;
       HelveticaNeueTextView mSubTitleView = ViewBindings.findChildViewById(rootView, id);
       if (mSubTitleView == null) {
         break missingId;
       }
 
-      id = R$id.mTitleView;
+      id = R.id.mTitleView;
       HelveticaMediumTextView mTitleView = ViewBindings.findChildViewById(rootView, id);
       if (mTitleView == null) {
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.EditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import `in`.lanrelin.liveher.room_activity.R
 import `in`.lanrelin.liveher.room_activity.databinding.BindEditTextViewBinding
 import `in`.lanrelin.liveher.utils.FilterUtil
@@ -72,7 +72,7 @@ class BindEditTextView (
         editText.addTextChangedListener(textWatcher)
         // Detaches the watcher when the owner is destroyed. If no lifecycle owner is found on this
         // view or its ancestors, no observer is added and the watcher stays registered.
-        ViewTreeLifecycleOwner.get(this)?.lifecycle?.addObserver(object : DefaultLifecycleObserver{
+        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver{
             override fun onDestroy(owner: LifecycleOwner) {
                 editText.removeTextChangedListener(textWatcher)
             }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_broadcast.R$id;
-import in.lanrelin.liveher.room_broadcast.R$layout;
+import in.lanrelin.liveher.room_broadcast.R;
+import in.lanrelin.liveher.room_broadcast.R;
 import in.lanrelin.liveher.widget.CancelHorizontalScrollView;
 import in.lanrelin.liveher.widget.CustomConstraintLayout;
 import in.lanrelin.liveher.widget.DINMediumTextView;
@@ -69,7 +69,7 @@ public final class LayoutRoomFirstRechargeBinding implements ViewBinding {
     // Passing parent lets the root's layout attributes be read against the parent's LayoutParams
     // type. Attaching separately keeps the returned view the inflated root, not the parent. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.layout_room_first_recharge, parent, false);
+    View root = inflater.inflate(R.layout.layout_room_first_recharge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +83,31 @@ public final class LayoutRoomFirstRechargeBinding implements ViewBinding {
     // Each lookup stores its id before searching, so after a break, id names the first missing
     // child in this order.
     missingId: {
-      id = R$id.imgBg;
+      id = R.id.imgBg;
       ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       ImageView imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.txtRecharge;
+      id = R.id.txtRecharge;
       DINMediumTextView txtRecharge = ViewBindings.findChildViewById(rootView, id);
       if (txtRecharge == null) {
         break missingId;
       }
 
-      id = R$id.txtText;
+      id = R.id.txtText;
       HelveticaMediumTextView txtText = ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;
       }
 
-      id = R$id.viewRoomBroadcastAnimView;
+      id = R.id.viewRoomBroadcastAnimView;
       CustomConstraintLayout viewRoomBroadcastAnimView = ViewBindings.findChildViewById(rootView, id);
       if (viewRoomBroadcastAnimView == null) {
         break missingId;

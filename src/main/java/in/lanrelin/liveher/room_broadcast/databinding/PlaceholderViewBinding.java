@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import in.lanrelin.liveher.room_broadcast.R$layout;
+import in.lanrelin.liveher.room_broadcast.R;
 
 /**
  * Binding for placeholder_view, which has no child views to look up, so bind only checks and casts
@@ -37,7 +37,7 @@ public final class PlaceholderViewBinding implements ViewBinding {
   @NonNull
   public static PlaceholderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.placeholder_view, parent, false);
+    View root = inflater.inflate(R.layout.placeholder_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

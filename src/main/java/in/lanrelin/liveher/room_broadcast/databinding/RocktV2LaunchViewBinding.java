@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_broadcast.R$id;
-import in.lanrelin.liveher.room_broadcast.R$layout;
+import in.lanrelin.liveher.room_broadcast.R;
+import in.lanrelin.liveher.room_broadcast.R;
 import in.lanrelin.liveher.widget.CustomConstraintLayout;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -84,7 +84,7 @@ public final class RocktV2LaunchViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies the LayoutParams type, and attaching separately keeps the return value the
     // inflated root. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.rockt_v2_launch_view, parent, false);
+    View root = inflater.inflate(R.layout.rockt_v2_launch_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,50 +98,50 @@ public final class RocktV2LaunchViewBinding implements ViewBinding {
     // Lookups run in field order, and id is set before each one. A layout missing several children
     // therefore reports only the first.
     missingId: {
-      id = R$id.mCountdownTv;
+      id = R.id.mCountdownTv;
       HelveticaNeueTextView mCountdownTv = ViewBindings.findChildViewById(rootView, id);
       if (mCountdownTv == null) {
         break missingId;
       }
 
-      id = R$id.mDescView;
+      id = R.id.mDescView;
       HelveticaNeueTextView mDescView = ViewBindings.findChildViewById(rootView, id);
       if (mDescView == null) {
         break missingId;
       }
 
-      id = R$id.mGoRoomLayout;
+      id = R.id.mGoRoomLayout;
       ConstraintLayout mGoRoomLayout = ViewBindings.findChildViewById(rootView, id);
       if (mGoRoomLayout == null) {
         break missingId;
       }
 
-      id = R$id.mGoTv;
+      id = R.id.mGoTv;
       HelveticaNeueTextView mGoTv = ViewBindings.findChildViewById(rootView, id);
       if (mGoTv == null) {
         break missingId;
       }
 
-      id = R$id.mHeadImg;
+      id = R.id.mHeadImg;
       ImageView mHeadImg = ViewBindings.findChildViewById(rootView, id);
       if (mHeadImg == null) {
         break missingId;
       }
 
-      id = R$id.mLightImgMask;
+      id = R.id.mLightImgMask;
       ImageView mLightImgMask = ViewBindings.findChildViewById(rootView, id);
       if (mLightImgMask == null) {
         break missingId;
       }
 
       // Typed as plain View, so any view class carrying this id is accepted.
-      id = R$id.mRocketBgView;
+      id = R.id.mRocketBgView;
       View mRocketBgView = ViewBindings.findChildViewById(rootView, id);
       if (mRocketBgView == null) {
         break missingId;
       }
 
-      id = R$id.mRocketIconImage;
+      id = R.id.mRocketIconImage;
       ImageView mRocketIconImage = ViewBindings.findChildViewById(rootView, id);
       if (mRocketIconImage == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_broadcast.R$id;
-import in.lanrelin.liveher.room_broadcast.R$layout;
+import in.lanrelin.liveher.room_broadcast.R;
+import in.lanrelin.liveher.room_broadcast.R;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 import in.lanrelin.liveher.widget.TycoonView;
 
@@ -67,7 +67,7 @@ public final class RoomGatherViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies the LayoutParams type, while the returned view stays the inflated root. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.room_gather_view, parent, false);
+    View root = inflater.inflate(R.layout.room_gather_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,25 +84,25 @@ public final class RoomGatherViewBinding implements ViewBinding {
     ConstraintLayout gatherRootView = (ConstraintLayout) rootView;
     int id;
     missingId: {
-      id = R$id.mAvatar;
+      id = R.id.mAvatar;
       ImageView mAvatar = ViewBindings.findChildViewById(rootView, id);
       if (mAvatar == null) {
         break missingId;
       }
 
-      id = R$id.mBgView;
+      id = R.id.mBgView;
       ImageView mBgView = ViewBindings.findChildViewById(rootView, id);
       if (mBgView == null) {
         break missingId;
       }
 
-      id = R$id.mIdentification;
+      id = R.id.mIdentification;
       TycoonView mIdentification = ViewBindings.findChildViewById(rootView, id);
       if (mIdentification == null) {
         break missingId;
       }
 
-      id = R$id.mMsgContent;
+      id = R.id.mMsgContent;
       HelveticaNeueTextView mMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (mMsgContent == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_broadcast.R$id;
-import in.lanrelin.liveher.room_broadcast.R$layout;
+import in.lanrelin.liveher.room_broadcast.R;
+import in.lanrelin.liveher.room_broadcast.R;
 import in.lanrelin.liveher.widget.CustomConstraintLayout;
 
 /**
@@ -86,7 +86,7 @@ public final class ViewLuckyGiftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies the LayoutParams type for the root's layout attributes, while the return
     // value stays the inflated root. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.view_lucky_gift, parent, false);
+    View root = inflater.inflate(R.layout.view_lucky_gift, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,7 +100,7 @@ public final class ViewLuckyGiftBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the first missing child in field
     // order. Later children are not checked at all.
     missingId: {
-      id = R$id.imgRoomBroadcastFhead;
+      id = R.id.imgRoomBroadcastFhead;
       // A child that exists but is not of the declared type fails with ClassCastException at its
       // assignment, not with the missing-view message.
       ImageView imgRoomBroadcastFhead = ViewBindings.findChildViewById(rootView, id);
@@ -108,49 +108,49 @@ public final class ViewLuckyGiftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mGo;
+      id = R.id.mGo;
       TextView mGo = ViewBindings.findChildViewById(rootView, id);
       if (mGo == null) {
         break missingId;
       }
 
-      id = R$id.txtRoomBroadcastCongrats;
+      id = R.id.txtRoomBroadcastCongrats;
       TextView txtRoomBroadcastCongrats = ViewBindings.findChildViewById(rootView, id);
       if (txtRoomBroadcastCongrats == null) {
         break missingId;
       }
 
-      id = R$id.txtRoomBroadcastFname;
+      id = R.id.txtRoomBroadcastFname;
       TextView txtRoomBroadcastFname = ViewBindings.findChildViewById(rootView, id);
       if (txtRoomBroadcastFname == null) {
         break missingId;
       }
 
-      id = R$id.txtRoombroadcastDrawa;
+      id = R.id.txtRoombroadcastDrawa;
       TextView txtRoombroadcastDrawa = ViewBindings.findChildViewById(rootView, id);
       if (txtRoombroadcastDrawa == null) {
         break missingId;
       }
 
-      id = R$id.txtRoombroadcastForgetting;
+      id = R.id.txtRoombroadcastForgetting;
       TextView txtRoombroadcastForgetting = ViewBindings.findChildViewById(rootView, id);
       if (txtRoombroadcastForgetting == null) {
         break missingId;
       }
 
-      id = R$id.txtRoombroadcastPrize;
+      id = R.id.txtRoombroadcastPrize;
       TextView txtRoombroadcastPrize = ViewBindings.findChildViewById(rootView, id);
       if (txtRoombroadcastPrize == null) {
         break missingId;
       }
 
-      id = R$id.viewRoomBroadcastAnimView;
+      id = R.id.viewRoomBroadcastAnimView;
       CustomConstraintLayout viewRoomBroadcastAnimView = ViewBindings.findChildViewById(rootView, id);
       if (viewRoomBroadcastAnimView == null) {
         break missingId;
       }
 
-      id = R$id.viewRoomBroadcastFheadBg;
+      id = R.id.viewRoomBroadcastFheadBg;
       // Typed as plain View, so any view class with this id passes.
       View viewRoomBroadcastFheadBg = ViewBindings.findChildViewById(rootView, id);
       if (viewRoomBroadcastFheadBg == null) {

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.room_broadcast.R$id;
-import in.lanrelin.liveher.room_broadcast.R$layout;
+import in.lanrelin.liveher.room_broadcast.R;
+import in.lanrelin.liveher.room_broadcast.R;
 import in.lanrelin.liveher.widget.CustomConstraintLayout;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 
@@ -57,7 +57,7 @@ public final class ViewPkInitateAnimBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies the LayoutParams type, and the return value stays the inflated root. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.view_pk_initate_anim, parent, false);
+    View root = inflater.inflate(R.layout.view_pk_initate_anim, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class ViewPkInitateAnimBinding implements ViewBinding {
     // Only mName and mNameContent are looked up, in that order. id then names whichever one is
     // missing first.
     missingId: {
-      id = R$id.mName;
+      id = R.id.mName;
       HelveticaNeueTextView mName = ViewBindings.findChildViewById(rootView, id);
       if (mName == null) {
         break missingId;
       }
 
-      id = R$id.mNameContent;
+      id = R.id.mNameContent;
       CustomConstraintLayout mNameContent = ViewBindings.findChildViewById(rootView, id);
       if (mNameContent == null) {
         break missingId;

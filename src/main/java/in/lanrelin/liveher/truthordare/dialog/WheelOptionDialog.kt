@@ -66,7 +66,7 @@ class WheelOptionDialog(val context: Context, private val clickListener: WheelOp
         // rows get no delete button, which keeps at least two rows on screen.
         for (i in 0..5) {
             val key = YSPreferencesManager.prefix.getKey("truths_$i")
-            val truth = YSPreferencesManager.mmmkv
+            val truth = YSPreferencesManager.mMMKV
                 ?.getString(key, "")
                 ?: ""
 

@@ -11,22 +11,22 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.sq.live.topic.R;
 
 import f.a.a.g0.SettingsPresenter;
-import f.a.a.j0.Analytics;
-import f.a.a.m.Logger;
+import in.lanrelin.liveher.statistical.Count;
+import com.blankj.utilcode.util.LogUtils;
 import f.a.a.m.PropertyResolver;
 import f.a.a.m0.a.ActivityStack;
-import f.a.a.m0.a.BaseActivity;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import f.a.a.m0.b.SettingsAdapter;
 import f.a.a.m0.e.SettingsView;
 import f.a.a.o0.NavigationUtils;
 import f.a.a.o0.PushUtils;
-import f.a.a.o0.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import f.a.a.p0.p.DialogFactory;
 import f.a.a.p0.p.LanguageDialog;
 import f.a.a.p0.r.b.BaseRecyclerAdapter;
@@ -45,25 +45,25 @@ import in.lanrelin.liveher.netdiagno.NetworkTestActivity;
 import in.lanrelin.liveher.widget.YSToolBarView;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 
-import j.Pair;
-import j.TuplesKt;
-import j.m.r;
-import j.q.c.DefaultConstructorMarker;
-import j.q.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import o.a.a.t;
-import o.a.a.x.AnkoInternals;
+import org.jetbrains.anko.Sdk27PropertiesKt;
+import org.jetbrains.anko.internals.AnkoInternals;
 
 /**
  * Settings screen built as a list of SettingsListBean rows, each identified by its title resource
  * id. Switch rows keep their on/off state in cameraswitch as 1 or 0. Every list lookup silently
  * does nothing while the adapter is null.
  */
-public final class AppSettingsActivity extends BaseActivity
+public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		implements SettingsView, ListCallback<SettingsListBean> {
 
 	public static final class Companion {
@@ -79,8 +79,8 @@ public final class AppSettingsActivity extends BaseActivity
 		 * does nothing.
 		 */
 		public final void openMarket(Context context, String packageName) {
-			Intrinsics.c(context, "context");
-			Intrinsics.c(packageName, "packageName");
+			Intrinsics.checkNotNullParameter(context, "context");
+			Intrinsics.checkNotNullParameter(packageName, "packageName");
 			Uri parse = Uri.parse("market://details?id=" + packageName);
 			Intent intent = new Intent("android.intent.action.VIEW", parse);
 			try {
@@ -95,12 +95,12 @@ public final class AppSettingsActivity extends BaseActivity
 
 	public SettingsPresenter presenter;
 	public SettingsAdapter adapter;
-	public c_2 loadingDialog;
+	public DialogFragment loadingDialog;
 	public HashMap viewCache;
 
 	public AppSettingsActivity() {
 		String name = AppSettingsActivity.class.getName();
-		Intrinsics.b(name, "AppSettingsActivity::class.java.name");
+		Intrinsics.checkNotNullExpressionValue(name, "AppSettingsActivity::class.java.name");
 	}
 
 	/**
@@ -164,15 +164,15 @@ public final class AppSettingsActivity extends BaseActivity
 			int title = settingsListBean.getTitle();
 			// Same description rule as onSwitchChanged: 2131820700 gets 2131820703 when on and
 			// 2131820702 when off, 2131821052 always gets 2131821053, and any other title gets 0.
-			int i = 2131821053;
-			if (title != 2131820700) {
-				if (title != 2131821052) {
+			int i = R.string.settings_ride_desc;
+			if (title != R.string.settings_video) {
+				if (title != R.string.settings_ride) {
 					i = 0;
 				}
 			} else if (settingsListBean.getCameraswitch() != 1) {
-				i = 2131820702;
+				i = R.string.settings_video_off_desc;
 			} else {
-				i = 2131820703;
+				i = R.string.settings_video_on_desc;
 			}
 			settingsListBean.setDesc(i);
 			RecyclerView.Adapter itemAdapter = this.adapter;
@@ -192,7 +192,7 @@ public final class AppSettingsActivity extends BaseActivity
 
 	@Override
 	public void hideLoading() {
-		c_2 loadingDialog = this.loadingDialog;
+		DialogFragment loadingDialog = this.loadingDialog;
 		if (loadingDialog != null) {
 			loadingDialog.dismiss();
 		}
@@ -203,11 +203,11 @@ public final class AppSettingsActivity extends BaseActivity
 		super.init(savedInstanceState);
 		ActivityStack.getInstance().addActivity(AppSettingsActivity.class.getName(), this);
 		View findViewById = findViewById(R.id.relative_toolbar_root);
-		Intrinsics.b(findViewById, "findViewById(id)");
-		((YSToolBarView) findViewById).getTitle().setText(2131820619);
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(id)");
+		((YSToolBarView) findViewById).getTitle().setText(R.string.app_settings_title);
 		EasyRecyclerView recyclerView = getRecyclerView();
 		if (recyclerView != null) {
-			t.a(recyclerView, o.a.a.r.a(15461355));
+			Sdk27PropertiesKt.setBackgroundColor(recyclerView, org.jetbrains.anko.HelpersKt.getOpaque(15461355));
 			recyclerView.setLayoutManager(new LinearLayoutManager(this));
 			// The adapter is assigned before the presenter starts loading, so rows delivered back
 			// through appendSettings have a list to go into.
@@ -247,9 +247,9 @@ public final class AppSettingsActivity extends BaseActivity
 	@Override
 	public void onError(String msg, Throwable e) {
 		hideLoading();
-		Logger.e(msg);
-		Logger.e(e != null ? e.getMessage() : null);
-		Integer num = findPositionByTitle(2131820700);
+		LogUtils.e(msg);
+		LogUtils.e(e != null ? e.getMessage() : null);
+		Integer num = findPositionByTitle(R.string.settings_video);
 		if (num != null) {
 			refreshItem(num.intValue());
 		}
@@ -269,29 +269,29 @@ public final class AppSettingsActivity extends BaseActivity
 		} else {
 			valueOf = null;
 		}
-		if (valueOf != null && valueOf.intValue() == 2131821132) {
-			Analytics.getInstance().onEvent("appsettings_language_click_event");
+		if (valueOf != null && valueOf.intValue() == R.string.settings_language) {
+			Count.getInstance().onEvent("appsettings_language_click_event");
 			new LanguageDialog(this, new DialogFactory.LanguageSelectListener() {
 				@Override
 				public final void onSelected(int i) {
-					Analytics.getInstance().onEvent("appsettings_sellang_confirm_click_event_" + i);
+					Count.getInstance().onEvent("appsettings_sellang_confirm_click_event_" + i);
 					// Picking the language that is already active does nothing, so there is no
 					// restart.
 					if (LanguagePrefs.getInstance().getLanguage(AppSettingsActivity.this) == i) {
 						return;
 					}
-					SettingsListBean findBeanByTitle = AppSettingsActivity.this.findBeanByTitle(2131821132);
+					SettingsListBean findBeanByTitle = AppSettingsActivity.this.findBeanByTitle(R.string.settings_language);
 					// Only when the language row exists is the choice saved and the app restarted.
 					// Any i other than 0 is shown as Arabic.
 					if (findBeanByTitle != null) {
 						if (i != 0) {
 							findBeanByTitle.setDesc(com.sq.live.music.R.string.arabic);
-							Analytics.getInstance().onEvent("language_ar");
+							Count.getInstance().onEvent("language_ar");
 						} else {
 							findBeanByTitle.setDesc(com.sq.live.music.R.string.english);
-							Analytics.getInstance().onEvent("language_en");
+							Count.getInstance().onEvent("language_en");
 						}
-						Integer findPositionByTitle = AppSettingsActivity.this.findPositionByTitle(2131821132);
+						Integer findPositionByTitle = AppSettingsActivity.this.findPositionByTitle(R.string.settings_language);
 						if (findPositionByTitle != null) {
 							int intValue = findPositionByTitle.intValue();
 							BaseRecyclerAdapter adapter = AppSettingsActivity.this.adapter;
@@ -300,71 +300,71 @@ public final class AppSettingsActivity extends BaseActivity
 							}
 						}
 						LanguagePrefs.getInstance().setLanguage(i);
-						d.b.a.a.a.b();
+						com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
 						Activity activity = AppSettingsActivity.this;
-						Intent intent = AnkoInternals.c(activity, SplashActivity.class, new Pair[0]);
+						Intent intent = AnkoInternals.createIntent(activity, SplashActivity.class, new Pair[0]);
 						intent.addFlags(67108864);
 						intent.addFlags(32768);
 						activity.startActivity(intent);
 					}
 				}
 			}).show();
-		} else if (valueOf != null && valueOf.intValue() == 2131820581) {
+		} else if (valueOf != null && valueOf.intValue() == R.string.account) {
 			PrivateChatManager.getInstance().openAccount(this);
-			Analytics.getInstance().onEvent("appsettings_account_click_event");
-		} else if (valueOf != null && valueOf.intValue() == 2131820700) {
+			Count.getInstance().onEvent("appsettings_account_click_event");
+		} else if (valueOf != null && valueOf.intValue() == R.string.settings_video) {
 			// The video item is toggled through its switch
-		} else if (valueOf != null && valueOf.intValue() == 2131820616) {
+		} else if (valueOf != null && valueOf.intValue() == R.string.mute_notification) {
 			PrivateChatManager.getInstance().openMuteNotifications(this);
-			Analytics.getInstance().onEvent("appsettings_mute_noti_click_event");
-		} else if (valueOf != null && valueOf.intValue() == 2131820613) {
+			Count.getInstance().onEvent("appsettings_mute_noti_click_event");
+		} else if (valueOf != null && valueOf.intValue() == R.string.blocked_list) {
 			PrivateChatManager.getInstance().openBlockedList(this);
-			Analytics.getInstance().onEvent("appsettings_blockedlist_click_event");
-		} else if (valueOf != null && valueOf.intValue() == 2131820617) {
+			Count.getInstance().onEvent("appsettings_blockedlist_click_event");
+		} else if (valueOf != null && valueOf.intValue() == R.string.settings_rate_us) {
 			// 0 means Play services are available, so the store page opens. Otherwise an error
 			// dialog is shown.
 			if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == 0) {
 				Companion companion = Companion;
 				String packageName = getPackageName();
-				Intrinsics.b(packageName, "packageName");
+				Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
 				companion.openMarket(this, packageName);
 			} else {
 				GoogleApiAvailability.getInstance().getErrorDialog(this, 11111, 2040).show();
 			}
-			Analytics.getInstance().onEvent("appsettings_rateus_click_event");
-		} else if (valueOf != null && valueOf.intValue() == 2131820614) {
+			Count.getInstance().onEvent("appsettings_rateus_click_event");
+		} else if (valueOf != null && valueOf.intValue() == R.string.feedback) {
 			startActivity(new Intent(this, FeedbackActivity.class));
-			Analytics.getInstance().onEvent("appsettings_feedback_click_event");
-		} else if (valueOf != null && valueOf.intValue() == 2131820612) {
+			Count.getInstance().onEvent("appsettings_feedback_click_event");
+		} else if (valueOf != null && valueOf.intValue() == R.string.about_title) {
 			startActivity(new Intent(this, AboutActivity.class));
-			Analytics.getInstance().onEvent("appsettings_about_click_event");
-		} else if (valueOf != null && valueOf.intValue() == 2131820615) {
+			Count.getInstance().onEvent("appsettings_about_click_event");
+		} else if (valueOf != null && valueOf.intValue() == R.string.settings_clear_cache) {
 			// After clearing, the row is removed, so it cannot be tapped again on this screen.
 			RoomService.getInstance().clearCache();
-			ToastUtils.show(2131820923);
+			ToastUtils.showShort(R.string.settings_cache_cleared);
 			BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
 			if (baseRecyclerAdapter2 != null) {
 				baseRecyclerAdapter2.remove(position);
 			}
-		} else if (valueOf != null && valueOf.intValue() == 2131820618) {
+		} else if (valueOf != null && valueOf.intValue() == R.string.settings_navigation) {
 			NavigationUtils.navigate(this);
 		} else if (valueOf != null && valueOf.intValue() == com.sq.live.music.R.string.network_test) {
 			RoomBiz roomBiz = RoomBiz.getInstance();
-			Intrinsics.b(roomBiz, "RoomBiz.getInstance()");
+			Intrinsics.checkNotNullExpressionValue(roomBiz, "RoomBiz.getInstance()");
 			// A current room is left before the network test opens.
 			if (roomBiz.isInRoom()) {
 				RoomBiz.getInstance().leaveRoom();
 			}
-			d.b.a.a.a.o(NetworkTestActivity.class);
-			Analytics.getInstance().onEvent("appsettings_test_click_event");
-		} else if (valueOf != null && valueOf.intValue() == 2131821722) {
+			com.blankj.utilcode.util.ActivityUtils.startActivity(NetworkTestActivity.class);
+			Count.getInstance().onEvent("appsettings_test_click_event");
+		} else if (valueOf != null && valueOf.intValue() == R.string.vip_account) {
 			// An empty stored account opens the bind screen. Otherwise the change-password screen
 			// opens with that account passed as "account".
 			String str = (String) PropertyResolver.get(this, "special_account", "");
 			if (str.length() == 0) {
-				AnkoInternals.f(this, VIPAccountBindActivity.class, new Pair[0]);
+				AnkoInternals.internalStartActivity(this, VIPAccountBindActivity.class, new Pair[0]);
 			} else {
-				AnkoInternals.f(this, VIPAccountChangePwdActivity.class, new Pair[]{TuplesKt.a("account", str)});
+				AnkoInternals.internalStartActivity(this, VIPAccountChangePwdActivity.class, new Pair[]{TuplesKt.to("account", str)});
 			}
 		}
 	}
@@ -379,25 +379,25 @@ public final class AppSettingsActivity extends BaseActivity
 	 */
 	@Override
 	public void onNotiOptionsLoaded(NotiOptionsResponse response) {
-		Intrinsics.c(response, "response");
+		Intrinsics.checkNotNullParameter(response, "response");
 		NotiOptionsResponse.NotiOptions data = response.getData();
 		if (data != null) {
 			NotiOptionsResponse.Settings setting = data.getSetting();
 			if (setting != null) {
 				SettingsListBean settingsListBean = new SettingsListBean();
-				settingsListBean.setTitle(2131820700);
+				settingsListBean.setTitle(R.string.settings_video);
 				settingsListBean.setCameraswitch(setting.getVideo());
-				int i = 2131820702;
+				int i = R.string.settings_video_off_desc;
 				if (setting.getVideo() == 1) {
-					i = 2131820703;
+					i = R.string.settings_video_on_desc;
 				}
 				settingsListBean.setDesc(i);
 				SettingsListBean settingsListBean2 = new SettingsListBean();
-				settingsListBean2.setTitle(2131821052);
+				settingsListBean2.setTitle(R.string.settings_ride);
 				settingsListBean2.setCameraswitch(setting.getRide());
-				settingsListBean2.setDesc(2131821053);
+				settingsListBean2.setDesc(R.string.settings_ride_desc);
 				SettingsListBean settingsListBean3 = new SettingsListBean();
-				settingsListBean3.setTitle(2131821817);
+				settingsListBean3.setTitle(R.string.settings_push);
 				// The 2131821817 row reflects the local push state, not the server response, and
 				// it gets no description.
 				if (PushUtils.isPushDisabled()) {
@@ -421,7 +421,7 @@ public final class AppSettingsActivity extends BaseActivity
 								break;
 							}
 							SettingsListBean item = (SettingsListBean) iterator.next();
-							if (item.getTitle() == 2131820840 || item.getTitle() == 2131820839) {
+							if (item.getTitle() == R.string.settings_type_zero || item.getTitle() == R.string.settings_type_one) {
 								break;
 							}
 							position++;
@@ -442,12 +442,12 @@ public final class AppSettingsActivity extends BaseActivity
 	 */
 	@Override
 	public void onPushResult(BaseResponse result) {
-		Intrinsics.c(result, "result");
-		Integer num = findPositionByTitle(2131820700);
+		Intrinsics.checkNotNullParameter(result, "result");
+		Integer num = findPositionByTitle(R.string.settings_video);
 		if (num != null) {
 			int intValue = num.intValue();
 			if (result.code != 0) {
-				Logger.e(result.msg);
+				LogUtils.e(result.msg);
 				refreshItem(intValue);
 			} else {
 				RecyclerView.Adapter itemAdapter = this.adapter;
@@ -477,7 +477,7 @@ public final class AppSettingsActivity extends BaseActivity
 	 */
 	@Override
 	public void onSettingUpdated(int currentStatus) {
-		Integer num = findPositionByTitle(2131821817);
+		Integer num = findPositionByTitle(R.string.settings_push);
 		if (num != null) {
 			int intValue = num.intValue();
 			if (currentStatus != 1) {
@@ -488,7 +488,7 @@ public final class AppSettingsActivity extends BaseActivity
 			if (itemAdapter != null) {
 				itemAdapter.notifyItemChanged(intValue);
 			}
-			Logger.d(2131822007);
+			ToastUtils.showShort(R.string.settings_push_updated);
 		}
 	}
 
@@ -498,59 +498,59 @@ public final class AppSettingsActivity extends BaseActivity
 	 */
 	@Override
 	public void onSwitchChanged(SettingsListBean data, boolean openSwitch, int position) {
-		Intrinsics.c(data, "data");
+		Intrinsics.checkNotNullParameter(data, "data");
 		// Skips the single event that follows refreshItem's rebind and clears the mark, so later
 		// taps are handled.
 		if (data.isFirst()) {
 			data.setFirst(false);
 			return;
 		}
-		Analytics.getInstance().onEvent(data.getTitle() == 2131822198 ? "appsettings_video_setting_click_event" : "appsettings_camera_setting_click_event");
+		Count.getInstance().onEvent(data.getTitle() == R.string.settings_video_setting ? "appsettings_video_setting_click_event" : "appsettings_camera_setting_click_event");
 		data.setCameraswitch(data.getCameraswitch() == 1 ? 0 : 1);
 		int title = data.getTitle();
-		int i = 2131821053;
-		if (title != 2131820700) {
-			if (title != 2131821052) {
+		int i = R.string.settings_ride_desc;
+		if (title != R.string.settings_video) {
+			if (title != R.string.settings_ride) {
 				i = 0;
 			}
 		} else if (data.getCameraswitch() == 1) {
-			i = 2131820703;
+			i = R.string.settings_video_on_desc;
 		} else {
-			i = 2131820702;
+			i = R.string.settings_video_off_desc;
 		}
 		data.setDesc(i);
 		// The 2131820839 row sends type 1 and the 2131820840 row sends type 0. onSwitchTypeResult
 		// maps those types back to the same rows.
 		switch (data.getTitle()) {
-			case 2131820700:
+			case R.string.settings_video:
 				SettingsPresenter settingsPresenter = this.presenter;
 				if (settingsPresenter != null) {
 					settingsPresenter.setVideoSwitch(openSwitch);
 					return;
 				}
 				return;
-			case 2131820839:
+			case R.string.settings_type_one:
 				SettingsPresenter settingsPresenter2 = this.presenter;
 				if (settingsPresenter2 != null) {
 					settingsPresenter2.switchType(1);
 					return;
 				}
 				return;
-			case 2131820840:
+			case R.string.settings_type_zero:
 				SettingsPresenter settingsPresenter3 = this.presenter;
 				if (settingsPresenter3 != null) {
 					settingsPresenter3.switchType(0);
 					return;
 				}
 				return;
-			case 2131821052:
+			case R.string.settings_ride:
 				SettingsPresenter settingsPresenter4 = this.presenter;
 				if (settingsPresenter4 != null) {
 					settingsPresenter4.setRideSwitch(openSwitch);
 					return;
 				}
 				return;
-			case 2131821817:
+			case R.string.settings_push:
 				SettingsPresenter settingsPresenter5 = this.presenter;
 				if (settingsPresenter5 != null) {
 					settingsPresenter5.setPushSwitch(openSwitch, this);
@@ -568,7 +568,7 @@ public final class AppSettingsActivity extends BaseActivity
 	 */
 	@Override
 	public void onSwitchTypeResult(int type, BaseResponse response) {
-		Intrinsics.c(response, "response");
+		Intrinsics.checkNotNullParameter(response, "response");
 		BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
 		if (baseRecyclerAdapter != null) {
 			List list = baseRecyclerAdapter.getAllData();
@@ -580,7 +580,7 @@ public final class AppSettingsActivity extends BaseActivity
 						position = -1;
 						break;
 					}
-					if (((SettingsListBean) iterator.next()).getTitle() == (type == 0 ? 2131820840 : 2131820839)) {
+					if (((SettingsListBean) iterator.next()).getTitle() == (type == 0 ? R.string.settings_type_zero : R.string.settings_type_one)) {
 						break;
 					}
 					position++;
@@ -589,9 +589,9 @@ public final class AppSettingsActivity extends BaseActivity
 				if (baseRecyclerAdapter2 != null) {
 					List list2 = baseRecyclerAdapter2.getAllData();
 					if (list2 != null) {
-						SettingsListBean settingsListBean = (SettingsListBean) r.t(list2, position);
+						SettingsListBean settingsListBean = (SettingsListBean) CollectionsKt.getOrNull(list2, position);
 						if (settingsListBean != null) {
-							settingsListBean.setTitle(type == 0 ? 2131820839 : 2131820840);
+							settingsListBean.setTitle(type == 0 ? R.string.settings_type_one : R.string.settings_type_zero);
 						}
 					}
 				}
@@ -605,12 +605,12 @@ public final class AppSettingsActivity extends BaseActivity
 
 	@Override
 	public void onUpdateResult(int type, BaseResponse response) {
-		Intrinsics.c(response, "response");
-		Integer num = findPositionByTitle(2131821052);
+		Intrinsics.checkNotNullParameter(response, "response");
+		Integer num = findPositionByTitle(R.string.settings_ride);
 		if (num != null) {
 			int intValue = num.intValue();
 			if (response.code != 0) {
-				Logger.e(response.msg);
+				LogUtils.e(response.msg);
 				refreshItem(intValue);
 			} else {
 				RecyclerView.Adapter itemAdapter = this.adapter;
@@ -638,7 +638,7 @@ public final class AppSettingsActivity extends BaseActivity
 					break;
 				}
 				Object obj = iterator.next();
-				if (((SettingsListBean) obj).getTitle() == 2131820840 || ((SettingsListBean) obj).getTitle() == 2131820839) {
+				if (((SettingsListBean) obj).getTitle() == R.string.settings_type_zero || ((SettingsListBean) obj).getTitle() == R.string.settings_type_one) {
 					break;
 				}
 				i++;
@@ -654,8 +654,8 @@ public final class AppSettingsActivity extends BaseActivity
 	@Override
 	public void showError(String msg) {
 		hideLoading();
-		Logger.e(msg);
-		Integer num = findPositionByTitle(2131821052);
+		LogUtils.e(msg);
+		Integer num = findPositionByTitle(R.string.settings_ride);
 		if (num != null) {
 			refreshItem(num.intValue());
 		}

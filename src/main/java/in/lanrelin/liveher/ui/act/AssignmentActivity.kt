@@ -12,11 +12,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.sq.live.music.R
 
 import app.live.core.Analytics
-import app.live.core.BaseActivity
+import `in`.lanrelin.liveher.BaseV2Activity
 import app.live.core.manager.PrivateChatManager
 import app.live.core.mvp.view.FriendsListView
 import app.live.core.presenter.AssignmentPresenter
-import app.live.core.util.Logger
+import com.blankj.utilcode.util.LogUtils
 import app.live.core.util.applyBodyFont
 import app.live.core.util.applyTitleFont
 
@@ -33,7 +33,7 @@ import org.json.JSONObject
 
 import java.util.Locale
 
-class AssignmentActivity : BaseActivity(), FriendsListView<AssignmentResponse> {
+class AssignmentActivity : BaseV2Activity(), FriendsListView<AssignmentResponse> {
 
 
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
@@ -101,7 +101,7 @@ class AssignmentActivity : BaseActivity(), FriendsListView<AssignmentResponse> {
                                     }.lparams(wrapContent, wrapContent) {
                                         marginEnd = dip(14)
                                     }
-                                    textView(2131821296) {
+                                    textView(R.string.assignment_go_vip) {
                                         applyBodyFont()
                                         textSize = 11f
                                         textColor = 0x606060.opaque
@@ -290,7 +290,7 @@ class AssignmentActivity : BaseActivity(), FriendsListView<AssignmentResponse> {
                             textSize = 14f
                             textColor = 0x212121.opaque
                             includeFontPadding = false
-                            textResource = 2131821517
+                            textResource = R.string.assignment_daily_tasks
                         }.lparams(width = wrapContent, height = wrapContent)
                     }.lparams(width = matchParent, height = dip(65))
                             .onClick {
@@ -390,8 +390,8 @@ class AssignmentActivity : BaseActivity(), FriendsListView<AssignmentResponse> {
      * Errors are only logged here. This method changes no view state.
      */
     override fun onError(simpleName: String?, throwable: Throwable?) {
-        Logger.e(simpleName)
-        Logger.e(throwable?.message)
+        LogUtils.e(simpleName)
+        LogUtils.e(throwable?.message)
     }
 
     /**

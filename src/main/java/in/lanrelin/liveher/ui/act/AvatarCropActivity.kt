@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 
-import lib.core.base.BaseActivity
+import `in`.lanrelin.liveher.BaseV2Activity
 import lib.core.base.crop.CropImageHelper
 import lib.core.base.ext.fontTypeface
 import lib.core.base.ext.resolveAttrResId
@@ -41,7 +41,7 @@ import org.jetbrains.anko.sdk15.coroutines.onClick
 import org.jetbrains.anko.textColor
 import org.jetbrains.anko.textView
 
-class AvatarCropActivity : BaseActivity() {
+class AvatarCropActivity : BaseV2Activity() {
 
     private lateinit var cropView: CropImageView
     private lateinit var mCropImg: CropImageHelper

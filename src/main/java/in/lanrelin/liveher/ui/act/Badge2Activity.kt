@@ -29,13 +29,13 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.sq.live.music.R
 
-import app.common.core.BaseActivity
-import app.common.core.analytics.Analytics
+import `in`.lanrelin.liveher.BaseV2Activity
+import `in`.lanrelin.liveher.statistical.Count
 import app.common.core.event.BaseEvent
 import app.common.core.event.BadgeEvent
 import app.common.core.event.BadgeListEvent
 import app.common.core.util.ImageLoader
-import app.common.core.util.Logger
+import com.blankj.utilcode.util.LogUtils
 import app.common.core.util.applyFontStyle
 import app.common.core.util.getBorderGradientDrawable
 import app.common.core.util.getCornerGradientDrawable
@@ -68,7 +68,7 @@ import org.jetbrains.anko.textView
 import org.jetbrains.anko.view
 import org.jetbrains.anko.wrapContent
 
-class Badge2Activity : BaseActivity(), FriendsListView<Badge2Response>, XTabLayout.OnTabSelectedListener {
+class Badge2Activity : BaseV2Activity(), FriendsListView<Badge2Response>, XTabLayout.OnTabSelectedListener {
 
     private lateinit var presenter: BadgePresenter
     private lateinit var tableLayout: XTabLayout
@@ -83,8 +83,8 @@ class Badge2Activity : BaseActivity(), FriendsListView<Badge2Response>, XTabLayo
     override fun hideLoading() {}
 
     override fun onError(text: String?, value: Throwable?) {
-        Logger.e(text)
-        Logger.e(value?.message)
+        LogUtils.e(text)
+        LogUtils.e(value?.message)
     }
 
     /**
@@ -106,7 +106,7 @@ class Badge2Activity : BaseActivity(), FriendsListView<Badge2Response>, XTabLayo
                     // only strings, resource ids, files and uris can be loaded
                     when (url as Any?) {
                         is String -> {
-                            Analytics.getInstance().onEvent("DownloadImageEvent")
+                            Count.getInstance().onEvent("DownloadImageEvent")
                         }
                         is Int, is File, is Uri -> {
                         }
@@ -121,7 +121,7 @@ class Badge2Activity : BaseActivity(), FriendsListView<Badge2Response>, XTabLayo
                                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
 
                                     if (url is String && !TextUtils.isEmpty(url)) {
-                                        Analytics.getInstance().onEvent("DownloadImageFailure")
+                                        Count.getInstance().onEvent("DownloadImageFailure")
                                     }
 
                                     // Returning false lets Glide carry on with its own failure
@@ -148,7 +148,7 @@ class Badge2Activity : BaseActivity(), FriendsListView<Badge2Response>, XTabLayo
      * or these accesses throw.
      */
     override fun init(savedInstanceState: Bundle?) {
-        Analytics.getInstance().onEvent("badge_enter_event")
+        Count.getInstance().onEvent("badge_enter_event")
         val badgeList = listOf(
                 BadgeFragment.newInstance(0),
                 BadgeFragment.newInstance(1)
@@ -286,7 +286,7 @@ class Badge2Activity : BaseActivity(), FriendsListView<Badge2Response>, XTabLayo
                 marginEnd = dip(16)
             }.onClick {
                 this@Badge2Activity.startActivity<WearBadgeActivity>()
-                Analytics.getInstance().onEvent("badge_wear_click_event")
+                Count.getInstance().onEvent("badge_wear_click_event")
             }
 
 
@@ -387,7 +387,7 @@ class Badge2Activity : BaseActivity(), FriendsListView<Badge2Response>, XTabLayo
                 DialogFactory.showDialog(this, arrayOf(DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }),
                         arrayOf(resources.getString(R.string.ok)), resources.getString(R.string.tips), resources.getString(R.string.badge_desc), true)
 
-                Analytics.getInstance().onEvent("badge_desc_click_event")
+                Count.getInstance().onEvent("badge_desc_click_event")
             }
         }
         // The super result is returned even after the description dialog was shown.

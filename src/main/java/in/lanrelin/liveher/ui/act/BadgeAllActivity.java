@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.sq.live.topic.R;
 
 import f.a.a.g0.BadgePresenter;
-import f.a.a.m.Logger;
-import f.a.a.m0.a.BaseActivity;
-import f.a.a.m0.b.BadgeAdapter;
+import com.blankj.utilcode.util.LogUtils;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
+import in.lanrelin.liveher.ui.adapter.BadgeAdapter;
 import f.a.a.m0.e.FriendsListView;
 import f.a.a.p0.p.BadgeDetailDialog;
 
@@ -19,8 +19,8 @@ import in.lanrelin.liveher.widget.WarningView;
 import in.lanrelin.liveher.widget.YSToolBarView;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 
-import j.m.r;
-import j.q.c.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
  * Two-column grid of badges for the account passed in the "aid" extra. Methods that read the
  * adapter throw if init never set it because the recycler view was absent.
  */
-public final class BadgeAllActivity extends BaseActivity implements FriendsListView<BadgeResponse> {
+public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implements FriendsListView<BadgeResponse> {
 	public BadgePresenter presenter;
 	public BadgeAdapter adapter;
 	public HashMap viewCache;
@@ -39,10 +39,10 @@ public final class BadgeAllActivity extends BaseActivity implements FriendsListV
 	 */
 	@Override
 	public void fetchedData(boolean success, BadgeResponse result) {
-		Intrinsics.c(result, "result");
+		Intrinsics.checkNotNullParameter(result, "result");
 		BadgeAdapter badgeAdapter = this.adapter;
 		if (badgeAdapter == null) {
-			Intrinsics.j("adapter");
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		}
 		badgeAdapter.addAll(result.getData().getList());
@@ -60,8 +60,8 @@ public final class BadgeAllActivity extends BaseActivity implements FriendsListV
 	public void init(Bundle savedInstanceState) {
 		super.init(savedInstanceState);
 		View findViewById = findViewById(R.id.relative_toolbar_root);
-		Intrinsics.b(findViewById, "findViewById(id)");
-		((YSToolBarView) findViewById).getTitle().setText(2131820640);
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(id)");
+		((YSToolBarView) findViewById).getTitle().setText(R.string.badge_all_title);
 		EasyRecyclerView recyclerView = getRecyclerView();
 		if (recyclerView != null) {
 			recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
@@ -72,7 +72,7 @@ public final class BadgeAllActivity extends BaseActivity implements FriendsListV
 		}
 		// The "aid" extra is expected on every launch and goes straight to the presenter.
 		String stringExtra = getIntent().getStringExtra("aid");
-		Intrinsics.b(stringExtra, "intent.getStringExtra(Co…tParams.INTENT_AID_EXTRA)");
+		Intrinsics.checkNotNullExpressionValue(stringExtra, "intent.getStringExtra(Co…tParams.INTENT_AID_EXTRA)");
 		BadgePresenter badgePresenter = new BadgePresenter(stringExtra, this);
 		badgePresenter.loadBadges();
 		this.presenter = badgePresenter;
@@ -86,7 +86,7 @@ public final class BadgeAllActivity extends BaseActivity implements FriendsListV
 		super.onDestroy();
 		BadgePresenter badgePresenter = this.presenter;
 		if (badgePresenter == null) {
-			Intrinsics.j("presenter");
+			Intrinsics.throwUninitializedPropertyAccessException("presenter");
 			throw null;
 		}
 		badgePresenter.onDestroy();
@@ -98,11 +98,11 @@ public final class BadgeAllActivity extends BaseActivity implements FriendsListV
 	 */
 	@Override
 	public void onError(String msg, Throwable tr) {
-		Logger.e(msg);
-		Logger.e(tr != null ? tr.getMessage() : null);
+		LogUtils.e(msg);
+		LogUtils.e(tr != null ? tr.getMessage() : null);
 		BadgeAdapter badgeAdapter = this.adapter;
 		if (badgeAdapter == null) {
-			Intrinsics.j("adapter");
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
 		} else if (badgeAdapter.getAllData().isEmpty()) {
 			WarningView warningView = getWarningView();
@@ -120,15 +120,15 @@ public final class BadgeAllActivity extends BaseActivity implements FriendsListV
 		BadgeAdapter badgeAdapter = this.adapter;
 		if (badgeAdapter != null) {
 			List<BadgeResponse.BadgeBean> allData = badgeAdapter.getAllData();
-			Intrinsics.b(allData, "adapter.allData");
-			BadgeResponse.BadgeBean badgeBean = (BadgeResponse.BadgeBean) r.t(allData, position);
+			Intrinsics.checkNotNullExpressionValue(allData, "adapter.allData");
+			BadgeResponse.BadgeBean badgeBean = (BadgeResponse.BadgeBean) CollectionsKt.getOrNull(allData, position);
 			if (badgeBean != null) {
 				new BadgeDetailDialog(this, badgeBean).show();
 				return;
 			}
 			return;
 		}
-		Intrinsics.j("adapter");
+		Intrinsics.throwUninitializedPropertyAccessException("adapter");
 		throw null;
 	}
 

@@ -1,10 +1,10 @@
 package `in`.lanrelin.liveher.ui.act
 
-import base.app.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count as Analytics
 
 import io.reactivex.functions.Consumer
 
-import o.a.a.x.a
+import org.jetbrains.anko.internals.AnkoInternals
 
 class BadgeSeeAllConsumer<T>(private val list: List<*>, private val activity: HomePage2Activity) : Consumer<Unit> {
 
@@ -12,9 +12,9 @@ class BadgeSeeAllConsumer<T>(private val list: List<*>, private val activity: Ho
         // Own profile opens Badge2Activity with no extras; others get BadgeAllActivity keyed by
         // their aid.
         if (activity.callIsSelfProfile()) {
-            a.f(activity, Badge2Activity::class.java, arrayOf<Pair<String, Any?>>())
+            AnkoInternals.internalStartActivity(activity, Badge2Activity::class.java, arrayOf<Pair<String, Any?>>())
         } else {
-            a.f(activity, BadgeAllActivity::class.java, arrayOf<Pair<String, Any?>>("aid" to activity.getAid()))
+            AnkoInternals.internalStartActivity(activity, BadgeAllActivity::class.java, arrayOf<Pair<String, Any?>>("aid" to activity.getAid()))
         }
         // Logged after either branch.
         Analytics.getInstance().onEvent("profile_homepage_badge_seeall_click")

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.sq.live.music.R;
 
 import live.app.core.BaseToolbarActivity;
-import live.app.core.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import live.app.core.presenter.ContributionPresenter;
 import live.app.core.profile.ProfileHelper;
 import live.app.core.room.biz.RoomBiz;
@@ -23,7 +23,7 @@ import live.app.core.ui.adapter.ContributionPagerAdapter;
 import live.app.core.ui.fragment.ContributionFragment;
 import live.app.core.ui.view.ContributionTab;
 import live.app.core.ui.view.ContributionView;
-import live.app.core.util.PrefUtils;
+import in.lanrelin.liveher.utils.PreferenceUtils;
 
 import in.lanrelin.liveher.model.RoomUserBean;
 import in.lanrelin.liveher.tycoon.widget.VIPAvatarView;
@@ -83,7 +83,7 @@ public class ContributionActivity extends BaseToolbarActivity implements RadioGr
      * header is hidden in that case.
      */
     public final boolean isCurrentRoom() {
-        return TextUtils.equals(PrefUtils.getString("roomId", ""), roomId);
+        return TextUtils.equals(PreferenceUtils.INSTANCE.getPrefString("roomId", ""), roomId);
     }
 
     @Override
@@ -121,13 +121,13 @@ public class ContributionActivity extends BaseToolbarActivity implements RadioGr
 
     @Override
     public void init(Bundle savedInstanceState) {
-        Analytics.getInstance().onEvent("contribution_enter_event");
+        Count.getInstance().onEvent("contribution_enter_event");
         // onPageSelected is not called for the initial page, so page 0's background is set here.
         Glide.with(this).load(2131231393).into(backgroundImage);
         // Must be read before the presenter is built and before bindUserInfo runs, since both
         // depend on roomId.
         roomId = getIntent().getStringExtra("roomId");
-        setTitle(2131820819);
+        setTitle(R.string.contribution_title);
         setTitleColor(R.color.white);
         setLineVisibility(View.GONE);
         getToolbar().setNavigationIcon(R.drawable.toolbar_back_white);
@@ -173,13 +173,13 @@ public class ContributionActivity extends BaseToolbarActivity implements RadioGr
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
             case R.id.radio_last24:
-                Analytics.getInstance().onEvent("contribution_last24_click_event");
+                Count.getInstance().onEvent("contribution_last24_click_event");
                 // Moves without animation. The resulting onPageSelected re-checks the radio that
                 // is already checked, which is a no-op, so the two callbacks do not loop.
                 viewPager.setCurrentItem(0, false);
                 break;
             case R.id.radio_last7:
-                Analytics.getInstance().onEvent("contribution_last7_click_event");
+                Count.getInstance().onEvent("contribution_last7_click_event");
                 viewPager.setCurrentItem(1, false);
                 break;
             default:
@@ -215,7 +215,7 @@ public class ContributionActivity extends BaseToolbarActivity implements RadioGr
 
     @Override
     public void onClick(View v) {
-        Analytics.getInstance().onEvent("contribution_gift_click_event");
+        Count.getInstance().onEvent("contribution_gift_click_event");
         // The "gift_click" event is posted before finishing, so a subscriber can react while this
         // page closes.
         EventBus.getDefault().post("gift_click");

@@ -13,9 +13,9 @@ import com.sq.live.music.R;
 
 import live.app.core.presenter.DailyRecordPresenter;
 import live.app.core.ui.adapter.DailyRecordAdapter;
-import live.app.core.ui.base.BaseActivity;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import live.app.core.ui.view.FriendsListView;
-import live.app.core.util.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import in.lanrelin.liveher.model.response.DailyRecordListResponse;
 import in.lanrelin.liveher.widget.WarningView;
@@ -26,7 +26,7 @@ import java.util.HashMap;
 /**
  * Lists the records of daily rewards.
  */
-public final class DailyRewardRecordActivity extends BaseActivity implements FriendsListView<DailyRecordListResponse> {
+public final class DailyRewardRecordActivity extends EasyRecyClerViewV2Activity implements FriendsListView<DailyRecordListResponse> {
     public HashMap _$_findViewCache;
     public DailyRecordAdapter adapter;
     public DailyRecordPresenter presenter;
@@ -101,7 +101,7 @@ public final class DailyRewardRecordActivity extends BaseActivity implements Fri
             }
 
             if (layoutParams instanceof RelativeLayout.LayoutParams) {
-                ((RelativeLayout.LayoutParams) layoutParams).topMargin = d.b.a.a.e_2.h();
+                ((RelativeLayout.LayoutParams) layoutParams).topMargin = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
                 view.setLayoutParams(layoutParams);
             }
         }
@@ -132,9 +132,9 @@ public final class DailyRewardRecordActivity extends BaseActivity implements Fri
         // The presenter's message is preferred. The throwable's own message is used only when that
         // one is null or empty.
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.show(msg);
+            ToastUtils.showShort(msg);
         } else {
-            ToastUtils.show(error.getMessage());
+            ToastUtils.showShort(error.getMessage());
         }
 
         // The error view appears only when nothing is listed. A failed refresh or load-more keeps

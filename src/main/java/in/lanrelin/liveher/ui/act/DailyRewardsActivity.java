@@ -13,19 +13,19 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.sq.live.music.R;
 
 import live.app.core.ad.AdManager;
-import live.app.core.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import live.app.core.event.TaskEvent;
 import live.app.core.lang.LanguageHelper;
 import live.app.core.presenter.DailyRewardsPresenter;
 import live.app.core.ui.adapter.DailyRewardsAdapter;
-import live.app.core.ui.base.BaseActivity;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import live.app.core.ui.view.RewardsView;
-import live.app.core.util.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import live.app.core.widget.dialog.DailySignDialog;
 import live.app.core.widget.dialog.DialogFactory;
 import live.app.core.widget.dialog.DialogUtils;
@@ -53,12 +53,12 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Daily reward tasks page.
  */
-public final class DailyRewardsActivity extends BaseActivity implements RewardsView, BaseRecyclerAdapter.DiamondStoreListener {
+public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity implements RewardsView, BaseRecyclerAdapter.DiamondStoreListener {
     public HashMap _$_findViewCache;
     public View headerView;
     public DailyRewardsAdapter adapter;
     public DailyRewardsPresenter presenter;
-    public c_2 loadingDialog;
+    public DialogFragment loadingDialog;
 
     /**
      * The activity is itself the header provider. It returns the single view inflated in init, so
@@ -148,17 +148,17 @@ public final class DailyRewardsActivity extends BaseActivity implements RewardsV
         ((TextView)view).setText(String.valueOf(data.getHeart_received()));
 
         view = this.headerView.findViewById(R.id.txt_title);
-        ((TextView)view).setText(this.getString(2131820727, new Object[]{data.getSign_combo()}));
+        ((TextView)view).setText(this.getString(R.string.daily_sign_combo, new Object[]{data.getSign_combo()}));
 
         TextView signButton = (TextView)this.headerView.findViewById(R.id.txt_sign);
         if (signButton != null) {
             // A sign_today of 1 means already signed: the button is disabled with its own label.
             // Any other value enables it and routes taps to presenter.sign().
             if (data.getSign_today() == 1) {
-                signButton.setText(this.getString(2131820878));
+                signButton.setText(this.getString(R.string.daily_signed_btn));
                 signButton.setEnabled(false);
             } else {
-                signButton.setText(this.getString(2131820725));
+                signButton.setText(this.getString(R.string.daily_sign_in_btn));
                 signButton.setEnabled(true);
                 signButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -197,7 +197,7 @@ public final class DailyRewardsActivity extends BaseActivity implements RewardsV
     @Override
     public void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
-        Analytics.getInstance().onEvent("heart_task_event");
+        Count.getInstance().onEvent("heart_task_event");
         View view = this.findViewById(R.id.relative_toolbar_root2);
         if (view != null) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -206,7 +206,7 @@ public final class DailyRewardsActivity extends BaseActivity implements RewardsV
             }
 
             if (layoutParams instanceof RelativeLayout.LayoutParams) {
-                ((RelativeLayout.LayoutParams) layoutParams).topMargin = d.b.a.a.e_2.h();
+                ((RelativeLayout.LayoutParams) layoutParams).topMargin = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
                 view.setLayoutParams(layoutParams);
             }
         }
@@ -247,9 +247,9 @@ public final class DailyRewardsActivity extends BaseActivity implements RewardsV
         // The spinner or dialog is hidden before the message is toasted.
         hideLoading();
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.show(msg);
+            ToastUtils.showShort(msg);
         } else {
-            ToastUtils.show(error.getMessage());
+            ToastUtils.showShort(error.getMessage());
         }
 
     }
@@ -278,16 +278,16 @@ public final class DailyRewardsActivity extends BaseActivity implements RewardsV
             // String resource ids serve both as option labels and as the ids matched in the
             // listener below. List order is the order the options appear.
             ArrayList<Integer> titleIds = new ArrayList<>();
-            titleIds.add(2131821093);
-            titleIds.add(2131821768);
+            titleIds.add(R.string.daily_rewards_help);
+            titleIds.add(R.string.daily_rewards_record);
             DialogFactory.OnOptionSelectListener listener = new DialogFactory.OnOptionSelectListener() {
                 @Override
                 public final void onOptionSelected(int optionId) {
                     switch(optionId) {
-                        case 2131821093:
+                        case R.string.daily_rewards_help:
                             Pair[] params = new Pair[4];
                             params[0] = TuplesKt.to("cache", true);
-                            params[1] = TuplesKt.to("title", DailyRewardsActivity.this.getString(2131821093));
+                            params[1] = TuplesKt.to("title", DailyRewardsActivity.this.getString(R.string.daily_rewards_help));
                             // The current language code goes into the help page address as the
                             // slang query value.
                             int slang = LanguageHelper.getInstance().getSlang(DailyRewardsActivity.this);
@@ -295,7 +295,7 @@ public final class DailyRewardsActivity extends BaseActivity implements RewardsV
                             params[3] = TuplesKt.to("is_slang", false);
                             AnkoInternals.internalStartActivity(DailyRewardsActivity.this, WebActivity.class, params);
                             break;
-                        case 2131821768:
+                        case R.string.daily_rewards_record:
                             AnkoInternals.internalStartActivity(DailyRewardsActivity.this, DailyRewardRecordActivity.class, new Pair[0]);
                     }
 

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
-import base.app.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 
 /**
  * Glide listener that only reports failed image loads to analytics and leaves successful loads
@@ -21,7 +21,7 @@ class DownloadFailureListenerA<T>(private val value: T) : RequestListener<Drawab
         // nothing.
         if (value is String) {
             if (!TextUtils.isEmpty(value)) {
-                Analytics.getInstance().onEvent("DownloadImageFailure")
+                Count.getInstance().onEvent("DownloadImageFailure")
             }
         }
         // Returning false lets Glide carry on with its own failure handling for the target.

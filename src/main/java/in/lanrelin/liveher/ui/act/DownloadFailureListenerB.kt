@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
-import base.app.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 
 /**
  * Glide listener that logs image-load failures to analytics and never changes the load result.
@@ -19,7 +19,7 @@ class DownloadFailureListenerB<T>(private val value: T) : RequestListener<Drawab
         // Nothing is logged unless value is a String with at least one character.
         if (value is String) {
             if (!TextUtils.isEmpty(value)) {
-                Analytics.getInstance().onEvent("DownloadImageFailure")
+                Count.getInstance().onEvent("DownloadImageFailure")
             }
         }
         // False means Glide still delivers the failure to the target as usual.

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
-import base.app.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 
 /**
  * Glide listener that reports failed image loads and leaves both callbacks unconsumed.
@@ -19,7 +19,7 @@ class DownloadFailureListenerC<T>(private val value: T) : RequestListener<Drawab
         // A null, empty or non-String value logs nothing; only non-empty text is counted.
         if (value is String) {
             if (!TextUtils.isEmpty(value)) {
-                Analytics.getInstance().onEvent("DownloadImageFailure")
+                Count.getInstance().onEvent("DownloadImageFailure")
             }
         }
         // False keeps Glide's default failure handling for the target in place.

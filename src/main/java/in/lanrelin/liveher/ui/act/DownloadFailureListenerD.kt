@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
-import base.app.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 
 /**
  * Glide listener that counts failed image loads; successful loads pass through untouched.
@@ -19,7 +19,7 @@ class DownloadFailureListenerD<T>(private val value: T) : RequestListener<Drawab
         // Only non-empty String values are logged; null, empty or other types are skipped.
         if (value is String) {
             if (!TextUtils.isEmpty(value)) {
-                Analytics.getInstance().onEvent("DownloadImageFailure")
+                Count.getInstance().onEvent("DownloadImageFailure")
             }
         }
         // Returning false hands the failure back to Glide's normal target handling.

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
-import base.app.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 
 /**
  * Glide listener that logs image-load failures and never consumes either callback.
@@ -19,7 +19,7 @@ class DownloadFailureListenerE<T>(private val value: T) : RequestListener<Drawab
         // The event fires only for a non-empty String value; anything else is ignored.
         if (value is String) {
             if (!TextUtils.isEmpty(value)) {
-                Analytics.getInstance().onEvent("DownloadImageFailure")
+                Count.getInstance().onEvent("DownloadImageFailure")
             }
         }
         // False lets Glide continue with its own handling of the failure.

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -21,16 +21,16 @@ import com.google.firebase.auth.FirebaseUser;
 import com.sq.live.topic.R;
 
 import app.live.common.ToolbarActivity;
-import app.live.common.util.AppLog;
-import app.live.common.util.LocaleUtils;
-import app.live.common.util.PrefUtils;
-import app.live.common.util.ToastUtils;
+import com.blankj.utilcode.util.LogUtils;
+import in.lanrelin.liveher.utils.SystemUtils;
+import in.lanrelin.liveher.utils.PreferenceUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.live.common.util.ValidationUtils;
 import app.live.common.widget.dialog.DialogFactory;
 
 public class EmailAccountSignUpActivity extends ToolbarActivity  implements View.OnClickListener
 {
-    public c_2 loadingDialog;
+    public DialogFragment loadingDialog;
     public EditText emailInput;
     public EditText passwordInput;
     public TextView signUpButton;
@@ -46,8 +46,8 @@ public class EmailAccountSignUpActivity extends ToolbarActivity  implements View
     {
         setTitle(R.string.str_email_account_binding);
         setLineVisibility(View.GONE);
-        emailInput.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
-        passwordInput.setGravity(LocaleUtils.isRtl() ?  Gravity.RIGHT: Gravity.LEFT);
+        emailInput.setGravity(SystemUtils.isRTL() ? Gravity.RIGHT : Gravity.LEFT);
+        passwordInput.setGravity(SystemUtils.isRTL() ?  Gravity.RIGHT: Gravity.LEFT);
     }
     @Override
     public void setViewsAndEvents()
@@ -104,7 +104,7 @@ public class EmailAccountSignUpActivity extends ToolbarActivity  implements View
                     String password=passwordInput.getText().toString();
                     createAccount(email,password);
                 }else{
-                    ToastUtils.showHint(R.string.str_valida_email_input);
+                    ToastUtils.showShort(R.string.str_valida_email_input);
                 }
                 break;
         }
@@ -112,7 +112,7 @@ public class EmailAccountSignUpActivity extends ToolbarActivity  implements View
     public final void createAccount(final String email,final String password){
         if (TextUtils.isEmpty(password) || password.length() < 6)
         {
-            ToastUtils.showRes(R.string.str_password_less_than_6_count);
+            ToastUtils.showShort(R.string.str_password_less_than_6_count);
             return;
         }
         loadingDialog= DialogFactory.showLoading(this);
@@ -122,8 +122,8 @@ public class EmailAccountSignUpActivity extends ToolbarActivity  implements View
                     @Override
                     public void onComplete(Task<AuthResult> task) {
                         if (task.isSuccessful()) {
-                            PrefUtils.putString("emailaccount",email);
-                            PrefUtils.putString("emailpwd",password);
+                            PreferenceUtils.INSTANCE.setPrefString("emailaccount",email);
+                            PreferenceUtils.INSTANCE.setPrefString("emailpwd",password);
                             FirebaseUser user=FirebaseAuth.getInstance().getCurrentUser();
                             String loginUrl= "http://www.signup.example/signuplogin?loginemail="+email;
                             ActionCodeSettings actionCodeSettings=ActionCodeSettings.newBuilder()
@@ -139,25 +139,25 @@ public class EmailAccountSignUpActivity extends ToolbarActivity  implements View
                                         startActivity(intent);
                                         finish();
                                     }else{
-                                        ToastUtils.show(task.getException().getMessage());
-                                        AppLog.report(task.getException().getMessage());
+                                        ToastUtils.showShort(task.getException().getMessage());
+                                        LogUtils.e(task.getException().getMessage());
                                         user.delete();
-                                        AppLog.log(TAG,"sendEmailVerification exception : "+task.getException().getMessage());
+                                        LogUtils.d(TAG,"sendEmailVerification exception : "+task.getException().getMessage());
                                     }
                                 }
                             });
                         }else{
                             loadingDialog.dismiss();
                             String exception=task.getException().getMessage();
-                            AppLog.log(TAG,"createUserWithEmailAndPassword exception : "+exception);
+                            LogUtils.d(TAG,"createUserWithEmailAndPassword exception : "+exception);
                             if(exception.contains("6 characters")){
-                                ToastUtils.showRes(R.string.str_password_less_than_6_count);
+                                ToastUtils.showShort(R.string.str_password_less_than_6_count);
                             }else if(exception.contains("address is already in use")){
-                                ToastUtils.showRes(R.string.str_email_account_already_exist);
+                                ToastUtils.showShort(R.string.str_email_account_already_exist);
                             }else if(exception.contains("network error")){
-                                ToastUtils.showRes(R.string.server_exception_tips);
+                                ToastUtils.showShort(R.string.server_exception_tips);
                             }else{
-                                ToastUtils.show(exception);
+                                ToastUtils.showShort(exception);
                             }
                         }
                     }

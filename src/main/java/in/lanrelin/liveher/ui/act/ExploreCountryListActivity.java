@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.sq.live.topic.R;
 
 import app.live.common.ui.adapter.CountryListAdapter;
-import app.live.common.ui.base.BaseActivity;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 
-import g.b.e_2;
-import g.b.f_2;
-import g.b.g_2;
-import g.b.t.c_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
 
 import in.lanrelin.liveher.model.CountryBean;
 import in.lanrelin.liveher.widget.YSToolBarView;
@@ -30,9 +30,9 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.q_2;
+import org.jetbrains.anko.DimensionsKt;
 
-public final class ExploreCountryListActivity extends BaseActivity
+public final class ExploreCountryListActivity extends EasyRecyClerViewV2Activity
 {
     public HashMap viewCache;
     public CountryListAdapter countryListAdapter;
@@ -57,7 +57,7 @@ public final class ExploreCountryListActivity extends BaseActivity
         mainToolBarView.getTitle().setText((int) R.string.str_choose_your_country);
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
-            recyclerView.getRecyclerView().setPaddingRelative(q_2.b(recyclerView.getContext(), 12), q_2.b(recyclerView.getContext(), 12), q_2.b(recyclerView.getContext(), 12), 0);
+            recyclerView.getRecyclerView().setPaddingRelative(DimensionsKt.dip(recyclerView.getContext(), 12), DimensionsKt.dip(recyclerView.getContext(), 12), DimensionsKt.dip(recyclerView.getContext(), 12), 0);
             recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 4, 1, false));
             this.countryListAdapter = new CountryListAdapter(this);
             CountryListAdapter countryListAdapter2 = this.countryListAdapter;
@@ -76,9 +76,9 @@ public final class ExploreCountryListActivity extends BaseActivity
             }
         }
         // Builds the country list from the code and name resource arrays, then fills the adapter
-        e_2.p(new g_2() {
+        Observable.create(new ObservableOnSubscribe() {
             @Override
-            public final void a(f_2 emitter) {
+            public final void subscribe(ObservableEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "it");
                 List list = new ArrayList<>();
                 String[] countryCodes = getResources().getStringArray(2130903074);
@@ -87,15 +87,15 @@ public final class ExploreCountryListActivity extends BaseActivity
                 for (int i = 0; i < length; i++) {
                     CountryBean countryBean = new CountryBean();
                     countryBean.setCountryCode(countryCodes[i]);
-                    countryBean.setCountryName(getResources().getString(countryNames.getResourceId(i, 2131821541)));
+                    countryBean.setCountryName(getResources().getString(countryNames.getResourceId(i, R.string.country_unknown)));
                     list.add(countryBean);
                 }
-                emitter.b(list);
+                emitter.onNext(list);
                 countryNames.recycle();
             }
-        }).N(g.b.q.c.a.a()).Q(new c_2<List<? extends CountryBean>>() {
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<? extends CountryBean>>() {
             @Override
-            public final void a(List<? extends CountryBean> list) {
+            public final void accept(List<? extends CountryBean> list) {
                 getCountryListAdapter(ExploreCountryListActivity.this).addAll(list);
             }
         });
@@ -107,7 +107,7 @@ public final class ExploreCountryListActivity extends BaseActivity
         if (countryListAdapter != null) {
             CountryBean countryBean = (CountryBean) CollectionsKt.getOrNull((List) countryListAdapter.getAllData(), i);
             if (countryBean != null) {
-                o.a.a.x.a.f(this, SelectCountryRoomListAct.class, new Pair[]{TuplesKt.to("countryName", countryBean.getCountryName()), TuplesKt.to("countryCode", countryBean.getCountryCode())});
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this, SelectCountryRoomListAct.class, new Pair[]{TuplesKt.to("countryName", countryBean.getCountryName()), TuplesKt.to("countryCode", countryBean.getCountryCode())});
                 return;
             }
             return;

@@ -170,7 +170,7 @@ class FamilyPlazaSearchActivity : BaseViewBindingActivity<LayoutFamilyPlazaSearc
         val uiModelFlow = mViewModel.mUiModelFlow
 
         lifecycleScope.launch {
-            PageLoadStatusFlow(uiModelFlow).distinctUntilChanged().collect(LoadStatusCollector(this@FamilyPlazaSearchActivity))
+            PageLoadStatusFlow(uiModelFlow).distinctUntilChanged().collect(FamilyPlazaLoadStatusCollector(this@FamilyPlazaSearchActivity))
         }
 
         lifecycleScope.launch {
@@ -180,7 +180,7 @@ class FamilyPlazaSearchActivity : BaseViewBindingActivity<LayoutFamilyPlazaSearc
         lifecycleScope.launch {
             // This stream is not deduplicated, so every UI model applies the no-more footer state
             // again.
-            NextUrlFlow(uiModelFlow).collect(NoMoreLayoutCollector(this@FamilyPlazaSearchActivity))
+            FamilyPlazaNextUrlFlow(uiModelFlow).collect(NoMoreLayoutCollector(this@FamilyPlazaSearchActivity))
         }
 
         lifecycleScope.launch {
@@ -190,7 +190,7 @@ class FamilyPlazaSearchActivity : BaseViewBindingActivity<LayoutFamilyPlazaSearc
         lifecycleScope.launch {
             // Load-more pages are appended, so deduplication keeps an identical page emitted twice
             // in a row from being added twice.
-            LoadMoreDataFlow(uiModelFlow).distinctUntilChanged().collect(LoadMoreCollector(this@FamilyPlazaSearchActivity))
+            FamilyPlazaLoadMoreDataFlow(uiModelFlow).distinctUntilChanged().collect(LoadMoreCollector(this@FamilyPlazaSearchActivity))
         }
     }
 }

@@ -8,14 +8,14 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 
-import common.app.base.BaseActivity
-import common.app.base.locale.RtlUtils
+import `in`.lanrelin.liveher.BaseV2Activity
+import `in`.lanrelin.liveher.utils.SystemUtils
 import common.app.base.ui.dialog.DialogUtils
 import common.app.base.net.ApiCallback
 import common.app.base.net.ErrorCallback
-import common.app.base.util.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import common.app.base.util.applyTextStyle
-import common.app.base.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 import common.app.base.config.AppConfig
 import common.app.base.http.request.RequestSenderImpl
 
@@ -44,13 +44,13 @@ import org.json.JSONObject
 /**
  * Collects feedback text and a contact, then posts them as JSON to AppConfig.FEEDBACK.
  */
-class FeedbackActivity : BaseActivity() {
+class FeedbackActivity : BaseV2Activity() {
     override fun init(savedInstanceState: Bundle?) {
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        d.j.a.a.k().c(this)
+        com.lzy.okgo.OkGo.getInstance().cancelTag(this)
     }
 
     override fun setLayout() {
@@ -72,13 +72,13 @@ class FeedbackActivity : BaseActivity() {
                 backgroundResource= R.drawable.shape_edittext_bg
                 // TOP keeps multi-line input starting at the top of the 240dp box rather than
                 // centred.
-                gravity= if (RtlUtils.isRtl()) Gravity.TOP or Gravity.RIGHT else Gravity.TOP or Gravity.LEFT
+                gravity= if (SystemUtils.isRTL()) Gravity.TOP or Gravity.RIGHT else Gravity.TOP or Gravity.LEFT
                 hintResource= R.string.hint_fb_content
                 textSize= 14f
                 // Under RTL the text runs left-to-right but is aligned to its end, so it sits on
                 // the right edge like the RIGHT gravity.
-                textDirection= if (RtlUtils.isRtl()) View.TEXT_DIRECTION_LTR else View.TEXT_DIRECTION_LOCALE
-                textAlignment= if (!RtlUtils.isRtl()) View.TEXT_ALIGNMENT_GRAVITY else View.TEXT_ALIGNMENT_TEXT_END
+                textDirection= if (SystemUtils.isRTL()) View.TEXT_DIRECTION_LTR else View.TEXT_DIRECTION_LOCALE
+                textAlignment= if (!SystemUtils.isRTL()) View.TEXT_ALIGNMENT_GRAVITY else View.TEXT_ALIGNMENT_TEXT_END
             }.lparams (width= matchParent, height= context.dip(240)){
                 margin= context.dip(16)
             }
@@ -93,7 +93,7 @@ class FeedbackActivity : BaseActivity() {
             etContact = editText {
                 setPaddingRelative(context.dip(8), context.dip(8), context.dip(8), context.dip(8))
                 backgroundResource = R.drawable.shape_edittext_bg
-                gravity = if (RtlUtils.isRtl()) Gravity.CENTER_VERTICAL or Gravity.RIGHT else Gravity.CENTER_VERTICAL or Gravity.LEFT
+                gravity = if (SystemUtils.isRTL()) Gravity.CENTER_VERTICAL or Gravity.RIGHT else Gravity.CENTER_VERTICAL or Gravity.LEFT
                 imeOptions = EditorInfo.IME_ACTION_DONE
                 singleLine = true
                 textSize = 14f
@@ -119,18 +119,18 @@ class FeedbackActivity : BaseActivity() {
         // counts as empty and no request is sent.
         val content= etContent.text.toString().trim { it <= ' ' }
         if(TextUtils.isEmpty(content)){
-            ToastUtils.show(R.string.hint_fb_content)
+            ToastUtils.showShort(R.string.hint_fb_content)
             return
         }
         // Contact is checked only after content passes, so one toast names the first missing
         // field.
         val contact= etContact.text.toString().trim { it <= ' ' }
         if(TextUtils.isEmpty(contact)){
-            ToastUtils.show(R.string.empty_fb_contact)
+            ToastUtils.showShort(R.string.empty_fb_contact)
             return
         }
         // Counted only once both fields are non-empty.
-        Analytics.tracker().onEvent("fb_submit_click_event")
+        Count.getInstance().onEvent("fb_submit_click_event")
         val dialog= DialogUtils.showLoading(this)
         RequestSenderImpl<BaseResponse>().post(AppConfig.FEEDBACK, JSONObject().apply {
             try{
@@ -145,7 +145,7 @@ class FeedbackActivity : BaseActivity() {
                 // finish() are touched only while the activity is alive.
                 if(!isDestroyed){
                     dialog.dismiss()
-                    ToastUtils.show(R.string.success_feedback)
+                    ToastUtils.showShort(R.string.success_feedback)
                     finish()
                 }
             }
@@ -155,8 +155,8 @@ class FeedbackActivity : BaseActivity() {
                 // alone.
                 if(!isDestroyed){
                     // Either value may be null; each non-null one gets its own toast.
-                    ToastUtils.showText(error)
-                    ToastUtils.showText(t?.message)
+                    ToastUtils.showShort(error)
+                    ToastUtils.showShort(t?.message)
                     dialog.dismiss()
                 }
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.sq.live.topic.R;
 
@@ -14,12 +14,12 @@ import app.live.common.chat.PrivateChatManager;
 import app.live.common.http.HttpUrls;
 import app.live.common.listener.DismissCallback;
 import app.live.common.listener.OnItemClickListener;
-import app.live.common.log.Logger;
+import com.blankj.utilcode.util.LogUtils;
 import app.live.common.presenter.PeoplePresenter;
 import app.live.common.ui.adapter.PeopleAdapter;
-import app.live.common.ui.base.BaseActivity;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import app.live.common.ui.view.PeopleListView;
-import app.live.common.util.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.live.common.widget.dialog.DialogFactory;
 
 import in.lanrelin.liveher.model.PeopleBean;
@@ -35,11 +35,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.t;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
-public final class FollowersActivity extends BaseActivity implements PeopleListView, OnItemClickListener<PeopleBean.PeopleListBean> {
+public final class FollowersActivity extends EasyRecyClerViewV2Activity implements PeopleListView, OnItemClickListener<PeopleBean.PeopleListBean> {
 
-    public c_2 loadingDialog;
+    public DialogFragment loadingDialog;
     public PeopleAdapter adapter;
     public PeoplePresenter peoplePresenter;
     public HashMap viewCache;
@@ -60,7 +60,7 @@ public final class FollowersActivity extends BaseActivity implements PeopleListV
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
             recyclerView.setRefreshing(false);
-            c_2 loadingDialog2 = this.loadingDialog;
+            DialogFragment loadingDialog2 = this.loadingDialog;
             if (loadingDialog2 != null) {
                 loadingDialog2.dismiss();
                 return;
@@ -83,11 +83,11 @@ public final class FollowersActivity extends BaseActivity implements PeopleListV
                     warningView.showError();
                 }
             }
-            Logger.e(str);
+            LogUtils.e(str);
             if (th != null) {
                 str2 = th.getMessage();
             }
-            Logger.e(str2);
+            LogUtils.e(str2);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -163,7 +163,7 @@ public final class FollowersActivity extends BaseActivity implements PeopleListV
                 throw null;
             }
         } else if (i == 2) {
-            c_2 loadingDialog2 = this.loadingDialog;
+            DialogFragment loadingDialog2 = this.loadingDialog;
             if (loadingDialog2 == null) {
                 // Cancelling the dialog stops the running request
                 this.loadingDialog = DialogFactory.showCancelableLoading(this, true, new DismissCallback() {
@@ -218,7 +218,7 @@ public final class FollowersActivity extends BaseActivity implements PeopleListV
             } else if (peopleAdapter5.getAllData().size() == 0) {
                 WarningView warningView = getWarningView();
                 if (warningView != null) {
-                    WarningView.showEmpty$default(warningView, 84.3f, 85.3f, 2131232309, 2131821484, 0, 16, null);
+                    WarningView.showEmpty$default(warningView, 84.3f, 85.3f, 2131232309, R.string.followers_empty, 0, 16, null);
                 } else {
                     Intrinsics.throwNpe();
                     throw null;
@@ -237,7 +237,7 @@ public final class FollowersActivity extends BaseActivity implements PeopleListV
         int i = baseResponse.code;
         if (i != 0) {
             if (i != 41) {
-                ToastUtils.show(baseResponse.msg);
+                ToastUtils.showShort(baseResponse.msg);
             } else {
                 DialogFactory.showMessageDialog(this, baseResponse.msg);
             }
@@ -310,7 +310,7 @@ public final class FollowersActivity extends BaseActivity implements PeopleListV
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
             recyclerView.setRefreshListener(this);
-            t.a(recyclerView, -1);
+            Sdk27PropertiesKt.setBackgroundColor(recyclerView, -1);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             this.adapter = new PeopleAdapter(this, 1, this);
             PeopleAdapter peopleAdapter = this.adapter;

@@ -7,19 +7,19 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.common.core.ad.AdManager;
-import app.common.core.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import app.common.core.chat.PrivateChatManager;
-import app.common.core.listener.OnItemClickListener;
-import app.common.core.log.Logger;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
+import com.blankj.utilcode.util.LogUtils;
 import app.common.core.net.HttpUrls;
 import app.common.core.presenter.PeoplePresenter;
 import app.common.core.ui.adapter.PeopleAdapter;
-import app.common.core.ui.base.BaseActivity;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import app.common.core.ui.view.PeopleListView;
-import app.common.core.util.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.common.core.widget.dialog.DialogFactory;
 
-import b.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.sq.live.music.R;
 
@@ -30,14 +30,14 @@ import in.lanrelin.liveher.widget.WarningView;
 import in.lanrelin.liveher.widget.YSToolBarView;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 
-import j.m.r;
+import kotlin.collections.CollectionsKt;
 
-import o.a.a.t;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
-public final class FollowingActivity extends BaseActivity implements PeopleListView, OnItemClickListener<PeopleBean.PeopleListBean> {
+public final class FollowingActivity extends EasyRecyClerViewV2Activity implements PeopleListView, OnItemClickListener {
     public PeoplePresenter peoplePresenter;
     public PeopleAdapter adapter;
-    public c_2 loadingDialog;
+    public DialogFragment loadingDialog;
 
     /**
      * Replaces the list when clean is true, otherwise appends the page. An empty next URL means
@@ -64,13 +64,13 @@ public final class FollowingActivity extends BaseActivity implements PeopleListV
     @Override public void innerClick(int position, PeopleBean.PeopleListBean bean, View v) {
         switch (v.getId()) {
             case R.id.tv_follow:
-                Analytics.getTracker().onEvent("following_focus_click_event");
+                Count.getInstance().onEvent("following_focus_click_event");
                 // Toggles the follow flag: a focus of 0 requests 1, and any other value requests
                 // 0.
                 peoplePresenter.changeFocus(bean.getFocus() == 0 ? 1 : 0, bean);
                 break;
             case R.id.tv_cancel:
-                Analytics.getTracker().onEvent("following_follow_click_event");
+                Count.getInstance().onEvent("following_follow_click_event");
                 // tempState: 0 已关注, 1 已取消关注
                 switch (bean.getTempState()) {
                     case 0:
@@ -120,7 +120,7 @@ public final class FollowingActivity extends BaseActivity implements PeopleListV
                 DialogFactory.showMessageDialog(this, response.msg);
                 break;
             default:
-                ToastUtils.show(response.msg);
+                ToastUtils.showShort(response.msg);
                 break;
         }
     }
@@ -177,7 +177,7 @@ public final class FollowingActivity extends BaseActivity implements PeopleListV
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
             recyclerView.setRefreshListener(this);
-            t.a(recyclerView, 0xffffffff);
+            Sdk27PropertiesKt.setBackgroundColor(recyclerView, 0xffffffff);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             adapter = new PeopleAdapter(this, 2, this);
             adapter.setOnItemClickListener(this);
@@ -198,8 +198,8 @@ public final class FollowingActivity extends BaseActivity implements PeopleListV
      */
     @Override public void onError(String why, Throwable detail) {
         hideLoading();
-        Logger.e(why);
-        Logger.e(detail != null ? detail.getMessage() : null);
+        LogUtils.e(why);
+        LogUtils.e(detail != null ? detail.getMessage() : null);
         if (adapter.getAllData().size() == 0) {
             WarningView warningView = getWarningView();
             if (warningView != null) {
@@ -209,7 +209,7 @@ public final class FollowingActivity extends BaseActivity implements PeopleListV
     }
 
     @Override public void onItemClick(int position) {
-        PeopleBean.PeopleListBean listBean = r.t(adapter.getAllData(), position);
+        PeopleBean.PeopleListBean listBean = CollectionsKt.getOrNull(adapter.getAllData(), position);
         if (listBean != null) {
             PrivateChatManager.getInstance().startChat(this, listBean.getAid());
         }

@@ -1,17 +1,17 @@
 package `in`.lanrelin.liveher.ui.act
 
-import app.common.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count as Analytics
 import app.common.core.callback.InputCallback
 import app.common.core.chat.PrivateChatManager
 import app.common.core.util.DensityUtils
 import app.common.core.widget.dialog.DialogFactory
-import g.b.t.c_2
+import io.reactivex.functions.Consumer
 import `in`.lanrelin.liveher.model.response.HomePageBean
 
 class FriendButtonListener<T>(private val bean: HomePageBean, private val act: HomePage2Activity) :
-		c_2
+		Consumer
 		<Unit> {
-	override fun a(t: Unit)
+	override fun accept(t: Unit)
 	{
 			// When friends is 0 the user is asked for a request message; otherwise a private chat
 			// opens directly.

@@ -9,20 +9,20 @@ import android.widget.Button;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.common.core.ad.AdManager;
-import app.common.core.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import app.common.core.chat.PrivateChatManager;
 import app.common.core.listener.InputCallback;
-import app.common.core.listener.OnItemClickListener;
-import app.common.core.log.Logger;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
+import com.blankj.utilcode.util.LogUtils;
 import app.common.core.presenter.FriendsPresenter;
 import app.common.core.ui.adapter.FriendsAdapter;
-import app.common.core.ui.base.BaseActivity;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import app.common.core.ui.view.FriendsListView;
 import app.common.core.widget.dialog.DialogFactory;
 
 import com.sq.live.music.R;
 
-import d.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import in.lanrelin.liveher.model.FriendBean;
 import in.lanrelin.liveher.model.response.FriendResponse;
@@ -30,13 +30,13 @@ import in.lanrelin.liveher.widget.WarningView;
 import in.lanrelin.liveher.widget.YSToolBarView;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 
-import j.m.r;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 朋友
  */
 
-public final class FriendsActivity extends BaseActivity implements FriendsListView<FriendResponse>, OnItemClickListener<FriendBean> {
+public final class FriendsActivity extends EasyRecyClerViewV2Activity implements FriendsListView<FriendResponse>, OnItemClickListener {
     public FriendsAdapter adapter;
     public FriendsPresenter presenter;
 
@@ -88,8 +88,8 @@ public final class FriendsActivity extends BaseActivity implements FriendsListVi
      * Rows already loaded stay visible; the error view replaces only an empty list.
      */
     @Override public void onError(String why, Throwable detail) {
-        Logger.e(why);
-        Logger.e(detail != null ? detail.getMessage() : null);
+        LogUtils.e(why);
+        LogUtils.e(detail != null ? detail.getMessage() : null);
         if (adapter.getAllData().isEmpty()) {
             getWarningView().showError();
         }
@@ -99,7 +99,7 @@ public final class FriendsActivity extends BaseActivity implements FriendsListVi
      * A chat opens only when a bean comes back for that position.
      */
     @Override public void onItemClick(int position) {
-        FriendBean friendBean = r.t(adapter.getAllData(), position);
+        FriendBean friendBean = CollectionsKt.getOrNull(adapter.getAllData(), position);
         if (friendBean != null) {
             PrivateChatManager.getInstance().startChat(this, friendBean.getAid());
         }
@@ -156,7 +156,7 @@ public final class FriendsActivity extends BaseActivity implements FriendsListVi
                 // The typed message is sent with the request; cancelling sends nothing.
                 @Override public void onConfirm(String etMsg, String itemMsg) {
                     presenter.addFriend(likeBean.getAid(), etMsg);
-                    Analytics.getTracker().onEvent("friends_addfriends_click");
+                    Count.getInstance().onEvent("friends_addfriends_click");
                 }
 
                 @Override public void onCancel() {
@@ -164,21 +164,21 @@ public final class FriendsActivity extends BaseActivity implements FriendsListVi
                 }
             });
         } else {
-            f_2.d_2 builder = new f_2.d_2(this);
-            builder.g(getString(R.string.friend_confirm, likeBean.getName()));
-            builder.q(R.string.cancel);
-            builder.z(R.string.delete);
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+            builder.content(getString(R.string.friend_confirm, likeBean.getName()));
+            builder.negativeText(R.string.cancel);
+            builder.positiveText(R.string.delete);
             // After sending the delete, the button switches to its add look and the bean is marked
             // deleted at once, without waiting for the server's answer.
-            builder.w((dialog, whichButton) -> {
-                Analytics.getTracker().onEvent("friends_delfriends_click");
+            builder.onPositive((dialog, whichButton) -> {
+                Count.getInstance().onEvent("friends_delfriends_click");
                 presenter.deleteFriend(likeBean.getAid());
                 button.setBackgroundResource(R.drawable.layer_enable);
                 button.setText(R.string.add);
                 button.setTextColor(Color.parseColor("#15c86f"));
                 likeBean.setDel(true);
             });
-            builder.B();
+            builder.show();
         }
     }
 }

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
-import base.app.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 
 /**
  * Glide listener that reports failed image loads and passes every callback through unconsumed.
@@ -19,7 +19,7 @@ class GlideFailureListener<T>(private val value: T) : RequestListener<Drawable> 
         // Only a non-empty String value is logged; null, empty text or other types are skipped.
         if (value is String) {
             if (!TextUtils.isEmpty(value)) {
-                Analytics.getInstance().onEvent("DownloadImageFailure")
+                Count.getInstance().onEvent("DownloadImageFailure")
             }
         }
         // False lets Glide go on with its normal failure handling for the target.

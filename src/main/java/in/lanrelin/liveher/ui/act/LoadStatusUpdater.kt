@@ -11,7 +11,7 @@ class LoadStatusUpdater(
     suspend fun collectLoadStatus() {
         // Without distinctUntilChanged, every response reaches the hint view. This suspends until
         // cancelled.
-        LoadStatusFlow(flow)
+        ProtectLoadStatusFlow(flow)
             .collect(LoadStatusViewCollector(activity))
     }
 }

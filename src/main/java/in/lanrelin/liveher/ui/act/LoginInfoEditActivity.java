@@ -37,22 +37,23 @@ import app.core.base.presenter.FeatureRepository;
 import app.core.base.presenter.InfoEditPresenter;
 import app.core.base.presenter.ProfilePresenter;
 import app.core.base.constant.Defaults;
-import app.core.base.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import app.core.base.event.CountryChangedEvent;
 import app.core.base.event.HeadChangedEvent;
 import app.core.base.ui.adapter.AvatarAdapter;
 import app.core.base.ui.view.InfoEditView;
-import app.core.base.util.DensityUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import app.core.base.util.FileUtils;
-import app.core.base.util.LocaleUtils;
+import in.lanrelin.liveher.utils.SystemUtils;
 import app.core.base.util.PrefUtils;
 import app.core.base.util.ThrottleClickListener;
-import app.core.base.util.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.core.base.widget.InterestTagDialog;
 import app.core.base.widget.SpacingDecoration;
 import app.core.base.widget.dialog.AvatarChooserDialog;
 import app.core.base.widget.dialog.DialogFactory;
-import app.core.base.widget.recycler.adapter.BaseRecyclerAdapter;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import app.core.base.widget.tag.TagAdapter;
 import app.core.base.env.AppEnv;
 import app.core.base.biz.room.RoomBiz;
@@ -156,7 +157,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         avatarList = findViewById(R.id.avatar_pick_list);
         nameEdit = findViewById(R.id.edit_nickname);
         nameEdit.setOnFocusChangeListener(this);
-        nameEdit.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+        nameEdit.setGravity(SystemUtils.isRTL() ? Gravity.RIGHT : Gravity.LEFT);
         birthdayView = findViewById(R.id.birthday_content);
         countryView = findViewById(R.id.country_content);
         genderView = findViewById(R.id.tv_gender);
@@ -167,16 +168,16 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         cameraButton = findViewById(R.id.iv_camera);
         aboutMeEdit = findViewById(R.id.edit_icebreaker);
         aboutMeEdit.setOnFocusChangeListener(this);
-        aboutMeEdit.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+        aboutMeEdit.setGravity(SystemUtils.isRTL() ? Gravity.RIGHT : Gravity.LEFT);
         // In right-to-left locales the about-me text is laid out left to right but aligned to the
         // end.
-        aboutMeEdit.setTextDirection(LocaleUtils.isRtl() ? View.TEXT_DIRECTION_LTR : View.TEXT_DIRECTION_LOCALE);
-        aboutMeEdit.setTextAlignment(LocaleUtils.isRtl() ? View.TEXT_ALIGNMENT_TEXT_END : View.TEXT_ALIGNMENT_GRAVITY);
+        aboutMeEdit.setTextDirection(SystemUtils.isRTL() ? View.TEXT_DIRECTION_LTR : View.TEXT_DIRECTION_LOCALE);
+        aboutMeEdit.setTextAlignment(SystemUtils.isRTL() ? View.TEXT_ALIGNMENT_TEXT_END : View.TEXT_ALIGNMENT_GRAVITY);
         // Clicks within clickIntervalMs (1000 ms) of the last one are ignored.
         submitButton.setOnClickListener(new ThrottleClickListener(clickIntervalMs) {
             @Override
             public void onThrottledClick(View v) {
-                Analytics.getInstance().onEvent("infoedit_submit_click_event");
+                Count.getInstance().onEvent("infoedit_submit_click_event");
                 submitIfValid();
             }
         });
@@ -184,7 +185,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         cameraButton.setOnClickListener(new ThrottleClickListener(clickIntervalMs) {
             @Override
             public void onThrottledClick(View v) {
-                Analytics.getInstance().onEvent("infoedit_camera_click_event");
+                Count.getInstance().onEvent("infoedit_camera_click_event");
                 isAvatarPick = true;
                 chooseAvatarSource(true);
             }
@@ -213,7 +214,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                         }
 
                         if (length >= 100) {
-                            ToastUtils.showToast(getResources().getString(R.string.string_max_100));
+                            ToastUtils.showShort(getResources().getString(R.string.string_max_100));
                         }
                     }
                 }
@@ -284,7 +285,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                     }
                     if (selectedTags.size() > 0) {
                         showInterestTagDialog();
-                        Analytics.getInstance().onEvent("profile_addhobby_click");
+                        Count.getInstance().onEvent("profile_addhobby_click");
                     }
                 }
 
@@ -309,7 +310,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                 languageCode = 0;
             }
         }
-        Analytics.getInstance().onEvent("infoedit_enter_event");
+        Count.getInstance().onEvent("infoedit_enter_event");
         initPresenters();
         initTempPhotoFile();
     }
@@ -323,7 +324,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         if (url == null) {
             return;
         }
-        int width = DensityUtils.dp2px(90.0F);
+        int width = SizeUtils.dp2px(90.0F);
         Glide.with(this)
                 .load(url)
                 .apply(new RequestOptions()
@@ -416,16 +417,16 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                 intent.putExtra("showCountryFlag", true);
                 intent.putExtra("showCountryCode", false);
                 startActivityForResult(intent, 100);
-                Analytics.getInstance().onEvent("infoedit_country_click_event");
+                Count.getInstance().onEvent("infoedit_country_click_event");
                 break;
             case R.id.birthday_layout:
                 showBirthdayPicker();
-                Analytics.getInstance().onEvent("infoedit_birthday_click_evnet");
+                Count.getInstance().onEvent("infoedit_birthday_click_evnet");
                 break;
             case R.id.interest_tag_layout:
                 if (selectedTags.size() > 0) {
                     showInterestTagDialog();
-                    Analytics.getInstance().onEvent("profile_addhobby_click");
+                    Count.getInstance().onEvent("profile_addhobby_click");
                 }
                 break;
             default:
@@ -464,10 +465,10 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
     public void onError(String message, Throwable throwable) {
         hideLoading();
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.showToast(message);
+            ToastUtils.showShort(message);
         }
         if (throwable != null) {
-            ToastUtils.showToast(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 
@@ -476,12 +477,12 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         switch (v.getId()) {
             case R.id.edit_nickname:
                 if (focus) {
-                    Analytics.getInstance().onEvent("infoedit_nameedit_click_event");
+                    Count.getInstance().onEvent("infoedit_nameedit_click_event");
                 }
                 break;
             case R.id.edit_icebreaker:
                 if (focus) {
-                    Analytics.getInstance().onEvent("infoedit_aboutme_click_event");
+                    Count.getInstance().onEvent("infoedit_aboutme_click_event");
                 }
                 break;
         }
@@ -527,7 +528,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
             FeatureRepository.fetchFeatureStatus(new SimpleCallback<FeatureResponse.FeatureStatus, String>() {
                 @Override
                 public void onError(String s) {
-                    ToastUtils.showToast(s);
+                    ToastUtils.showShort(s);
                 }
 
                 @Override
@@ -539,7 +540,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                         if (isSelect) {
                             showFeatureAvatarDialog(data.getAvatars());
                         } else {
-                            ToastUtils.showToastRes(R.string.uploading_not_supported);
+                            ToastUtils.showShort(R.string.uploading_not_supported);
                         }
                     }
                 }
@@ -551,7 +552,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                 if (isSelect) {
                     showFeatureAvatarDialog(featureStatus.getAvatars());
                 } else {
-                    ToastUtils.showToastRes(R.string.uploading_not_supported);
+                    ToastUtils.showShort(R.string.uploading_not_supported);
                 }
             }
         }
@@ -589,7 +590,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         // the field.
         if (TextUtils.isEmpty(nameEdit.getText().toString())) {
             nameUnderline.setBackgroundColor(getResources().getColor(R.color.color_FF006F));
-            ToastUtils.showToast(getResources().getString(R.string.string_input_your_nickname));
+            ToastUtils.showShort(getResources().getString(R.string.string_input_your_nickname));
             focusAndShowKeyboard(nameEdit);
             validated = false;
         }
@@ -629,7 +630,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
 
     @Override
     public void onInfoEditSucceed(InfoEditResponse response) {
-        Analytics.getInstance().onEvent("infoedit_submit_succeed_event");
+        Count.getInstance().onEvent("infoedit_submit_succeed_event");
         AppEnv.getInstance().putParam("nlang", String.valueOf(languageCode));
         PrefUtils.putInt("nlang", languageCode);
         InfoEditResponse.InfoEdit infoEdit = response.data;
@@ -701,7 +702,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         int photoCount = avatarAdapter.getCount();
         // When the last item is not the add slot, the grid is full.
         if ((avatarAdapter.getCount() > 0) && !avatarAdapter.getItem(photoCount - 1).isAdd) {
-            ToastUtils.showToastRes(R.string.photo_limit_max_tips);
+            ToastUtils.showShort(R.string.photo_limit_max_tips);
             return;
         }
         DialogFactory.showListDialog(this,
@@ -709,7 +710,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                 new DialogFactory.OnItemSelectListener() {
                     @Override
                     public void onItemSelect(int position) {
-                        Analytics.getInstance().onEvent(
+                        Count.getInstance().onEvent(
                                 position == 0 ? "infoedit_dialog_camera_click_event" : "infoedit_dialog_gallery_click_event");
                         if (position == 0) {
                             PermissionHelper.request(LoginInfoEditActivity.this, new PermissionCallback() {
@@ -830,28 +831,28 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         boolean isFromItem = getIntent().getBooleanExtra("isGoTag", false);
         if (isFromItem) {
             showInterestTagDialog();
-            Analytics.getInstance().onEvent("profile_addhobby_click");
+            Count.getInstance().onEvent("profile_addhobby_click");
         }
     }
 
     public final void setupAvatarList() {
         avatarAdapter = new AvatarAdapter(this);
-        avatarAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        avatarAdapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(final int position) {
                 if (avatarAdapter.getItem(position).isAdd) {
-                    Analytics.getInstance().onEvent("infoedit_add_click_event");
+                    Count.getInstance().onEvent("infoedit_add_click_event");
                     isAvatarPick = false;
                     chooseAvatarSource(false);
                 } else {
-                    Analytics.getInstance().onEvent("infoedit_avatar_list_click_event");
+                    Count.getInstance().onEvent("infoedit_avatar_list_click_event");
                     DialogFactory.showListDialog(LoginInfoEditActivity.this,
                             new String[]{getResources().getString(R.string.set_as_avatar),
                                     getResources().getString(R.string.delete_photo)},
                             new DialogFactory.OnItemSelectListener() {
                                 @Override
                                 public void onItemSelect(int position1) {
-                                    Analytics.getInstance().onEvent(
+                                    Count.getInstance().onEvent(
                                             position1 == 0 ? "infoedit_dialog_set_avatar_click_event" : "infoedit_dialog_del_photo_click_event");
                                     LoginInfoEditActivity.this.isBirthdayChanged = true;
                                     // Option 0 sets the head and option 1 deletes the photo.
@@ -907,7 +908,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         // the screen width minus 94dp, split into 4, plus a 4dp gap between rows. Example at
         // density 3 on a 1080px screen: (1080 - 282) / 4 = 199px per cell, so 5 items give 2 rows
         // and 2 * 199 + 1 * 12 = 410px.
-        layoutParams.height = rows * ((DensityUtils.getScreenWidth() - DensityUtils.dp2px(94)) / columnCount) + (rows - 1) * DensityUtils.dp2px(4);
+        layoutParams.height = rows * ((ScreenUtils.getScreenWidth() - SizeUtils.dp2px(94)) / columnCount) + (rows - 1) * SizeUtils.dp2px(4);
         avatarList.setLayoutParams(layoutParams);
     }
 
@@ -919,23 +920,23 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         photoCount = avatarAdapter.getAllData().size();
         int photoCount = avatarAdapter.getCount();
         if ((avatarAdapter.getCount() > 0) && !avatarAdapter.getItem(photoCount - 1).isAdd) {
-            ToastUtils.showToastRes(R.string.photo_limit_max_tips);
+            ToastUtils.showShort(R.string.photo_limit_max_tips);
             return;
         }
         // Each avatar string becomes a Feature before the chooser opens. A chosen URL goes through
         // addHeadPath.
-        g.b.e_2.D(avatars)
-                .L(new g.b.t.d_2<String, Feature>() {
+        io.reactivex.Observable.fromIterable(avatars)
+                .map(new io.reactivex.functions.Function<String, Feature>() {
                     @Override
                     public Feature apply(String s) {
                         return new Feature(s);
                     }
                 })
-                .c0()
-                .g(g.b.q.c.a.a())
-                .i(new g.b.t.c_2<List<Feature>>() {
+                .toList()
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<Feature>>() {
                     @Override
-                    public void a(List<Feature> features) {
+                    public void accept(List<Feature> features) {
                         AvatarChooserDialog.newInstance(features, new AvatarChooserDialog.OnAvatarSelectListener() {
                             @Override
                             public void onAvatarSelected(String avatarUrl) {
@@ -943,9 +944,9 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                             }
                         }).show(getSupportFragmentManager());
                     }
-                }, new g.b.t.c_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
 
                     }
                 });

@@ -16,14 +16,14 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.common.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 import app.common.core.chat.PrivateChatManager
-import app.common.core.locale.isRtl
+import `in`.lanrelin.liveher.utils.SystemUtils.isRTL as isRtl
 import app.common.core.presenter.MemberShipPresenter
 import app.common.core.ui.adapter.MemberShipAdapter
-import app.common.core.ui.base.BaseActivity
+import `in`.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity
 import app.common.core.ui.view.MemberShipView
-import app.common.core.util.Logger
+import com.blankj.utilcode.util.LogUtils
 import app.common.core.util.attr
 import app.common.core.widget.dialog.DialogFactory
 import app.common.core.widget.recycler.adapter.BaseRecyclerAdapter
@@ -58,7 +58,7 @@ import org.jetbrains.anko.textView
 import org.jetbrains.anko.verticalLayout
 import org.jetbrains.anko.wrapContent
 
-class MemberShipActivity : BaseActivity(), MemberShipView,
+class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
     BaseRecyclerAdapter.DiamondStoreListener {
     private lateinit var presenter: MemberShipPresenter
     private lateinit var adapter: MemberShipAdapter
@@ -125,7 +125,7 @@ class MemberShipActivity : BaseActivity(), MemberShipView,
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        Analytics.getAnalytics().onEvent("membership_enter_event")
+        Count.getInstance().onEvent("membership_enter_event")
         recyclerView?.let {
             it.layoutManager = LinearLayoutManager(this)
             val memberShipAdapter = MemberShipAdapter(this)
@@ -153,7 +153,7 @@ class MemberShipActivity : BaseActivity(), MemberShipView,
                 setPaddingRelative(dip(13), dip(13), dip(13), dip(7))
                 editText {
                     setPaddingRelative(dip(9.3F), 0, 0, 0)
-                    hintResource = 2131821927
+                    hintResource = R.string.membership_search_hint
                     backgroundResource = 2131231067
                     compoundDrawablePadding = dip(8.3F)
                     setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.menu_search, 0, 0, 0)
@@ -171,7 +171,7 @@ class MemberShipActivity : BaseActivity(), MemberShipView,
                             searchTextEmpty = TextUtils.isEmpty(text)
                             menu?.let {
                                 if (searchTextEmpty) {
-                                    it.getItem(0).setTitle(2131821062)
+                                    it.getItem(0).setTitle(R.string.membership_menu_edit)
                                 } else {
                                     it.getItem(0).setTitle(R.string.search)
                                 }
@@ -202,7 +202,7 @@ class MemberShipActivity : BaseActivity(), MemberShipView,
                 // The one menu item is the edit toggle while the search box is empty and the
                 // search trigger once text is typed. The text listener swaps its title to match.
                 if (searchTextEmpty) {
-                    Analytics.getAnalytics().onEvent("membership_edit_click_event")
+                    Count.getInstance().onEvent("membership_edit_click_event")
                     // With nothing listed the click is consumed but edit mode is not entered.
                     if (adapter.allData.isEmpty()) {
                         return true
@@ -213,7 +213,7 @@ class MemberShipActivity : BaseActivity(), MemberShipView,
                         enterEditMode(item)
                     }
                 } else {
-                    Analytics.getAnalytics().onEvent("membership_search_click_event")
+                    Count.getInstance().onEvent("membership_search_click_event")
                     presenter.search(searchInput?.text.toString())
                 }
                 return true
@@ -294,7 +294,7 @@ class MemberShipActivity : BaseActivity(), MemberShipView,
             return
         }
         // The event suffix is 1 in edit mode and 2 in normal mode.
-        Analytics.getAnalytics().onEvent("membership_list_click_event_" + if (editMode) 1 else 2)
+        Count.getInstance().onEvent("membership_list_click_event_" + if (editMode) 1 else 2)
 
         val data = adapter.getItem(position)
         if (editMode) {
@@ -347,8 +347,8 @@ class MemberShipActivity : BaseActivity(), MemberShipView,
     }
 
     override fun onError(msg: String?, th: Throwable?) {
-        Logger.e(msg)
-        Logger.e(th?.message)
+        LogUtils.e(msg)
+        LogUtils.e(th?.message)
         // The error screen replaces the view only before any data has loaded. Later errors are
         // only logged, so the list stays on screen.
         if (!dataLoaded) {
@@ -383,7 +383,7 @@ class MemberShipActivity : BaseActivity(), MemberShipView,
      */
     private object RemoveCancelListener : DialogInterface.OnClickListener {
         override fun onClick(dialog: DialogInterface, which: Int) {
-            Analytics.getAnalytics().onEvent("membership_remove_cancel_click_event")
+            Count.getInstance().onEvent("membership_remove_cancel_click_event")
             dialog.dismiss()
         }
     }
@@ -394,7 +394,7 @@ class MemberShipActivity : BaseActivity(), MemberShipView,
             arrayOf(
                 RemoveCancelListener,
                 DialogInterface.OnClickListener { dialog, _ ->
-                    Analytics.getAnalytics().onEvent("membership_remove_ok_click_event")
+                    Count.getInstance().onEvent("membership_remove_ok_click_event")
                     dialog.dismiss()
                     presenter.removeMembers(aids)
                 })
@@ -412,7 +412,7 @@ class MemberShipActivity : BaseActivity(), MemberShipView,
         // Selection and each item's flags are reset, so edit mode starts again with nothing
         // checked.
         selectedBeans.clear()
-        item.setTitle(2131821062)
+        item.setTitle(R.string.membership_menu_edit)
         adapter.allData.forEach {
             it.edit = false
             it.isChecked = false

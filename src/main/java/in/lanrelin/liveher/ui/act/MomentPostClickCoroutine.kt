@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.act
 import android.view.View
 
 import base.app.core.moments.api.MomentsApi
-import base.app.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,6 +12,6 @@ class MomentPostClickCoroutine {
     suspend fun CoroutineScope.invoke(it: View) {
         MomentsApi.postMoment()
         // Logged after postMoment returns; an exception there skips the event.
-        Analytics.getInstance().onEvent("profile_homepage_moment_post_click")
+        Count.getInstance().onEvent("profile_homepage_moment_post_click")
     }
 }

@@ -1,18 +1,18 @@
 package `in`.lanrelin.liveher.ui.act
 
-import base.app.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count as Analytics
 
 import io.reactivex.functions.Consumer
 
 import `in`.lanrelin.liveher.moments.ui.PersonalMomentsActivity
 
-import o.a.a.x.a
+import org.jetbrains.anko.internals.AnkoInternals
 
 class MomentSeeAllConsumer<T>(private val list: List<*>, private val activity: HomePage2Activity) : Consumer<Unit> {
 
     override fun accept(t: Unit?) {
         // Both extras are read at click time, so aid and self reflect the activity's state then.
-        a.f(
+        AnkoInternals.internalStartActivity(
             activity,
             PersonalMomentsActivity::class.java,
             arrayOf<Pair<String, Any?>>(

@@ -6,9 +6,9 @@ import `in`.lanrelin.liveher.moments.ui.PersonalMomentsActivity
 
 import kotlinx.coroutines.CoroutineScope
 
-import base.app.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count as Analytics
 
-import o.a.a.x.a
+import org.jetbrains.anko.internals.AnkoInternals
 
 class MomentSeeAllCoroutine(private val activity: HomePage2Activity) {
 
@@ -17,7 +17,7 @@ class MomentSeeAllCoroutine(private val activity: HomePage2Activity) {
      * scope.
      */
     suspend fun CoroutineScope.invoke(it: View) {
-        a.f(
+        AnkoInternals.internalStartActivity(
             activity,
             PersonalMomentsActivity::class.java,
             arrayOf<Pair<String, Any?>>(

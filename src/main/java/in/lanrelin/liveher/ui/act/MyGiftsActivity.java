@@ -16,7 +16,7 @@ import app.client.core.BaseLayoutActivity;
 import app.client.core.CachePool;
 import app.client.core.ui.adapter.GiftsPagerAdapter;
 import app.client.core.ui.fragment.GiftsFragmentFactory;
-import app.client.core.util.AppLog;
+import com.blankj.utilcode.util.LogUtils;
 
 import in.lanrelin.liveher.widget.YSToolBarView;
 import in.lanrelin.liveher.widget.xtablayout.XTabLayout;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
 
-import o.a.a.r;
+import org.jetbrains.anko.HelpersKt;
 
 import org.jetbrains.anko.$$Anko$Factories$CustomViews;
 import org.jetbrains.anko.$$Anko$Factories$Sdk27View;
@@ -104,14 +104,14 @@ public final class MyGiftsActivity extends BaseLayoutActivity implements XTabLay
         ankoInternals.addView(linearLayout, ySToolBarView);
         Context tabContext = ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(linearLayout), 0);
         XTabLayout xTabLayout = new XTabLayout(tabContext);
-        xTabLayout.setSelectedTabIndicatorColor(r.a(16366593));
+        xTabLayout.setSelectedTabIndicatorColor(HelpersKt.getOpaque(16366593));
         Context context = xTabLayout.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "context");
         xTabLayout.setSelectedTabIndicatorWidth(DimensionsKt.dip(context, 32));
         Context context2 = xTabLayout.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context2, "context");
         xTabLayout.setSelectedTabIndicatorHeight(DimensionsKt.dip(context2, 2));
-        xTabLayout.setTabTextColors(r.a(7697781), r.a(16366593));
+        xTabLayout.setTabTextColors(HelpersKt.getOpaque(7697781), HelpersKt.getOpaque(16366593));
         Context context3 = xTabLayout.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context3, "context");
         xTabLayout.setmTabTextSize(DimensionsKt.sp(context3, 14));
@@ -128,7 +128,7 @@ public final class MyGiftsActivity extends BaseLayoutActivity implements XTabLay
         this.tableLayout = xTabLayout;
         View dividerView = (View) $$Anko$Factories$Sdk27View.INSTANCE.getVIEW()
                 .invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(linearLayout), 0));
-        Sdk27PropertiesKt.setBackgroundColor(dividerView, r.a(1286384812));
+        Sdk27PropertiesKt.setBackgroundColor(dividerView, HelpersKt.getOpaque(1286384812));
         ankoInternals.addView(linearLayout, dividerView);
         int dividerWidth = CustomLayoutPropertiesKt.getMatchParent();
         Context context6 = linearLayout.getContext();
@@ -175,7 +175,7 @@ public final class MyGiftsActivity extends BaseLayoutActivity implements XTabLay
     @Override
     public void onTabSelected(XTabLayout.Tab tab) {
         Intrinsics.checkParameterIsNotNull(tab, "tab");
-        AppLog.log("MYGifts onTabSelected pos = " + tab.getPosition());
+        LogUtils.d("MYGifts onTabSelected pos = " + tab.getPosition());
         int position = tab.getPosition();
         ViewPager viewPager = this.viewPager;
         if (viewPager == null) {

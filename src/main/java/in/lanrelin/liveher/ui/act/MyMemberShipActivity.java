@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sq.live.music.R;
 
-import app.client.core.log.Logger;
+import com.blankj.utilcode.util.LogUtils;
 import app.client.core.manager.PrivateChatManager;
 import app.client.core.presenter.MemberPresenter;
 import app.client.core.ui.adapter.MemberAdapter;
-import app.client.core.ui.base.BaseActivity;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import app.client.core.ui.view.FriendsListView;
 
 import in.lanrelin.liveher.model.LiveBean;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.List;
 
-public final class MyMemberShipActivity extends BaseActivity implements FriendsListView<FriOnlineResponse> {
+public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity implements FriendsListView<FriOnlineResponse> {
     public int type;
     public MemberPresenter presenter;
     public MemberAdapter adapter;
@@ -38,7 +38,7 @@ public final class MyMemberShipActivity extends BaseActivity implements FriendsL
         this.type = getIntent().getIntExtra("type", 0);
         View findViewById = findViewById(com.sq.live.topic.R.id.relative_toolbar_root);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(id)");
-        ((YSToolBarView) findViewById).getTitle().setText(this.type != 0 ? 2131820941 : 2131821345);
+        ((YSToolBarView) findViewById).getTitle().setText(this.type != 0 ? R.string.my_membership_other_title : R.string.my_membership_title);
         EasyRecyclerView easyRecyclerView = getRecyclerView();
         if (easyRecyclerView != null) {
             easyRecyclerView.setRefreshListener(this);
@@ -88,8 +88,8 @@ public final class MyMemberShipActivity extends BaseActivity implements FriendsL
 
     @Override
     public void onError(String str, Throwable th) {
-        Logger.logError(str);
-        Logger.logError(th != null ? th.getMessage() : null);
+        LogUtils.e(str);
+        LogUtils.e(th != null ? th.getMessage() : null);
         MemberAdapter memberAdapter = this.adapter;
         if (memberAdapter != null) {
             if (memberAdapter.getAllData().isEmpty()) {
@@ -122,7 +122,7 @@ public final class MyMemberShipActivity extends BaseActivity implements FriendsL
                             WarningView.showEmpty$default(warningView, memberType == 0 ? 106.0F : 1.0F,
                                     memberType == 0 ? 70.6F : 1.0F,
                                     memberType == 0 ? 2131232227 : R.drawable.bg_transparent,
-                                    memberType == 0 ? 2131821478 : 2131820660, 0, 16, null);
+                                    memberType == 0 ? R.string.membership_empty : R.string.membership_empty_other, 0, 16, null);
                         }
                     }
                 } else {

@@ -1,6 +1,6 @@
 package `in`.lanrelin.liveher.ui.act
 
-import base.app.core.analytics.Analytics
+import `in`.lanrelin.liveher.statistical.Count
 import base.app.core.room.biz.RoomBiz
 import base.app.core.chat.PrivateChatManager
 
@@ -18,12 +18,12 @@ class MyRoomClickConsumer<T>(private val bean: HomePageBean, private val activit
         // Self-profile clicks always log entermyroom; otherwise an empty myroom selects the
         // infriendroom event.
         if (activity.callIsSelfProfile()) {
-            Analytics.getInstance().onEvent("profile_homepage_entermyroom_click")
+            Count.getInstance().onEvent("profile_homepage_entermyroom_click")
         } else {
             if (bean.myroom.isNotEmpty()) {
-                Analytics.getInstance().onEvent("profile_homepage_enterherroom_click")
+                Count.getInstance().onEvent("profile_homepage_enterherroom_click")
             } else {
-                Analytics.getInstance().onEvent("profile_homepage_infriendroom_click")
+                Count.getInstance().onEvent("profile_homepage_infriendroom_click")
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
 import androidx.viewpager.widget.ViewPager
-import app.common.core.BaseActivity
+import `in`.lanrelin.liveher.BaseV2Activity
 import app.common.core.event.BaseEvent
 import app.common.core.event.PurchaseSuccessEvent
 import app.common.core.presenter.WalletPresenter
@@ -25,7 +25,7 @@ import org.jetbrains.anko.dip
 import org.jetbrains.anko.opaque
 import org.jetbrains.anko.wrapContent
 
-class NewWalletActivity : BaseActivity(), XTabLayout.OnTabSelectedListener
+class NewWalletActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener
 {
 	lateinit var tableLayout: XTabLayout
 	lateinit var viewPager: ViewPager

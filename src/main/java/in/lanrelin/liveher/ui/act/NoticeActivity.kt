@@ -17,14 +17,14 @@ import app.live.core.presenter.NoticePresenter
 import app.live.core.event.BaseEvent
 import app.live.core.event.NoticeRefreshEvent
 import app.live.core.util.PropertyResolver
-import app.live.core.util.Logger
-import app.live.core.ui.base.BaseActivity
+import com.blankj.utilcode.util.LogUtils
+import `in`.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity
 import app.live.core.ui.base.ListenerRegistry
 import app.live.core.ui.adapter.ListCacheManager
 import app.live.core.ui.adapter.NoticeAdapter
 import app.live.core.ui.view.NoticeView
 import app.live.core.display.DensityUtils
-import app.live.core.widget.dialog.DialogUtils
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 import app.live.core.widget.dialog.MutualRemindDialog
 import app.live.core.listener.OnItemClickListener
 import app.live.core.chat.PrivateChatManager
@@ -36,11 +36,12 @@ import `in`.lanrelin.liveher.model.response.FollowBean
 import `in`.lanrelin.liveher.model.response.NoticeMessageBean
 import `in`.lanrelin.liveher.model.response.NoticeMessageListResponse
 
-import kotlinx.android.synthetic.main.activity_notice.*
 
 import org.greenrobot.eventbus.EventBus
 
-class NoticeActivity : BaseActivity(), NoticeView, OnItemClickListener<NoticeMessageBean> {
+class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, OnItemClickListener<NoticeMessageBean> {
+    private val rl_toolbar get() = findViewById<android.view.View>(R.id.rl_toolbar)
+    private val iv_back get() = findViewById<android.view.View>(R.id.iv_back)
 
     private lateinit var mAdapter: NoticeAdapter
     private var loadingDialog: LoadingDialog? = null
@@ -57,8 +58,8 @@ class NoticeActivity : BaseActivity(), NoticeView, OnItemClickListener<NoticeMes
 
 
     override fun onFailure(throwable: String?, cause: Throwable?) {
-        Logger.e(throwable)
-        Logger.e(cause?.message)
+        LogUtils.e(throwable)
+        LogUtils.e(cause?.message)
     }
 
     /**
@@ -184,8 +185,8 @@ class NoticeActivity : BaseActivity(), NoticeView, OnItemClickListener<NoticeMes
     }
 
     override fun onError(throwable: String?, cause: Throwable?) {
-        Logger.e(throwable)
-        Logger.e(cause?.message)
+        LogUtils.e(throwable)
+        LogUtils.e(cause?.message)
         val allData = mAdapter.allData
         // The error view replaces the list only when nothing is shown; otherwise the existing
         // items stay visible.
@@ -223,8 +224,8 @@ class NoticeActivity : BaseActivity(), NoticeView, OnItemClickListener<NoticeMes
     }
 
     override fun onNetworkError(t: String?, cause: Throwable?) {
-        Logger.e(t)
-        Logger.e(cause?.message)
+        LogUtils.e(t)
+        LogUtils.e(cause?.message)
     }
 
     override fun dismissDialog() {
@@ -244,13 +245,13 @@ class NoticeActivity : BaseActivity(), NoticeView, OnItemClickListener<NoticeMes
             rv?.setRefreshing(true)
             warningView?.reset()
         } else {
-            loadingDialog = DialogUtils.showLoadingDialog(this)
+            loadingDialog = DialogFactory.createLoadingDialog(this)
         }
     }
 
     override fun onException(throwable: String?, cause: Throwable?) {
-        Logger.e(throwable)
-        Logger.e(cause?.message)
+        LogUtils.e(throwable)
+        LogUtils.e(cause?.message)
     }
 
 }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.facebook.appevents.AppEventsLogger;
 import com.sq.live.topic.R;
 
-import app.client.core.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import app.client.core.event.PurchaseSuccessEvent;
-import app.client.core.log.Logger;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.client.core.presenter.PayPalPresenter;
 import app.client.core.ui.adapter.DiamondStoreAdapter;
-import app.client.core.ui.base.BaseActivity;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import app.client.core.ui.view.PayPalView;
-import app.client.core.util.AppLog;
 import app.client.core.widget.dialog.DialogFactory;
 
 import in.lanrelin.liveher.model.DiamondStoreListBean;
@@ -40,7 +40,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.anko.IntentsKt;
 
-public final class PayPalStoreActivity extends BaseActivity implements PayPalView {
+public final class PayPalStoreActivity extends EasyRecyClerViewV2Activity implements PayPalView {
     public DialogFragment loadingDialog;
     public PayPalPresenter presenter;
     public AppEventsLogger logger;
@@ -58,7 +58,7 @@ public final class PayPalStoreActivity extends BaseActivity implements PayPalVie
 
     @Override
     public void onItemClick(int n) {
-        Analytics analytics = Analytics.getInstance();
+        Count analytics = Count.getInstance();
         analytics.onEvent("paypal_item_click_event");
         AppEventsLogger appEventsLogger = this.logger;
         if (appEventsLogger != null) {
@@ -83,7 +83,7 @@ public final class PayPalStoreActivity extends BaseActivity implements PayPalVie
     @Override
     public void init(Bundle bundle) {
         super.init(bundle);
-        Analytics analytics = Analytics.getInstance();
+        Count analytics = Count.getInstance();
         analytics.onEvent("paypal_enter_event");
         View findViewById = findViewById(R.id.relative_toolbar_root);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(id)");
@@ -134,12 +134,12 @@ public final class PayPalStoreActivity extends BaseActivity implements PayPalVie
 
     @Override
     public void onError(String string, Throwable throwable) {
-        Logger.logError(string);
+        LogUtils.e(string);
         string = null;
         if (throwable != null) {
             string = throwable.getMessage();
         }
-        Logger.logError(string);
+        LogUtils.e(string);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class PayPalStoreActivity extends BaseActivity implements PayPalVie
         Uri data;
         List<String> pathSegments = intent != null && (data = intent.getData()) != null ? data.getPathSegments() : null;
         builder.append(pathSegments);
-        AppLog.logWithTag("PayPalStoreActivity", builder.toString());
+        LogUtils.dTag("PayPalStoreActivity", builder.toString());
         Uri uri;
         List<String> segments;
         if (intent != null && (uri = intent.getData()) != null && (segments = uri.getPathSegments()) != null) {
@@ -176,27 +176,27 @@ public final class PayPalStoreActivity extends BaseActivity implements PayPalVie
                 }
                 // Only the first path segment carries the payment result
                 if (n == 0) {
-                    int n2 = 2131821557;
+                    int n2 = R.string.pay_failed_result;
                     if (segment != null) {
                         switch (segment.hashCode()) {
                             default:
                                 break;
                             case 1116313165: {
                                 if (segment.equals("waiting")) {
-                                    n2 = 2131822245;
+                                    n2 = R.string.pay_waiting;
                                 }
                                 break;
                             }
                             case -1867169789: {
                                 if (segment.equals("success")) {
-                                    n2 = 2131822005;
+                                    n2 = R.string.pay_success;
                                 }
                                 break;
                             }
                         }
                     }
-                    Logger.showMessage(n2);
-                    Analytics analytics = Analytics.getInstance();
+                    ToastUtils.showShort(n2);
+                    Count analytics = Count.getInstance();
                     StringBuilder eventBuilder = new StringBuilder();
                     eventBuilder.append("paypal_enter_event_");
                     int n3 = 3;
@@ -226,7 +226,7 @@ public final class PayPalStoreActivity extends BaseActivity implements PayPalVie
                             if (parsed != null) {
                                 d = parsed;
                             }
-                            AppLog.log("p:" + d);
+                            LogUtils.d("p:" + d);
                             AppEventsLogger appEventsLogger = this.logger;
                             if (appEventsLogger != null) {
                                 appEventsLogger.logPurchase(BigDecimal.valueOf(d), Currency.getInstance("USD"));

@@ -368,7 +368,7 @@ class PhoneLoginVerifyActivity : BaseViewBindingActivity<ActvityPhoneLoginBindin
 
     }
 
-    val checkPhoneListener = object : DataListener<LoginResponse>() {
+    val checkPhoneListener = object : DataListener<LoginResponse> {
         override fun onComplete(result: LoginResponse) {
 
             when (result.code) {

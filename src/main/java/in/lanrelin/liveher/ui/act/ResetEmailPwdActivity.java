@@ -19,10 +19,10 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.sq.live.topic.R;
 
 import app.client.core.BaseToolbarActivity;
-import app.client.core.util.AppLog;
+import com.blankj.utilcode.util.LogUtils;
 import app.client.core.util.EmailUtils;
-import app.client.core.util.RtlUtils;
-import app.client.core.util.ToastUtils;
+import in.lanrelin.liveher.utils.SystemUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.client.core.widget.dialog.DialogFactory;
 
 public class ResetEmailPwdActivity extends BaseToolbarActivity {
@@ -62,14 +62,14 @@ public class ResetEmailPwdActivity extends BaseToolbarActivity {
                 }
 
                 String info = e.getMessage();
-                AppLog.logWithTag(tag, "exception message : " + info);
+                LogUtils.dTag(tag, "exception message : " + info);
                 if (info.contains("here is no user") || info.contains("An internal error has occurred")) {
-                    ToastUtils.showText(2131822075);
+                    ToastUtils.showShort(R.string.reset_email_no_user);
                 } else {
                     if (info.contains("network error")) {
-                        ToastUtils.showText(2131820546);
+                        ToastUtils.showShort(R.string.network_error);
                     } else {
-                        ToastUtils.showText(info);
+                        ToastUtils.showShort(info);
                     }
                 }
             }
@@ -78,9 +78,9 @@ public class ResetEmailPwdActivity extends BaseToolbarActivity {
 
     @Override
     public void init(Bundle bundle) {
-        setTitle(2131821799);
+        setTitle(R.string.reset_password_title);
         setLineVisibility(View.GONE);
-        if (RtlUtils.isRtl()) {
+        if (SystemUtils.isRTL()) {
             emailInput.setGravity(Gravity.RIGHT);
         } else {
             emailInput.setGravity(Gravity.LEFT);
@@ -97,7 +97,7 @@ public class ResetEmailPwdActivity extends BaseToolbarActivity {
                 if (EmailUtils.isValidEmail(email)) {
                     sendResetEmail(email);
                 } else {
-                    ToastUtils.showHint(2131821678);
+                    ToastUtils.showShort(R.string.reset_email_sent);
                 }
             }
         });

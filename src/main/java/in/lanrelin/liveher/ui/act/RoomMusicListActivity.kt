@@ -5,20 +5,24 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
+import com.jakewharton.rxbinding3.view.clicks
+import org.jetbrains.anko.dip
+import org.jetbrains.anko.opaque
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.live.core.analytics.Analytics
-import app.live.core.log.Logger
+import `in`.lanrelin.liveher.statistical.Count
+import com.blankj.utilcode.util.LogUtils
 import app.live.core.manager.PrivateChatManager
 import app.live.core.presenter.RoomMusicListPresenter
 import app.live.core.ui.adapter.RoomLeaveServiceHelper
 import app.live.core.ui.adapter.RoomMusicListAdapter
-import app.live.core.ui.base.BaseActivity
+import `in`.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity
 import app.live.core.ui.view.FriendsListView
 import app.live.core.util.AnimatorUtils
-import app.live.core.util.DensityUtils
+import com.blankj.utilcode.util.BarUtils
 import app.live.core.widget.recycler.decoration.SpaceItemDecoration
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.live.newroom.act.CreateRoomActivity
@@ -27,7 +31,7 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 
-class RoomMusicListActivity : BaseActivity(), FriendsListView<RoomMusicListResponse> {
+class RoomMusicListActivity : EasyRecyClerViewV2Activity(), FriendsListView<RoomMusicListResponse> {
 
     private var createRoomPanelShown = false
     private lateinit var presenter: RoomMusicListPresenter
@@ -41,19 +45,19 @@ class RoomMusicListActivity : BaseActivity(), FriendsListView<RoomMusicListRespo
         val topView = findViewById<View>(R.id.view_music_list_top)
         val layoutParams = topView.layoutParams as ConstraintLayout.LayoutParams
         // The top view is pushed down by the status bar height so it is not drawn under the bar.
-        layoutParams.topMargin = DensityUtils.getStatusBarHeight(topView.context)
+        layoutParams.topMargin = BarUtils.getStatusBarHeight()
         topView.layoutParams = layoutParams
 
         // Close button finishes the page; the handler is invoked from a coroutine
-        o.a.a.z.a.a.b(findViewById<TextView>(R.id.txt_music_list_close), null, { _, _, _ ->
+        findViewById<TextView>(R.id.txt_music_list_close).onClick {
             finish()
-        }, 1, null)
+        }
 
-        d.h.a.c.a.a(findViewById<FrameLayout>(R.id.frame_music_list_createroom))
-            .X(200, TimeUnit.MILLISECONDS)
-            .Q(g.b.t.c_2 {
-                o.a.a.x.a.f(this, CreateRoomActivity::class.java, arrayOf<Pair<String, Any?>>("position" to 1))
-                Analytics.getInstance().onEvent("music_roomlist_createroom")
+        findViewById<FrameLayout>(R.id.frame_music_list_createroom).clicks()
+            .throttleFirst(200, TimeUnit.MILLISECONDS)
+            .subscribe(io.reactivex.functions.Consumer {
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this, CreateRoomActivity::class.java, arrayOf<Pair<String, Any?>>("position" to 1))
+                Count.getInstance().onEvent("music_roomlist_createroom")
             })
 
     }
@@ -70,8 +74,7 @@ class RoomMusicListActivity : BaseActivity(), FriendsListView<RoomMusicListRespo
 
             addItemDecoration(
                 SpaceItemDecoration(
-                    o.a.a.q_2.b(
-                        context,
+                    context.dip(
                         12
                     )
                 ).apply {
@@ -225,15 +228,15 @@ class RoomMusicListActivity : BaseActivity(), FriendsListView<RoomMusicListRespo
 
     override fun onError(str: String?, e: Throwable?) {
 
-        Logger.e(str)
-        Logger.e(e?.message)
+        LogUtils.e(str)
+        LogUtils.e(e?.message)
 
         // The error view appears only when no rows are loaded; a failed page after others keeps
         // the rows on screen.
         if (adapter.allData.isEmpty()) {
             warningView?.showError()
 
-            Analytics.getInstance().onEvent("music_roomlist_loadfailed")
+            Count.getInstance().onEvent("music_roomlist_loadfailed")
 
         }
 
@@ -253,7 +256,7 @@ class RoomMusicListActivity : BaseActivity(), FriendsListView<RoomMusicListRespo
         if(isRefresh) {
             adapter.clear()
 
-            Analytics.getInstance().onEvent("music_roomlist_event")
+            Count.getInstance().onEvent("music_roomlist_event")
         }
 
         adapter.addAll(result.data.list)
@@ -278,7 +281,7 @@ class RoomMusicListActivity : BaseActivity(), FriendsListView<RoomMusicListRespo
                 156f,
                 com.sq.live.music.R.drawable.general_empty_list,
                 R.string.empty_public_room_list,
-                o.a.a.r.a(0xB5B7C1)
+                0xB5B7C1.opaque
             )
 
             clearMoreLayout(adapter)
@@ -325,7 +328,7 @@ class RoomMusicListActivity : BaseActivity(), FriendsListView<RoomMusicListRespo
                 ""
             )
 
-            Analytics.getInstance().onEvent("music_roomlist_enterroom")
+            Count.getInstance().onEvent("music_roomlist_enterroom")
         }
 
 

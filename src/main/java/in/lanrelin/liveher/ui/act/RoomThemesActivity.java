@@ -1,5 +1,6 @@
 package in.lanrelin.liveher.ui.act;
 
+import in.lanrelin.liveher.CommonApplication;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,14 +12,13 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
-import app.live.core.AppContextHolder;
-import app.live.core.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import app.live.core.biz.room.RoomBiz;
 import app.live.core.event.BaseEvent;
 import app.live.core.event.RoomStatusEvent;
-import app.live.core.log.Logger;
+import com.blankj.utilcode.util.ToastUtils;
 import app.live.core.manager.PrivateChatManager;
 import app.live.core.permission.MessageToast;
 import app.live.core.permission.PermissionCallback;
@@ -27,15 +27,14 @@ import app.live.core.permission.PermissionHelper;
 import app.live.core.permission.ToastFactory;
 import app.live.core.presenter.RoomThemePresenter;
 import app.live.core.ui.adapter.RoomThemeAdapter;
-import app.live.core.ui.base.BaseActivity;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import app.live.core.ui.base.DialogClickListeners;
 import app.live.core.ui.view.RoomThemeView;
 import app.live.core.util.CommonUtils;
-import app.live.core.util.ToastUtils;
 import app.live.core.widget.RecyclerDivider;
 import app.live.core.widget.dialog.DialogFactory;
 import app.live.core.widget.dialog.DialogUtils;
-import app.live.core.widget.recycler.adapter.BaseRecyclerAdapter;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import com.sq.live.music.R;
 
@@ -69,14 +68,14 @@ import org.greenrobot.eventbus.EventBus;
  * in onSelectThemeResult. Uploading a custom picture runs: settings menu, updateRoomTheme, photo
  * source dialog, camera or gallery, submitPhoto, onUploadThemeResult.
  */
-public final class RoomThemesActivity extends BaseActivity implements RoomThemeView {
+public final class RoomThemesActivity extends EasyRecyClerViewV2Activity implements RoomThemeView {
 
     /**
      * Made once per activity instance, in the cache directory, named from the current time. The
      * camera writes into it and gallery picks are copied into it, so both sources upload the same
      * path.
      */
-    public final File photoFile = CommonUtils.createFile(AppContextHolder.getCacheDir(), System.currentTimeMillis() + "jpg");
+    public final File photoFile = CommonUtils.createFile(CommonApplication.getInstance().getCacheDir(), System.currentTimeMillis() + "jpg");
 
     public RoomThemeAdapter adapter;
 
@@ -100,13 +99,13 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
      * Kept only so hideLoading can dismiss it; each showLoading with a dialog state replaces the
      * reference.
      */
-    public c_2 loadingDialog;
+    public DialogFragment loadingDialog;
     public HashMap viewCache;
 
     @Override
     public void onSelectThemeResult(int position, int tid, BaseResponse response) {
         if (response.code == 0) {
-            BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+            RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
             if (baseRecyclerAdapter != null) {
                 // Stays -1 when nothing is selected; getOrNull then yields null, so no item is
                 // cleared.
@@ -125,7 +124,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
                         break;
                     }
                 }
-                BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
+                RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
                 if (baseRecyclerAdapter2 != null) {
                     RoomThemeBean previous = (RoomThemeBean) CollectionsKt.getOrNull(baseRecyclerAdapter2.getAllData(), selectIndex);
                     if (previous != null) {
@@ -134,7 +133,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
                     RecyclerView.Adapter adapter2 = this.adapter;
                     if (adapter2 != null) {
                         adapter2.notifyItemChanged(selectIndex);
-                        BaseRecyclerAdapter baseRecyclerAdapter3 = this.adapter;
+                        RecyclerArrayAdapter baseRecyclerAdapter3 = this.adapter;
                         if (baseRecyclerAdapter3 != null) {
                             Object found;
                             Iterator it2 = baseRecyclerAdapter3.getAllData().iterator();
@@ -184,7 +183,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
                 throw null;
             }
         } else {
-            ToastUtils.show(response.msg);
+            ToastUtils.showShort(response.msg);
         }
     }
 
@@ -194,7 +193,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
         // back in. Later pages are only appended.
         RoomThemeResponse.RoomTheme roomTheme = result.getData();
         if (isFirst) {
-            BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+            RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
             if (baseRecyclerAdapter != null) {
                 baseRecyclerAdapter.clear();
                 List<RoomThemeBean> list = roomTheme.getList();
@@ -243,7 +242,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
         if (selectTheme != null) {
             selectTheme.setSelect(true);
         }
-        BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
+        RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
         if (baseRecyclerAdapter2 != null) {
             baseRecyclerAdapter2.addAll(roomTheme.getList());
             // An empty next URL means there are no more pages, so the load-more footer is stopped;
@@ -275,7 +274,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
         DialogFactory.showItemList(this, getResources().getStringArray(R.array.take_photo), new DialogFactory.ItemClickListener() {
             @Override
             public final void onItemSelected(int index) {
-                Analytics.getInstance().onEvent(index == 0 ? "infoedit_dialog_camera_click_event" : "infoedit_dialog_gallery_click_event");
+                Count.getInstance().onEvent(index == 0 ? "infoedit_dialog_camera_click_event" : "infoedit_dialog_gallery_click_event");
                 if (index == 0) {
                     // The camera needs camera and storage permission; the gallery needs storage
                     // only. A denial only shows a toast.
@@ -338,7 +337,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
             path = "";
         }
         if (path.length() == 0) {
-            Logger.showMessage(R.string.err_pic);
+            ToastUtils.showShort(R.string.err_pic);
             return;
         }
         RoomThemePresenter roomThemePresenter = this.presenter;
@@ -356,7 +355,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
         if (recyclerView != null) {
             recyclerView.setRefreshing(false);
         }
-        c_2 loadingDialog2 = this.loadingDialog;
+        DialogFragment loadingDialog2 = this.loadingDialog;
         if (loadingDialog2 != null) {
             loadingDialog2.dismiss();
         }
@@ -365,7 +364,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
     @Override
     public void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
-        Analytics.getInstance().onEvent("roomtheme_enter_event");
+        Count.getInstance().onEvent("roomtheme_enter_event");
         this.selectedTid = getIntent().getIntExtra("tid", 0);
         ((YSToolBarView) findViewById(com.sq.live.topic.R.id.relative_toolbar_root)).getTitle().setText(R.string.room_theme);
         EasyRecyclerView recyclerView = getRecyclerView();
@@ -448,9 +447,9 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
     @Override
     public void onError(String msg, Throwable error) {
         // Both the message and the cause's text are shown; a null cause passes null.
-        Logger.showMessage(msg);
-        Logger.showMessage(error == null ? null : error.getMessage());
-        BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+        ToastUtils.showShort(msg);
+        ToastUtils.showShort(error == null ? null : error.getMessage());
+        RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
         if (baseRecyclerAdapter != null) {
             // The empty view appears only when nothing is loaded, so a failed refresh or page
             // keeps themes already on screen.
@@ -482,7 +481,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
 
     @Override
     public void onItemClick(int position) {
-        BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+        RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
         if (baseRecyclerAdapter != null) {
             // getOrNull turns clicks outside the current data into a no-op.
             RoomThemeBean themeBean = (RoomThemeBean) CollectionsKt.getOrNull(baseRecyclerAdapter.getAllData(), position);
@@ -502,13 +501,13 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
                     }
                     return;
                 }
-                o.a.a.f_2.b(this, (Function1<o.a.a.d_2<? extends DialogInterface>, Unit>) builder -> {
-                    builder.c(2131821869);
-                    builder.a(2131820694, (Function1<DialogInterface, Unit>) dialog -> {
+                org.jetbrains.anko.AndroidDialogsKt.alert(this, (Function1<org.jetbrains.anko.AlertBuilder<? extends DialogInterface>, Unit>) builder -> {
+                    builder.setMessageResource(R.string.room_theme_dialog_msg);
+                    builder.positiveButton(R.string.room_theme_dialog_confirm, (Function1<DialogInterface, Unit>) dialog -> {
                         PrivateChatManager.getInstance().open(RoomThemesActivity.this, 4);
                         return Unit.INSTANCE;
                     });
-                    builder.b(R.string.cancel, DialogClickListeners.INSTANCE);
+                    builder.negativeButton(R.string.cancel, DialogClickListeners.INSTANCE);
                     return Unit.INSTANCE;
                 }).show();
             }
@@ -573,7 +572,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
     public void onUpdateRoomThemeResult(BaseResponse response) {
         // Code 0 is the go-ahead to pick a picture; anything else only shows the message.
         if (response.code != 0) {
-            Logger.showMessage(response.msg);
+            ToastUtils.showShort(response.msg);
         } else {
             showPhotoSourceDialog();
         }
@@ -581,8 +580,8 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
 
     @Override
     public void onUploadThemeResult(UploadRoomThemeResponse response) {
-        Logger.showMessage(response.msg);
-        BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+        ToastUtils.showShort(response.msg);
+        RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
         if (baseRecyclerAdapter != null) {
             // Clears the current check mark the same way onSelectThemeResult does.
             int selectIndex = -1;
@@ -600,7 +599,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
                     break;
                 }
             }
-            BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
+            RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
             if (baseRecyclerAdapter2 != null) {
                 RoomThemeBean previous = (RoomThemeBean) CollectionsKt.getOrNull(baseRecyclerAdapter2.getAllData(), selectIndex);
                 if (previous != null) {
@@ -609,7 +608,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
                 RecyclerView.Adapter adapter2 = this.adapter;
                 if (adapter2 != null) {
                     adapter2.notifyItemChanged(selectIndex);
-                    BaseRecyclerAdapter baseRecyclerAdapter3 = this.adapter;
+                    RecyclerArrayAdapter baseRecyclerAdapter3 = this.adapter;
                     if (baseRecyclerAdapter3 != null) {
                         // The uploaded theme goes to the first custom slot (getCustom_them() ==
                         // 1), or to index 0 when there is none.
@@ -631,7 +630,7 @@ public final class RoomThemesActivity extends BaseActivity implements RoomThemeV
                         if (uploadIndex == -1) {
                             uploadIndex = 0;
                         }
-                        BaseRecyclerAdapter baseRecyclerAdapter4 = this.adapter;
+                        RecyclerArrayAdapter baseRecyclerAdapter4 = this.adapter;
                         if (baseRecyclerAdapter4 != null) {
                             // After the adapter's update at that index, the list scrolls to the
                             // top and the new theme is selected by its tid at the same index, so

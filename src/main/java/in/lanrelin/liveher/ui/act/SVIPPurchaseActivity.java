@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.SkuDetails;
@@ -27,20 +27,20 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.sq.live.music.R;
 
-import d.b.a.a.d0;
-import d.b.a.a.g_2;
-import d.b.a.a.t;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import app.core.base.AppActivity;
 import app.core.base.billing.BillingManager;
 import app.core.base.presenter.SvipPresenter;
 import app.core.base.ui.adapter.BannerAdapter;
 import app.core.base.ui.view.SvipView;
-import app.core.base.util.JsonUtils;
-import app.core.base.util.ToastUtils;
+import in.lanrelin.liveher.utils.GsonUtil;
+import com.blankj.utilcode.util.ToastUtils;
 import app.core.base.widget.dialog.DialogUtils;
 import app.core.base.callback.ResultCallback;
-import app.core.base.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import app.core.base.ads.AdManager;
 
 import in.lanrelin.liveher.model.SimpleCallback;
@@ -76,7 +76,7 @@ public class SVIPPurchaseActivity extends AppActivity
   public Animation buttonAnimation;
   public int currentPage = 0;
 
-  public c_2 loadingDialog;
+  public DialogFragment loadingDialog;
   public SvipPresenter presenter;
 
   /**
@@ -113,7 +113,7 @@ public class SVIPPurchaseActivity extends AppActivity
    */
   @Override
   public void onVerifySuccess(SVIPVerifyResponse response) {
-    ToastUtils.show(response.msg);
+    ToastUtils.showShort(response.msg);
     // 已订阅
     svipState = 1;
     subscribeText.setText(R.string.subscribed);
@@ -138,7 +138,7 @@ public class SVIPPurchaseActivity extends AppActivity
             intent.putExtra("title", getString(R.string.terms_of_service));
             intent.putExtra("url", "https://www.app.example/about/terms_of_service.html");
             intent.putExtra("is_slang", false);
-            d.b.a.a.a.q(intent);
+            com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
           }
 
           @Override
@@ -165,7 +165,7 @@ public class SVIPPurchaseActivity extends AppActivity
             intent.putExtra("title", getString(R.string.vip_agrement));
             intent.putExtra("url", "https://www.app.example/about/privacy.html");
             intent.putExtra("is_slang", false);
-            d.b.a.a.a.q(intent);
+            com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
           }
 
           @Override
@@ -218,7 +218,7 @@ public class SVIPPurchaseActivity extends AppActivity
             new SimpleCallback<List<SkuDetails>, String>() {
               @Override
               public void onSucceed(List<SkuDetails> skuDetails) {
-                t.x("SkuDetail", JsonUtils.toJson(skuDetails));
+                LogUtils.json("SkuDetail", GsonUtil.toJson(skuDetails));
                 // This is assigned before the empty check, so a null or empty result also empties
                 // what onClick can purchase.
                 skuDetailsList = skuDetails;
@@ -287,11 +287,11 @@ public class SVIPPurchaseActivity extends AppActivity
   public void init(Bundle savedInstanceState) {
     bannerAdapter = new BannerAdapter(this);
     // Active and inactive markers are the same size, so only the drawable marks the current page.
-    pageIndicator.setInactiveSize(new int[]{d0.b(6f), d0.b(6f)});
-    pageIndicator.setActiveSize(new int[]{d0.b(6f), d0.b(6f)});
+    pageIndicator.setInactiveSize(new int[]{SizeUtils.dp2px(6f), SizeUtils.dp2px(6f)});
+    pageIndicator.setActiveSize(new int[]{SizeUtils.dp2px(6f), SizeUtils.dp2px(6f)});
     pageIndicator.setActiveResource(R.drawable.ic_svip_un_purchase_banner_active_indicator);
     pageIndicator.setInactiveResource(R.drawable.ic_circle_from_style_shat);
-    pageIndicator.setSpacing(d0.b(6));
+    pageIndicator.setSpacing(SizeUtils.dp2px(6));
     viewPager.registerOnPageChangeCallback(
         new ViewPager2.OnPageChangeCallback() {
           @Override
@@ -321,7 +321,7 @@ public class SVIPPurchaseActivity extends AppActivity
     presenter.fetchList();
 
     setupAgreementLinks();
-    Analytics.getInstance().onEvent("svip_page_event");
+    Count.getInstance().onEvent("svip_page_event");
 
     // Billing results are forwarded to the presenter with skipServer unchanged. Billing errors are
     // only shown as a toast.
@@ -335,7 +335,7 @@ public class SVIPPurchaseActivity extends AppActivity
 
               @Override
               public void onError(String err) {
-                ToastUtils.show(err);
+                ToastUtils.showShort(err);
               }
             });
 
@@ -353,7 +353,7 @@ public class SVIPPurchaseActivity extends AppActivity
     switch (view.getId()) {
       case R.id.txt_subscribe:
         {
-          Analytics.getInstance().onEvent("svip_again_click");
+          Count.getInstance().onEvent("svip_again_click");
 
           if (svipProduct == null || skuDetailsList == null || skuDetailsList.size() <= 0) {
             return;
@@ -363,7 +363,7 @@ public class SVIPPurchaseActivity extends AppActivity
         }
       case R.id.layout_subscribe:
         {
-          Analytics.getInstance().onEvent("svip_subscribe_1week_click");
+          Count.getInstance().onEvent("svip_subscribe_1week_click");
           if (svipProduct == null || skuDetailsList == null || skuDetailsList.size() <= 0) {
             return;
           }
@@ -372,13 +372,13 @@ public class SVIPPurchaseActivity extends AppActivity
         }
       case R.id.img_close_1:
         {
-          Analytics.getInstance().onEvent("svip_page_close");
+          Count.getInstance().onEvent("svip_page_close");
           onBackPressed();
           break;
         }
       case R.id.img_close:
         {
-          Analytics.getInstance().onEvent("svip_again_close");
+          Count.getInstance().onEvent("svip_again_close");
           onBackPressed();
           break;
         }
@@ -399,7 +399,7 @@ public class SVIPPurchaseActivity extends AppActivity
   @Override
   public void onError(String msg, Throwable e) {
     hideLoading();
-    Analytics.getInstance().onEvent("svip_page_loadfailed");
+    Count.getInstance().onEvent("svip_page_loadfailed");
   }
 
   @Override
@@ -426,10 +426,10 @@ public class SVIPPurchaseActivity extends AppActivity
     tipsText = findViewById(R.id.txt_tips);
     priceText = findViewById(R.id.txt_price_new);
 
-    g_2.c(backButton, this);
-    g_2.c(pageCloseButton, this);
-    g_2.c(subscribeButton, this);
-    g_2.c(againText, this);
+    ClickUtils.applySingleDebouncing(backButton, this);
+    ClickUtils.applySingleDebouncing(pageCloseButton, this);
+    ClickUtils.applySingleDebouncing(subscribeButton, this);
+    ClickUtils.applySingleDebouncing(againText, this);
   }
 
   @Override

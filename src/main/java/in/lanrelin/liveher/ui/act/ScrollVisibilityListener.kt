@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import `in`.lanrelin.liveher.widget.BaseScrollView
 
-import o.a.a.q_2
+import org.jetbrains.anko.dip
 
 class ScrollVisibilityListener(
     private val layout: SwipeRefreshLayout,
@@ -26,7 +26,7 @@ class ScrollVisibilityListener(
             // For example, oldy 300 and y 250 give 50, which hides the bottom view.
             val deltaY = oldy - y
             // Changes within the q_2.b-scaled 5 are ignored.
-            if (Math.abs(deltaY) > q_2.b(layout.context, 5)) {
+            if (Math.abs(deltaY) > layout.context.dip(5)) {
                 if (deltaY > 0) {//下滑
                     activity.callHideBottomView()
                 } else {

@@ -6,16 +6,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.core.BaseActivity
-import app.common.core.CommonApplication
+import `in`.lanrelin.liveher.BaseV2Activity
+import `in`.lanrelin.liveher.CommonApplication
 import app.common.core.config.AppConfig
 import app.common.core.mvp.view.InterestTagView
 import app.common.core.mvp.view.PersonalInfoView
 import app.common.core.presenter.InterestTagPresenter
 import app.common.core.presenter.SelectCallback
 import app.common.core.request.FlowHelper
-import app.common.core.util.DensityUtils
-import app.common.core.util.ToastUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ToastUtils
 import app.common.core.widget.dialog.DialogUtils
 import app.common.core.widget.tag.TagAdapter
 import com.jakewharton.rxbinding3.view.clicks
@@ -29,16 +29,18 @@ import `in`.lanrelin.liveher.model.response.InterestTagBean
 import `in`.lanrelin.liveher.model.response.PersonalInfoResponse
 import `in`.lanrelin.liveher.widget.flowlayout.FlowLayout
 import `in`.lanrelin.liveher.widget.flowlayout.TagFlowLayout
-import kotlinx.android.synthetic.main.activity_select_interest_tag.*
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.startActivity
 import java.util.concurrent.TimeUnit
 
-class SelectInterestTagActivity : BaseActivity(), InterestTagView, PersonalInfoView {
+class SelectInterestTagActivity : BaseV2Activity(), InterestTagView, PersonalInfoView {
+    private val tl_select_interest_tag get() = findViewById<TagFlowLayout>(R.id.tl_select_interest_tag)
+    private val tv_select_interest_confirm get() = findViewById<android.widget.TextView>(R.id.tv_select_interest_confirm)
+    private val tv_select_interest_skip get() = findViewById<android.widget.TextView>(R.id.tv_select_interest_skip)
     private var adapter: TagAdapter<InterestTagBean>? = null
     private var presenter: InterestTagPresenter? = null
     private var selectCallback: SelectCallback? = null
-    private var loadingDialog: b.n.a.c? = null
+    private var loadingDialog: androidx.fragment.app.DialogFragment? = null
     private var selectedCount = 0
     private val selectedTags = mutableListOf<InterestTagBean>()
     private val allTags = mutableListOf<InterestTagBean>()
@@ -48,7 +50,7 @@ class SelectInterestTagActivity : BaseActivity(), InterestTagView, PersonalInfoV
 
         presenter = InterestTagPresenter(this).apply {
             setModel(FlowHelper.build {
-                put("uid", CommonApplication.getInstance().uid)
+                put("uid", CommonApplication.getInstance().myUid)
             })
         }
 
@@ -60,7 +62,7 @@ class SelectInterestTagActivity : BaseActivity(), InterestTagView, PersonalInfoV
         tv_select_interest_skip?.apply {
             // Keep the skip button clear of the status bar
             val lpm = layoutParams as ConstraintLayout.LayoutParams
-            lpm.topMargin = DensityUtils.getStatusBarHeight(context) + context.dip(28)
+            lpm.topMargin = BarUtils.getStatusBarHeight() + context.dip(28)
             layoutParams = lpm
             // Taps within one second are dropped so MainActivity is not started twice.
             clicks()
@@ -91,7 +93,7 @@ class SelectInterestTagActivity : BaseActivity(), InterestTagView, PersonalInfoV
 
     override fun showLoading(count: Int) {
         loadingDialog = DialogUtils.showLoadingDialog(this, true) {
-            d.j.a.a.k().c(AppConfig.INTEREST_TAG_REQUEST)
+            com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.INTEREST_TAG_REQUEST)
         }
     }
 
@@ -160,7 +162,7 @@ class SelectInterestTagActivity : BaseActivity(), InterestTagView, PersonalInfoV
         loadingDialog?.dismiss()
         // The text wins over the throwable's message; nothing is shown if both are null.
         text?.also(ToastUtils::showToast)
-            ?: throwable?.also { ToastUtils.showToast(it.message) }
+            ?: throwable?.also { ToastUtils.showShort(it.message) }
     }
 
     override fun onHeaderList(list: MutableList<InfoEditHeaderBean>?) {}
@@ -195,7 +197,7 @@ class SelectInterestTagActivity : BaseActivity(), InterestTagView, PersonalInfoV
         override fun onTagClick(view: View?, position: Int, parent: FlowLayout?): Boolean {
             // The limit of 8 was already reached before this tap
             if (activity.selectedCount == 8 && layout.selectedList.size == 8) {
-                ToastUtils.showToast(activity.getString(R.string.tag_count_limit))
+                ToastUtils.showShort(activity.getString(R.string.tag_count_limit))
             }
             // Record the count after this tap so the next tap can tell whether the cap was already
             // reached.

@@ -11,9 +11,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bumptech.glide.Glide;
 import com.sq.live.music.R;
 
-import d.a.a.f_2;
-import d.b.a.a.d0;
-import d.j.a.j.b_2;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.blankj.utilcode.util.SizeUtils;
+import com.lzy.okgo.model.HttpParams;
 
 import app.core.base.AppActivity;
 import app.core.base.ui.adapter.RewardAdapter;
@@ -23,7 +23,7 @@ import app.core.base.callback.ErrorCallback;
 import app.core.base.room.biz.RoomBiz;
 import app.core.base.network.request.RequestSenderImpl;
 import app.core.base.config.AppConfig;
-import app.core.base.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 
 import in.lanrelin.liveher.model.response.BaseResponse;
 import in.lanrelin.liveher.model.response.ShareRewardResponse;
@@ -57,12 +57,12 @@ public class ShareRewardActivity extends AppActivity {
     rewardAdapter = new RewardAdapter(this);
     rewardAdapter.addAll(rewards);
 
-    pageIndicator.setInactiveSize(new int[]{d0.b(6f), d0.b(6f)});
+    pageIndicator.setInactiveSize(new int[]{SizeUtils.dp2px(6f), SizeUtils.dp2px(6f)});
     // The active marker is twice as wide as the others: 12 by 6 against 6 by 6.
-    pageIndicator.setActiveSize(new int[]{d0.b(12f), d0.b(6f)});
+    pageIndicator.setActiveSize(new int[]{SizeUtils.dp2px(12f), SizeUtils.dp2px(6f)});
     pageIndicator.setActiveResource(R.drawable.ic_reward_indicator_active);
     pageIndicator.setInactiveResource(R.drawable.ic_reward_indicator_inactive);
-    pageIndicator.setSpacing(d0.b(8));
+    pageIndicator.setSpacing(SizeUtils.dp2px(8));
     pageIndicator.initMarkers(rewardAdapter.getAllData().size(), 0);
     rewardPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
       @Override
@@ -107,7 +107,7 @@ public class ShareRewardActivity extends AppActivity {
             if (reward.getGot() == 0) {
               // The event name embeds the reward value; for example, reward 3 gives
               // "room_share_reward3_claim".
-              Analytics.getInstance().onEvent("room_share_reward" + reward.getReward() + "_claim");
+              Count.getInstance().onEvent("room_share_reward" + reward.getReward() + "_claim");
               requestReward(reward);
             } else if (reward.getGot() == -1) {
               shareRoomLink();
@@ -123,8 +123,8 @@ public class ShareRewardActivity extends AppActivity {
   public final void requestReward(final ShareRewardResponse.Reward reward) {
     RequestSenderImpl<BaseResponse> sender = new RequestSenderImpl<>();
 
-    b_2 requestParams = new b_2();
-    requestParams.d("reward", reward.getReward());
+    HttpParams requestParams = new HttpParams();
+    requestParams.put("reward", reward.getReward());
     sender.request(
         AppConfig.SHARE_REWARD_CLAIM,
         requestParams,
@@ -144,18 +144,18 @@ public class ShareRewardActivity extends AppActivity {
   }
 
   public final void shareRoomLink() {
-    Analytics.getInstance().onEvent("room_sharelink_click");
+    Count.getInstance().onEvent("room_sharelink_click");
     ShareHelper.share(5, RoomBiz.getInstance().getRoomId());
   }
 
   public final void showRewardDialog(ShareRewardResponse.Reward reward) {
     View shareRewardView =
         View.inflate(ShareRewardActivity.this, R.layout.dialog_share_reward_prize, null);
-    f_2.d_2 builder = new f_2.d_2(this);
-    builder.i(shareRewardView, false);
-    builder.b(false);
-    builder.c(false);
-    final f_2 sheet = builder.a();
+    MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+    builder.customView(shareRewardView, false);
+    builder.autoDismiss(false);
+    builder.cancelable(false);
+    final MaterialDialog sheet = builder.build();
     // A transparent window background leaves only the inflated prize layout visible.
     sheet.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
     sheet.show();

@@ -14,14 +14,13 @@ import com.sq.live.music.R;
 import app.core.base.presenter.TopicRoomPresenter;
 import app.core.base.ui.adapter.TopicRoomAdapter;
 import app.core.base.ui.view.TopicRoomView;
-import app.core.base.util.ToastUtils;
-import app.core.base.widget.recycler.adapter.BaseRecyclerAdapter;
-import app.core.base.ui.base.BaseActivity;
-import app.core.base.analytics.Analytics;
+import com.blankj.utilcode.util.ToastUtils;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
+import in.lanrelin.liveher.statistical.Count;
 
-import d.b.a.a.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
-import in.lanrelin.liveher.R$id;
 import in.lanrelin.liveher.model.response.RoomTopicListResponse;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 
@@ -31,7 +30,7 @@ import java.util.HashMap;
  * Every load goes through loadRooms with the same arguments, and fetchedData clears the adapter
  * first. So each response replaces the list rather than extending it.
  */
-public final class TopicRoomListActivity extends BaseActivity
+public final class TopicRoomListActivity extends EasyRecyClerViewV2Activity
         implements TopicRoomView {
   public TopicRoomPresenter presenter;
   public TopicRoomAdapter adapter;
@@ -55,12 +54,12 @@ public final class TopicRoomListActivity extends BaseActivity
         return;
       }
       if (layoutParams instanceof RelativeLayout.LayoutParams) {
-        ((RelativeLayout.LayoutParams) layoutParams).topMargin = e_2.h();
+        ((RelativeLayout.LayoutParams) layoutParams).topMargin = BarUtils.getStatusBarHeight();
         root2.setLayoutParams(layoutParams);
       }
     }
 
-    ((Toolbar) _$_findCachedViewById(R$id.toolbar)).setNavigationIcon(R.drawable.ic_back_chevron_left);
+    ((Toolbar) _$_findCachedViewById(R.id.toolbar)).setNavigationIcon(R.drawable.ic_back_chevron_left);
 
     EasyRecyclerView recyclerView = getRecyclerView();
     if (recyclerView != null) {
@@ -86,17 +85,17 @@ public final class TopicRoomListActivity extends BaseActivity
    */
   @Override
   public void fetchedData(boolean isRefresh, RoomTopicListResponse result) {
-    BaseRecyclerAdapter adapter = this.adapter;
+    RecyclerArrayAdapter adapter = this.adapter;
     if (adapter != null) {
       adapter.clear();
     }
 
-    BaseRecyclerAdapter adapter2 = this.adapter;
+    RecyclerArrayAdapter adapter2 = this.adapter;
     if (adapter2 != null) {
       adapter2.addAll(result.getData().getList());
     }
 
-    Analytics.getInstance().onEvent("topic_roomlist_event");
+    Count.getInstance().onEvent("topic_roomlist_event");
   }
 
   @Override
@@ -120,8 +119,8 @@ public final class TopicRoomListActivity extends BaseActivity
 
   @Override
   public void onError(String err, Throwable e) {
-    Analytics.getInstance().onEvent("topic_roomlist_loadfailed");
-    ToastUtils.show(err);
+    Count.getInstance().onEvent("topic_roomlist_loadfailed");
+    ToastUtils.showShort(err);
   }
 
   @Override

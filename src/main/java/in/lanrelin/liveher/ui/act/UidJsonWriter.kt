@@ -1,6 +1,6 @@
 package `in`.lanrelin.liveher.ui.act
 
-import app.common.core.CommonApplication
+import `in`.lanrelin.liveher.CommonApplication
 import org.json.JSONObject
 
 class UidJsonWriter : (JSONObject) -> Unit
@@ -15,7 +15,7 @@ class UidJsonWriter : (JSONObject) -> Unit
 	fun putUid(json: JSONObject)
 	{
 		// The uid is read on each call, not when the instance is created.
-		json.put("uid", CommonApplication.getInstance().uid)
+		json.put("uid", CommonApplication.getInstance().myUid)
 	}
 	
 	companion object {

@@ -15,37 +15,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.sq.live.music.R;
 
-import app.core.base.BaseActivity;
+import in.lanrelin.liveher.BaseV2Activity;
 import app.core.base.action.ValidatedAction;
 import app.core.base.config.ProfileHelper;
-import app.core.base.locale.LocaleUtils;
+import in.lanrelin.liveher.utils.SystemUtils;
 import app.core.base.mvp.view.BindAccountView;
 import app.core.base.presenter.BindAccountPresenter;
 import app.core.base.util.ImageLoader;
-import app.core.base.util.Logger;
+import com.blankj.utilcode.util.ToastUtils;
 import app.core.base.util.PropertyResolver;
 import app.core.base.util.ViewStyleUtils;
-import app.core.base.widget.dialog.DialogUtils;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 
 import in.lanrelin.liveher.model.response.BaseResponse;
 import in.lanrelin.liveher.widget.YSToolBarView;
 
-import j.q.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import o.a.a.o_2;
-import o.a.a.q_2;
-import o.a.a.r;
-import o.a.a.t;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.HelpersKt;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 import org.jetbrains.anko.constraint.layout._ConstraintLayout;
 import org.jetbrains.anko.design._TextInputLayout;
 
-public final class VIPAccountBindActivity extends BaseActivity implements BindAccountView, TextWatcher {
+public final class VIPAccountBindActivity extends BaseV2Activity implements BindAccountView, TextWatcher {
     public HashMap _$_findViewCache;
-    public b.n.a.c_2 loadingDialog;
+    public androidx.fragment.app.DialogFragment loadingDialog;
     public BindAccountPresenter presenter;
     public EditText pwdEdt;
     public EditText confirmPwdEdt;
@@ -88,7 +88,7 @@ public final class VIPAccountBindActivity extends BaseActivity implements BindAc
         if (bothFilled && TextUtils.equals(this.pwdEdt.getText(), this.confirmPwdEdt.getText())) {
             action.execute();
         } else {
-            Logger.showMessageRes(2131821497);
+            ToastUtils.showShort(R.string.vip_bind_failed);
         }
     }
 
@@ -105,157 +105,157 @@ public final class VIPAccountBindActivity extends BaseActivity implements BindAc
 
     @Override
     public void setLayout() {
-        l_2<Context, _ConstraintLayout> constraintLayoutFactory = o.a.a.v.a.b_2.b.a();
-        o.a.a.x.a ankoInternals = o.a.a.x.a.a;
-        View view = constraintLayoutFactory.e(ankoInternals.h(this, 0));
+        Function1<Context, _ConstraintLayout> constraintLayoutFactory = org.jetbrains.anko.constraint.layout.$$Anko$Factories$ConstraintLayoutViewGroup.INSTANCE.getCONSTRAINT_LAYOUT();
+        org.jetbrains.anko.internals.AnkoInternals ankoInternals = org.jetbrains.anko.internals.AnkoInternals.INSTANCE;
+        View view = constraintLayoutFactory.invoke(ankoInternals.wrapContextIfNeeded(this, 0));
         _ConstraintLayout rootLayout = (_ConstraintLayout) view;
-        o.a.a.b_2 viewFactory = o.a.a.b_2.i_4;
-        View topImage = (View) viewFactory.d().e(ankoInternals.h(ankoInternals.e(rootLayout), 0));
+        org.jetbrains.anko.$$Anko$Factories$Sdk27View viewFactory = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE;
+        View topImage = (View) viewFactory.getIMAGE_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         ImageView topImageView = (ImageView) topImage;
         // The user name field is placed relative to this id. Changing or reusing it breaks the
         // vertical chain.
         topImageView.setId(R.id.top_container);
         topImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        ankoInternals.b(rootLayout, topImage);
+        ankoInternals.addView(rootLayout, topImage);
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(0, 0);
-        layoutParams.q = 0;
-        layoutParams.s = 0;
-        layoutParams.h = 0;
+        layoutParams.startToStart = 0;
+        layoutParams.endToEnd = 0;
+        layoutParams.topToTop = 0;
         // With a 0×0 size, the height follows the width at 15:10. For example, a 360 px wide image
         // is 240 px tall.
         layoutParams.B = "H,15:10";
         layoutParams.c();
         topImageView.setLayoutParams(layoutParams);
         ImageLoader.load(topImageView, Integer.valueOf(2131233047), rootLayout.getContext());
-        o.a.a.w.b_2 textInputLayoutFactory = o.a.a.w.b_2.b_4;
-        View userNameView = (View) textInputLayoutFactory.a().e(ankoInternals.h(ankoInternals.e(rootLayout), 0));
+        org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup textInputLayoutFactory = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE;
+        View userNameView = (View) textInputLayoutFactory.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         _TextInputLayout userNameLayout = (_TextInputLayout) userNameView;
         userNameLayout.setId(R.id.user_name_container);
-        o.a.a.w.c_2.a(userNameLayout, 2131232451);
-        o.a.a.w.a editTextFactory = o.a.a.w.a.b_4;
-        View userNameInput = (View) editTextFactory.a().e(ankoInternals.h(ankoInternals.e(userNameLayout), 2131886344));
+        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(userNameLayout, 2131232451);
+        org.jetbrains.anko.design.$$Anko$Factories$DesignView editTextFactory = org.jetbrains.anko.design.$$Anko$Factories$DesignView.INSTANCE;
+        View userNameInput = (View) editTextFactory.getTEXT_INPUT_EDIT_TEXT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(userNameLayout), 2131886344));
         EditText userNameText = (TextInputEditText) userNameInput;
-        t.d(userNameText, 2131820596);
-        t.g(userNameText, true);
+        Sdk27PropertiesKt.setHintResource(userNameText, R.string.vip_account_hint);
+        Sdk27PropertiesKt.setSingleLine(userNameText, true);
         // 5 is IME_ACTION_NEXT, so the keyboard moves focus on to the password field.
         userNameText.setImeOptions(5);
         // 5 is RIGHT for right-to-left locales and 3 is LEFT otherwise. The password fields get
         // the same result with the condition written the other way round.
-        userNameText.setGravity(!LocaleUtils.isRtl() ? 3 : 5);
+        userNameText.setGravity(!SystemUtils.isRTL() ? 3 : 5);
         // The listener is attached before pwdEdt, confirmPwdEdt and saveTxt are assigned. That is
         // why onTextChanged checks all four for null.
         userNameText.addTextChangedListener(this);
-        ankoInternals.b(userNameLayout, userNameInput);
+        ankoInternals.addView(userNameLayout, userNameInput);
         this.userNameEdt = userNameText;
-        ankoInternals.b(rootLayout, userNameView);
+        ankoInternals.addView(rootLayout, userNameView);
         ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(0, -2);
-        layoutParams2.q = 0;
-        layoutParams2.s = 0;
-        layoutParams2.i = R.id.top_container;
-        layoutParams2.topMargin = q_2.b(rootLayout.getContext(), 10);
-        layoutParams2.setMarginStart(q_2.b(rootLayout.getContext(), 44));
-        layoutParams2.setMarginEnd(q_2.b(rootLayout.getContext(), 44));
+        layoutParams2.startToStart = 0;
+        layoutParams2.endToEnd = 0;
+        layoutParams2.topToBottom = R.id.top_container;
+        layoutParams2.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
+        layoutParams2.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
+        layoutParams2.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
         layoutParams2.c();
         userNameView.setLayoutParams(layoutParams2);
-        View descView = (View) viewFactory.g().e(ankoInternals.h(ankoInternals.e(rootLayout), 0));
+        View descView = (View) viewFactory.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         TextView descTextView = (TextView) descView;
         // The first password field is placed below this view by id.
         descTextView.setId(R.id.brand_name);
-        t.h(descTextView, r.a(3355443));
+        Sdk27PropertiesKt.setTextColor(descTextView, HelpersKt.getOpaque(3355443));
         descTextView.setTextSize(12.0f);
         descTextView.setIncludeFontPadding(false);
-        descTextView.setText(2131820597);
-        ankoInternals.b(rootLayout, descView);
+        descTextView.setText(R.string.vip_account_desc);
+        ankoInternals.addView(rootLayout, descView);
         ConstraintLayout.LayoutParams descLayoutParams = new ConstraintLayout.LayoutParams(-2, -2);
-        descLayoutParams.i = R.id.user_name_container;
-        descLayoutParams.q = 0;
-        descLayoutParams.setMarginStart(q_2.b(rootLayout.getContext(), 52));
-        descLayoutParams.topMargin = q_2.b(rootLayout.getContext(), 5);
+        descLayoutParams.topToBottom = R.id.user_name_container;
+        descLayoutParams.startToStart = 0;
+        descLayoutParams.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 52));
+        descLayoutParams.topMargin = DimensionsKt.dip(rootLayout.getContext(), 5);
         descLayoutParams.c();
         descTextView.setLayoutParams(descLayoutParams);
-        View pwdView = (View) textInputLayoutFactory.a().e(ankoInternals.h(ankoInternals.e(rootLayout), 0));
+        View pwdView = (View) textInputLayoutFactory.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         _TextInputLayout pwdLayout = (_TextInputLayout) pwdView;
         pwdLayout.setId(R.id.rebate_pwd_container);
-        o.a.a.w.c_2.a(pwdLayout, 2131232451);
+        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(pwdLayout, 2131232451);
         pwdLayout.setPasswordVisibilityToggleEnabled(true);
-        View pwdInput = (View) editTextFactory.a().e(ankoInternals.h(ankoInternals.e(pwdLayout), 2131886344));
+        View pwdInput = (View) editTextFactory.getTEXT_INPUT_EDIT_TEXT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(pwdLayout), 2131886344));
         EditText pwdText = (TextInputEditText) pwdInput;
-        t.d(pwdText, 2131821549);
-        t.g(pwdText, true);
+        Sdk27PropertiesKt.setHintResource(pwdText, R.string.vip_password_hint);
+        Sdk27PropertiesKt.setSingleLine(pwdText, true);
         pwdText.setImeOptions(6);
         // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 | 128), so typed characters are
         // masked. The toggle on the layout can reveal them.
         pwdText.setInputType(129);
-        pwdText.setGravity(LocaleUtils.isRtl() ? 5 : 3);
+        pwdText.setGravity(SystemUtils.isRTL() ? 5 : 3);
         pwdText.addTextChangedListener(this);
-        ankoInternals.b(pwdLayout, pwdInput);
+        ankoInternals.addView(pwdLayout, pwdInput);
         this.pwdEdt = pwdText;
-        ankoInternals.b(rootLayout, pwdView);
-        ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(o_2.a(), -2);
-        layoutParams3.q = 0;
-        layoutParams3.s = 0;
-        layoutParams3.i = R.id.brand_name;
-        layoutParams3.topMargin = q_2.b(rootLayout.getContext(), 10);
-        layoutParams3.setMarginStart(q_2.b(rootLayout.getContext(), 44));
-        layoutParams3.setMarginEnd(q_2.b(rootLayout.getContext(), 44));
+        ankoInternals.addView(rootLayout, pwdView);
+        ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), -2);
+        layoutParams3.startToStart = 0;
+        layoutParams3.endToEnd = 0;
+        layoutParams3.topToBottom = R.id.brand_name;
+        layoutParams3.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
+        layoutParams3.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
+        layoutParams3.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
         layoutParams3.c();
         pwdView.setLayoutParams(layoutParams3);
-        View confirmPwdView = (View) textInputLayoutFactory.a().e(ankoInternals.h(ankoInternals.e(rootLayout), 0));
+        View confirmPwdView = (View) textInputLayoutFactory.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         _TextInputLayout confirmPwdLayout = (_TextInputLayout) confirmPwdView;
         // The Save button is placed below this view by id.
         confirmPwdLayout.setId(R.id.confirm_rebate_pwd_container);
-        o.a.a.w.c_2.a(confirmPwdLayout, 2131232451);
+        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(confirmPwdLayout, 2131232451);
         confirmPwdLayout.setPasswordVisibilityToggleEnabled(true);
-        View confirmPwdInput = (View) editTextFactory.a().e(ankoInternals.h(ankoInternals.e(confirmPwdLayout), 2131886344));
+        View confirmPwdInput = (View) editTextFactory.getTEXT_INPUT_EDIT_TEXT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(confirmPwdLayout), 2131886344));
         EditText confirmPwdText = (TextInputEditText) confirmPwdInput;
-        t.d(confirmPwdText, 2131820801);
-        t.g(confirmPwdText, true);
+        Sdk27PropertiesKt.setHintResource(confirmPwdText, R.string.vip_confirm_password_hint);
+        Sdk27PropertiesKt.setSingleLine(confirmPwdText, true);
         // 6 is IME_ACTION_DONE, the last field in the form.
         confirmPwdText.setImeOptions(6);
         confirmPwdText.setInputType(129);
-        confirmPwdText.setGravity(LocaleUtils.isRtl() ? 5 : 3);
+        confirmPwdText.setGravity(SystemUtils.isRTL() ? 5 : 3);
         confirmPwdText.addTextChangedListener(this);
-        ankoInternals.b(confirmPwdLayout, confirmPwdInput);
+        ankoInternals.addView(confirmPwdLayout, confirmPwdInput);
         this.confirmPwdEdt = confirmPwdText;
-        ankoInternals.b(rootLayout, confirmPwdView);
-        ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(o_2.a(), -2);
-        layoutParams4.q = 0;
-        layoutParams4.s = 0;
-        layoutParams4.i = R.id.rebate_pwd_container;
-        layoutParams4.topMargin = q_2.b(rootLayout.getContext(), 10);
-        layoutParams4.setMarginStart(q_2.b(rootLayout.getContext(), 44));
-        layoutParams4.setMarginEnd(q_2.b(rootLayout.getContext(), 44));
+        ankoInternals.addView(rootLayout, confirmPwdView);
+        ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), -2);
+        layoutParams4.startToStart = 0;
+        layoutParams4.endToEnd = 0;
+        layoutParams4.topToBottom = R.id.rebate_pwd_container;
+        layoutParams4.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
+        layoutParams4.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
+        layoutParams4.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
         layoutParams4.c();
         confirmPwdView.setLayoutParams(layoutParams4);
-        View saveButton = (View) viewFactory.g().e(ankoInternals.h(ankoInternals.e(rootLayout), 0));
+        View saveButton = (View) viewFactory.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         TextView saveView = (TextView) saveButton;
         ViewStyleUtils.applyStyle$default(saveView, 0, 1, null);
-        t.b(saveView, 2131232577);
+        Sdk27PropertiesKt.setBackgroundResource(saveView, 2131232577);
         saveView.setGravity(17);
         saveView.setTextSize(14.0f);
-        t.h(saveView, -1);
+        Sdk27PropertiesKt.setTextColor(saveView, -1);
         // The button starts disabled. Only onTextChanged turns it on, once all three fields have
         // text.
         saveView.setEnabled(false);
         this.saveTxt = saveView;
         saveView.setText(R.string.save);
-        ankoInternals.b(rootLayout, saveButton);
+        ankoInternals.addView(rootLayout, saveButton);
         ConstraintLayout.LayoutParams saveLayoutParams = new ConstraintLayout.LayoutParams(0, 0);
-        saveLayoutParams.q = 0;
-        saveLayoutParams.s = 0;
-        saveLayoutParams.i = R.id.confirm_rebate_pwd_container;
-        saveLayoutParams.topMargin = q_2.b(rootLayout.getContext(), 25);
-        saveLayoutParams.setMarginStart(q_2.b(rootLayout.getContext(), 44));
-        saveLayoutParams.setMarginEnd(q_2.b(rootLayout.getContext(), 44));
+        saveLayoutParams.startToStart = 0;
+        saveLayoutParams.endToEnd = 0;
+        saveLayoutParams.topToBottom = R.id.confirm_rebate_pwd_container;
+        saveLayoutParams.topMargin = DimensionsKt.dip(rootLayout.getContext(), 25);
+        saveLayoutParams.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
+        saveLayoutParams.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
         // The button's height follows its width at 68:10. For example, a 272 px wide button is 40
         // px tall.
         saveLayoutParams.B = "H,68:10";
         saveLayoutParams.c();
         saveView.setLayoutParams(saveLayoutParams);
         // Throttled clicks: validate the passwords, then bind the account
-        d.h.a.c.a.a(saveView).X(500L, TimeUnit.MILLISECONDS).Q(new g.b.t.c_2<j.l_2>() {
+        com.jakewharton.rxbinding3.view.RxView.clicks(saveView).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new io.reactivex.functions.Consumer<kotlin.Unit>() {
             @Override
-            public final void a(j.l_2 unit) {
+            public final void accept(kotlin.Unit unit) {
                 VIPAccountBindActivity.access$runValidated(VIPAccountBindActivity.this, new ValidatedAction() {
                     @Override
                     public final void execute() {
@@ -268,38 +268,38 @@ public final class VIPAccountBindActivity extends BaseActivity implements BindAc
                 });
             }
         });
-        Context toolbarContext = ankoInternals.h(ankoInternals.e(rootLayout), 0);
+        Context toolbarContext = ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0);
         YSToolBarView toolBarView = new YSToolBarView(toolbarContext);
         // 8 is View.GONE, so the line takes no space at all.
         toolBarView.getToolbarLine().setVisibility(8);
-        toolBarView.getTitle().setText(2131821722);
-        t.h(toolBarView.getTitle(), -1);
-        o.a.a.u.a.b_2.a(toolBarView.getToolbar(), R.drawable.toolbar_back_white);
-        t.b(toolBarView, R.drawable.bg_transparent);
-        ankoInternals.b(rootLayout, toolBarView);
+        toolBarView.getTitle().setText(R.string.vip_account);
+        Sdk27PropertiesKt.setTextColor(toolBarView.getTitle(), -1);
+        org.jetbrains.anko.appcompat.v7.AppcompatV7PropertiesKt.setNavigationIconResource(toolBarView.getToolbar(), R.drawable.toolbar_back_white);
+        Sdk27PropertiesKt.setBackgroundResource(toolBarView, R.drawable.bg_transparent);
+        ankoInternals.addView(rootLayout, toolBarView);
         ConstraintLayout.LayoutParams toolbarLayoutParams = new ConstraintLayout.LayoutParams(0, -2);
-        toolbarLayoutParams.h = 0;
-        toolbarLayoutParams.q = 0;
-        toolbarLayoutParams.s = 0;
+        toolbarLayoutParams.topToTop = 0;
+        toolbarLayoutParams.startToStart = 0;
+        toolbarLayoutParams.endToEnd = 0;
         toolbarLayoutParams.c();
         toolBarView.setLayoutParams(toolbarLayoutParams);
-        View tipView = (View) viewFactory.g().e(ankoInternals.h(ankoInternals.e(rootLayout), 0));
+        View tipView = (View) viewFactory.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         TextView tipTextView = (TextView) tipView;
         // The tip sits against the bottom of the screen with a 15 dp bottom margin. 1 is
         // CENTER_HORIZONTAL for its lines.
-        tipTextView.setText(getString(2131822088, ProfileHelper.getInstance().getDisplayText(tipTextView.getContext(), 5)));
+        tipTextView.setText(getString(R.string.vip_login_tips, ProfileHelper.getInstance().getDisplayText(tipTextView.getContext(), 5)));
         tipTextView.setGravity(1);
-        t.h(tipTextView, r.a(12567760));
+        Sdk27PropertiesKt.setTextColor(tipTextView, HelpersKt.getOpaque(12567760));
         tipTextView.setTextSize(12.0f);
-        ankoInternals.b(rootLayout, tipView);
+        ankoInternals.addView(rootLayout, tipView);
         ConstraintLayout.LayoutParams tipLayoutParams = new ConstraintLayout.LayoutParams(-2, -2);
-        tipLayoutParams.q = 0;
-        tipLayoutParams.s = 0;
-        tipLayoutParams.k = 0;
-        tipLayoutParams.bottomMargin = q_2.b(rootLayout.getContext(), 15);
+        tipLayoutParams.startToStart = 0;
+        tipLayoutParams.endToEnd = 0;
+        tipLayoutParams.bottomToBottom = 0;
+        tipLayoutParams.bottomMargin = DimensionsKt.dip(rootLayout.getContext(), 15);
         tipLayoutParams.c();
         tipTextView.setLayoutParams(tipLayoutParams);
-        ankoInternals.a(this, view);
+        ankoInternals.addView(this, view);
     }
 
     @Override
@@ -323,7 +323,7 @@ public final class VIPAccountBindActivity extends BaseActivity implements BindAc
     public void showLoading(int msg) {
         // Each call replaces the stored dialog. An earlier dialog that was not dismissed is no
         // longer reachable from here.
-        this.loadingDialog = DialogUtils.showLoadingDialog(this);
+        this.loadingDialog = DialogFactory.createLoadingDialog(this);
     }
 
     @Override
@@ -333,14 +333,14 @@ public final class VIPAccountBindActivity extends BaseActivity implements BindAc
         // anything from the response. Editing the field before this runs would store the edited
         // text.
         PropertyResolver.putString(this, "special_account", editText.getText().toString());
-        Logger.showMessage(baseResponse.msg);
+        ToastUtils.showShort(baseResponse.msg);
         // The screen closes after the server message has been shown.
         finish();
     }
 
     @Override
     public void hideLoading() {
-        b.n.a.c_2 loadingDialog2 = this.loadingDialog;
+        androidx.fragment.app.DialogFragment loadingDialog2 = this.loadingDialog;
         // hideLoading can run without showLoading ever having run, so the dialog may still be
         // null.
         if (loadingDialog2 != null) {
@@ -350,10 +350,10 @@ public final class VIPAccountBindActivity extends BaseActivity implements BindAc
 
     @Override
     public void onError(String msg, Throwable error) {
-        Logger.showMessage(msg);
+        ToastUtils.showShort(msg);
         // When there is no Throwable, a null message is passed on. The caller's msg is always
         // shown first.
-        Logger.showMessage(error != null ? error.getMessage() : null);
+        ToastUtils.showShort(error != null ? error.getMessage() : null);
     }
 
     @Override

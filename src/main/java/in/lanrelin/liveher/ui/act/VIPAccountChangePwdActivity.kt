@@ -15,15 +15,15 @@ import android.widget.TextView
 
 import com.sq.live.music.R
 
-import app.core.common.BaseActivity
+import `in`.lanrelin.liveher.BaseV2Activity
 import app.core.common.presenter.BindAccountPresenter
 import app.core.common.profile.ProfileHelper
 import app.core.common.utils.ImageLoader
-import app.core.common.utils.Logger
+import com.blankj.utilcode.util.LogUtils
 import app.core.common.utils.TextStyleUtils
 import app.core.common.mvp.view.BindAccountView
-import app.core.common.locale.RtlUtils
-import app.core.common.dialog.loading.DialogUtils
+import `in`.lanrelin.liveher.utils.SystemUtils
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 import app.core.common.callback.ValidatedAction
 
 import `in`.lanrelin.liveher.model.response.BaseResponse
@@ -54,10 +54,10 @@ import org.jetbrains.anko.wrapContent
  * three password fields, and a save button that sends the old and new passwords through
  * BindAccountPresenter.
  */
-class VIPAccountChangePwdActivity : BaseActivity(), BindAccountView, TextWatcher {
+class VIPAccountChangePwdActivity : BaseV2Activity(), BindAccountView, TextWatcher {
 
     private lateinit var presenter: BindAccountPresenter
-    private var loadingDialog: b.n.a.c_2? = null
+    private var loadingDialog: androidx.fragment.app.DialogFragment? = null
 
     override fun init(savedInstanceState: Bundle?) {
         presenter = BindAccountPresenter(this)
@@ -109,7 +109,7 @@ class VIPAccountChangePwdActivity : BaseActivity(), BindAccountView, TextWatcher
 
                     // Old password
                     textInputLayout {
-                        o.a.a.w.c_2.a(this, 2131232451)
+                        backgroundResource = 2131232451
                         isPasswordVisibilityToggleEnabled = true
                         textInputEditText(theme = 2131886344) {
                             hintResource = R.string.original_password
@@ -118,9 +118,9 @@ class VIPAccountChangePwdActivity : BaseActivity(), BindAccountView, TextWatcher
                             imeOptions = EditorInfo.IME_ACTION_NEXT
                             inputType = InputType.TYPE_CLASS_TEXT or
                                     InputType.TYPE_TEXT_VARIATION_PASSWORD
-                            // Alignment is fixed from RtlUtils.isRTL when the layout is built, not
+                            // Alignment is fixed from SystemUtils.isRTL() when the layout is built, not
                             // from the view's layout direction.
-                            gravity = if (RtlUtils.isRTL) Gravity.RIGHT else Gravity.LEFT
+                            gravity = if (SystemUtils.isRTL()) Gravity.RIGHT else Gravity.LEFT
 
                             // The activity is the single watcher for all three fields, which is
                             // why onTextChanged needs its initialization guard.
@@ -137,7 +137,7 @@ class VIPAccountChangePwdActivity : BaseActivity(), BindAccountView, TextWatcher
 
                     // New password
                     textInputLayout {
-                        o.a.a.w.c_2.a(this, 2131232451)
+                        backgroundResource = 2131232451
                         isPasswordVisibilityToggleEnabled = true
                         textInputEditText(theme = 2131886344) {
                             hintResource = R.string.new_password
@@ -145,7 +145,7 @@ class VIPAccountChangePwdActivity : BaseActivity(), BindAccountView, TextWatcher
                             singleLine = true
                             imeOptions = EditorInfo.IME_ACTION_NEXT
 
-                            gravity = if (RtlUtils.isRTL) Gravity.RIGHT else Gravity.LEFT
+                            gravity = if (SystemUtils.isRTL()) Gravity.RIGHT else Gravity.LEFT
                             inputType = InputType.TYPE_CLASS_TEXT or
                                     InputType.TYPE_TEXT_VARIATION_PASSWORD
 
@@ -161,7 +161,7 @@ class VIPAccountChangePwdActivity : BaseActivity(), BindAccountView, TextWatcher
 
                     // Confirm new password
                     textInputLayout {
-                        o.a.a.w.c_2.a(this, 2131232451)
+                        backgroundResource = 2131232451
                         isPasswordVisibilityToggleEnabled = true
                         textInputEditText(theme = 2131886344) {
                             hintResource = R.string.confirm_password
@@ -169,7 +169,7 @@ class VIPAccountChangePwdActivity : BaseActivity(), BindAccountView, TextWatcher
                             singleLine = true
                             imeOptions = EditorInfo.IME_ACTION_DONE
 
-                            gravity = if (RtlUtils.isRTL) Gravity.RIGHT else Gravity.LEFT
+                            gravity = if (SystemUtils.isRTL()) Gravity.RIGHT else Gravity.LEFT
                             inputType = InputType.TYPE_CLASS_TEXT or
                                     InputType.TYPE_TEXT_VARIATION_PASSWORD
 
@@ -257,7 +257,7 @@ class VIPAccountChangePwdActivity : BaseActivity(), BindAccountView, TextWatcher
         if (TextUtils.equals(oldPwd, newPwd) && vaild) {
             action.execute()
         } else {
-            Logger.d(R.string.change_password_tips_2)
+            LogUtils.d(R.string.change_password_tips_2)
         }
     }
 
@@ -297,7 +297,7 @@ class VIPAccountChangePwdActivity : BaseActivity(), BindAccountView, TextWatcher
 
     override fun showLoading(type: Int) {
         // Each call replaces loadingDialog, so hideLoading dismisses only the most recent dialog.
-        loadingDialog = DialogUtils.showLoadingDialog(this)
+        loadingDialog = DialogFactory.createLoadingDialog(this)
     }
 
 
@@ -305,7 +305,7 @@ class VIPAccountChangePwdActivity : BaseActivity(), BindAccountView, TextWatcher
      * The screen closes after a successful change. The response message is only logged, not shown.
      */
     override fun onPwdChanged(resp: BaseResponse) {
-        Logger.e(resp.msg)
+        LogUtils.e(resp.msg)
         finish()
     }
 
@@ -317,8 +317,8 @@ class VIPAccountChangePwdActivity : BaseActivity(), BindAccountView, TextWatcher
      * Errors are only logged, so the screen stays open with the typed values intact.
      */
     override fun onError(s: String?, throwable: Throwable?) {
-        Logger.e(s)
-        Logger.e(throwable?.message)
+        LogUtils.e(s)
+        LogUtils.e(throwable?.message)
     }
 
     override fun fetchedData(isRefresh: Boolean, resp: BaseResponse) {

@@ -12,20 +12,20 @@ import androidx.viewpager.widget.ViewPager;
 import com.sq.live.music.R;
 
 import common.ui.widget.dialog.loading.LoadingDialog;
-import framework.app.core.BaseActivity;
+import in.lanrelin.liveher.BaseActivity;
 import framework.app.core.presenter.VIPPresenter;
 import framework.app.core.event.VipChangedEvent;
 import framework.app.core.ui.adapter.VIPPagerAdapter;
 import framework.app.core.ui.manager.ActivityTracker;
 import framework.app.core.ui.view.VIPView;
-import framework.app.core.util.AppLog;
-import framework.app.core.util.PrefUtils;
-import framework.app.core.util.ToastUtils;
+import com.blankj.utilcode.util.LogUtils;
+import in.lanrelin.liveher.utils.PreferenceUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import framework.app.core.widget.dialog.DialogFactory;
 import framework.app.core.api.ApiCallback;
 import framework.app.core.api.VIPDataSource;
 import framework.app.core.chat.PrivateChatManager;
-import framework.app.core.analytics.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import framework.app.core.ads.AdManager;
 
 import in.lanrelin.liveher.model.VIPBean;
@@ -91,9 +91,9 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
         // A 1-based tier to open on; 0 keeps the default of showing the user's current tier.
         this.vipLevel = getIntent().getIntExtra("vipLevel", 0);
         if (this.pushType != 0) {
-            Analytics.getInstance().onEvent("push_noti_click_event_" + this.pushType);
+            Count.getInstance().onEvent("push_noti_click_event_" + this.pushType);
         }
-        Analytics.getInstance().onEvent("myvip_enter_event");
+        Count.getInstance().onEvent("myvip_enter_event");
         setTitle(R.string.string_myvip);
 
         // The presenter must exist before loading, because the retry button and onDestroy both use
@@ -115,7 +115,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
             @Override
             public void onPageSelected(int position) {
                 // Position is the 0-based page index, so tier 1 logs event suffix 0.
-                Analytics.getInstance().onEvent("myvip_title_select_event_" + position);
+                Count.getInstance().onEvent("myvip_title_select_event_" + position);
             }
 
             @Override
@@ -140,7 +140,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
         findViewById(R.id.ques).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Analytics.getInstance().onEvent("myvip_faq_click_event");
+                Count.getInstance().onEvent("myvip_faq_click_event");
                 startActivity(new Intent(VIPActivity.this, VIPFQAActivity.class));
             }
         });
@@ -189,7 +189,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
 
     @Override
     public int getVipPrice(int vipLevel) {
-        AppLog.log("getVIPPrice viplevel = " + vipLevel);
+        LogUtils.d("getVIPPrice viplevel = " + vipLevel);
         if (vipInfoResponse == null) return 0;
         if (vipInfoResponse.data == null) return 0;
         if (vipInfoResponse.data.vip_price_new == null) return 0;
@@ -264,7 +264,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
         switch (buyVIPResponse.code) {
             case 0:// buy success
 
-                PrefUtils.putInt("viplevel", viplevel);
+                PreferenceUtils.INSTANCE.setPrefInt("viplevel", viplevel);
 
                 DialogFactory.showBuySuccessDialog(this, viplevel, getGiftCount(viplevel), getDiamondGive(viplevel));
 
@@ -325,7 +325,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
                         true,
                         "enough_diamonds");
 
-                Analytics.getInstance().onEvent("buytycoon_recharge_dialog_event");
+                Count.getInstance().onEvent("buytycoon_recharge_dialog_event");
                 break;
 
             // Other result codes are ignored here.
@@ -338,7 +338,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        AppLog.logTag(TAG, "onNewIntent");
+        LogUtils.dTag(TAG, "onNewIntent");
     }
 
     @Override
@@ -372,8 +372,8 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     public void onError(String error, Throwable throwable) {
         hideLoading();
 
-        if (!TextUtils.isEmpty(error)) ToastUtils.show(error);
-        if (throwable != null) ToastUtils.show(throwable.getMessage());
+        if (!TextUtils.isEmpty(error)) ToastUtils.showShort(error);
+        if (throwable != null) ToastUtils.showShort(throwable.getMessage());
 
         // The error view appears only while the tabs are hidden, that is before any info has
         // loaded. Later failures only toast.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.sq.live.music.R;
 
-import framework.app.core.BaseActivity;
+import in.lanrelin.liveher.BaseActivity;
 
 /**
  * FAQ screen opened from the VIP page. Its layout is static, so no views are wired.

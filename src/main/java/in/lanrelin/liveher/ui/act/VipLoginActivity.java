@@ -14,20 +14,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sq.live.music.R;
 
-import app.core.base.BaseActivity;
-import app.core.base.analytics.Analytics;
+import in.lanrelin.liveher.BaseV2Activity;
+import in.lanrelin.liveher.statistical.Count;
 import app.core.base.common.manager.ActivityStack;
 import app.core.base.common.view.FriendsListView;
 import app.core.base.config.AppInfo;
 import app.core.base.event.LoginEvent;
 import app.core.base.event.PrivateChatManager;
-import app.core.base.locale.RtlUtils;
+import in.lanrelin.liveher.utils.SystemUtils;
 import app.core.base.permission.PermissionUtils;
 import app.core.base.presenter.LoginPresenter;
 import app.core.base.util.ImageLoader;
-import app.core.base.util.Logger;
+import com.blankj.utilcode.util.LogUtils;
 import app.core.base.util.TextStyles;
-import app.core.base.widget.dialog.DialogUtils;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 
 import in.lanrelin.liveher.MainActivity;
 import in.lanrelin.liveher.SplashActivity;
@@ -42,17 +42,17 @@ import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import o.a.a.o_2;
-import o.a.a.q_2;
-import o.a.a.r;
-import o.a.a.t;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.HelpersKt;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 import org.jetbrains.anko.constraint.layout._ConstraintLayout;
 import org.jetbrains.anko.design._TextInputLayout;
 import org.jetbrains.anko.internals.AnkoInternals;
 
-public final class VipLoginActivity extends BaseActivity implements FriendsListView<LoginResponse.Login>, TextWatcher {
-    public b.n.a.c_2 loadingDialog;
+public final class VipLoginActivity extends BaseV2Activity implements FriendsListView<LoginResponse.Login>, TextWatcher {
+    public androidx.fragment.app.DialogFragment loadingDialog;
     public LoginPresenter presenter;
     public TextView loginText;
     public EditText pwdEdit;
@@ -86,7 +86,7 @@ public final class VipLoginActivity extends BaseActivity implements FriendsListV
 
     @Override
     public void fetchedData(boolean z, LoginResponse.Login result) {
-        Analytics.getInstance().onEvent("premium_login_success");
+        Count.getInstance().onEvent("premium_login_success");
         PrivateChatManager.getInstance().post(new LoginEvent());
         // The LoginActivity entry is removed from the stack by class name before MainActivity is
         // started with isLogin set to true.
@@ -97,7 +97,7 @@ public final class VipLoginActivity extends BaseActivity implements FriendsListV
 
     @Override
     public void hideLoading() {
-        b.n.a.c_2 loadingDialog2 = this.loadingDialog;
+        androidx.fragment.app.DialogFragment loadingDialog2 = this.loadingDialog;
         // The dialog is null if showLoading never ran.
         if (loadingDialog2 != null) {
             loadingDialog2.dismiss();
@@ -124,10 +124,10 @@ public final class VipLoginActivity extends BaseActivity implements FriendsListV
 
     @Override
     public void onError(String str, Throwable th) {
-        Analytics.getInstance().onEvent("premium_login_failed");
-        Logger.error(str);
+        Count.getInstance().onEvent("premium_login_failed");
+        LogUtils.e(str);
         // th may be null, in which case a null message is logged.
-        Logger.error(th != null ? th.getMessage() : null);
+        LogUtils.e(th != null ? th.getMessage() : null);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class VipLoginActivity extends BaseActivity implements FriendsListV
         super.onResume();
         // Without the required permissions, start over from the splash screen
         if (!PermissionUtils.checkPermissions(this, "android.permission.READ_PHONE_STATE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            d.b.a.a.a.b();
+            com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
             Intent createIntent = AnkoInternals.createIntent(this, SplashActivity.class, new Pair[0]);
             // The flags are FLAG_ACTIVITY_CLEAR_TOP (0x04000000) and FLAG_ACTIVITY_CLEAR_TASK
             // (0x8000).
@@ -160,10 +160,10 @@ public final class VipLoginActivity extends BaseActivity implements FriendsListV
 
     @Override
     public void setLayout() {
-        Function1<Context, _ConstraintLayout> createConstraintLayout = o.a.a.v.a.b_2.b.a();
+        Function1<Context, _ConstraintLayout> createConstraintLayout = org.jetbrains.anko.constraint.layout.$$Anko$Factories$ConstraintLayoutViewGroup.INSTANCE.getCONSTRAINT_LAYOUT();
         AnkoInternals ankoInternals = AnkoInternals.INSTANCE;
         _ConstraintLayout view = createConstraintLayout.invoke(ankoInternals.wrapContextIfNeeded(this, 0));
-        ImageView invoke = o.a.a.b_2.i_4.d().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        ImageView invoke = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getIMAGE_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
         // This id is the anchor for the user-name box (topToBottom at 184), so the two must stay
         // equal.
         invoke.setId(2131297432);
@@ -181,18 +181,18 @@ public final class VipLoginActivity extends BaseActivity implements FriendsListV
         Integer valueOf = Integer.valueOf(2131233047);
         Context context = view.getContext();
         ImageLoader.load(invoke, valueOf, context);
-        _TextInputLayout invoke2 = o.a.a.w.b_2.b_4.a().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        _TextInputLayout invoke2 = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
         // This id is the anchor for the hint text below the user-name box (201).
         invoke2.setId(2131298314);
-        o.a.a.w.c_2.a(invoke2, 2131232451);
-        EditText editText = (EditText) o.a.a.w.a.b_4.a().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(invoke2), 2131886344));
-        t.d(editText, 2131820596);
-        t.g(editText, true);
+        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(invoke2, 2131232451);
+        EditText editText = (EditText) org.jetbrains.anko.design.$$Anko$Factories$DesignView.INSTANCE.getTEXT_INPUT_EDIT_TEXT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(invoke2), 2131886344));
+        Sdk27PropertiesKt.setHintResource(editText, R.string.vip_account_hint);
+        Sdk27PropertiesKt.setSingleLine(editText, true);
         // IME_ACTION_NEXT (5) moves focus on to the password field; the password field uses
         // IME_ACTION_DONE (6).
         editText.setImeOptions(5);
         // Gravity is RIGHT (5) in right-to-left locales and LEFT (3) otherwise.
-        editText.setGravity(RtlUtils.isRtl() ? 5 : 3);
+        editText.setGravity(SystemUtils.isRTL() ? 5 : 3);
         // Both fields share this watcher, so an edit in either one re-evaluates the login button.
         editText.addTextChangedListener(this);
         ankoInternals.addView(invoke2, editText);
@@ -205,80 +205,80 @@ public final class VipLoginActivity extends BaseActivity implements FriendsListV
         layoutParams2.endToEnd = 0;
         layoutParams2.topToBottom = 2131297432;
         Context context2 = view.getContext();
-        layoutParams2.topMargin = q_2.b(context2, 10);
+        layoutParams2.topMargin = DimensionsKt.dip(context2, 10);
         Context context3 = view.getContext();
-        layoutParams2.setMarginStart(q_2.b(context3, 44));
+        layoutParams2.setMarginStart(DimensionsKt.dip(context3, 44));
         Context context4 = view.getContext();
-        layoutParams2.setMarginEnd(q_2.b(context4, 44));
+        layoutParams2.setMarginEnd(DimensionsKt.dip(context4, 44));
         layoutParams2.validate();
         invoke2.setLayoutParams(layoutParams2);
-        TextView view2 = o.a.a.b_2.i_4.g().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        TextView view2 = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
         // This id is the anchor for the password box (226).
         view2.setId(2131299335);
-        t.h(view2, r.a(3355443));
+        Sdk27PropertiesKt.setTextColor(view2, HelpersKt.getOpaque(3355443));
         view2.setTextSize(12.0f);
         view2.setIncludeFontPadding(false);
-        view2.setText(2131820597);
+        view2.setText(R.string.vip_account_desc);
         ankoInternals.addView(view, view2);
         ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(-2, -2);
         layoutParams3.topToBottom = 2131298314;
         layoutParams3.startToStart = 0;
         Context context5 = view.getContext();
-        layoutParams3.setMarginStart(q_2.b(context5, 52));
+        layoutParams3.setMarginStart(DimensionsKt.dip(context5, 52));
         Context context6 = view.getContext();
-        layoutParams3.topMargin = q_2.b(context6, 5);
+        layoutParams3.topMargin = DimensionsKt.dip(context6, 5);
         layoutParams3.validate();
         view2.setLayoutParams(layoutParams3);
-        _TextInputLayout invoke3 = o.a.a.w.b_2.b_4.a().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        _TextInputLayout invoke3 = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
         // This id is the anchor for the login button (248).
         invoke3.setId(2131298315);
-        o.a.a.w.c_2.a(invoke3, 2131232451);
+        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(invoke3, 2131232451);
         invoke3.setPasswordVisibilityToggleEnabled(true);
-        EditText editText2 = (EditText) o.a.a.w.a.b_4.a().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(invoke3), 2131886344));
-        t.d(editText2, 2131821549);
-        t.g(editText2, true);
+        EditText editText2 = (EditText) org.jetbrains.anko.design.$$Anko$Factories$DesignView.INSTANCE.getTEXT_INPUT_EDIT_TEXT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(invoke3), 2131886344));
+        Sdk27PropertiesKt.setHintResource(editText2, R.string.vip_password_hint);
+        Sdk27PropertiesKt.setSingleLine(editText2, true);
         editText2.setImeOptions(6);
         // 129 is TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_VARIATION_PASSWORD (128), which masks
         // the input; the toggle at 212 lets the user reveal it.
         editText2.setInputType(129);
-        editText2.setGravity(RtlUtils.isRtl() ? 5 : 3);
+        editText2.setGravity(SystemUtils.isRTL() ? 5 : 3);
         editText2.addTextChangedListener(this);
         ankoInternals.addView(invoke3, editText2);
         this.pwdEdit = editText2;
         ankoInternals.addView(view, invoke3);
-        ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(o_2.a(), -2);
+        ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), -2);
         layoutParams4.startToStart = 0;
         layoutParams4.endToEnd = 0;
         layoutParams4.topToBottom = 2131299335;
         Context context7 = view.getContext();
-        layoutParams4.topMargin = q_2.b(context7, 10);
+        layoutParams4.topMargin = DimensionsKt.dip(context7, 10);
         Context context8 = view.getContext();
-        layoutParams4.setMarginStart(q_2.b(context8, 44));
+        layoutParams4.setMarginStart(DimensionsKt.dip(context8, 44));
         Context context9 = view.getContext();
-        layoutParams4.setMarginEnd(q_2.b(context9, 44));
+        layoutParams4.setMarginEnd(DimensionsKt.dip(context9, 44));
         layoutParams4.validate();
         invoke3.setLayoutParams(layoutParams4);
-        TextView view3 = o.a.a.b_2.i_4.g().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        TextView view3 = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
         TextStyles.setStyle$default(view3, 0, 1, null);
-        t.b(view3, 2131232577);
+        Sdk27PropertiesKt.setBackgroundResource(view3, 2131232577);
         view3.setGravity(17);
         view3.setTextSize(14.0f);
-        t.h(view3, -1);
+        Sdk27PropertiesKt.setTextColor(view3, -1);
         // The button starts disabled and stays so until onTextChanged sees text in both fields.
         view3.setEnabled(false);
         this.loginText = view3;
-        view3.setText(2131821169);
+        view3.setText(R.string.vip_login_btn);
         ankoInternals.addView(view, view3);
         ConstraintLayout.LayoutParams layoutParams5 = new ConstraintLayout.LayoutParams(0, 0);
         layoutParams5.startToStart = 0;
         layoutParams5.endToEnd = 0;
         layoutParams5.topToBottom = 2131298315;
         Context context10 = view.getContext();
-        layoutParams5.topMargin = q_2.b(context10, 51);
+        layoutParams5.topMargin = DimensionsKt.dip(context10, 51);
         Context context11 = view.getContext();
-        layoutParams5.setMarginStart(q_2.b(context11, 44));
+        layoutParams5.setMarginStart(DimensionsKt.dip(context11, 44));
         Context context12 = view.getContext();
-        layoutParams5.setMarginEnd(q_2.b(context12, 44));
+        layoutParams5.setMarginEnd(DimensionsKt.dip(context12, 44));
         // Width and height are both 0, so the height follows the width at 68:10; a button 680px
         // wide is 100px tall.
         layoutParams5.dimensionRatio = "H,68:10";
@@ -286,19 +286,19 @@ public final class VipLoginActivity extends BaseActivity implements FriendsListV
         view3.setLayoutParams(layoutParams5);
         // The click handler reads both fields at click time, so it always sends the current text
         // rather than a copy taken when the layout was built.
-        d.h.a.c.a.a(view3).X(500L, TimeUnit.MILLISECONDS).Q(new g.b.t.c_2<Unit>() {
+        com.jakewharton.rxbinding3.view.RxView.clicks(view3).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new io.reactivex.functions.Consumer<Unit>() {
             @Override
-            public final void a(Unit unit) {
+            public final void accept(Unit unit) {
                 presenter.login(userNameEdit.getText().toString(), pwdEdit.getText().toString());
             }
         });
         YSToolBarView toolBarView = new YSToolBarView(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
         // 8 is View.GONE, which hides the divider line over the header image.
         toolBarView.getToolbarLine().setVisibility(8);
-        toolBarView.getTitle().setText(2131821722);
-        t.h(toolBarView.getTitle(), -1);
-        o.a.a.u.a.b_2.a(toolBarView.getToolbar(), R.drawable.toolbar_back_white);
-        t.b(toolBarView, R.drawable.bg_transparent);
+        toolBarView.getTitle().setText(R.string.vip_account);
+        Sdk27PropertiesKt.setTextColor(toolBarView.getTitle(), -1);
+        org.jetbrains.anko.appcompat.v7.AppcompatV7PropertiesKt.setNavigationIconResource(toolBarView.getToolbar(), R.drawable.toolbar_back_white);
+        Sdk27PropertiesKt.setBackgroundResource(toolBarView, R.drawable.bg_transparent);
         ankoInternals.addView(view, toolBarView);
         ConstraintLayout.LayoutParams layoutParams6 = new ConstraintLayout.LayoutParams(0, -2);
         layoutParams6.topToTop = 0;
@@ -306,10 +306,10 @@ public final class VipLoginActivity extends BaseActivity implements FriendsListV
         layoutParams6.endToEnd = 0;
         layoutParams6.validate();
         toolBarView.setLayoutParams(layoutParams6);
-        TextView view4 = o.a.a.b_2.i_4.g().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
-        view4.setText(getString(2131822088, new Object[]{AppInfo.getInstance().getLabel(view4.getContext(), 5)}));
+        TextView view4 = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        view4.setText(getString(R.string.vip_login_tips, new Object[]{AppInfo.getInstance().getLabel(view4.getContext(), 5)}));
         view4.setGravity(1);
-        t.h(view4, r.a(12567760));
+        Sdk27PropertiesKt.setTextColor(view4, HelpersKt.getOpaque(12567760));
         view4.setTextSize(12.0f);
         ankoInternals.addView(view, view4);
         ConstraintLayout.LayoutParams layoutParams7 = new ConstraintLayout.LayoutParams(-2, -2);
@@ -319,7 +319,7 @@ public final class VipLoginActivity extends BaseActivity implements FriendsListV
         // it.
         layoutParams7.bottomToBottom = 0;
         Context context13 = view.getContext();
-        layoutParams7.bottomMargin = q_2.b(context13, 15);
+        layoutParams7.bottomMargin = DimensionsKt.dip(context13, 15);
         layoutParams7.validate();
         view4.setLayoutParams(layoutParams7);
         // The root layout is attached as the activity's content only after all of its children are
@@ -329,7 +329,7 @@ public final class VipLoginActivity extends BaseActivity implements FriendsListV
 
     @Override
     public void showLoading(int i2) {
-        this.loadingDialog = DialogUtils.showLoadingDialog(this);
+        this.loadingDialog = DialogFactory.createLoadingDialog(this);
     }
 
     @Override

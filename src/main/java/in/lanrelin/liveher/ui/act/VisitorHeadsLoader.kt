@@ -2,8 +2,9 @@ package `in`.lanrelin.liveher.ui.act
 
 import android.net.Uri
 import android.widget.LinearLayout
-import app.common.core.analytics.Analytics
-import app.common.core.util.AppLog
+import com.jakewharton.rxbinding3.view.clicks
+import `in`.lanrelin.liveher.statistical.Count
+import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.sq.live.music.R
@@ -36,7 +37,7 @@ class VisitorHeadsLoader(
             // 48dp is the four 12dp gaps between five heads. For example, with a 1080px root at 3x
             // density: (1080 - 120 - 144) / 5 = 163px per head, using integer division.
             val headWH = (feeHorizontalWidth - dip(48)) / 5
-            AppLog.log("headWH = $headWH, vistorRootView width:${act.visitorRootView.measuredWidth}")
+            LogUtils.d("headWH = $headWH, vistorRootView width:${act.visitorRootView.measuredWidth}")
 
             // Visitors past the fifth are still iterated but add no view.
             bean.visitors.forEachIndexed { idx, visitor ->
@@ -70,7 +71,7 @@ class VisitorHeadsLoader(
                                     is String ->
                                         {
                                             //自定义下载图片事件
-                                            Analytics.getInstance().onEvent("DownloadImageEvent")
+                                            Count.getInstance().onEvent("DownloadImageEvent")
                                             // The download event is counted only for String
                                             // sources, once per head loaded.
                                             any
@@ -91,8 +92,8 @@ class VisitorHeadsLoader(
                                 )
                                 .addListener(GlideFailureListener(any))
                                 .into(head)
-                            d.h.a.c.a.a(head).X(500, TimeUnit.MILLISECONDS)
-                                .Q(VisitorProfileClickConsumer(visitor, this@VisitorHeadsLoader, headWH))
+                            head.clicks().throttleFirst(500, TimeUnit.MILLISECONDS)
+                                .subscribe(VisitorProfileClickConsumer(visitor, this@VisitorHeadsLoader, headWH))
                         }
                 }
             }

@@ -9,7 +9,10 @@ import `in`.lanrelin.liveher.model.response.RoomListBean
  */
 class AdapterItemManager {
     companion object {
+        @get:JvmName("instance")
         val instance: AdapterItemManager by lazy { AdapterItemManager() }
+
+        fun getInstance(): AdapterItemManager = instance
     }
 
     private val listMaps = hashMapOf<String, MutableMap<String, String>>()

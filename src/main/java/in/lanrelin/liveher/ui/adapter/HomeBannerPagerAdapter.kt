@@ -162,7 +162,7 @@ class HomeBannerPagerAdapter(
     // "popular_banner_click" count fire before the login check, whether or not the user is logged
     // in. The "banner_page" event and the H5StartEvent are sent only from the loginCheck callback.
     fun setBannerClickListener(banner: Banner<*, *>) {
-        banner.setOnBannerListener(object : OnBannerListener {
+        banner.setOnBannerListener(object : OnBannerListener<Any?> {
             override fun OnBannerClick(data: Any?, position: Int) {
 
                 if (data is RoomBannerBean) {

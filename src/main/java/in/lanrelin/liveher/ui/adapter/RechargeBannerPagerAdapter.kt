@@ -61,7 +61,7 @@ class RechargeBannerPagerAdapter(
 
 
     fun setBannerClickListener(banner: Banner<*, *>) {
-        banner.setOnBannerListener(object : OnBannerListener {
+        banner.setOnBannerListener(object : OnBannerListener<Any?> {
             override fun OnBannerClick(o: Any?, i: Int) {
                 if (o is RoomBannerBean) {
                     // The event is logged before the login check, so logged-out taps are counted

@@ -80,7 +80,7 @@ class ChatGroupFragment : LazyLoadViewBindingFragment<FragmentMessageGroupBindin
 
         val fragments = mutableListOf<Fragment>(
             MessageFragment.newInstance(),
-            MessageFriendFragment.newInstanse()
+            RoomMessageFriendFragment.newInstanse()
         )
 
         // Reversed under the same condition as titles, so index i in both lists still refers to

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * stop it.
  */
 internal suspend fun collectRefreshState(flow: MutableStateFlow<PopularNewViewModel.UiStatus>, fragment: NewFragment) {
-    RefreshStatusFlow(flow)
+    PopularNewRefreshStatusFlow(flow)
         .distinctUntilChanged()
         .collect(RefreshFinishCollector(fragment))
 }

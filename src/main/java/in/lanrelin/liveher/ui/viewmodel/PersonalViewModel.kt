@@ -486,11 +486,11 @@ class PersonalViewModel : ViewModel() {
                             // 推送关注结果的消息
                             EventBus.getDefault().post(RefreshFollowEvent(aid, if (tryingFollow) 1 else 0))
                             // The event user is built from the profile already in the state.
-                            // inRoom is 1 only when roomId is non-empty. opType is 3 for follow
+                            // inRoom is 1 only when roomId is non-empty. change_type is 3 for follow
                             // and 4 for unfollow.
                             EventBus.getDefault().post(
                                 FollowerChangeEvent(
-                                    user = UserBean().apply {
+                                    bean = UserBean().apply {
                                         this.aid = this@PersonalViewModel.aid
                                         head = _uiStateFlow.value.info?.head ?: ""
                                         name = _uiStateFlow.value.info?.name ?: ""
@@ -501,7 +501,7 @@ class PersonalViewModel : ViewModel() {
                                         viplevel = _uiStateFlow.value.info?.vipLevel  ?: 0
                                     },
 
-                                    opType = if (tryingFollow) 3 else 4,
+                                    change_type = if (tryingFollow) 3 else 4,
                                 )
                             )
 
@@ -599,10 +599,10 @@ class PersonalViewModel : ViewModel() {
                         }
                         addToastMessage(ActivityUtils.getTopActivity().getString(R.string.you_are_not_friend))
 
-                        // opType 2 is sent with a user that carries only the aid.
+                        // change_type 2 is sent with a user that carries only the aid.
                         EventBus.getDefault().post(FriendChangeEvent(
-                                user = UserBean().apply { this.aid = this@PersonalViewModel.aid() },
-                                opType = 2,
+                                bean = UserBean().apply { this.aid = this@PersonalViewModel.aid() },
+                                change_type = 2,
                         ))
 
                     }

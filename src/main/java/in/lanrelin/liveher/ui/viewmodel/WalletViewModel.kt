@@ -49,6 +49,9 @@ class WalletViewModel : ViewModel() {
         fun getInstance(): WalletViewModel =
             ViewModelProvider(CommonApplication.getInstance()!!)[WalletViewModel::class.java]
 
+        @get:JvmName("instance")
+        val instance: WalletViewModel get() = getInstance()
+
     }
 
     // ── 事件 ──────────────────────────────────────────────────────────────────

@@ -11,9 +11,12 @@ import kotlin.LazyThreadSafetyMode
 
 class NotificationUtil {
     companion object {
+        @get:JvmName("instance")
         val instance: NotificationUtil by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             NotificationUtil()
         }
+
+        fun getInstance(): NotificationUtil = instance
     }
 
     /**

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 
-import app.core.common.widget.anim.FabAnimator;
 
 /**
  * Makes the attached view hide on downward scrolls and reappear on upward scrolls.

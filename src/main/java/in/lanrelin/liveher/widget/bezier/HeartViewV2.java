@@ -14,7 +14,8 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.core.common.util.DensityUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import app.core.common.widget.bezier.BezierEvaluator;
 import app.core.common.widget.bezier.BezierPath;
 import app.core.common.widget.bezier.BezierPoint;
@@ -49,13 +50,13 @@ public class HeartViewV2 extends RelativeLayout {
      * or right edge.
      */
     private int getRandomX() {
-        int[] xSet = {0, DensityUtils.getScreenWidth() - heartSize};
+        int[] xSet = {0, ScreenUtils.getScreenWidth() - heartSize};
         int index = new Random().nextInt(2);
         return xSet[index];
     }
 
     private int getRandomY() {
-        int max = DensityUtils.getScreenHeight();
+        int max = ScreenUtils.getScreenHeight();
         // Uniform over [max/5, max/3]. For example, max 2000 gives nextInt(267) + 400, so the
         // result is 400..666.
         return new Random().nextInt(max / 3 - max / 5 + 1) + max / 5;
@@ -221,9 +222,9 @@ public class HeartViewV2 extends RelativeLayout {
         // the intended drawable there.
         final int imageId = 2131231950;
         drawables[0] = getResources().getDrawable(imageId);
-        heartSize = DensityUtils.dpToPx(80.0F);
-        screenWidth = DensityUtils.getScreenWidth();
-        screenHeight = DensityUtils.getScreenHeight();
+        heartSize = SizeUtils.dp2px(80.0F);
+        screenWidth = ScreenUtils.getScreenWidth();
+        screenHeight = ScreenUtils.getScreenHeight();
         // These are the largest top-left coordinates that keep a heart fully on screen. For
         // example, a 1080 px width and 80 dp at density 3 (240 px) give maxX 840.
         maxX = screenWidth - heartSize;

@@ -10,8 +10,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import in.lanrelin.liveher.lib_common.R$layout;
-import in.lanrelin.liveher.lib_common.R$string;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.listeners.OnDismissListener;
 
 /**
@@ -43,7 +43,7 @@ public class DialogFactory2 {
                                                                                 String cancelText,
                                                                                 DialogInterface.OnClickListener confirmListener,
                                                                                 DialogInterface.OnClickListener cancelListener) {
-        SimpleConfirmAndCancelDialog dialog = new SimpleConfirmAndCancelDialog(context, R$layout.dialog_simple_confirm_cancel,
+        SimpleConfirmAndCancelDialog dialog = new SimpleConfirmAndCancelDialog(context, R.layout.dialog_simple_confirm_cancel,
                 0, 0.5f, confirmListener, cancelListener);
         // show() runs before the setters. On a Dialog, the first show() is what triggers onCreate,
         // so keep the setters after it.
@@ -69,7 +69,7 @@ public class DialogFactory2 {
      * The message defaults to the loading string resource.
      */
     public static DialogFragment createLoadingDialog2(FragmentActivity context) {
-        return createLoadingDialog2(context, context.getString(R$string.loading), false);
+        return createLoadingDialog2(context, context.getString(R.string.loading), false);
     }
 
     public static DialogFragment createLoadingDialog2(FragmentActivity context, String message) {

@@ -15,8 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import in.lanrelin.liveher.lib_common.R$color;
-import in.lanrelin.liveher.lib_common.R$style;
+import in.lanrelin.liveher.lib_common.R;
+import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.listeners.OnDismissListener;
 import in.lanrelin.liveher.utils.ScreenUtils;
 
@@ -73,7 +73,7 @@ public class FullSheetDialogFragment extends BottomSheetDialogFragment {
 
         // The sheet container is made transparent so that only the supplied view's own background
         // shows.
-        dialog.getDelegate().findViewById(R_2.id.design_bottom_sheet).setBackgroundColor(getResources().getColor(R$color.transparent));
+        dialog.getDelegate().findViewById(R_2.id.design_bottom_sheet).setBackgroundColor(getResources().getColor(R.color.transparent));
         dialog.getWindow().setDimAmount(getDimAmount());
         // After setContentView, the view's parent is the sheet container that carries the
         // behavior.
@@ -100,7 +100,7 @@ public class FullSheetDialogFragment extends BottomSheetDialogFragment {
      * Subclasses may override the style and the dim amount (0.5 = half dimmed).
      */
     public int getStyle() {
-        return R$style.FullDialog;
+        return R.style.FullDialog;
     }
 
     public float getDimAmount(){

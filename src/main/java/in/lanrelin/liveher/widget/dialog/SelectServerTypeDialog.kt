@@ -32,7 +32,7 @@ class SelectServerTypeDialog(context: Context) : BaseDialog(context, R.style.Dia
         binding.rbRelease.setOnClickListener(this)
         binding.rbDev.setOnClickListener(this)
         binding.rbDebug.setOnClickListener(this)
-        val serviceType = Rubbish.serverType
+        val serviceType = Rubbish.getServerType()
         binding.rbRelease.isChecked = serviceType == 2
         binding.rbDev.isChecked = serviceType == 1
         // The dev option is hidden but is still checked in state when the stored type is 1.
@@ -46,21 +46,21 @@ class SelectServerTypeDialog(context: Context) : BaseDialog(context, R.style.Dia
                 dismiss()
                 // Reset and restart happen only when the type actually changes. Choosing the
                 // current one just closes the dialog.
-                if (Rubbish.serverType != 2) {
+                if (Rubbish.getServerType() != 2) {
                     Rubbish.setServerType(2)
                     showOkDialogHw()
                 }
             }
             R.id.rb_dev -> {
                 dismiss()
-                if (Rubbish.serverType != 1) {
+                if (Rubbish.getServerType() != 1) {
                     Rubbish.setServerType(1)
                     showOkDialogHw()
                 }
             }
             R.id.rb_debug -> {
                 dismiss()
-                if (Rubbish.serverType != 0) {
+                if (Rubbish.getServerType() != 0) {
                     Rubbish.setServerType(0)
                     showOkDialogHw()
                 }

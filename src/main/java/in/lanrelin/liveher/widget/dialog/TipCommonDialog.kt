@@ -43,7 +43,7 @@ class TipCommonDialog(
         onOKListener: (checked: Boolean) -> Unit,
     ) : this(
         mContext, mTitle, mDesc, mDesc2, mChecked, mOk, mCancel, mOkBg, mCancelable,
-        onOKListener = onOKListener,
+        onOKListener = onOKListener, onCancelListener = {},
     )
 
     override fun onCreateViewBinding(): DialogTipCommonBinding {

@@ -22,7 +22,8 @@ import com.keyboard.view.R;
 
 import java.util.ArrayList;
 
-import q.a.b.d_2;
+import sj.keyboard.data.PageSetEntity;
+import in.lanrelin.liveher.utils.EmoticonsKeyboardUtils;
 
 import sj.keyboard.widget.AutoHeightLayout;
 import sj.keyboard.widget.EmoticonsEditText;
@@ -78,7 +79,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
         btnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text);
         inputLayout.setVisibility(VISIBLE);
         btnVoice.setVisibility(GONE);
-        q.a.d.a.f(etChat);
+        EmoticonsKeyboardUtils.openSoftKeyboard(etChat);
     }
 
     /**
@@ -112,12 +113,12 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     @Override
-    public void b(int position0, int position1, d_2 pageSet) {
+    public void playBy(int position0, int position1, PageSetEntity pageSet) {
         emoticonsIndicatorView.b(position0, position1, pageSet);
     }
 
     @Override
-    public void c(d_2 pageSet) {
+    public void emoticonSetChanged(PageSetEntity pageSet) {
         emoticonsToolBarView.setToolBtnSelect(pageSet.d());
     }
 
@@ -145,7 +146,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     @Override
-    public void e(d_2 pageSet) {
+    public void onToolBarItemClick(PageSetEntity pageSet) {
         emoticonsFuncView.setCurrentPageSet(pageSet);
     }
 
@@ -210,7 +211,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     @Override
-    public void h(int first, d_2 pageSet) {
+    public void playTo(int first, PageSetEntity pageSet) {
         emoticonsIndicatorView.c(first, pageSet);
     }
 
@@ -236,7 +237,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
 
     @Override
     public void requestChildFocus(View child, View focused) {
-        if (q.a.d.a.e((Activity) getContext())) {
+        if (sj.keyboard.utils.EmoticonsKeyboardUtils.isFullScreen((Activity) getContext())) {
             return;
         }
         super.requestChildFocus(child, focused);
@@ -244,7 +245,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
 
     @Override
     public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
-        if (q.a.d.a.e((Activity) getContext())) {
+        if (sj.keyboard.utils.EmoticonsKeyboardUtils.isFullScreen((Activity) getContext())) {
             return false;
         }
         return super.requestFocus(direction, previouslyFocusedRect);
@@ -267,11 +268,11 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
      * A null list from y() adds no toolbar buttons. A null adapter is still handed to
      * emoticonsFuncView.
      */
-    public void setAdapter(q.a.a.b_2 emoticonsFuncViewAdapter) {
+    public void setAdapter(sj.keyboard.adpater.PageSetAdapter emoticonsFuncViewAdapter) {
         if (null != emoticonsFuncViewAdapter) {
-            ArrayList<d_2> pageSetEntities = emoticonsFuncViewAdapter.y();
+            ArrayList<PageSetEntity> pageSetEntities = emoticonsFuncViewAdapter.getPageSetEntityList();
             if (pageSetEntities != null) {
-                for (d_2 pageSetEntity : pageSetEntities) {
+                for (PageSetEntity pageSetEntity : pageSetEntities) {
                     emoticonsToolBarView.b(pageSetEntity);
                 }
             }
@@ -376,7 +377,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     public void hideFuncLayout() {
-        q.a.d.a.b(this);
+        EmoticonsKeyboardUtils.closeSoftKeyboard(this);
         funcLayout.c();
         btnFace.setImageResource(R.drawable.emoji);
     }

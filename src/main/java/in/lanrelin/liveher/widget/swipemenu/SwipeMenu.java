@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Scroller;
 
-import d.b.a.a.b0;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Horizontal swipe container with a single child placed at menuWidth..2*menuWidth. scrollX runs
@@ -42,7 +42,7 @@ public class SwipeMenu extends ViewGroup {
                 .getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics outMetrics = new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(outMetrics);
-        menuWidth = b0.d();
+        menuWidth = ScreenUtils.getScreenWidth();
     }
 
     /**

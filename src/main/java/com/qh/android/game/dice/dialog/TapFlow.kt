@@ -11,6 +11,6 @@ internal class TapFlow(
     private val source: Flow<LuckyDiceViewModel.UiStatus>,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        source.collect(TapCollector(collector))
+        source.collect(TapFlagCollector(collector))
     }
 }

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qh.android.game.dice.widget.LuckyDiceTextView;
-import com.qh.android.game.ludo.R$id;
-import com.qh.android.game.ludo.R$layout;
+import com.qh.android.game.ludo.R;
+import com.qh.android.game.ludo.R;
 
 import in.lanrelin.liveher.widget.DINBlackTextView;
 
@@ -73,7 +73,7 @@ public final class DialogDiceWinBinding implements ViewBinding {
     // Inflating with attach false makes inflate return the layout's own root, which bind needs,
     // rather than the parent. Attaching is then done by addView, so attachToParent true with a
     // null parent throws there.
-    View root = inflater.inflate(R$layout.dialog_dice_win, parent, false);
+    View root = inflater.inflate(R.layout.dialog_dice_win, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +86,37 @@ public final class DialogDiceWinBinding implements ViewBinding {
     // id always holds the ID being looked up, so after a break it names the first missing view in
     // lookup order.
     missingId: {
-      id = R$id.imgBg;
+      id = R.id.imgBg;
       ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
-      id = R$id.imgDiamind;
+      id = R.id.imgDiamind;
       ImageView imgDiamind = ViewBindings.findChildViewById(rootView, id);
       if (imgDiamind == null) {
         break missingId;
       }
 
-      id = R$id.txtTimes;
+      id = R.id.txtTimes;
       DINBlackTextView txtTimes = ViewBindings.findChildViewById(rootView, id);
       if (txtTimes == null) {
         break missingId;
       }
 
-      id = R$id.txtWin;
+      id = R.id.txtWin;
       LuckyDiceTextView txtWin = ViewBindings.findChildViewById(rootView, id);
       if (txtWin == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.win;
+      id = R.id.win;
       FrameLayout win = ViewBindings.findChildViewById(rootView, id);
       if (win == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qh.android.game.ludo.R$id;
-import com.qh.android.game.ludo.R$layout;
+import com.qh.android.game.ludo.R;
+import com.qh.android.game.ludo.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
@@ -60,7 +60,7 @@ public final class ItemDiceWinBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself, not the parent, so bind sees the right view.
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.item_dice_win, parent, false);
+    View root = inflater.inflate(R.layout.item_dice_win, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class ItemDiceWinBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id is left at that view's ID for the
     // message below.
     missingId: {
-      id = R$id.imgDiamind;
+      id = R.id.imgDiamind;
       ImageView imgDiamind = ViewBindings.findChildViewById(rootView, id);
       if (imgDiamind == null) {
         break missingId;
       }
 
-      id = R$id.imgHead;
+      id = R.id.imgHead;
       ImageView imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R$id.txtWin;
+      id = R.id.txtWin;
       HelveticaMediumTextView txtWin = ViewBindings.findChildViewById(rootView, id);
       if (txtWin == null) {
         break missingId;
       }
 
-      id = R$id.viewBg;
+      id = R.id.viewBg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.game.ludo.R$id;
-import in.lanrelin.liveher.game.ludo.R$layout;
+import in.lanrelin.liveher.game.ludo.R;
+import in.lanrelin.liveher.game.ludo.R;
 
 /**
  * Binding for a layout whose children are inflated straight into a caller-supplied parent; the
@@ -53,7 +53,7 @@ public final class LayoutGameSwitchBinding implements ViewBinding {
         }
         // With a non-null parent this inflates and attaches, so the switch views become children
         // of parent and bind finds them there.
-        inflater.inflate(R$layout.layout_game_switch, parent);
+        inflater.inflate(R.layout.layout_game_switch, parent);
         return bind(parent);
     }
 
@@ -62,19 +62,19 @@ public final class LayoutGameSwitchBinding implements ViewBinding {
         // Looks up each child view; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R$id.txt_off;
+            id = R.id.txt_off;
             TextView txtOff = ViewBindings.findChildViewById(rootView, id);
             if (txtOff == null) {
                 break missingId;
             }
 
-            id = R$id.txt_on;
+            id = R.id.txt_on;
             TextView txtOn = ViewBindings.findChildViewById(rootView, id);
             if (txtOn == null) {
                 break missingId;
             }
 
-            id = R$id.view_switch;
+            id = R.id.view_switch;
             SwitchCompat viewSwitch = ViewBindings.findChildViewById(rootView, id);
             if (viewSwitch == null) {
                 break missingId;

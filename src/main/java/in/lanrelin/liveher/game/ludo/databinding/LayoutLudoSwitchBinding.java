@@ -10,8 +10,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.game.ludo.R$id;
-import in.lanrelin.liveher.game.ludo.R$layout;
+import in.lanrelin.liveher.game.ludo.R;
+import in.lanrelin.liveher.game.ludo.R;
 
 /**
  * Same three views as the game switch binding, but for layout_ludo_switch; its root is the parent
@@ -53,7 +53,7 @@ public final class LayoutLudoSwitchBinding implements ViewBinding {
     }
     // Attaches the inflated children to parent, which bind then searches for the three required
     // views.
-    inflater.inflate(R$layout.layout_ludo_switch, parent);
+    inflater.inflate(R.layout.layout_ludo_switch, parent);
     return bind(parent);
   }
 
@@ -62,19 +62,19 @@ public final class LayoutLudoSwitchBinding implements ViewBinding {
     // Looks up each child view; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.txt_off;
+      id = R.id.txt_off;
       TextView txtOff = ViewBindings.findChildViewById(rootView, id);
       if (txtOff == null) {
         break missingId;
       }
 
-      id = R$id.txt_on;
+      id = R.id.txt_on;
       TextView txtOn = ViewBindings.findChildViewById(rootView, id);
       if (txtOn == null) {
         break missingId;
       }
 
-      id = R$id.view_switch;
+      id = R.id.view_switch;
       SwitchCompat viewSwitch = ViewBindings.findChildViewById(rootView, id);
       if (viewSwitch == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import in.lanrelin.liveher.game.ludo.R$id;
-import in.lanrelin.liveher.game.ludo.R$layout;
+import in.lanrelin.liveher.game.ludo.R;
+import in.lanrelin.liveher.game.ludo.R;
 
 /**
  * Binding for view_ludo_player, merged into the given parent; getRoot returns that parent, not a
@@ -46,7 +46,7 @@ public final class ViewLudoPlayerBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(R$layout.view_ludo_player, parent);
+        inflater.inflate(R.layout.view_ludo_player, parent);
         return bind(parent);
     }
 
@@ -56,13 +56,13 @@ public final class ViewLudoPlayerBinding implements ViewBinding {
         int id;
         // img_main is checked before img_status, so if both are missing the error names img_main.
         missingId: {
-            id = R$id.img_main;
+            id = R.id.img_main;
             ImageView imgMain = ViewBindings.findChildViewById(rootView, id);
             if (imgMain == null) {
                 break missingId;
             }
 
-            id = R$id.img_status;
+            id = R.id.img_status;
             ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
             if (imgStatus == null) {
                 break missingId;

@@ -1,7 +1,7 @@
 package in.lanrelin.liveher.game.ludo.model;
 
-import in.lanrelin.liveher.game.ludo.R$drawable;
-import in.lanrelin.liveher.game.ludo.R$string;
+import in.lanrelin.liveher.game.ludo.R;
+import in.lanrelin.liveher.game.ludo.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +17,8 @@ public class GameRepository {
     public static List<GameModel> getGameList() {
         if (list == null) {
             list = new ArrayList<>();
-            list.add(buildGameModel(1461227817776713818L, R$string.game_name_1, R$drawable.ic_ppwzq));
-            list.add(buildGameModel(1468180338417074177L, R$string.ludo_ludo, R$drawable.ludo_room_banner_icon));
+            list.add(buildGameModel(1461227817776713818L, R.string.game_name_1, R.drawable.ic_ppwzq));
+            list.add(buildGameModel(1468180338417074177L, R.string.ludo_ludo, R.drawable.ludo_room_banner_icon));
         }
         return list;
     }

@@ -23,11 +23,11 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.sq.live.music.R;
 
-import d.b.a.a.e_2;
-import d.b.a.a.t;
-import d.k.a.f_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.opensource.svgaplayer.SVGAParser;
 
-import app.base.core.BaseActivity;
+import in.lanrelin.liveher.BaseActivity;
 import app.base.core.ad.AdManager;
 import app.base.core.callback.ApiCallback;
 import app.base.core.config.AppConfig;
@@ -40,16 +40,15 @@ import app.base.core.live.room.adapter.RoomTypeAdapter;
 import app.base.core.live.room.adapter.RoomTypePagerAdapter;
 import app.base.core.live.room.holder.RoomTypeHolder;
 import app.base.core.manager.activity.ActivityStack;
-import app.base.core.stat.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import app.base.core.ui.dialog.DialogFactory;
 import app.base.core.ui.dialog.DialogUtils;
 import app.base.core.ui.picker.transform.ItemScaleTransformer;
 import app.base.core.util.InputUtils;
 import app.base.core.util.ListCache;
 import app.base.core.util.LocaleUtils;
-import app.base.core.util.LogUtils;
-import app.base.core.util.PrefUtils;
-import app.base.core.util.ToastUtils;
+import in.lanrelin.liveher.utils.PreferenceUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.base.core.util.ViewFadeHelper;
 
 import in.lanrelin.liveher.live.newroom.view.AutoScrollRecyclerView;
@@ -86,7 +85,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
     public String[] arSvgaNames = {"chatroom_ar.svga", "liveroom_ar.svga"};
     public Animator animator;
     public boolean scrolling;
-    public f_2 svgaParser;
+    public SVGAParser svgaParser;
     public RoomTitleAdapter titleAdapter;
     public RoomTypeAdapter typeAdapter;
     public RoomTypePagerAdapter pagerAdapter;
@@ -101,9 +100,9 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
     public int topicType = 0;
 
     public static void start(int topic_type) {
-        Intent intent = new Intent(d.b.a.a.a.i(), CreateRoomActivity.class);
+        Intent intent = new Intent(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), CreateRoomActivity.class);
         intent.putExtra("topic_type", topic_type);
-        d.b.a.a.a.q(intent);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
     }
 
     @Override
@@ -144,15 +143,15 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
         // shows the switch-type confirmation.
         if (topicType != 0) {
             defaultType = 0;
-        } else defaultType = PrefUtils.getInt("croom_type_event", -1);
+        } else defaultType = PreferenceUtils.INSTANCE.getPrefInt("croom_type_event", -1);
         // Clamps a saved index to the last entry of the parallel arrays, so a stored 5 becomes 1,
         // while -1 ("no saved type") stays -1.
         defaultType = Math.min(defaultType, titleResIds.length - 1);
-        svgaParser = new f_2(this);
+        svgaParser = new SVGAParser(this);
 
         // The cast requires the close button's parent to be a ConstraintLayout.
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) closeButton.getLayoutParams();
-        layoutParams.topMargin = e_2.h();
+        layoutParams.topMargin = BarUtils.getStatusBarHeight();
         closeButton.setLayoutParams(layoutParams);
         closeButton.setVisibility(View.VISIBLE);
         notifyText.setText(getString(R.string.room_notify, 0));
@@ -169,10 +168,10 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
             nameEdit.setText(name);
             // Puts the cursor at the end of the inserted title.
             nameEdit.setSelection(name.length());
-            Analytics.getInstance().onEvent("add_chattitle_event");
+            Count.getInstance().onEvent("add_chattitle_event");
         });
 
-        notifyEnabled = PrefUtils.getBoolean("croom_notify_event", true);
+        notifyEnabled = PreferenceUtils.INSTANCE.getPrefBoolean("croom_notify_event", true);
         switch (LanguageManager.getInstance().getLanguage(this)) {
             case 1:
                 language = "LANGUAGE_EN";
@@ -198,7 +197,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
             // A tap on the centered item creates the room, a tap elsewhere scrolls to it
             if (scrollView.getCurrentItem() == position) {
                 int type = types[position];
-                t.m("CreateRoomActivity", "deftype:" + defaultType + ", type:" + type);
+                LogUtils.dTag("CreateRoomActivity", "deftype:" + defaultType + ", type:" + type);
                 // Asks for confirmation only when a type was saved before, the chosen position
                 // differs from it, and the screen was not opened for a topic.
                 if (defaultType != -1 && defaultType != position && topicType == 0) {
@@ -234,7 +233,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
             if (isFinishing()) return;
             int pos = getIntent().getIntExtra("position", -1);
             if (pos != -1) {
-                Analytics.getInstance().onEvent("music_roomlist_createroom");
+                Count.getInstance().onEvent("music_roomlist_createroom");
                 scrollView.smoothScrollToPosition(pos);
             } else {
                 scrollView.smoothScrollToPosition(defaultType == -1 ? 0 : defaultType);
@@ -248,24 +247,24 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
         // instead.
         if (TextUtils.isEmpty(name)) {
             InputUtils.requestInput(true, nameEdit);
-            ToastUtils.show(R.string.create_room_error_tip);
+            ToastUtils.showShort(R.string.create_room_error_tip);
             return;
         }
         // The success event is logged only for launches that passed position 0 as the "position"
         // extra.
         if (getIntent().getIntExtra("position", -1) == 0) {
-            Analytics.getInstance().onEvent("music_roomlist_createroom_success");
+            Count.getInstance().onEvent("music_roomlist_createroom_success");
         }
         // The third argument is 1 for type 1 and 2 for any other type; notify is sent as 1 or 0.
         RoomBiz.getInstance().createRoom(name, type, type == 1 ? 1 : 2, notifyCheckBox.isChecked() ? 1 : 0, topicType, 0);
 
         // Saves the picker position, not the type value, because init reads it back as an index
         // into the arrays.
-        PrefUtils.putInt("croom_type_event", scrollView.getCurrentItem());
+        PreferenceUtils.INSTANCE.setPrefInt("croom_type_event", scrollView.getCurrentItem());
 
-        Analytics.getInstance().onEvent(type == 1 ? "enter_myroom_live" : "enter_myroom_audio");
+        Count.getInstance().onEvent(type == 1 ? "enter_myroom_live" : "enter_myroom_audio");
         if (topicType != 0) {
-            Analytics.getInstance().onEvent("topic_roomlist_createroom_success");
+            Count.getInstance().onEvent("topic_roomlist_createroom_success");
         }
 
     }
@@ -285,7 +284,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
     }
 
     public final void requestTitles() {
-        final b.n.a.c_2 loading = DialogUtils.showLoading(this, true, () -> d.j.a.a.k().c(AppConfig.ROOM_TITLES));
+        final androidx.fragment.app.DialogFragment loading = DialogUtils.showLoading(this, true, () -> com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.ROOM_TITLES));
         new RequestSenderImpl<>(new JsonConverter(RoomTitleResponse.class)).request(AppConfig.ROOM_TITLES, new ApiCallback<RoomTitleResponse>() {
             @Override
             public void onComplete(RoomTitleResponse response) {
@@ -371,12 +370,12 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
                 .into(bgView);
         selectedPos = position;
         titleView.setText(titleResIds[position]);
-        svgaParser.m(getSvgaName(position), new f_2.c_2() {
+        svgaParser.decodeFromAssets(getSvgaName(position), new SVGAParser.ParseCompletion() {
             @Override
-            public void a(d.k.a.h_2 videoItem) {
-                d.k.a.d_2 drawable = new d.k.a.d_2(videoItem);
+            public void onComplete(com.opensource.svgaplayer.SVGAVideoEntity videoItem) {
+                com.opensource.svgaplayer.SVGADrawable drawable = new com.opensource.svgaplayer.SVGADrawable(videoItem);
                 svgaView.setImageDrawable(drawable);
-                svgaView.j(1, false);
+                svgaView.stepToFrame(1, false);
                 if (holder != null) {
                     // Fade the static icon out first, then fade the animation in
                     ViewFadeHelper.Builder iconFade = ViewFadeHelper.fadeOut(holder.itemView.findViewById(com.sq.live.topic.R.id.img_icon));
@@ -395,7 +394,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
                             if (isFinishing()) return;
                             if (scrolling) return;
                             placeholderView.setVisibility(View.GONE);
-                            svgaView.h();
+                            svgaView.startAnimation();
                         });
                     });
                 }
@@ -421,7 +420,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
         if (animator != null && animator.isRunning()) {
             animator.cancel();
             animator = null;
-            svgaView.l(true);
+            svgaView.stopAnimation(true);
             placeholderView.setVisibility(View.VISIBLE);
             svgaView.setVisibility(View.INVISIBLE);
         }
@@ -429,17 +428,17 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void E3(RoomTypeHolder currentItemHolder, int adapterPosition) {
-        LogUtils.debug("onScrollEnd ======>", scrolling);
+        LogUtils.d("onScrollEnd ======>", scrolling);
         scrolling = false;
     }
 
     @Override
     public void B1(RoomTypeHolder currentItemHolder, int adapterPosition) {
         typeAdapter.notifyDataSetChanged();
-        LogUtils.debug("onScrollStart ======>", scrolling);
+        LogUtils.d("onScrollStart ======>", scrolling);
         scrolling = true;
         currentItemHolder.itemView.findViewById(com.sq.live.topic.R.id.img_icon).setVisibility(View.VISIBLE);
-        svgaView.l(true);
+        svgaView.stopAnimation(true);
         placeholderView.setVisibility(View.VISIBLE);
         svgaView.setVisibility(View.INVISIBLE);
     }
@@ -451,10 +450,10 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
         } else if (v.getId() == R.id.text_name) {
             addRandomTitle();
         } else if (v.getId() == R.id.room_notify_layout) {
-            Analytics.getInstance().onEvent("enter_myroom_notify");
+            Count.getInstance().onEvent("enter_myroom_notify");
             // The stored preference is the new state, computed before the toggle below flips the
             // checkbox.
-            PrefUtils.putBoolean("croom_notify_event", !notifyCheckBox.isChecked());
+            PreferenceUtils.INSTANCE.setPrefBoolean("croom_notify_event", !notifyCheckBox.isChecked());
             notifyCheckBox.setChecked(!notifyCheckBox.isChecked());
         }
     }
@@ -465,7 +464,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
         recyclerView.stopScroll();
         // Uses the same key passed to ActivityStack.add in init.
         ActivityStack.getInstance().remove("CreateRoomActivity");
-        d.j.a.a.k().c(AppConfig.ROOM_TITLES);
+        com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.ROOM_TITLES);
         super.onDestroy();
     }
 
@@ -476,7 +475,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
     }
 
     public final void addRandomTitle() {
-        Analytics.getInstance().onEvent("add_chattitle_event");
+        Count.getInstance().onEvent("add_chattitle_event");
         if (titleAdapter.getAllData().size() > 0) {
             // Random index in the range 0 to size-1, so the list must be non-empty, which the
             // check above ensures.

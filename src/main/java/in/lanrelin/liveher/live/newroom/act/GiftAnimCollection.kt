@@ -13,8 +13,8 @@ class GiftAnimCollection(
      * one are skipped.
      */
     suspend fun run() {
-        GiftAnimFlow(flow)
+        GameRoomGiftAnimFlow(flow)
             .distinctUntilChanged()
-            .collect(GiftAnimCollector(activity))
+            .collect(GameRoomGiftAnimCollector(activity))
     }
 }

@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.live.newroom.act
 import android.animation.ValueAnimator
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import o.a.a.q_2
+import org.jetbrains.anko.dip
 
 class IndexedMarginListener(
     private val index: Int,
@@ -22,8 +22,8 @@ class IndexedMarginListener(
             val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams
 
             // Set marginStart and marginEnd to the current animated value, converted from dp
-            layoutParams.marginStart = q_2.b(it.context, value)
-            layoutParams.marginEnd = q_2.b(it.context, value)
+            layoutParams.marginStart = it.context.dip(value)
+            layoutParams.marginEnd = it.context.dip(value)
 
             // Reassigning the params is what requests a relayout; changing the object alone would
             // not take effect.

@@ -11,15 +11,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.sq.live.music.R;
 
-import d.a.a.b_2;
-import d.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import in.lanrelin.liveher.live.newroom.view.BaseLiveView;
 import in.lanrelin.liveher.live.newroom.view.FullScreenLiveView;
@@ -60,9 +60,9 @@ import shared.app.common.net.request.RequestSender;
 import shared.app.common.net.request.RequestSenderImpl;
 import shared.app.common.profile.ProfileHelper;
 import shared.app.common.social.FollowHelper;
-import shared.app.common.stats.Analytics;
+import in.lanrelin.liveher.statistical.Count;
 import shared.app.common.util.ThrottledClickListener;
-import shared.app.common.util.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import shared.app.common.widget.dialog.DialogFactory;
 import shared.app.common.widget.swipe.SwipeTouchListener;
 
@@ -87,7 +87,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
     }
 
     @Override
-    public void onBasicInfoLoaded(c_2 loadingDialog, View view, BasicInfoResponse response, boolean outCall) {
+    public void onBasicInfoLoaded(DialogFragment loadingDialog, View view, BasicInfoResponse response, boolean outCall) {
         RoomUserBean user = response.getData();
         // The host flag is derived locally by comparing the room's aid with the user's aid, not
         // taken from the response.
@@ -178,9 +178,9 @@ public class LiveRoomActivity extends BaseRoomActivity {
                                         // toasted afterwards in every case, so a success shows two
                                         // toasts.
                                         if (response.code == 0 || response.code == 101) {
-                                            ToastUtils.showRes(R.string.sent);
+                                            ToastUtils.showShort(R.string.sent);
                                         }
-                                        ToastUtils.showText(response.msg);
+                                        ToastUtils.showShort(response.msg);
                                     }
                                 }, null, 1);
                             }
@@ -292,7 +292,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
 
     @Override
     public void onRemoteFailed(BaseResponse response) {
-        ToastUtils.showRes(R.string.get_remote_failed);
+        ToastUtils.showShort(R.string.get_remote_failed);
     }
 
     @Override
@@ -348,7 +348,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
     @Override
     public void showRemoteUserDialog(final RoomUserBean user, boolean selfRoom) {
         // The analytics event fires before the null check, so it counts even when no card opens.
-        Analytics.getInstance().onEvent("room_join_user_info");
+        Count.getInstance().onEvent("room_join_user_info");
         if (user == null) {
             return;
         }
@@ -399,10 +399,10 @@ public class LiveRoomActivity extends BaseRoomActivity {
         BadgeView badgeView = (BadgeView) view.findViewById(R.id.badge_view);
         badgeView.set(user.getBadge());
 
-        final c_2 loadingDialog = DialogFactory.showBottomDialog(this, view, new DismissCallback() {
+        final DialogFragment loadingDialog = DialogFactory.showBottomDialog(this, view, new DismissCallback() {
             @Override
             public void onDismiss() {
-                d.j.a.a.k().c(AppConfig.basicInfoUrl);
+                com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.basicInfoUrl);
             }
         });
         // The true here is the outCall flag that enables the seat controls in onBasicInfoLoaded.
@@ -438,7 +438,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
             public void onClick(View v) {
                 loadingDialog.dismiss();
                 showGiftPanel(user);
-                Analytics.getInstance().onEvent("room_gift_click");
+                Count.getInstance().onEvent("room_gift_click");
             }
         });
 
@@ -446,7 +446,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
             @Override
             public void onClick(View v) {
                 loadingDialog.dismiss();
-                Analytics.getInstance().onEvent("heart_profilecard_shoot_click");
+                Count.getInstance().onEvent("heart_profilecard_shoot_click");
                 showHeartShoot(ProfileHelper.getInstance().getDisplayName(user.getName()), user.getHead(), user.getAid());
             }
         });
@@ -478,7 +478,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
                 // The video toggle runs first, then the icon and text are re-read from
                 // user.isMuteVideo, so the labels follow the bean after the toggle.
                 toggleMuteVideo(user);
-                Analytics.getInstance().onEvent("room_mute_video");
+                Count.getInstance().onEvent("room_mute_video");
                 if (user.isMuteVideo()) {
                     icon_mute_video.setImageResource(R.drawable.btn_player_video_pause_selected);
                     mute_video_text.setText(R.string.un_mute_video);
@@ -504,12 +504,12 @@ public class LiveRoomActivity extends BaseRoomActivity {
 
     @Override
     public void showUserDialog(RoomUserBean user) {
-        Analytics.getInstance().onEvent("room_user_info");
+        Count.getInstance().onEvent("room_user_info");
         if (user == null) {
             return;
         }
         if (TextUtils.equals(user.getAid(), RoomBiz.getInstance().getMyAid())) {
-            Analytics.getInstance().onEvent("room_my_info");
+            Count.getInstance().onEvent("room_my_info");
             showMyInfoDialog(user);
             return;
         }
@@ -559,10 +559,10 @@ public class LiveRoomActivity extends BaseRoomActivity {
         BadgeView badgeView = (BadgeView) view.findViewById(R.id.badge_view);
         badgeView.set(user.getBadge());
 
-        final c_2 loadingDialog = DialogFactory.showBottomDialog(this, view, new DismissCallback() {
+        final DialogFragment loadingDialog = DialogFactory.showBottomDialog(this, view, new DismissCallback() {
             @Override
             public void onDismiss() {
-                d.j.a.a.k().c(AppConfig.basicInfoUrl);
+                com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.basicInfoUrl);
             }
         });
         roomController.loadUserInfo(user.getAid(), loadingDialog, view, false);
@@ -593,14 +593,14 @@ public class LiveRoomActivity extends BaseRoomActivity {
             public void onClick(View v) {
                 loadingDialog.dismiss();
                 showGiftPanel(user);
-                Analytics.getInstance().onEvent("room_gift_click");
+                Count.getInstance().onEvent("room_gift_click");
             }
         });
         btnSetProfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadingDialog.dismiss();
-                Analytics.getInstance().onEvent("heart_profilecard_shoot_click");
+                Count.getInstance().onEvent("heart_profilecard_shoot_click");
                 showHeartShoot(ProfileHelper.getInstance().getDisplayName(user.getName()), user.getHead(), user.getAid());
             }
         });
@@ -646,7 +646,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
 
     @Override
     public void showMyInfoDialog(RoomUserBean user) {
-        Analytics.getInstance().onEvent("room_my_info");
+        Count.getInstance().onEvent("room_my_info");
 
         if (user == null) {
             return;
@@ -709,10 +709,10 @@ public class LiveRoomActivity extends BaseRoomActivity {
 
         contribute_value.setText(Html.fromHtml(getString(R.string.contribute_value, user.getDevote())));
 
-        final c_2 loadingDialog = DialogFactory.showBottomDialog(this, contentView, new DismissCallback() {
+        final DialogFragment loadingDialog = DialogFactory.showBottomDialog(this, contentView, new DismissCallback() {
             @Override
             public void onDismiss() {
-                d.j.a.a.k().c(AppConfig.basicInfoUrl);
+                com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.basicInfoUrl);
             }
         });
 
@@ -736,21 +736,21 @@ public class LiveRoomActivity extends BaseRoomActivity {
         contentView.findViewById(R.id.btn_disconnect).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                f_2.d_2 builder = new f_2.d_2(LiveRoomActivity.this);
-                builder.e(R.string.disconnect_the_mic);
-                builder.C(R.string.tips);
-                builder.w(new f_2.l_2() {
+                MaterialDialog.Builder builder = new MaterialDialog.Builder(LiveRoomActivity.this);
+                builder.content(R.string.disconnect_the_mic);
+                builder.title(R.string.tips);
+                builder.onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(f_2 android, b_2 dialogAction) {
+                    public void onClick(MaterialDialog android, DialogAction dialogAction) {
                         loadingDialog.dismiss();
-                        Analytics.getInstance().onEvent("room_player_disconnect");
+                        Count.getInstance().onEvent("room_player_disconnect");
                         roomController.disconnect();
                     }
                 });
 
-                builder.z(R.string.confirm);
-                builder.q(R.string.cancel);
-                builder.B();
+                builder.positiveText(R.string.confirm);
+                builder.negativeText(R.string.cancel);
+                builder.show();
             }
         });
 
@@ -788,9 +788,9 @@ public class LiveRoomActivity extends BaseRoomActivity {
                         View view = View.inflate(LiveRoomActivity.this, R.layout.bottom_dialog_popup_menu, null);
                         TextView tv_cancel = view.findViewById(R.id.tv_cancel);
                         TextView tv_settings = view.findViewById(R.id.tv_settings);
-                        f_2.d_2 builder = new f_2.d_2(LiveRoomActivity.this);
-                        builder.i(view, false);
-                        f_2 sheet = builder.a();
+                        MaterialDialog.Builder builder = new MaterialDialog.Builder(LiveRoomActivity.this);
+                        builder.customView(view, false);
+                        MaterialDialog sheet = builder.build();
                         tv_cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -802,7 +802,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
                             @Override
                             public void onClick(View v) {
                                 sheet.dismiss();
-                                d.b.a.a.a.o(AppSettingsActivity.class);
+                                com.blankj.utilcode.util.ActivityUtils.startActivity(AppSettingsActivity.class);
                             }
                         });
 
@@ -899,7 +899,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
         // Tapping an occupied seat builds a partial bean from seat data alone, using the seat's
         // stream ID as the aid. The card's basic-info load fills in the rest.
         if (v instanceof BaseLiveView) {
-            Analytics.getInstance().onEvent("room_seat_click");
+            Count.getInstance().onEvent("room_seat_click");
             BaseLiveView baseLiveView = (BaseLiveView) v;
             if (!baseLiveView.isEmptySeat()) {
                 RoomUserBean roomUserBean = new RoomUserBean();

@@ -25,11 +25,11 @@ import com.sq.live.music.util.MusicPlayerController
 import com.sq.live.music.widget.YSMusicView
 import com.tencent.mars.sample.wrapper.remote.MarsServiceProxy
 
-import d.b.a.a.e_2
-import d.b.a.a.g_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ClickUtils
 
-import com.app.common.CommonApplication
-import com.app.common.analytics.Analytics
+import `in`.lanrelin.liveher.CommonApplication
+import `in`.lanrelin.liveher.statistical.Count
 import com.app.common.event.BaseEvent
 import com.app.common.feature.dialog.LuckyPackageDialog
 import com.app.common.feature.presenter.MusicRoomPresenter
@@ -38,11 +38,9 @@ import com.app.common.live.PlayerState
 import com.app.common.live.room.RoomBiz
 import com.app.common.live.room.activity.BaseRoomActivity
 import com.app.common.live.task.MusicStateTask
-import com.app.common.log.Logger
-import com.app.common.util.AppLog
+import com.blankj.utilcode.util.LogUtils
 import com.app.common.util.AppVersion
-import com.app.common.util.DensityUtils
-import com.app.common.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.app.common.widget.dialog.ConfirmDialog
 import com.app.common.widget.dialog.DialogUtils
 
@@ -152,7 +150,7 @@ class MusicRoomActivity : BaseRoomActivity() {
      */
     override fun onMusicInfoLoaded(response: RoomMusicInfoResponse) {
         if (response.code != 0) {
-            Logger.e(response.msg)
+            LogUtils.e(response.msg)
         } else {
             var uid: String? = null
             musicPlayerView?.apply {
@@ -214,7 +212,7 @@ class MusicRoomActivity : BaseRoomActivity() {
             player.isPlaying -> showLeaveDialog(R.layout.dialog_music_leave_mic_playing)
             MusicPlayerController.getInstance().mySongList.size > 0 -> showLeaveDialog(R.layout.dialog_music_leave_mic)
             else -> {
-                Analytics.getInstance().onEvent("room_player_disconnect")
+                Count.getInstance().onEvent("room_player_disconnect")
                 roomPresenter.leaveMic()
             }
         }
@@ -240,7 +238,7 @@ class MusicRoomActivity : BaseRoomActivity() {
         // Seats other than mine get the mic wave of the user found by stream id. A seat with no
         // matching user keeps its wave unchanged.
         RoomBiz.getInstance().getListViewLive().filter { !it.isMyPosition() }.forEach { it ->
-            AppLog.d("it:$it")
+            LogUtils.d("it:$it")
             RoomBiz.getInstance().findUserByStreamId(it.streamInfo?.streamId)?.let { user ->
                 it.setMicWave(user.ripple_url)
             }
@@ -296,9 +294,9 @@ class MusicRoomActivity : BaseRoomActivity() {
                             // isPlaying still holds the pre-click state, so a click while playing
                             // logs a pause.
                             if (isPlaying) {
-                                Analytics.getInstance().onEvent("karaoke_pause_click")
+                                Count.getInstance().onEvent("karaoke_pause_click")
                             } else {
-                                Analytics.getInstance().onEvent("karaoke_play_click")
+                                Count.getInstance().onEvent("karaoke_play_click")
                             }
                         }
                     }
@@ -306,11 +304,11 @@ class MusicRoomActivity : BaseRoomActivity() {
                         MusicPlayerController.getInstance().showMusicGlobalDialog(RoomBiz.getInstance().getRoomId(), supportFragmentManager, 0)
                     }
                     R.id.img_daily_play_song -> {
-                        Analytics.getInstance().onEvent("karaoke_choosesong_click")
+                        Count.getInstance().onEvent("karaoke_choosesong_click")
                         MusicPlayerController.getInstance().showMusicGlobalDialog(RoomBiz.getInstance().getRoomId(), supportFragmentManager, 0)
                     }
                     R.id.img_skip -> {
-                        Analytics.getInstance().onEvent("karaoke_skip_click")
+                        Count.getInstance().onEvent("karaoke_skip_click")
                         val info = MusicPlayerController.getInstance().currentMusic
                         info?.let {
                             roomPresenter.skipMusic(info.music_id)
@@ -350,7 +348,7 @@ class MusicRoomActivity : BaseRoomActivity() {
 
             }
 
-            override fun onDownloadProgress(bean: MusicBean?, progress: d.j.a.j.c_2) {
+            override fun onDownloadProgress(bean: MusicBean?, progress: com.lzy.okgo.model.Progress) {
 
             }
 
@@ -380,14 +378,14 @@ class MusicRoomActivity : BaseRoomActivity() {
                     if (!info.shared) {
                         info.shared = true
                         // One minute after playback starts, add a message of type 756 to the room's message list
-                        g.b.e_2.Z(1L, TimeUnit.MINUTES)
-                            .N(g.b.q.c.a.a())
-                            .S(g.b.t.c_2<Long> {
+                        io.reactivex.Observable.timer(1L, TimeUnit.MINUTES)
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(io.reactivex.functions.Consumer<Long> {
                                 val message = ZegoRoomMessage().apply {
                                     messageType = 756
                                 }
                                 RoomBiz.getInstance().getMessageList().add(message)
-                            }, g.b.t.c_2<Throwable> { }, g.b.t.a { }, g.b.t.c_2<g.b.r.b_2> {
+                            }, io.reactivex.functions.Consumer<Throwable> { }, io.reactivex.functions.Action { }, io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
                                 addDisposable(it)
                             })
                     }
@@ -426,8 +424,8 @@ class MusicRoomActivity : BaseRoomActivity() {
      * spinning.
      */
     override fun onLoadError(message: String?, error: Throwable?) {
-        Logger.e(message)
-        Logger.e(error?.message)
+        LogUtils.e(message)
+        LogUtils.e(error?.message)
         musicPlayerView?.apply {
             findViewById<View>(R.id.img_daily_loading).visibility = View.GONE
             findViewById<View>(R.id.img_skip).visibility = View.VISIBLE
@@ -500,7 +498,7 @@ class MusicRoomActivity : BaseRoomActivity() {
                 0.5f, DialogInterface.OnClickListener { dialog, _ ->
             dialog.dismiss()
             roomPresenter.leaveMic()
-            Analytics.getInstance().onEvent("room_player_disconnect")
+            Count.getInstance().onEvent("room_player_disconnect")
         }, MicDialogDismissListener)
     }
 
@@ -533,9 +531,9 @@ class MusicRoomActivity : BaseRoomActivity() {
     private fun onCircleViewClicked(circleView: CircleLiveView) {
         if (circleView.isMyPosition()) {
             if (RoomBiz.getInstance().isHost()) {
-                val builder = d.a.a.f_2.d_2(this)
-                builder.k(if (RoomBiz.getInstance().isMicOpen()) R.array.public_setting else R.array.public_no_setting)
-                builder.m { _, _, _, text ->
+                val builder = com.afollestad.materialdialogs.MaterialDialog.Builder(this)
+                builder.items(if (RoomBiz.getInstance().isMicOpen()) R.array.public_setting else R.array.public_no_setting)
+                builder.itemsCallback { _, _, _, text ->
                     if (text == getString(R.string.free_mic)) {
                         manageMicSeat(circleView.index, 1)
                     } else if (text == getString(R.string.enable)) {
@@ -544,7 +542,7 @@ class MusicRoomActivity : BaseRoomActivity() {
                         }
                     }
                 }
-                builder.B()
+                builder.show()
             } else if (!RoomBiz.getInstance().isMicOpen() && !RoomBiz.getInstance().isOnMic()) {
                 startChangeMic(circleView)
             }
@@ -552,14 +550,14 @@ class MusicRoomActivity : BaseRoomActivity() {
             // Host tapping another occupied seat: the first menu item (position 0) runs
             // manageMicSeat with 0. The return keeps the host from also getting the user card.
             if (circleView.isOccupied() && RoomBiz.getInstance().isHost()) {
-                val builder = d.a.a.f_2.d_2(this)
-                builder.k(R.array.public_confirm_cancel)
-                builder.m { _, _, position, _ ->
+                val builder = com.afollestad.materialdialogs.MaterialDialog.Builder(this)
+                builder.items(R.array.public_confirm_cancel)
+                builder.itemsCallback { _, _, position, _ ->
                     if (position == 0) {
                         manageMicSeat(circleView.index, 0)
                     }
                 }
-                builder.B()
+                builder.show()
                 return
             }
             // An empty streamID means nobody is on the seat, so no user card is shown. The card is
@@ -596,7 +594,7 @@ class MusicRoomActivity : BaseRoomActivity() {
         circleViewIds.forEachIndexed { i, circleViewId ->
             val circleView = findViewById<CircleLiveView>(circleViewId)
             // click listener with a 500 ms interval
-            g_2.b(circleView, 500L, View.OnClickListener { onCircleViewClicked(circleView) })
+            ClickUtils.applySingleDebouncing(circleView, 500L, View.OnClickListener { onCircleViewClicked(circleView) })
 
             circleView.setNameView(findViewById<TextView>(circleNameViewIds[i]))
             RoomBiz.getInstance().apply {
@@ -618,13 +616,13 @@ class MusicRoomActivity : BaseRoomActivity() {
             // room_id=null, because a null is appended as text.
             val params = StringBuilder()
                 .append("?uid=")
-                .append(CommonApplication.getInstance().getUid())
+                .append(CommonApplication.getInstance().getMyUid())
                 .append("&room_id=")
                 .append(getRoomInfo()?.getRoomId())
                 .append("&versioncode=")
                 .append(AppVersion.versionCode)
-            AppLog.d("buffer params:$params")
-            val dialog = LuckyPackageDialog.newInstance("http://www.liveapp.example/daily_task" + params.toString(), DensityUtils.dp2px(339f))
+            LogUtils.d("buffer params:$params")
+            val dialog = LuckyPackageDialog.newInstance("http://www.liveapp.example/daily_task" + params.toString(), SizeUtils.dp2px(339f))
             dialog.show(supportFragmentManager,"web")
             // The banner is marked shown and hidden on the first click, whether or not the dialog
             // is later used.
@@ -670,12 +668,12 @@ class MusicRoomActivity : BaseRoomActivity() {
         // The end value is the start value plus the heights of the top bar, the notice and the
         // player. For heights of 56, 40 and 120, the mic layout's top margin grows by 216 over 300
         // ms.
-        val animator = ValueAnimator.ofInt(e_2.h(),/*顶部bar的高度*/findViewById<RelativeLayout>(R.id.ll_room_topview_root).height + /*公告的高度*/findViewById<RelativeLayout>(R.id.rl_room_annccoun_root).height+findViewById<View>(R.id.layout_music_player).height + e_2.h())
+        val animator = ValueAnimator.ofInt(BarUtils.getStatusBarHeight(),/*顶部bar的高度*/findViewById<RelativeLayout>(R.id.ll_room_topview_root).height + /*公告的高度*/findViewById<RelativeLayout>(R.id.rl_room_annccoun_root).height+findViewById<View>(R.id.layout_music_player).height + BarUtils.getStatusBarHeight())
         animator.duration = 300
         animator.addUpdateListener {
             val micLayout = findViewById<ConstraintLayout>(R.id.layout_room_view_mic)
             val layoutParams = micLayout.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.h = 0
+            layoutParams.topToTop = 0
             layoutParams.topMargin = it.animatedValue as Int
             micLayout.layoutParams = layoutParams
         }
@@ -713,8 +711,8 @@ class MusicRoomActivity : BaseRoomActivity() {
 
         val micLayout = findViewById<ConstraintLayout>(R.id.layout_room_view_mic)
         val layoutParams = micLayout.layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.h = 0
-        layoutParams.topMargin = e_2.h()
+        layoutParams.topToTop = 0
+        layoutParams.topMargin = BarUtils.getStatusBarHeight()
         micLayout.layoutParams = layoutParams
 
         findViewById<RelativeLayout>(R.id.ll_room_topview_root).visibility = View.GONE

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.sq.live.music.R;
 
-import d.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import in.lanrelin.liveher.model.RoomUserBean;
 
-import shared.app.common.live.room.RoomBiz;
-import shared.app.common.stats.Analytics;
+import in.lanrelin.liveher.live.RoomBizV2;
+import in.lanrelin.liveher.statistical.Count;
 
 /**
  * Mic mute toggle on the on-mic user card. RoomBiz's muted-mic set decides the direction of each
@@ -32,18 +32,18 @@ public class MuteMicClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        Analytics.getInstance().onEvent("room_mute_mic");
+        Count.getInstance().onEvent("room_mute_mic");
 
         // Muting needs confirmation through MuteMicConfirmListener, while unmuting is immediate.
         // The icon and text are updated locally, not re-read from the muted set.
-        if(!RoomBiz.getInstance().getMutedMicUsers().contains(bean.getAid())){
-            f_2.d_2 builder = new f_2.d_2(activity);
-            builder.C(R.string.tips);
-            builder.e(R.string.text_mute_mic);
-            builder.w(new MuteMicConfirmListener(this));
-            builder.q(R.string.cancel);
-            builder.z(R.string.confirm);
-            builder.B();
+        if(!RoomBizV2.getInstance().getMuteList().contains(bean.getAid())){
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
+            builder.title(R.string.tips);
+            builder.content(R.string.text_mute_mic);
+            builder.onPositive(new MuteMicConfirmListener(this));
+            builder.negativeText(R.string.cancel);
+            builder.positiveText(R.string.confirm);
+            builder.show();
         }else{
             activity.muteMic(bean,false);
             micIcon.setImageResource(R.drawable.ic_mute);

@@ -2,14 +2,14 @@ package in.lanrelin.liveher.live.newroom.act;
 
 import com.sq.live.music.R;
 
-import d.a.a.b_2;
-import d.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Confirm action of the mute prompt. It mutes the target, then switches the icon and text to the
  * un-mute state.
  */
-public class MuteMicConfirmListener implements f_2.l_2 {
+public class MuteMicConfirmListener implements MaterialDialog.SingleButtonCallback {
     public final MuteMicClickListener outer;
 
     public MuteMicConfirmListener(MuteMicClickListener outer) {
@@ -17,7 +17,7 @@ public class MuteMicConfirmListener implements f_2.l_2 {
     }
 
     @Override
-    public void a(f_2 android, b_2 dialogAction) {
+    public void onClick(MaterialDialog android, DialogAction dialogAction) {
         outer.activity.muteMic(outer.bean,true);
         outer.micIcon.setImageResource(R.drawable.ic_un_mute);
         outer.micText.setText(R.string.un_mute);

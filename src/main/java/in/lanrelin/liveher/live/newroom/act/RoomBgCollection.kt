@@ -10,8 +10,8 @@ class RoomBgCollection(private val flow: MutableStateFlow<GameRoomUiState>, priv
      * background.
      */
     suspend fun run() {
-        RoomBgFlow(flow)
+        GameRoomBgFlow(flow)
             .distinctUntilChanged()
-            .collect(RoomBgCollector(activity))
+            .collect(GameRoomBgCollector(activity))
     }
 }

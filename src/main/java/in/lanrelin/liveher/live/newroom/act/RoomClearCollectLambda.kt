@@ -18,6 +18,6 @@ class RoomClearCollectLambda(
         // in a row.
         ClearMsgFlow(flow)
             .distinctUntilChanged()
-            .collect(RoomClearCollector(activity))
+            .collect(GameRoomClearCollector(activity))
     }
 }

@@ -203,14 +203,14 @@ public abstract class RoomKeyboardActivity extends RoomBase2Activity {
                 // With no mentioned users the plain message format is used. Otherwise the content
                 // and ids go out as instruction 222.
                 if (TextUtils.isEmpty(aiS)) {
-                    String message = RoomIM.getMsgIM(content);
+                    RoomIM message = RoomIM.getMsgIM(content);
                     sendRoomMsg(message);
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("content", content);
                         jsonObject.put("aid", aiS);
-                        String message = RoomIM.getInstructionIM(222, jsonObject.toString());
+                        RoomIM message = RoomIM.getInstructionIM(222, jsonObject.toString());
                         sendRoomMsg(message);
                     } catch (JSONException e) {
 

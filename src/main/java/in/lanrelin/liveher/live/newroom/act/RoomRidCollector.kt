@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class RoomRidCollector(private val activity: RoomBase2Activity) : FlowCollector<RoomViewModel.RoomRid> {
     override suspend fun emit(rid: RoomViewModel.RoomRid) {
         // "#BFFFFFFF" is ARGB white at alpha 0xBF (191/255, about 75% opacity).
-        activity.getTopFunBinding().txtPublishRid
+        activity.topFunBinding.txtPublishRid
             .setTextColor(Color.parseColor("#BFFFFFFF"))
-        activity.getTopFunBinding().txtPublishRid.setRid(rid.ridData)
+        activity.topFunBinding.txtPublishRid.setRid(rid.ridData)
     }
 
 }

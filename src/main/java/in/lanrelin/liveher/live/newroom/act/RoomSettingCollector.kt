@@ -22,10 +22,10 @@ class RoomSettingCollector(
                     // Mirrors RoomShareCollector: showing setting hides share. If both flags are
                     // true, the collector that handles its change last decides which icon stays
                     // visible.
-                    AnimationUtils.show(activity.getTopFunBinding().imgRoomTopSetting)
-                    activity.getTopFunBinding().imgRoomShare.visibility = View.GONE
+                    AnimationUtils.show(activity.topFunBinding.imgRoomTopSetting)
+                    activity.topFunBinding.imgRoomShare.visibility = View.GONE
                 } else {
-                    activity.getTopFunBinding().imgRoomTopSetting.visibility = View.GONE
+                    activity.topFunBinding.imgRoomTopSetting.visibility = View.GONE
                 }
             }
     }

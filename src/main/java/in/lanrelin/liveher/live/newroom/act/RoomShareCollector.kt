@@ -23,10 +23,10 @@ class RoomShareCollector(
                 if (show) {
                     // Showing share hides the setting icon; hiding share leaves the setting icon
                     // untouched.
-                    activity.getTopFunBinding().imgRoomTopSetting.visibility = View.GONE
-                    AnimationUtils.show(activity.getTopFunBinding().imgRoomShare)
+                    activity.topFunBinding.imgRoomTopSetting.visibility = View.GONE
+                    AnimationUtils.show(activity.topFunBinding.imgRoomShare)
                 } else {
-                    activity.getTopFunBinding().imgRoomShare.visibility = View.GONE
+                    activity.topFunBinding.imgRoomShare.visibility = View.GONE
                 }
             }
     }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.view.View
 import android.widget.HorizontalScrollView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.core.ui.util.LayoutDirectionUtil
+import `in`.lanrelin.liveher.utils.SystemUtils
 import `in`.lanrelin.liveher.R
 
 class StartMarginScrollListener(
@@ -28,7 +28,7 @@ class StartMarginScrollListener(
         targetView.layoutParams = layoutParams
 
         // --- Scrolling logic only applies to index 5 ---
-        if (index == 5 && LayoutDirectionUtil.isRtl()) {
+        if (index == 5 && SystemUtils.isRTL()) {
             // This runs on every frame, so in RTL the scroll view stays at its right end while the
             // margin changes. The result is null if the view is missing or is not a
             // HorizontalScrollView.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sq.live.music.R;
 
-import d.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import in.lanrelin.liveher.model.RoomUserBean;
 
@@ -22,7 +22,7 @@ public class UserMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        f_2.d_2 builder = new f_2.d_2(activity);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
 
         int menuRes;
         // Blocked users get action_sheet_menu_2 and others action_sheet_menu. Both arrays must
@@ -32,8 +32,8 @@ public class UserMenuClickListener implements View.OnClickListener {
         }else {
             menuRes = R.array.action_sheet_menu;
         }
-        builder.k(menuRes);
-        builder.m(new UserMenuItemListener(this));
-        builder.B();
+        builder.items(menuRes);
+        builder.itemsCallback(new UserMenuItemListener(this));
+        builder.show();
     }
 }

@@ -2,12 +2,12 @@ package in.lanrelin.liveher.live.newroom.act;
 
 import android.view.View;
 
-import d.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Handles the user action sheet by item position, so position order must match both menu arrays.
  */
-public class UserMenuItemListener implements f_2.g_2 {
+public class UserMenuItemListener implements MaterialDialog.ListCallback {
     public final UserMenuClickListener outer;
 
     public UserMenuItemListener(UserMenuClickListener outer) {
@@ -15,7 +15,7 @@ public class UserMenuItemListener implements f_2.g_2 {
     }
 
     @Override
-    public void a(f_2 android, View view, int index,
+    public void onSelection(MaterialDialog android, View view, int index,
                   CharSequence editText) {
         // Index 0 blocks or unblocks depending on the current block flag, index 1 reports, and any
         // other index does nothing.

@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.live.newroom.act
 import android.animation.ValueAnimator
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import o.a.a.q_2
+import org.jetbrains.anko.dip
 
 class ViewMarginListener(private val index: Int, private val activity: VoiceRoomActivity) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator?) {
@@ -13,8 +13,8 @@ class ViewMarginListener(private val index: Int, private val activity: VoiceRoom
             val p = view.layoutParams as ConstraintLayout.LayoutParams
             // Start and end both get the same q_2.b result, so the margins stay symmetric.
             // MarginStartListener applies its value unchanged instead.
-            p.marginStart = q_2.b(view.context, value)
-            p.marginEnd = q_2.b(view.context, value)
+            p.marginStart = view.context.dip(value)
+            p.marginEnd = view.context.dip(value)
             view.layoutParams = p
         }
     }

@@ -21,8 +21,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.jakewharton.rxbinding3.view.clicks
 
-import live.app.common.CommonApplication
-import live.app.common.analytics.Analytics
+import `in`.lanrelin.liveher.CommonApplication
+import `in`.lanrelin.liveher.statistical.Count
 import live.app.common.ext.getPref
 import live.app.common.ext.inflate
 import live.app.common.ext.loadImage
@@ -36,8 +36,9 @@ import live.app.common.room.biz.RoomBiz
 import live.app.common.room.biz.base.BaseRoomActivity
 import live.app.common.room.biz.view.addRoomTopViews
 import live.app.common.utils.AppConfig
-import live.app.common.utils.AppLog
-import live.app.common.utils.DensityUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.live.newroom.view.CircleLiveView
@@ -82,17 +83,17 @@ class VoiceRoomActivity : BaseRoomActivity() {
      * Collapsed slots are a fifth of the screen width and expanded ones a third: 216 px and 360 px
      * on a 1080 px wide screen.
      */
-    private val largeSlotWidth = DensityUtils.getScreenWidth() / 3
-    private val smallSlotWidth = DensityUtils.getScreenWidth() / 5
+    private val largeSlotWidth = ScreenUtils.getScreenWidth() / 3
+    private val smallSlotWidth = ScreenUtils.getScreenWidth() / 5
 
-    val largeSlotHeight = DensityUtils.dp2px(80f)
-    val smallSlotHeight = DensityUtils.dp2px(60F)
+    val largeSlotHeight = SizeUtils.dp2px(80f)
+    val smallSlotHeight = SizeUtils.dp2px(60F)
 
     /**
      * Expanded layout is a 3 x 2 grid with x = 0, w or 2w and y = 0 or 96 dp. Each IntArray is
      * (marginStart, topMargin), indexed by slot.
      */
-    val largeSlotOffsets = listOf(intArrayOf(0, 0), intArrayOf(largeSlotWidth, 0), intArrayOf(largeSlotWidth * 2, 0), intArrayOf(0, DensityUtils.dp2px(96f)), intArrayOf(largeSlotWidth, DensityUtils.dp2px(96F)), intArrayOf(largeSlotWidth * 2, DensityUtils.dp2px(96f)))
+    val largeSlotOffsets = listOf(intArrayOf(0, 0), intArrayOf(largeSlotWidth, 0), intArrayOf(largeSlotWidth * 2, 0), intArrayOf(0, SizeUtils.dp2px(96f)), intArrayOf(largeSlotWidth, SizeUtils.dp2px(96F)), intArrayOf(largeSlotWidth * 2, SizeUtils.dp2px(96f)))
     /**
      * Collapsed layout is one row of six at x = i * smallSlotWidth. It spans 6/5 of the screen
      * (1296 px on a 1080 px screen), so it is wider than the viewport.
@@ -644,7 +645,7 @@ class VoiceRoomActivity : BaseRoomActivity() {
         presenter = RoomPresenter(this)
         // Only occupied seats get a wave. Seats whose stream has no known room user are skipped.
         RoomBiz.getInstance().listViewLive.filter { !it.isEmptySeat() }.forEach {
-            AppLog.debug("it:$it")
+            LogUtils.d("it:$it")
             RoomBiz.getInstance().getRoomUser(it.streamInfo?.streamId)?.apply {
                 it.setMicWave(ripple_url)
             }
@@ -906,18 +907,18 @@ class VoiceRoomActivity : BaseRoomActivity() {
         sideView = findViewById(R.id.tv_side_text)
         taskCloseView = findViewById(R.id.ll_task_close)
         taskCloseView?.setOnClickListener {
-            Analytics.getInstance().onEvent("chairroom_dailytask_click")
+            Count.getInstance().onEvent("chairroom_dailytask_click")
             // roomId is appended as it is, so a missing room info writes the text null into the
             // query.
             val params = StringBuilder().apply {
-                append("?uid=").append(CommonApplication.getInstance().getUid())
+                append("?uid=").append(CommonApplication.getInstance().getMyUid())
                 append("&room_id=").append(currentRoomInfo()?.roomId)
                 append("&versioncode=").append(AppConfig.versionCode)
             }
-            AppLog.debug("buffer params:$params")
+            LogUtils.d("buffer params:$params")
             val url = "http://www.live-app.example/daily_task$params"
             // The dialog height is 339 dp converted to pixels.
-            LuckyPackageDialog.newInstance(url, DensityUtils.dp2px(339f)).show(supportFragmentManager, "web")
+            LuckyPackageDialog.newInstance(url, SizeUtils.dp2px(339f)).show(supportFragmentManager, "web")
             RoomBiz.getInstance().markDailyTaskClicked()
             sideView?.visibility = View.GONE
         }

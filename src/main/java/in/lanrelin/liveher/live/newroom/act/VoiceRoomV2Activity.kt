@@ -53,8 +53,8 @@ import `in`.lanrelin.liveher.model.response.SwitchMusicResponse
 import `in`.lanrelin.liveher.model.response.UpDownMicResponse
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
-import lib.common.core.CommonApplication
-import lib.common.core.analytics.Analytics
+import `in`.lanrelin.liveher.CommonApplication
+import `in`.lanrelin.liveher.statistical.Count
 import lib.common.core.event.BaseEvent
 import lib.common.core.event.ScreenOrientation
 import lib.common.core.listener.VideoListener
@@ -63,15 +63,13 @@ import lib.common.core.live.MusicState
 import lib.common.core.live.message.MusicStateMessage
 import lib.common.core.live.room.RoomBiz
 import lib.common.core.live.room.activity.BaseRoomActivity
-import lib.common.core.log.Logger
+import com.blankj.utilcode.util.LogUtils
 import lib.common.core.module.dialog.LuckyPackageDialog
 import lib.common.core.module.presenter.DefaultSeatPresenter
 import lib.common.core.profile.ProfileHelper
 import lib.common.core.util.AppInfo
-import lib.common.core.util.AppLog
-import lib.common.core.util.DensityUtils
-import lib.common.core.util.LogUtils
-import lib.common.core.util.ToastUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ToastUtils
 import lib.common.core.util.WindowUtils
 import lib.common.core.view.dialog.ConfirmDialog
 import lib.common.core.view.dialog.DialogUtils
@@ -112,7 +110,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      */
     fun showVideoSwitchDialog(videoId: String) {
         DialogUtils.showDialog(
-            d.b.a.a.a.i() as FragmentActivity,
+            com.blankj.utilcode.util.ActivityUtils.getTopActivity() as FragmentActivity,
             R.layout.dialog_confirm_switch_videp,
             R.string.dlg_tip_video_switch,
             0.5F, DialogInterface.OnClickListener { dialog, which ->
@@ -120,7 +118,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                 roomController.switchVideo(videoId, 0F)
                 EventBus.getDefault().post(CloseWeb())
                 videoDialog?.dismiss()
-                Analytics.get().onEvent("watchvideo_play_switch")
+                Count.getInstance().onEvent("watchvideo_play_switch")
             },
             DismissVideoSwitchListener
         )
@@ -203,7 +201,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      */
     override fun onMusicResponse(response: RoomMusicInfoResponse) {
         if (response.code != 0) {
-            Logger.e(response.msg)
+            LogUtils.e(response.msg)
         } else {
             val musicPlayerView = musicView
             if (musicPlayerView != null) {
@@ -311,7 +309,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      */
     override fun onVideoEnd(result: VideoResponse) {
         videoView?.play(null)
-        Analytics.get().onEvent("watchvideo_end")
+        Count.getInstance().onEvent("watchvideo_end")
     }
 
     /**
@@ -327,7 +325,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
             if (musicPlayerController.getMySongList().size > 0) {
                 showLeaveMicDialog(R.layout.dialog_music_leave_mic)
             } else {
-                Analytics.get().onEvent("room_player_disconnect")
+                Count.getInstance().onEvent("room_player_disconnect")
                 roomController.disconnectMic()
             }
         }
@@ -389,7 +387,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                     if (myVip >= videoVip) {
                         showVideoDialog()
                     } else {
-                        ToastUtils.show(
+                        ToastUtils.showShort(
                             getString(
                                 R.string.video_vip_limit_tips,
                                 ProfileHelper.getInstance().formatVip(this, currentRoomInfo()!!.video_vip)
@@ -418,7 +416,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                 !it.isSeatEmpty
             }
             .forEach {
-                AppLog.d("it:$it")
+                LogUtils.d("it:$it")
                 val bean = RoomBiz.getInstance().getRoomUser(it.streamInfo?.streamId)
                 if (bean != null) {
                     it.micWave = bean.ripple_url
@@ -472,9 +470,9 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                         // The event name reflects the mic state before the click: open means the
                         // user is muting.
                         if (RoomBiz.getInstance().isMicOpen) {
-                            Analytics.get().onEvent("watchvideo_fullscreen_mutemic_click")
+                            Count.getInstance().onEvent("watchvideo_fullscreen_mutemic_click")
                         } else {
-                            Analytics.get().onEvent("watchvideo_fullscreen_openmic_click")
+                            Count.getInstance().onEvent("watchvideo_fullscreen_openmic_click")
                         }
                         // The mic button does the actual toggle. setMicState then reads the state
                         // the click left behind.
@@ -484,11 +482,11 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
 
                     override fun onChangeClick() {
                         showVideoDialog()
-                        Analytics.get().onEvent("watchvideo_change_click")
+                        Count.getInstance().onEvent("watchvideo_change_click")
                         if (RoomBiz.getInstance().isOwner) {
-                            Analytics.get().onEvent("watchvideo_ownersearch_click")
+                            Count.getInstance().onEvent("watchvideo_ownersearch_click")
                         } else {
-                            Analytics.get().onEvent("watchvideo_guestsearch_click")
+                            Count.getInstance().onEvent("watchvideo_guestsearch_click")
                         }
                     }
 
@@ -512,7 +510,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                     }
 
                     override fun onFullScreenClick(fullscreen: Boolean) {
-                        d.b.a.a.e_2.p(this@VoiceRoomV2Activity, !fullscreen)
+                        com.blankj.utilcode.util.BarUtils.setStatusBarVisibility(this@VoiceRoomV2Activity, !fullscreen)
                         // Entering fullscreen forces landscape. onConfigurationChanged then
                         // rearranges the layout for the new orientation.
                         requestedOrientation = if (fullscreen)
@@ -520,7 +518,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                         else
                             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                         videoView.setMicState(RoomBiz.getInstance().isMicOpen)
-                        Analytics.get().onEvent("watchvideo_fullscreen_click")
+                        Count.getInstance().onEvent("watchvideo_fullscreen_click")
                     }
 
                 })
@@ -533,7 +531,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                 view.setOnClickListener { v ->
                     when (v?.id) {
                         R.id.img_close -> {
-                            Analytics.get().onEvent("topicboard_close")
+                            Count.getInstance().onEvent("topicboard_close")
                             // In room mode 1 closing the topic board affects the room, so it needs
                             // confirmation. Otherwise only this view closes.
                             if (getRoomMode() == 1) {
@@ -543,7 +541,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                             }
                         }
                         R.id.btn_next_topic -> {
-                            Analytics.get().onEvent("topicboard_next_click")
+                            Count.getInstance().onEvent("topicboard_next_click")
                             val topicInfo = view.getCurrentTopic()
                             if (topicInfo != null) {
                                 val roomController = roomController
@@ -552,12 +550,12 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                             }
                         }
                         R.id.img_more -> run {
-                            Analytics.get().onEvent("topicboard_moretopic_click")
+                            Count.getInstance().onEvent("topicboard_moretopic_click")
                             val dialog = TopicSelectDialog.newInstance(it.roomId)
                             dialog.show(supportFragmentManager)
                         }
                         R.id.btn_tab_topic -> run {
-                            Analytics.get().onEvent("topicboard_theme_click")
+                            Count.getInstance().onEvent("topicboard_theme_click")
                             view.changeTheme()
                         }
                         else -> {
@@ -587,14 +585,14 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                                 )
                             }
                             if (it.isPlaying) {
-                                Analytics.get().onEvent("karaoke_pause_click")
+                                Count.getInstance().onEvent("karaoke_pause_click")
                             } else {
-                                Analytics.get().onEvent("karaoke_play_click")
+                                Count.getInstance().onEvent("karaoke_play_click")
                             }
                         }
                     }
                     R.id.btn_play_next -> run {
-                        Analytics.get().onEvent("karaoke_skip_click")
+                        Count.getInstance().onEvent("karaoke_skip_click")
                         val currentMusic = MusicPlayerController.getInstance().currentMusic
                         if (currentMusic != null) {
                             // With no current track the skip is ignored.
@@ -602,7 +600,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                         }
                     }
                     R.id.btn_song_list -> {
-                        Analytics.get().onEvent("karaoke_choosesong_click")
+                        Count.getInstance().onEvent("karaoke_choosesong_click")
                         MusicPlayerController.getInstance().showMusicGlobalDialog(
                             RoomBiz.getInstance().roomId,
                             supportFragmentManager,
@@ -618,12 +616,12 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                     }
                     R.id.img_close -> run {
                         showCloseDialog(R.string.karaoke_close_tips)
-                        Analytics.get().onEvent("karaoke_close_click")
+                        Count.getInstance().onEvent("karaoke_close_click")
                     }
 
                     R.id.img_music_close -> {
                         showCloseDialog(R.string.karaoke_close_tips1)
-                        Analytics.get().onEvent("karaoke_close_click")
+                        Count.getInstance().onEvent("karaoke_close_click")
                     }
 
                 }
@@ -698,7 +696,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                 override fun onDownloadStart(bean: MusicBean?) {}
                 override fun onDownloadProgress(
                     bean: MusicBean?,
-                    progress: d.j.a.j.c_2
+                    progress: com.lzy.okgo.model.Progress
                 ) {
                 }
 
@@ -719,8 +717,8 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      * spinner showing.
      */
     override fun onError(message: String?, throwable: Throwable?) {
-        Logger.e(message)
-        Logger.e(throwable?.message)
+        LogUtils.e(message)
+        LogUtils.e(throwable?.message)
         musicView?.let {
             val loadingView = it.findViewById<View>(R.id.progress_loading)
             loadingView.visibility = View.GONE
@@ -860,7 +858,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
         var i = 0
         leftSeatIds.forEach {
             val view = findViewById<View>(it) as CircleLiveView
-            d.b.a.a.g_2.b(view, 500L, object : View.OnClickListener {
+            com.blankj.utilcode.util.ClickUtils.applySingleDebouncing(view, 500L, object : View.OnClickListener {
                 override fun onClick(v: View) {
                     handleSeatClick(view)
                 }
@@ -887,19 +885,19 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
         dailyTaskView = findViewById(R.id.view_daily_task)
         dailyTaskView?.let {
             it.setOnClickListener {
-                Analytics.get().onEvent("chairroom_dailytask_click")
+                Count.getInstance().onEvent("chairroom_dailytask_click")
                 // Builds a query such as "?uid=U&room_id=R&versioncode=V". A missing room id
                 // appends the text null.
                 val buffer = StringBuilder()
-                buffer.append("?uid=").append(CommonApplication.getInstance().userId)
+                buffer.append("?uid=").append(CommonApplication.getInstance().myUid)
                     .append("&room_id=")
                     .append(currentRoomInfo()?.roomId)
                     .append("&versioncode=")
                     .append(AppInfo.versionCode)
-                AppLog.d("buffer params:$buffer")
+                LogUtils.d("buffer params:$buffer")
                 LuckyPackageDialog.create(
                     "http://www.app-host.example/daily_task${buffer.toString()}",
-                    DensityUtils.dp2px(339f)
+                    SizeUtils.dp2px(339f)
                 ).show(supportFragmentManager, "web")
                 // Marks the task clicked and hides the host guide together.
                 RoomBiz.getInstance().markDailyTaskClicked()
@@ -1038,7 +1036,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
         val layoutView = findViewById<ConstraintLayout>(R.id.layout_room_view_mic)
         val params = layoutView.layoutParams as ConstraintLayout.LayoutParams
         params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-        params.topMargin = d.b.a.a.e_2.h()
+        params.topMargin = com.blankj.utilcode.util.BarUtils.getStatusBarHeight()
         layoutView.layoutParams = params
     }
 
@@ -1067,7 +1065,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
             this, layoutRes, 0.5F, DialogInterface.OnClickListener { dialog, _ ->
                 dialog.dismiss()
                 roomController.disconnectMic()
-                Analytics.get().onEvent("room_player_disconnect")
+                Count.getInstance().onEvent("room_player_disconnect")
             },
             DismissLeaveMicListener
         )
@@ -1100,7 +1098,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
             topicView!!.setTopic(null)
             if (isClose) {
                 topicView!!.setClosed(false)
-                ToastUtils.showResource(R.string.txt_topic_admin_tips)
+                ToastUtils.showShort(R.string.txt_topic_admin_tips)
             }
         }
     }
@@ -1111,9 +1109,9 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
         if (seat.isSeatEmpty) {
             if (RoomBiz.getInstance().hasManagePermission()) {
                 val builder =
-                    d.a.a.f_2.d_2(this)
-                builder.k(if (RoomBiz.getInstance().isOnMic) R.array.my_seat_option else R.array.my_seat_option1)
-                builder.m { _, _, _, title ->
+                    com.afollestad.materialdialogs.MaterialDialog.Builder(this)
+                builder.items(if (RoomBiz.getInstance().isOnMic) R.array.my_seat_option else R.array.my_seat_option1)
+                builder.itemsCallback { _, _, _, title ->
                     if (title == getString(R.string.room_text_disconnect_room)) {
                         onSeatOption(seat.index, 1)
                     } else if (title == getString(R.string.room_text_free_mic)) {
@@ -1124,7 +1122,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                         }
                     }
                 }
-                builder.B()
+                builder.show()
             } else {
                 if (!RoomBiz.getInstance().isOnMic && !RoomBiz.getInstance().isLocked) {
                     requestMic(seat)
@@ -1135,14 +1133,14 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
             // handled.
             if (seat.isOtherUser && RoomBiz.getInstance().hasManagePermission()) {
                 val builder =
-                    d.a.a.f_2.d_2(this)
-                builder.k(R.array.other_option)
-                builder.m { _, _, position, _ ->
+                    com.afollestad.materialdialogs.MaterialDialog.Builder(this)
+                builder.items(R.array.other_option)
+                builder.itemsCallback { _, _, position, _ ->
                     if (position == 0) {
                         onSeatOption(seat.index, 0)
                     }
                 }
-                builder.B()
+                builder.show()
                 return
             }
             // A seat with no stream id does nothing. Otherwise a RoomUserBean is built from the
@@ -1171,13 +1169,13 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      */
     fun showSuggestVideoDialog(videoId: String) {
         DialogUtils.showDialog(
-            d.b.a.a.a.i() as FragmentActivity,
+            com.blankj.utilcode.util.ActivityUtils.getTopActivity() as FragmentActivity,
             R.layout.dialog_suggest_video,
             R.string.txt_suggest_video,
             0.5F,
             DialogInterface.OnClickListener { dialog, which ->
                 dialog.dismiss()
-                Analytics.get().onEvent("watchvideo_guest_suggests_click")
+                Count.getInstance().onEvent("watchvideo_guest_suggests_click")
                 roomController.suggestVideo(videoId)
                 EventBus.getDefault().post(CloseWeb())
                 videoDialog?.dismiss()
@@ -1240,7 +1238,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                 if (bean.showDialog) {
                     showSuggestVideoDialog(bean.videoId)
                 } else {
-                    Analytics.get().onEvent("watchvideo_guest_suggests_click")
+                    Count.getInstance().onEvent("watchvideo_guest_suggests_click")
                     roomController.suggestVideo(bean.videoId)
                     EventBus.getDefault().post(CloseWeb())
                     videoDialog?.dismiss()

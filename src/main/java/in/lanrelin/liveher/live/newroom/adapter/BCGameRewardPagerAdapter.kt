@@ -17,7 +17,7 @@ import `in`.lanrelin.liveher.widget.banner.adapter.BannerAdapter
 /**
  * Each page shows one or two rewards. The second slot is optional and is hidden when it is null.
  */
-class BCGameRewardPagerAdapter : BannerAdapter<Pair<PopUpReward, PopUpReward?>>() {
+class BCGameRewardPagerAdapter : BannerAdapter<Pair<PopUpReward, PopUpReward?>, RecyclerView.ViewHolder>() {
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ItemBcGameRewardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return object : RecyclerView.ViewHolder(binding.root) {}

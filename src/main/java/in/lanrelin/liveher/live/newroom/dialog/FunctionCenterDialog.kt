@@ -1,5 +1,6 @@
 package `in`.lanrelin.liveher.live.newroom.dialog
 
+import `in`.lanrelin.liveher.R
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tencent.mars.xlog.Log
@@ -175,7 +176,7 @@ class FunctionCenterDialog(
         val hasTaskReward = viewModel.uiStateFlow.value.hasTaskReward
         items.add(
             PlayCenterBean(
-                if (hasTaskReward) 2131820561 else 2131232843,
+                if (hasTaskReward) R.drawable.ic_function_task_reward else 2131232843,
                 title = getString(2131886660),
                 showRed = hasTaskReward,
                 hasNumber = hasTaskReward,

@@ -9,9 +9,9 @@ import app.common.lib.mall.presenter.BubblePresenter
 import app.common.lib.mall.ui.adapter.BubbleAdapter
 import app.common.lib.mall.ui.view.BubbleMineView
 import app.common.lib.ui.base.BaseListActivity
-import app.common.lib.util.Logger
-import app.common.lib.view.GridSpacingItemDecoration
-import app.common.lib.view.dialog.DialogUtils
+import com.blankj.utilcode.util.LogUtils
+import `in`.lanrelin.liveher.widget.GridSpacingItemDecoration
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 import `in`.lanrelin.liveher.mall.R
 import `in`.lanrelin.liveher.mall.model.BubbleMineBean
 import `in`.lanrelin.liveher.mall.model.BubbleMineResponse
@@ -74,8 +74,8 @@ class ChatBubbleActivity : BaseListActivity(), BubbleMineView {
     }
 
     override fun onError(tag: String?, throwable: Throwable?) {
-        Logger.e(tag)
-        Logger.e(throwable?.message)
+        LogUtils.e(tag)
+        LogUtils.e(throwable?.message)
         // The error view shows only when nothing is listed, so a failed later page keeps the rows
         // already shown.
         if (adapter.allData.isEmpty()) {
@@ -111,7 +111,7 @@ class ChatBubbleActivity : BaseListActivity(), BubbleMineView {
         if (type == 0) {
             getRecyclerView()?.setRefreshing(true)
         } else {
-            loadingDialog = DialogUtils.showLoadingDialog(this)
+            loadingDialog = DialogFactory.createLoadingDialog(this)
         }
     }
 

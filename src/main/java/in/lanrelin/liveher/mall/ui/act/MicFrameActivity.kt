@@ -18,8 +18,8 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
-import app.common.lib.BaseActivity
-import app.common.lib.analytics.Analytics
+import `in`.lanrelin.liveher.BaseV2Activity
+import `in`.lanrelin.liveher.statistical.Count
 import app.common.lib.event.BaseEvent
 import app.common.lib.event.MicFrameImageEvent
 import app.common.lib.event.ResetPagerEvent
@@ -47,7 +47,7 @@ import org.jetbrains.anko.view
 import org.jetbrains.anko.wrapContent
 import java.io.File
 
-class MicFrameActivity : BaseActivity(), XTabLayout.OnTabSelectedListener {
+class MicFrameActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
     private lateinit var viewPager: ViewPager
     private lateinit var tableLayout: XTabLayout
     private lateinit var rootViewGroup: Group
@@ -187,7 +187,7 @@ class MicFrameActivity : BaseActivity(), XTabLayout.OnTabSelectedListener {
             val requestManager = Glide.with(context)
             val model: Comparable<*> = when (head) {
                 is String -> {
-                    Analytics.getInstance().onEvent("DownloadImageEvent")
+                    Count.getInstance().onEvent("DownloadImageEvent")
                     head
                 }
                 is Int -> head
@@ -202,7 +202,7 @@ class MicFrameActivity : BaseActivity(), XTabLayout.OnTabSelectedListener {
                             // Failures are reported only for non-empty string sources. Returning
                             // false lets Glide handle the failure itself.
                             if (head is String && !TextUtils.isEmpty(head)) {
-                                Analytics.getInstance().onEvent("DownloadImageFailure")
+                                Count.getInstance().onEvent("DownloadImageFailure")
                             }
                             return false
                         }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import androidx.viewpager.widget.ViewPager
 
-import app.core.base.BaseActivity
+import `in`.lanrelin.liveher.BaseV2Activity
 import app.core.base.color.ColorUtils
 import app.core.base.event.BaseEvent
 import app.core.base.event.ResetPagerEvent
@@ -19,7 +19,7 @@ import app.core.base.event.RidePreviewEvent
 import app.core.base.mall.resource.RideResourceManager
 import app.core.base.mall.ui.adapter.RidePagerAdapter
 import app.core.base.session.track.SessionTracker
-import app.core.base.util.AppLog
+import com.blankj.utilcode.util.LogUtils
 import app.core.base.util.FileUtils
 
 import com.booking.rtlviewpager.RtlViewPager
@@ -29,16 +29,16 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.opensource.svgaplayer.SVGAImageView
 
-import d.k.a.b_2
-import d.k.a.d_2
-import d.k.a.f_2
-import d.k.a.h_2
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 import `in`.lanrelin.liveher.mall.R
 import `in`.lanrelin.liveher.widget.YSToolBarView
 import `in`.lanrelin.liveher.widget.xtablayout.XTabLayout
 
-import o.a.a.p_2
+import org.jetbrains.anko.backgroundDrawable
 
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.constraint.layout.constraintLayout
@@ -54,7 +54,7 @@ import org.jetbrains.anko.sp
 import org.jetbrains.anko.view
 import org.jetbrains.anko.wrapContent
 
-class RideActivity : BaseActivity(), XTabLayout.OnTabSelectedListener {
+class RideActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
     private lateinit var tabLayout: XTabLayout
     private lateinit var viewPager: ViewPager
     private lateinit var rideAnimView: ImageView
@@ -75,15 +75,15 @@ class RideActivity : BaseActivity(), XTabLayout.OnTabSelectedListener {
         // Only type 1 and type 0 are handled; any other type returns without showing anything.
         when (type) {
             1 -> {//svga
-                f_2(this).v(rideFile.inputStream(), "", object : f_2.c_2 {
+                SVGAParser(this).decodeFromInputStream(rideFile.inputStream(), "", object : SVGAParser.ParseCompletion {
                     // Tracking starts and the overlay appears only inside this callback, so when
                     // onError runs the overlay stays hidden and no session is started.
-                    override fun a(videoItem: h_2) {
+                    override fun onComplete(videoItem: SVGAVideoEntity) {
                         SessionTracker.getInstance().start(RideResourceManager.getInstance().getRideSession(rideId))
                         ridePreviewGroup.visibility = View.VISIBLE
                         svgaView.visibility = View.VISIBLE
-                        svgaView.setImageDrawable(d_2(videoItem))
-                        svgaView.h()
+                        svgaView.setImageDrawable(SVGADrawable(videoItem))
+                        svgaView.startAnimation()
                     }
 
                     override fun onError() {
@@ -109,13 +109,13 @@ class RideActivity : BaseActivity(), XTabLayout.OnTabSelectedListener {
                                     registerAnimationCallback(object :
                                         Animatable2Compat.AnimationCallback() {//hides the preview once the animation has played
                                         override fun onAnimationEnd(drawable: Drawable?) {
-                                            AppLog.debug("onAnimationEnd")
+                                            LogUtils.d("onAnimationEnd")
                                             ridePreviewGroup.visibility = View.GONE
                                             rideAnimView.visibility = View.GONE
                                             // Callbacks are cleared here so this handler runs only
                                             // once for this drawable.
                                             resource.clearAnimationCallbacks()
-                                            p_2.a(rideAnimView, ColorUtils.create(0, 0))
+                                            rideAnimView.backgroundDrawable = ColorUtils.create(0, 0)
                                         }
                                     })
                                     // One loop, so the animation ends and the handler above hides
@@ -242,7 +242,7 @@ class RideActivity : BaseActivity(), XTabLayout.OnTabSelectedListener {
                 marginEnd = dip(16)
                 topMargin = dip(40)
             }.onClick {
-                AppLog.debug("current thread:")
+                LogUtils.d("current thread:")
                 // Hides the group, stops tracking, then tears down whichever animation view is
                 // visible.
                 ridePreviewGroup.visibility = View.GONE
@@ -255,12 +255,12 @@ class RideActivity : BaseActivity(), XTabLayout.OnTabSelectedListener {
                             // showRidePreview cannot run after the preview has been closed here.
                             clearAnimationCallbacks()
                             stop()
-                            p_2.a(rideAnimView, ColorUtils.create(0, 0))
+                            rideAnimView.backgroundDrawable = ColorUtils.create(0, 0)
                         }
                     }
                 } else if (svgaView.visibility == View.VISIBLE) {
                     svgaView.visibility = View.GONE
-                    svgaView.k()
+                    svgaView.stopAnimation()
                 }
             }
 
@@ -281,11 +281,11 @@ class RideActivity : BaseActivity(), XTabLayout.OnTabSelectedListener {
                 visibility = View.GONE
                 // Plays once, like the WebP preview.
                 loops = 1
-                callback = object : b_2 {
-                    override fun c() = Unit
-                    override fun b(frame: Int, progress: Double) = Unit
+                callback = object : SVGACallback {
+                    override fun onRepeat() = Unit
+                    override fun onStep(frame: Int, progress: Double) = Unit
                     override fun onPause() = Unit
-                    override fun a() {
+                    override fun onFinished() {
                         ridePreviewGroup.visibility = View.GONE
                         svgaView.visibility = View.GONE
                     }

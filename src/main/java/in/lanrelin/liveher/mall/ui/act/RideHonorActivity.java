@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.BaseControllerListener;
@@ -18,18 +18,18 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 import com.facebook.imagepipeline.image.ImageInfo;
 
-import app.lib.core.analytics.Analytics;
-import app.lib.core.log.Logger;
+import in.lanrelin.liveher.statistical.Count;
+import com.blankj.utilcode.util.LogUtils;
 import app.lib.core.mall.ResourceManager;
 import app.lib.core.mall.listener.ItemClickListener;
 import app.lib.core.mall.presenter.RideHonorPresenter;
 import app.lib.core.mall.ui.adapter.RideHonorAdapter;
 import app.lib.core.mall.ui.view.RideHonorView;
 import app.lib.core.tracker.SessionTracker;
-import app.lib.core.ui.base.BaseActivity;
-import app.lib.core.util.FileUtils;
-import app.lib.core.widget.GridSpacingItemDecoration;
-import app.lib.core.widget.dialog.DialogUtils;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
+import com.blankj.utilcode.util.FileUtils;
+import in.lanrelin.liveher.widget.GridSpacingItemDecoration;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 
 import in.lanrelin.liveher.mall.R;
 import in.lanrelin.liveher.mall.model.RideBean;
@@ -41,16 +41,16 @@ import in.lanrelin.liveher.widget.WarningView;
 import in.lanrelin.liveher.widget.YSToolBarView;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 
-import j.m.r;
-import j.q.b.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
-import o.a.a.o_2;
-import o.a.a.q_2;
-import o.a.a.t;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 import org.jetbrains.anko._FrameLayout;
 import org.jetbrains.anko._RelativeLayout;
@@ -59,10 +59,10 @@ import org.jetbrains.anko._RelativeLayout;
  * Lists ride honors in a two-column grid. Tapping a downloaded item plays its join animation over
  * the list, with audio.
  */
-public final class RideHonorActivity extends BaseActivity implements RideHonorView, ItemClickListener {
+public final class RideHonorActivity extends EasyRecyClerViewV2Activity implements RideHonorView, ItemClickListener {
 
     public HashMap _$_findViewCache;
-    public c_2 loadingDialog;
+    public DialogFragment loadingDialog;
     public RideHonorPresenter presenter;
     public RideHonorAdapter adapter;
     public SimpleDraweeView joinAnimSdv;
@@ -103,7 +103,7 @@ public final class RideHonorActivity extends BaseActivity implements RideHonorVi
             recyclerView.setRefreshing(false);
         }
         // The dialog exists only if showLoading(1) ran before.
-        c_2 dialog = this.loadingDialog;
+        DialogFragment dialog = this.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -112,18 +112,18 @@ public final class RideHonorActivity extends BaseActivity implements RideHonorVi
     @Override
     public void init(Bundle bundle) {
         super.init(bundle);
-        Analytics.getInstance().onEvent("ride_enter_event");
+        Count.getInstance().onEvent("ride_enter_event");
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
             Context context = recyclerView.getContext();
-            int dpToPx = q_2.b(context, 4);
+            int dpToPx = DimensionsKt.dip(context, 4);
             Context context2 = recyclerView.getContext();
-            recyclerView.setPaddingRelative(dpToPx, 0, q_2.b(context2, 4), 0);
+            recyclerView.setPaddingRelative(dpToPx, 0, DimensionsKt.dip(context2, 4), 0);
             // This grid manager replaces any layout manager already set on the same view,
             // including the staggered one from setLayout.
             recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
             Context context3 = recyclerView.getContext();
-            recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, q_2.b(context3, 12), true));
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, DimensionsKt.dip(context3, 12), true));
             Context context4 = recyclerView.getContext();
             // The adapter is only created when the recycler view exists. Other callbacks use it
             // without a null check.
@@ -145,7 +145,7 @@ public final class RideHonorActivity extends BaseActivity implements RideHonorVi
             if (((RideHonorBean) data).getIn_use() == 0 && ((RideHonorBean) data).getOwner() == 1) {
                 this.presenter.equip(data.getJoin_carton_id());
             }
-            Analytics.getInstance().onEvent("ride_item_click_event");
+            Count.getInstance().onEvent("ride_item_click_event");
         }
     }
 
@@ -190,8 +190,8 @@ public final class RideHonorActivity extends BaseActivity implements RideHonorVi
 
     @Override
     public void onError(String message, Throwable throwable) {
-        Logger.log(message);
-        Logger.log(throwable != null ? throwable.getMessage() : null);
+        LogUtils.d(message);
+        LogUtils.d(throwable != null ? throwable.getMessage() : null);
         // The error view replaces the content only when nothing is loaded. A failed load-more
         // keeps the existing list.
         if (this.adapter.getAllData().isEmpty()) {
@@ -205,14 +205,14 @@ public final class RideHonorActivity extends BaseActivity implements RideHonorVi
     @Override
     public void onItemClick(int position) {
         List<RideBean> allData = this.adapter.getAllData();
-        RideBean rideBean = (RideBean) r.t(allData, position);
+        RideBean rideBean = (RideBean) CollectionsKt.getOrNull(allData, position);
         // A null result means no item to act on, so nothing happens.
         if (rideBean != null) {
             // Items not yet downloaded (status 0) do not play.
             if (rideBean.getDownload_statues() != 0) {
                 playJoinAnim(rideBean.getJoin_carton_id());
             }
-            Analytics.getInstance().onEvent("ride_play_click_event");
+            Count.getInstance().onEvent("ride_play_click_event");
         }
     }
 
@@ -228,48 +228,48 @@ public final class RideHonorActivity extends BaseActivity implements RideHonorVi
 
     @Override
     public void setLayout() {
-        o.a.a.c_2 viewFactories = o.a.a.c_2.h_3;
-        l_2<Context, _RelativeLayout> relativeLayoutFactory = viewFactories.f();
-        o.a.a.x.a internals = o.a.a.x.a.a;
-        View invoke = relativeLayoutFactory.e(internals.h(this, 0));
+        org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup viewFactories = org.jetbrains.anko.$$Anko$Factories$Sdk27ViewGroup.INSTANCE;
+        Function1<Context, _RelativeLayout> relativeLayoutFactory = viewFactories.getRELATIVE_LAYOUT();
+        org.jetbrains.anko.internals.AnkoInternals internals = org.jetbrains.anko.internals.AnkoInternals.INSTANCE;
+        View invoke = relativeLayoutFactory.invoke(internals.wrapContextIfNeeded(this, 0));
         _RelativeLayout relativeLayout = (_RelativeLayout) invoke;
-        YSToolBarView toolbarView = new YSToolBarView(internals.h(internals.e(relativeLayout), 0));
+        YSToolBarView toolbarView = new YSToolBarView(internals.wrapContextIfNeeded(internals.getContext(relativeLayout), 0));
         toolbarView.getTitle().setText(R.string.mall_ride);
         // 8 is View.GONE: the toolbar divider is hidden.
         toolbarView.getToolbarLine().setVisibility(8);
-        internals.b(relativeLayout, toolbarView);
-        int toolbarWidth = o_2.a();
-        int toolbarHeight = o_2.b();
+        internals.addView(relativeLayout, toolbarView);
+        int toolbarWidth = CustomLayoutPropertiesKt.getMatchParent();
+        int toolbarHeight = CustomLayoutPropertiesKt.getWrapContent();
         toolbarView.setLayoutParams(new RelativeLayout.LayoutParams(toolbarWidth, toolbarHeight));
-        View invoke2 = (View) viewFactories.a().e(internals.h(internals.e(relativeLayout), 0));
+        View invoke2 = (View) viewFactories.getFRAME_LAYOUT().invoke(internals.wrapContextIfNeeded(internals.getContext(relativeLayout), 0));
         _FrameLayout frameLayout = (_FrameLayout) invoke2;
-        EasyRecyclerView easyRecyclerView = new EasyRecyclerView(internals.h(internals.e(frameLayout), 0));
+        EasyRecyclerView easyRecyclerView = new EasyRecyclerView(internals.wrapContextIfNeeded(internals.getContext(frameLayout), 0));
         easyRecyclerView.setId(R.id.recyclerview);
-        t.a(easyRecyclerView, o.a.a.r.a(16316664));
+        Sdk27PropertiesKt.setBackgroundColor(easyRecyclerView, org.jetbrains.anko.HelpersKt.getOpaque(16316664));
         // Two columns, vertical orientation. init later swaps this for a GridLayoutManager.
         easyRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
-        internals.b(frameLayout, easyRecyclerView);
-        easyRecyclerView.setLayoutParams(new FrameLayout.LayoutParams(o_2.a(), o_2.a()));
+        internals.addView(frameLayout, easyRecyclerView);
+        easyRecyclerView.setLayoutParams(new FrameLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), CustomLayoutPropertiesKt.getMatchParent()));
         setRecyclerView(easyRecyclerView);
-        WarningView warningView = new WarningView(internals.h(internals.e(frameLayout), 0));
+        WarningView warningView = new WarningView(internals.wrapContextIfNeeded(internals.getContext(frameLayout), 0));
         warningView.setId(R.id.warningview);
-        internals.b(frameLayout, warningView);
-        warningView.setLayoutParams(new FrameLayout.LayoutParams(o_2.a(), o_2.a()));
+        internals.addView(frameLayout, warningView);
+        warningView.setLayoutParams(new FrameLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), CustomLayoutPropertiesKt.getMatchParent()));
         setWarningView(warningView);
-        internals.b(relativeLayout, invoke2);
-        RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(o_2.a(), o_2.a());
+        internals.addView(relativeLayout, invoke2);
+        RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), CustomLayoutPropertiesKt.getMatchParent());
         // Rule 3 is RelativeLayout.BELOW, so the list area starts under the view with id
         // relative_toolbar_root.
         frameParams.addRule(3, R.id.relative_toolbar_root);
         invoke2.setLayoutParams(frameParams);
         // The animation view is added last, so it is drawn over the toolbar and the list. It
         // starts GONE.
-        SimpleDraweeView simpleDraweeView = new SimpleDraweeView(internals.h(internals.e(relativeLayout), 0));
+        SimpleDraweeView simpleDraweeView = new SimpleDraweeView(internals.wrapContextIfNeeded(internals.getContext(relativeLayout), 0));
         simpleDraweeView.setVisibility(8);
-        internals.b(relativeLayout, simpleDraweeView);
-        simpleDraweeView.setLayoutParams(new RelativeLayout.LayoutParams(o_2.a(), o_2.a()));
+        internals.addView(relativeLayout, simpleDraweeView);
+        simpleDraweeView.setLayoutParams(new RelativeLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), CustomLayoutPropertiesKt.getMatchParent()));
         this.joinAnimSdv = simpleDraweeView;
-        internals.a(this, invoke);
+        internals.addView(this, invoke);
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class RideHonorActivity extends BaseActivity implements RideHonorVi
         // creates the loading dialog. Any other value does nothing.
         if (i != 0) {
             if (i == 1) {
-                this.loadingDialog = DialogUtils.createLoadingDialog(this);
+                this.loadingDialog = DialogFactory.createLoadingDialog(this);
                 return;
             }
             return;
@@ -302,7 +302,7 @@ public final class RideHonorActivity extends BaseActivity implements RideHonorVi
         }
         File file = new File(ResourceManager.getFilePath$default(ResourceManager.holder.getConfig(), cartonId, 0, 2, null));
         // Without the local animation file nothing is shown, and the view stays hidden.
-        if (!FileUtils.exists(file)) {
+        if (!FileUtils.isFileExists(file)) {
             return;
         }
         SimpleDraweeView simpleDraweeView2 = this.joinAnimSdv;

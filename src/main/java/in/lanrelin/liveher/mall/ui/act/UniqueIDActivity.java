@@ -21,12 +21,12 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import lib.app.core.CoreActivity;
 import lib.app.core.callback.ApiCallback;
 import lib.app.core.callback.ErrorCallback;
-import lib.app.core.common.Logger;
+import com.blankj.utilcode.util.LogUtils;
 import lib.app.core.module.api.ApiClient;
 import lib.app.core.module.ui.adapter.UniquePagerAdapter;
 import lib.app.core.net.parser.ResponseTypeAdapter;
 import lib.app.core.net.sender.RequestSenderImpl;
-import lib.app.core.util.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import in.lanrelin.liveher.mall.R;
 import in.lanrelin.liveher.mall.model.UniqueListBean;
@@ -135,7 +135,7 @@ public class UniqueIDActivity extends CoreActivity {
 
         // The empty error consumer keeps a stream error from reaching RxJava's global handler.
         // Request code 1 comes back in onActivityResult.
-        RxView.a(whiteBgView).X(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(whiteBgView).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             Intent intent = new Intent(UniqueIDActivity.this, UniqueSearchActivity.class);
             intent.putExtra("status", beautifulStatus);
             startActivityForResult(intent, 1);
@@ -165,8 +165,8 @@ public class UniqueIDActivity extends CoreActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        d.j.a.a.k().c(ApiClient.INSTANCE.getUniqueBuyUrl());
-        d.j.a.a.k().c(ApiClient.INSTANCE.getUniqueListUrl());
+        com.lzy.okgo.OkGo.getInstance().cancelTag(ApiClient.INSTANCE.getUniqueBuyUrl());
+        com.lzy.okgo.OkGo.getInstance().cancelTag(ApiClient.INSTANCE.getUniqueListUrl());
     }
 
     //购买
@@ -174,8 +174,8 @@ public class UniqueIDActivity extends CoreActivity {
         // Back can cancel the dialog but a touch outside cannot. Cancelling does not stop the
         // request.
         final QMUITipDialog loadingDialog = new QMUITipDialog.Builder(this)
-                .c(1)
-                .d(getString(R.string.dialog_loading_waiting)).a();
+                .setIconType(1)
+                .setTipWord(getString(R.string.dialog_loading_waiting)).create();
         loadingDialog.setCancelable(true);
         loadingDialog.setCanceledOnTouchOutside(false);
         // Showing a dialog on a finishing activity can fail, so it is skipped.
@@ -183,14 +183,14 @@ public class UniqueIDActivity extends CoreActivity {
             loadingDialog.show();
         }
         buyRequest.requestWithParams(ApiClient.INSTANCE.getUniqueBuyUrl(), new
-                d.j.a.j.b_2("rid", uniqueId.getRid()), new ApiCallback<UniqueBuyResponse>() {
+                com.lzy.okgo.model.HttpParams("rid", uniqueId.getRid()), new ApiCallback<UniqueBuyResponse>() {
             @Override
             public void onComplete(UniqueBuyResponse result) {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
                 // The server message is shown, then the list reloads so the bought ID appears.
-                ToastUtils.show(result.msg);
+                ToastUtils.showShort(result.msg);
                 refreshLayout.setRefreshing(true);
                 loadUniqueList();
             }
@@ -201,7 +201,7 @@ public class UniqueIDActivity extends CoreActivity {
                     loadingDialog.dismiss();
                 }
                 // Buy errors are only logged; the user sees no toast.
-                Logger.e(message);
+                LogUtils.e(message);
             }
         });
     }
@@ -219,7 +219,7 @@ public class UniqueIDActivity extends CoreActivity {
             @Override
             public void onErrorResponse(String message, Throwable e) {
                 refreshLayout.setRefreshing(false);
-                ToastUtils.show(message);
+                ToastUtils.showShort(message);
             }
         });
     }
@@ -234,17 +234,17 @@ public class UniqueIDActivity extends CoreActivity {
             return;
         }
         final MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-        builder.C(R.string.tips);
-        builder.g(beautifulStatus == 1 ? getString(R.string.mall_unique_tips_2) : Html.fromHtml(getString(R.string.mall_unique_tips_1, uniqueId.getRid())));
-        builder.q(R.string.cancel);
-        builder.z(R.string.confirm);
-        builder.w(new MaterialDialog.SingleButtonCallback() {
+        builder.title(R.string.tips);
+        builder.content(beautifulStatus == 1 ? getString(R.string.mall_unique_tips_2) : Html.fromHtml(getString(R.string.mall_unique_tips_1, uniqueId.getRid())));
+        builder.negativeText(R.string.cancel);
+        builder.positiveText(R.string.confirm);
+        builder.onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(MaterialDialog dialog, DialogAction which) {
                 buyUniqueId(uniqueId);
             }
         });
-        builder.B();
+        builder.show();
     }
 
     //ID显示

@@ -14,18 +14,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
-import d.b.a.a.i0;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.collections.CollectionsKt;
 
-import lib.app.core.analytics.Analytics;
-import lib.app.core.base.activity.BaseActivity;
+import in.lanrelin.liveher.statistical.Count;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import lib.app.core.common.DrawableUtils;
 import lib.app.core.module.ui.adapter.SearchResultAdapter;
 import lib.app.core.module.ui.view.SearchView;
 import lib.app.core.presenter.UniqueSearchPresenter;
-import lib.app.core.util.RtlUtils;
-import lib.app.core.util.ToastUtils;
+import in.lanrelin.liveher.utils.SystemUtils;
 import lib.app.core.util.ViewHelper;
 
 import in.lanrelin.liveher.mall.R;
@@ -39,17 +38,17 @@ import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 import java.util.HashMap;
 import java.util.List;
 
-import o.a.a.h_2;
-import o.a.a.i_2;
-import o.a.a.p_2;
-import o.a.a.q_2;
-import o.a.a.t;
+import org.jetbrains.anko.AnkoContext;
+import org.jetbrains.anko.AnkoContextImpl;
+import org.jetbrains.anko.CustomViewPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
  * Search screen for IDs. Tapping a buyable result asks for confirmation and buys it through the
  * presenter. A successful buy sets the result to OK for the caller.
  */
-public final class UniqueSearchActivity extends BaseActivity implements SearchView<UniqueSearchResponse> {
+public final class UniqueSearchActivity extends EasyRecyClerViewV2Activity implements SearchView<UniqueSearchResponse> {
     public SearchResultAdapter adapter;
     public UniqueSearchPresenter presenter;
     public EditText searchContentEdt;
@@ -83,9 +82,9 @@ public final class UniqueSearchActivity extends BaseActivity implements SearchVi
         if (keyword != null) {
             try {
                 Integer.valueOf(keyword);
-                Analytics.getInstance().onEvent("search_id_event");
+                Count.getInstance().onEvent("search_id_event");
             } catch (NumberFormatException e) {
-                Analytics.getInstance().onEvent("search_username_event");
+                Count.getInstance().onEvent("search_username_event");
             }
         }
 
@@ -97,7 +96,7 @@ public final class UniqueSearchActivity extends BaseActivity implements SearchVi
         // Defaults to 0 when the extra is absent. 1 selects the short confirm text.
         this.searchType = this.getIntent().getIntExtra("status", 0);
 
-        Analytics.getInstance().onEvent("search_enter_event");
+        Count.getInstance().onEvent("search_enter_event");
 
 
         // The adapter is only created when the recycler view exists.
@@ -126,7 +125,7 @@ public final class UniqueSearchActivity extends BaseActivity implements SearchVi
             this.keyword = this.searchContentEdt.getText().toString();
             this.presenter.search(this.keyword);
             this.trackSearchEvent(this.keyword);
-            Analytics.getInstance().onEvent("search_click_event");
+            Count.getInstance().onEvent("search_click_event");
             return true;
         } else {
             return super.onOptionsItemSelected(item);
@@ -152,25 +151,25 @@ public final class UniqueSearchActivity extends BaseActivity implements SearchVi
         Toolbar toolbar = toolbarView.getToolbar();
         // The title is removed to free the toolbar for the search box.
         toolbar.removeViewInLayout(toolbarView.getTitle());
-        o.a.a.x.a internals = o.a.a.x.a.a;
-        h_2 uiContext = new i_2<>(this, this, false);
+        org.jetbrains.anko.internals.AnkoInternals internals = org.jetbrains.anko.internals.AnkoInternals.INSTANCE;
+        AnkoContext uiContext = new AnkoContextImpl<>(this, this, false);
         // the search field is created through the Anko view factory
-        View editView = (View) o.a.a.b_2.i_4.c().e(internals.h(internals.e(uiContext), 0));
+        View editView = (View) org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getEDIT_TEXT().invoke(internals.wrapContextIfNeeded(internals.getContext(uiContext), 0));
         EditText editText = (EditText) editView;
-        editText.setPaddingRelative(q_2.a(editText.getContext(), 9.7F), 0, 0, 0);
-        t.d(editText, R.string.mall_unique_search);
-        p_2.a(editText, DrawableUtils.roundRect(q_2.a(editText.getContext(), 3.3F), o.a.a.r.a(16250871)));
-        editText.setCompoundDrawablePadding(q_2.a(editText.getContext(), 8.3F));
+        editText.setPaddingRelative(DimensionsKt.dip(editText.getContext(), 9.7F), 0, 0, 0);
+        Sdk27PropertiesKt.setHintResource(editText, R.string.mall_unique_search);
+        CustomViewPropertiesKt.setBackgroundDrawable(editText, DrawableUtils.roundRect(DimensionsKt.dip(editText.getContext(), 3.3F), org.jetbrains.anko.HelpersKt.getOpaque(16250871)));
+        editText.setCompoundDrawablePadding(DimensionsKt.dip(editText.getContext(), 8.3F));
         editText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.menu_search, 0, 0, 0);
-        editText.setGravity(RtlUtils.isRtl() ? 21 : 19);
-        t.h(editText, o.a.a.r.a(10066329));
+        editText.setGravity(SystemUtils.isRTL() ? 21 : 19);
+        Sdk27PropertiesKt.setTextColor(editText, org.jetbrains.anko.HelpersKt.getOpaque(10066329));
         editText.setTextSize(14.0F);
-        t.g(editText, true);
+        Sdk27PropertiesKt.setSingleLine(editText, true);
         editText.setInputType(2);
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
         this.searchContentEdt = editText;
-        internals.b(uiContext, editView);
+        internals.addView(uiContext, editView);
         editText.setOnEditorActionListener((view, actionId, event) -> {
             // 3 is the search action of the soft keyboard
             if (actionId == 3) {
@@ -180,16 +179,16 @@ public final class UniqueSearchActivity extends BaseActivity implements SearchVi
                 this.presenter.search(text);
                 this.trackSearchEvent(text);
                 this.keyword = text;
-                Analytics.getInstance().onEvent("search_click_event");
+                Count.getInstance().onEvent("search_click_event");
                 return true;
             }
             return false;
         });
         View searchBox = uiContext.getView();
-        int width = q_2.b(toolbar.getContext(), 220);
-        int height = q_2.b(toolbar.getContext(), 35);
+        int width = DimensionsKt.dip(toolbar.getContext(), 220);
+        int height = DimensionsKt.dip(toolbar.getContext(), 35);
         // The search box gets a fixed 220 by 35 size in the toolbar.
-        toolbar.addView(searchBox, new b.b.a.a.a_2(width, height, 17));
+        toolbar.addView(searchBox, new androidx.appcompat.app.ActionBar.LayoutParams(width, height, 17));
     }
 
     @Override
@@ -206,7 +205,7 @@ public final class UniqueSearchActivity extends BaseActivity implements SearchVi
 
         this.presenter.setLoading(true);
         ViewHelper.clearFocus(this);
-        d.b.a.a.r.e(this);
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this);
     }
 
     @Override
@@ -225,27 +224,27 @@ public final class UniqueSearchActivity extends BaseActivity implements SearchVi
         // Both texts may be toasted: the message when it is non-empty, then the exception's
         // message.
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.show(message);
+            ToastUtils.showShort(message);
         }
 
-        ToastUtils.show(e != null ? e.getMessage() : null);
+        ToastUtils.showShort(e != null ? e.getMessage() : null);
     }
 
     @Override
     public void onError(String message, Throwable e) {
         this.hideLoading();
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.show(message);
+            ToastUtils.showShort(message);
         }
 
-        ToastUtils.show(e != null ? e.getMessage() : null);
+        ToastUtils.showShort(e != null ? e.getMessage() : null);
         // Old results are cleared so they do not stay under the error view.
         this.adapter.clear();
         WarningView warningView = this.getWarningView();
         if (warningView != null) {
             warningView.showError();
         }
-        Analytics.getInstance().onEvent("search_failed_event");
+        Count.getInstance().onEvent("search_failed_event");
     }
 
     @Override
@@ -262,7 +261,7 @@ public final class UniqueSearchActivity extends BaseActivity implements SearchVi
 
             this.adapter.addAll(searchList.getList());
         } else {
-            ToastUtils.show(result.msg);
+            ToastUtils.showShort(result.msg);
         }
 
         // Also reached when the code is non-zero, which adds nothing and so shows the empty view.
@@ -275,12 +274,12 @@ public final class UniqueSearchActivity extends BaseActivity implements SearchVi
         }
 
         // Logged for every response that reaches here, including a non-zero code.
-        Analytics.getInstance().onEvent("search_succeed_event");
+        Count.getInstance().onEvent("search_succeed_event");
     }
 
     @Override
     public void onBuyResult(UniqueBuyResponse result) {
-        ToastUtils.show(result.msg);
+        ToastUtils.showShort(result.msg);
         if (result.code == 0) {
             // -1 is RESULT_OK, which makes UniqueIDActivity reload its list.
             this.setResult(-1);
@@ -296,7 +295,7 @@ public final class UniqueSearchActivity extends BaseActivity implements SearchVi
                 }
             }
         } else {
-            i0.u(result.msg);
+            ToastUtils.showShort(result.msg);
         }
 
     }
@@ -313,18 +312,18 @@ public final class UniqueSearchActivity extends BaseActivity implements SearchVi
             }
 
             MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-            builder.C(R.string.tips);
+            builder.title(R.string.tips);
             // Same text choice as UniqueIDActivity.onEvent, but keyed on searchType.
-            builder.g(this.searchType == 1 ? this.getString(R.string.mall_unique_tips_2) : Html.fromHtml(this.getString(R.string.mall_unique_tips_1, uniqueListBean.getRid())));
-            builder.q(R.string.cancel);
-            builder.z(R.string.confirm);
-            builder.w(new MaterialDialog.SingleButtonCallback() {
+            builder.content(this.searchType == 1 ? this.getString(R.string.mall_unique_tips_2) : Html.fromHtml(this.getString(R.string.mall_unique_tips_1, uniqueListBean.getRid())));
+            builder.negativeText(R.string.cancel);
+            builder.positiveText(R.string.confirm);
+            builder.onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(MaterialDialog dialog, DialogAction which) {
                     presenter.buyUniqueId(uniqueListBean.getRid());
                 }
             });
-            builder.B();
+            builder.show();
         }
     }
 

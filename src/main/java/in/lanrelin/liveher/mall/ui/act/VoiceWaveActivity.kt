@@ -10,7 +10,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
 import androidx.recyclerview.widget.GridLayoutManager
 
-import b.n.a.c_2
+import androidx.fragment.app.DialogFragment
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -26,18 +26,17 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 
-import app.core.common.analytics.Analytics
-import app.core.common.base.activity.BaseActivity
+import `in`.lanrelin.liveher.statistical.Count
+import `in`.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity
 import app.core.common.listener.OnItemClickListener
-import app.core.common.log.AppLog
+import com.blankj.utilcode.util.LogUtils
 import app.core.common.mall.event.VoiceSourceEvent
 import app.core.common.mall.presenter.VoiceWavePresenter
 import app.core.common.mall.ui.adapter.VoiceWaveAdapter
 import app.core.common.mall.ui.view.VoiceWaveView
-import app.core.common.util.Logger
 import app.core.common.util.PropertyResolver
-import app.core.common.widget.GridSpacingItemDecoration
-import app.core.common.widget.dialog.DialogUtils
+import `in`.lanrelin.liveher.widget.GridSpacingItemDecoration
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 
 import `in`.lanrelin.liveher.mall.R
 import `in`.lanrelin.liveher.mall.model.VoiceWaveMineBean
@@ -57,7 +56,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 
 import java.io.File
 
-class VoiceWaveActivity :BaseActivity() , VoiceWaveView,
+class VoiceWaveActivity :EasyRecyClerViewV2Activity() , VoiceWaveView,
     OnItemClickListener<VoiceWaveMineBean> {
     lateinit var adapter: VoiceWaveAdapter
     lateinit var presenter: VoiceWavePresenter
@@ -98,7 +97,7 @@ class VoiceWaveActivity :BaseActivity() , VoiceWaveView,
     override fun showLoading(type: Int) {
         // Type 0 uses the list's pull-to-refresh indicator; any other type shows a dialog.
         if (type!=0){
-            loadingDialog=DialogUtils.showLoadingDialog(this)
+            loadingDialog=DialogFactory.createLoadingDialog(this)
         }else{
             getRecyclerView()?.setRefreshing(true)
         }
@@ -116,8 +115,8 @@ class VoiceWaveActivity :BaseActivity() , VoiceWaveView,
     }
 
     override fun onError(message: String?, throwable: Throwable?) {
-        Logger.e(message)
-        Logger.e(throwable?.message)
+        LogUtils.e(message)
+        LogUtils.e(throwable?.message)
         // The error view replaces the list only when nothing has loaded yet; otherwise the rows
         // already shown stay.
         if (adapter.allData.isEmpty()){
@@ -199,28 +198,28 @@ class VoiceWaveActivity :BaseActivity() , VoiceWaveView,
                             .load(data.source_url)
                             .into(object : CustomViewTarget<SVGAImageView,File>(svgaView){
                                 override fun onLoadFailed(errorDrawable: Drawable?) {
-                                    AppLog.log("onLoadFailed")
+                                    LogUtils.d("onLoadFailed")
                                 }
 
                                 override fun onResourceCleared(placeholder: Drawable?) {
-                                    AppLog.log("onResourceCleared")
+                                    LogUtils.d("onResourceCleared")
                                 }
 
                                 override fun onResourceReady(resource: File, transition: Transition<in File>?) {
-                                    AppLog.log("onResourceReady")
+                                    LogUtils.d("onResourceReady")
                                     val parser=SVGAParser(svgaView.context)
                                     parser.decodeFromInputStream(resource.inputStream(),"",object : SVGAParser.ParseCompletion{
                                         override fun onComplete(videoItem: SVGAVideoEntity) {
                                             svgaView.setCallback(object : SVGACallback {
                                                 override fun onFinished() {
-                                                    AppLog.log("onFinished")
+                                                    LogUtils.d("onFinished")
                                                 }
                                                 override fun onRepeat() {
-                                                    AppLog.log("onRepeat")
+                                                    LogUtils.d("onRepeat")
 
                                                 }
                                                 override fun onPause() {
-                                                    AppLog.log("onPause")
+                                                    LogUtils.d("onPause")
 
                                                 }
                                                 override fun onStep(frame: Int, percentage: Double) {
@@ -233,7 +232,7 @@ class VoiceWaveActivity :BaseActivity() , VoiceWaveView,
                                         }
                                         override fun onError() {
 
-                                            AppLog.log("onError")
+                                            LogUtils.d("onError")
                                         }
                                     },true)
                                 }
@@ -268,7 +267,7 @@ class VoiceWaveActivity :BaseActivity() , VoiceWaveView,
                     // here. Only a String counts as an image download.
                     val model: Comparable<*> = when (o) {
                         is String -> {
-                            Analytics.getInstance().onEvent("DownloadImageEvent")
+                            Count.getInstance().onEvent("DownloadImageEvent")
                             o
                         }
                         is Int -> o
@@ -289,7 +288,7 @@ class VoiceWaveActivity :BaseActivity() , VoiceWaveView,
                                 // Returning false lets Glide still apply the placeholder and error
                                 // handling to the view.
                                 if (o is String&&!TextUtils.isEmpty(o)){
-                                    Analytics.getInstance().onEvent("DownloadImageFailure")
+                                    Count.getInstance().onEvent("DownloadImageFailure")
                                 }
 
                                 return false

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.app.core.widget.grid.cache.PositionCache;
+import android.util.SparseArray;
 
 public class NineGridLayoutManager extends RecyclerView.LayoutManager {
     public int singleSize;
@@ -14,7 +14,7 @@ public class NineGridLayoutManager extends RecyclerView.LayoutManager {
     public int columns;
     public int cellWidth;
     public int cellHeight;
-    public PositionCache<Rect> rects;
+    public SparseArray<Rect> rects;
 
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {

@@ -12,7 +12,7 @@ internal class CollectAnnounceText(
      * again.
      */
     suspend operator fun invoke() {
-        AnnounceFlow(uiState)
+        FamilyInfoAnnounceFlow(uiState)
             .distinctUntilChanged()
             .collect(AnnounceTextCollector(activity))
     }

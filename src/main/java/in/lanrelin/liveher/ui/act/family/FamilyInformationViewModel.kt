@@ -239,7 +239,7 @@ class FamilyInformationViewModel : ViewModel() {
             //取消之前的上传
             mUploadTask?.cancel()
             //发起上传
-            mUploadTask = OssManager.instance.upload2(
+            mUploadTask = OssManager.getInstance().upload2(
                 source = compressImage.first,
                 key = OssManager.getKey(
                     OssManager.UploadType.FAMILY_HEAD,

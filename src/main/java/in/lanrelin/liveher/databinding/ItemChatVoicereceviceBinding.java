@@ -1,0 +1,124 @@
+package in.lanrelin.liveher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.lanrelin.liveher.R;
+import in.lanrelin.liveher.widget.FrameAvatar2View;
+
+public final class ItemChatVoicereceviceBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameAvatar2View imgChatItemHead;
+
+  @NonNull
+  public final ImageView imgChatItemVoice;
+
+  @NonNull
+  public final RelativeLayout rlTip;
+
+  @NonNull
+  public final TextView txtChatItemVoiceContent;
+
+  @NonNull
+  public final TextView txtChatItemVoiceTime;
+
+  @NonNull
+  public final LinearLayoutCompat viewLikeInMood;
+
+  private ItemChatVoicereceviceBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameAvatar2View imgChatItemHead, @NonNull ImageView imgChatItemVoice,
+      @NonNull RelativeLayout rlTip, @NonNull TextView txtChatItemVoiceContent,
+      @NonNull TextView txtChatItemVoiceTime, @NonNull LinearLayoutCompat viewLikeInMood) {
+    this.rootView = rootView;
+    this.imgChatItemHead = imgChatItemHead;
+    this.imgChatItemVoice = imgChatItemVoice;
+    this.rlTip = rlTip;
+    this.txtChatItemVoiceContent = txtChatItemVoiceContent;
+    this.txtChatItemVoiceTime = txtChatItemVoiceTime;
+    this.viewLikeInMood = viewLikeInMood;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemChatVoicereceviceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemChatVoicereceviceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_chat_voicerecevice, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemChatVoicereceviceBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.imgChatItemHead;
+      FrameAvatar2View imgChatItemHead = ViewBindings.findChildViewById(rootView, id);
+      if (imgChatItemHead == null) {
+        break missingId;
+      }
+
+      id = R.id.imgChatItemVoice;
+      ImageView imgChatItemVoice = ViewBindings.findChildViewById(rootView, id);
+      if (imgChatItemVoice == null) {
+        break missingId;
+      }
+
+      id = R.id.rlTip;
+      RelativeLayout rlTip = ViewBindings.findChildViewById(rootView, id);
+      if (rlTip == null) {
+        break missingId;
+      }
+
+      id = R.id.txtChatItemVoiceContent;
+      TextView txtChatItemVoiceContent = ViewBindings.findChildViewById(rootView, id);
+      if (txtChatItemVoiceContent == null) {
+        break missingId;
+      }
+
+      id = R.id.txtChatItemVoiceTime;
+      TextView txtChatItemVoiceTime = ViewBindings.findChildViewById(rootView, id);
+      if (txtChatItemVoiceTime == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLikeInMood;
+      LinearLayoutCompat viewLikeInMood = ViewBindings.findChildViewById(rootView, id);
+      if (viewLikeInMood == null) {
+        break missingId;
+      }
+
+      return new ItemChatVoicereceviceBinding((ConstraintLayout) rootView, imgChatItemHead,
+          imgChatItemVoice, rlTip, txtChatItemVoiceContent, txtChatItemVoiceTime, viewLikeInMood);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * A VIP purchase went through: VIP pages reload.
+ */
+class BuyVIPSucceedEvent : BaseEvent

@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * Whether the task center entry in rooms shows its red dot.
+ */
+class TaskCenterRoomRedDotEvent(val isShow: Boolean) : BaseEvent

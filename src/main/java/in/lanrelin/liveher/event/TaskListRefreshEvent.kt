@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * Task progress changed: task lists reload.
+ */
+class TaskListRefreshEvent : BaseEvent

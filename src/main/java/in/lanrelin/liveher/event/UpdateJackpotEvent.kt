@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * The lucky gift jackpot is now luckyGiftJackpot.
+ */
+class UpdateJackpotEvent(val luckyGiftJackpot: Int) : BaseEvent

@@ -1,0 +1,6 @@
+package `in`.lanrelin.liveher.event
+
+/**
+ * The number of users who voted in the room vote.
+ */
+class VoteNumChangeEvent(val nums: Int) : BaseEvent

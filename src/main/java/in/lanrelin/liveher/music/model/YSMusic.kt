@@ -1,0 +1,18 @@
+package `in`.lanrelin.liveher.music.model
+
+import java.io.Serializable
+
+/**
+ * A music track found on the device: MediaStore id, title, artist, album (cover), duration in ms,
+ * content url, size in bytes. select is local: ticked in the edit list.
+ */
+data class YSMusic(
+    var id: Long = 0L,
+    var title: String = "",
+    var artist: String = "",
+    var album: String = "",
+    var duration: Long = 0L,
+    var url: String = "",
+    var size: Long = 0L,
+    var select: Boolean = false
+) : Serializable

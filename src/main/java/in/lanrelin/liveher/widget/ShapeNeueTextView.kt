@@ -1,0 +1,18 @@
+package `in`.lanrelin.liveher.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+import `in`.lanrelin.liveher.expansion.createHelveticaNeueFont
+/**
+ * Text in Helvetica Neue on a shaped background (the background comes from the layout).
+ */
+open class ShapeNeueTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyleAttr) {
+    init {
+        if (!isInEditMode) createHelveticaNeueFont()
+    }
+}

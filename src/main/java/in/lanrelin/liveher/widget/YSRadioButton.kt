@@ -1,0 +1,18 @@
+package `in`.lanrelin.liveher.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatRadioButton
+import `in`.lanrelin.liveher.expansion.createHelveticaNeueFont
+/**
+ * Radio button with its label in Helvetica Neue.
+ */
+open class YSRadioButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.radioButtonStyle
+) : AppCompatRadioButton(context, attrs, defStyleAttr) {
+    init {
+        if (!isInEditMode) createHelveticaNeueFont()
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for the emoticon keyboard's (sj.keyboard) layout that watches the soft keyboard: f(height) when it opens, g() when it closes, r(height) when its height changes.
+package sj.keyboard.widget;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.ViewTreeObserver;
+import android.widget.RelativeLayout;
+
+public class AutoHeightLayout extends RelativeLayout {
+    private boolean softKeyboardShown = false;
+    private int softKeyboardHeight = 0;
+    private final Rect visible = new Rect();
+    private final ViewTreeObserver.OnGlobalLayoutListener watcher = this::checkSoftKeyboard;
+
+    public AutoHeightLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AutoHeightLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(watcher);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(watcher);
+        super.onDetachedFromWindow();
+    }
+
+    /** The soft keyboard covers the bottom of the window when more than a quarter of the screen is hidden. */
+    private void checkSoftKeyboard() {
+        getRootView().getWindowVisibleDisplayFrame(visible);
+        int screenHeight = getRootView().getHeight();
+        int hidden = screenHeight - visible.bottom;
+        boolean shown = screenHeight > 0 && hidden > screenHeight / 4;
+        if (shown) {
+            if (hidden != softKeyboardHeight) {
+                softKeyboardHeight = hidden;
+                r(hidden);
+            }
+            if (!softKeyboardShown) {
+                softKeyboardShown = true;
+                f(hidden);
+            }
+        } else if (softKeyboardShown) {
+            softKeyboardShown = false;
+            g();
+        }
+    }
+
+    /** Whether the soft keyboard is up. */
+    public boolean q() {
+        return softKeyboardShown;
+    }
+
+    /** The soft keyboard opened, height px tall. */
+    public void f(int height) {
+    }
+
+    /** The soft keyboard closed. */
+    public void g() {
+    }
+
+    /** The soft keyboard's height changed. */
+    public void r(int height) {
+    }
+}
