@@ -14,4 +14,5 @@ val RecyclerView.mAdapter: RecyclerArrayAdapter<Any>?
  * The same with the item type given: getMAdapter<Topic>()?.addAll(list).
  */
 @Suppress("UNCHECKED_CAST")
+@JvmName("getMAdapterOf")
 fun <T> RecyclerView.getMAdapter(): RecyclerArrayAdapter<T>? = adapter as? RecyclerArrayAdapter<T>
