@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brarimex.game.R;
-import com.brarimex.game.R;
 import com.brarimex.game.jackaroo.widget.JackarooJoinView;
 
 import in.lanrelin.liveher.widget.ExpandableMenuLayout;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brarimex.game.R;
-import com.brarimex.game.R;
 import com.brarimex.game.umo.widget.UmoTextView;
 
 import in.lanrelin.liveher.widget.EasyMediumStrokeTextView;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brarimex.game.R;
-import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 

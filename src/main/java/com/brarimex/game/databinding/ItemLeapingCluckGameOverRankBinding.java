@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brarimex.game.R;
-import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueBoldTextView;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeImageView;
 import com.brarimex.game.R;
-import com.brarimex.game.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 

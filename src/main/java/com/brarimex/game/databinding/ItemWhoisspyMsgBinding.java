@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brarimex.game.R;
-import com.brarimex.game.R;
 
 /**
  * Holds the single text view of a message row.

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brarimex.room_pk.R;
-import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.HintView;
 import in.lanrelin.liveher.widget.TycoonView;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brarimex.room_pk.R;
-import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.YSToolBarView;
 import in.lanrelin.liveher.widget.rtlviewpager.RtlViewPager;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brarimex.room_pk.R;
-import com.brarimex.room_pk.R;
 
 /**
  * Holds the views of dialog_create_pk. Only bind builds an instance, so both child fields are

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brarimex.room_pk.R;
-import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.widget.FlagTextView;
 import in.lanrelin.liveher.widget.TycoonView;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brarimex.room_pk.R;
-import com.brarimex.room_pk.R;
 
 /**
  * Binding for item_pk_room_message. The root must be a LinearLayout, and txtPkMessage is the only

@@ -19,7 +19,6 @@ import android.view.View;
 import com.blankj.utilcode.util.SizeUtils;
 
 import in.lanrelin.liveher.R;
-import in.lanrelin.liveher.R;
 import in.lanrelin.liveher.utils.MeasureUtil;
 
 import java.util.ArrayList;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.lanrolia.diooto.R;
-import net.lanrolia.diooto.R;
 import net.lanrolia.diooto.tools.NoScrollViewPager;
 
 /**

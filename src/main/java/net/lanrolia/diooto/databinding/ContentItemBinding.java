@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.lanrolia.diooto.R;
-import net.lanrolia.diooto.R;
 
 /**
  * Binding for content_item: a FrameLayout root whose backgroundView and contentLayout children

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import net.lanrolia.diooto.DragDiootoView;
 import net.lanrolia.diooto.R;
-import net.lanrolia.diooto.R;
 
 /**
  * Binding for fragment_image: a ConstraintLayout root holding the drag view and the loading

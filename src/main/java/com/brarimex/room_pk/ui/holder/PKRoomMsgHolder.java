@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brarimex.room_pk.R;
-import com.brarimex.room_pk.R;
-import com.brarimex.room_pk.R;
 
 import in.lanrelin.liveher.model.ZegoRoomMessage;
 import in.lanrelin.liveher.tycoon.VIPResManager;

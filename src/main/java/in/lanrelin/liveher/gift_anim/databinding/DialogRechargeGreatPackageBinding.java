@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.gift_anim.R;
-import in.lanrelin.liveher.gift_anim.R;
 import in.lanrelin.liveher.widget.DINProBoldTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueBoldTextView;
 

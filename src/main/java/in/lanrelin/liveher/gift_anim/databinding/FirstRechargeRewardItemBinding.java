@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.gift_anim.R;
-import in.lanrelin.liveher.gift_anim.R;
 
 /**
  * Binding for one first_recharge_reward_item row: an image and a text inside a ConstraintLayout

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.gift_anim.R;
-import in.lanrelin.liveher.gift_anim.R;
 
 /**
  * Binding for layout_platform_gift_tips, which has a single required TextView.

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.lib_common.R;
-import in.lanrelin.liveher.lib_common.R;
 
 /**
  * The root view is also exposed as relativeToolbarRoot, so getRoot() and relativeToolbarRoot are

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.lib_common.R;
-import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.widget.DINProMediumTextView;
 import in.lanrelin.liveher.widget.UniqueTextView;
 

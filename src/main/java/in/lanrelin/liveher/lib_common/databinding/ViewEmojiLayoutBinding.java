@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import in.lanrelin.liveher.lib_common.R;
-import in.lanrelin.liveher.lib_common.R;
 
 /**
  * The root is a SmartRefreshLayout wrapping the list, so callers reach the refresh behaviour

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.lib_common.R;
-import in.lanrelin.liveher.lib_common.R;
 
 /**
  * Tab view with an icon and a label. The root must be a ConstraintLayout, or the cast in bind

@@ -18,7 +18,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import in.lanrelin.liveher.moments.R;
-import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.view.MaskEditText;
 import in.lanrelin.liveher.tycoon.widget.VIPAvatarView;
 import in.lanrelin.liveher.widget.DINProBoldTextView;

@@ -21,7 +21,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.MomentY
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import in.lanrelin.liveher.moments.R;
-import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.view.LinkView;
 import in.lanrelin.liveher.moments.view.MaskEditText;
 import in.lanrelin.liveher.moments.view.TextViewWithClick;

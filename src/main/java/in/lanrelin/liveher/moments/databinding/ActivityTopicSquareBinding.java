@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
 import in.lanrelin.liveher.moments.R;
-import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.CatchCustomViewPager;
 import in.lanrelin.liveher.widget.YSToolBarView3;
 

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 import in.lanrelin.liveher.moments.R;
-import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 import in.lanrelin.liveher.widget.YSToolBarView3;

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.moments.R;
-import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 
 /**

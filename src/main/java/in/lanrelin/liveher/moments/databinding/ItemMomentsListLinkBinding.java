@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.moments.R;
-import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.view.LinkView;
 import in.lanrelin.liveher.moments.view.MomentListCommentView;
 import in.lanrelin.liveher.moments.view.TextViewWithClick;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.MomentYouTubePlayerView;
 
 import in.lanrelin.liveher.moments.R;
-import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.view.MomentListCommentView;
 import in.lanrelin.liveher.moments.view.TextViewWithClick;
 import in.lanrelin.liveher.widget.DoubleLikeView;

@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import in.lanrelin.liveher.moments.model.MomentsTopic;
 import in.lanrelin.liveher.moments.R;
-import in.lanrelin.liveher.moments.R;
-import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
 /**

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.room_activity.R;
-import in.lanrelin.liveher.room_activity.R;
 import in.lanrelin.liveher.room_activity.widget.BindEditTextView;
 import in.lanrelin.liveher.room_activity.widget.TitleSelectorItemView;
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;

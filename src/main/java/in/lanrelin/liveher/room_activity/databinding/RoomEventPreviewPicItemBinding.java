@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.room_activity.R;
-import in.lanrelin.liveher.room_activity.R;
 
 /**
  * Holds the image and selection cover of one preview picture item. bind builds it only when both

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.room_broadcast.R;
-import in.lanrelin.liveher.room_broadcast.R;
 import in.lanrelin.liveher.widget.CustomConstraintLayout;
 
 /**

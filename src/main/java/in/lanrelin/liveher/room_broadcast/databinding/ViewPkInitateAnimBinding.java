@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.room_broadcast.R;
-import in.lanrelin.liveher.room_broadcast.R;
 import in.lanrelin.liveher.widget.CustomConstraintLayout;
 import in.lanrelin.liveher.widget.HelveticaNeueTextView;
 

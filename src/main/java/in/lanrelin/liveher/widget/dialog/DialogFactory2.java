@@ -11,7 +11,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import in.lanrelin.liveher.lib_common.R;
-import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.listeners.OnDismissListener;
 
 /**

@@ -16,7 +16,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import in.lanrelin.liveher.lib_common.R;
-import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.listeners.OnDismissListener;
 import in.lanrelin.liveher.utils.ScreenUtils;
 

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.qh.android.game.dice.widget.LuckyDiceTextView;
 import com.qh.android.game.ludo.R;
-import com.qh.android.game.ludo.R;
 
 import in.lanrelin.liveher.widget.DINBlackTextView;
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qh.android.game.ludo.R;
-import com.qh.android.game.ludo.R;
 
 import in.lanrelin.liveher.widget.HelveticaMediumTextView;
 

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.game.ludo.R;
-import in.lanrelin.liveher.game.ludo.R;
 
 /**
  * Binding for a layout whose children are inflated straight into a caller-supplied parent; the

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.game.ludo.R;
-import in.lanrelin.liveher.game.ludo.R;
 
 /**
  * Same three views as the game switch binding, but for layout_ludo_switch; its root is the parent

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.lanrelin.liveher.game.ludo.R;
-import in.lanrelin.liveher.game.ludo.R;
 
 /**
  * Binding for view_ludo_player, merged into the given parent; getRoot returns that parent, not a

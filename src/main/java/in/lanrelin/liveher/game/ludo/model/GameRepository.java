@@ -1,7 +1,6 @@
 package in.lanrelin.liveher.game.ludo.model;
 
 import in.lanrelin.liveher.game.ludo.R;
-import in.lanrelin.liveher.game.ludo.R;
 
 import java.util.ArrayList;
 import java.util.List;
