@@ -112,6 +112,7 @@ def main():
             f.write("\n".join(f'"{p}"' for p in files))
         rc, out = run(["java", "-Xmx12g", "-Xss16m", "-cp", kotlin_jars, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                        "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xnullability-annotations=@android.annotation:warn",
+                       "-XXLanguage:-ProhibitNonExhaustiveWhenOnAlgebraicTypes",
                        "-d", kt_out, "-cp", ":".join(cp), "@" + os.path.join(work, "args")], os.path.join(work, f"kotlin-{rnd}.log"))
         bad = {os.path.abspath(p) for p, _ in ERR.findall(out)}
         tool = "kotlin"

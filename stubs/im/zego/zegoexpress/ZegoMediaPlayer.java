@@ -16,6 +16,7 @@ public class ZegoMediaPlayer {
     private ZegoMediaPlayerState state = ZegoMediaPlayerState.NO_PLAY;
     private ZegoMediaStreamType streamType = ZegoMediaStreamType.AUDIO_VIDEO;
     private boolean repeat;
+    private boolean aux;
     private long progressInterval = 1000;
     private long progress;
     private int volume = 60;
@@ -30,6 +31,11 @@ public class ZegoMediaPlayer {
 
     public void setPlayMediaStreamType(ZegoMediaStreamType streamType) {
         this.streamType = streamType;
+    }
+
+    /** Whether the player's sound is mixed into the published stream (kept; nothing is published). */
+    public void enableAux(boolean enable) {
+        this.aux = enable;
     }
 
     public void enableRepeat(boolean enable) {

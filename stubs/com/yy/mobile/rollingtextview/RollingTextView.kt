@@ -2,6 +2,7 @@
 package com.yy.mobile.rollingtextview
 
 import android.animation.TimeInterpolator
+import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.LinearInterpolator
@@ -16,6 +17,8 @@ open class RollingTextView @JvmOverloads constructor(
     var animationDuration: Long = 750L
     var charStrategy: Strategy = Strategy.CarryBitAnimation()
     var animationInterpolator: TimeInterpolator = LinearInterpolator()
+    /** The rolling animation's animator; this stand-in never starts it (text changes at once). */
+    val animator: ValueAnimator = ValueAnimator.ofFloat(0f, 1f)
     private val charOrders = mutableListOf<CharSequence>()
 
     fun addCharOrder(orderList: CharSequence) {

@@ -30,7 +30,7 @@ class AppApplication : CommonApplication(), DefaultLifecycleObserver {
         // IPC implementations are assigned first so they are already set when
         // CommonApplication.onCreate runs.
         initIpc()
-        super.onCreate()
+        super<CommonApplication>.onCreate()
         
         // Initialize Facebook SDK
         if (!FacebookSdk.isInitialized()) {

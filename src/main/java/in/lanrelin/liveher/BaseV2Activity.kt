@@ -180,12 +180,12 @@ abstract class BaseV2Activity : AppCompatActivity() {
                 }
             }
             if (isGif) {
-                // Only GIFs are size-limited. A GIF at or above Rubbish.FPsiz MB is dropped with a
+                // Only GIFs are size-limited. A GIF at or above Rubbish.getFPsiz() MB is dropped with a
                 // toast, and onPicked is not called.
-                if (s < Rubbish.FPsiz) {
+                if (s < Rubbish.getFPsiz()) {
                     onPicked(path, size, width, height, isFlashPhoto)
                 } else {
-                    toastShort(strV(R.string.you_not_select_3m_gif_image, Rubbish.FPsiz.toString()))
+                    toastShort(strV(R.string.you_not_select_3m_gif_image, Rubbish.getFPsiz().toString()))
                 }
             } else {
                 onPicked(path, size, width, height, isFlashPhoto)

@@ -283,7 +283,7 @@ abstract class BaseV2Fragment : Fragment() {
                         PathUtils.getInternalAppCachePath() + File.separator
                                 + "temp_" + System.currentTimeMillis() + ".jpg")
                 if (FileIOUtils.writeFileFromBytesByStream(file, originalBytes)) {
-                    val gif = isGif(file)
+                    val gif = file.isGif()
                     // Size in megabytes, e.g. 3,145,728 bytes / 1024 / 1024 = 3.0.
                     val fSize = originalBytes.size / 1024f / 1024f
                     // The temp copy exists only for the GIF check and is removed before returning.
@@ -292,10 +292,10 @@ abstract class BaseV2Fragment : Fragment() {
                 } else
                     false to 0f
             }.run {
-                // Only a GIF at or above Rubbish.fPsiz is rejected; the caller then gets a toast
+                // Only a GIF at or above Rubbish.getFPsiz() is rejected; the caller then gets a toast
                 // and no callback.
-                if (first && second >= Rubbish.fPsiz) {
-                    toastShort(strV(R.string.you_not_select_3m_gif_image, Rubbish.fPsiz.toString()))
+                if (first && second >= Rubbish.getFPsiz()) {
+                    toastShort(strV(R.string.you_not_select_3m_gif_image, Rubbish.getFPsiz().toString()))
                 } else {
                     onPicked(realPath, size, width, height, isFlashPhoto)
                 }

@@ -244,8 +244,8 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
         if (smallEvent.key == "KEY_REPLACE_UNLOCK_GIFT" && data.isNotEmpty() && topClass != YSRoomActivity::class.java) {
             val selectedGiftId = data["selectedGiftId"]
             var roomId = data["roomId"] as? String
-            val currentRoomId = RoomBizV2.getInstance().getRoomID()
-            if (RoomBizV2.getInstance().getRoomID().isNotEmpty()) {
+            val currentRoomId = RoomBizV2.getInstance().roomID
+            if (RoomBizV2.getInstance().roomID.isNotEmpty()) {
                 roomId = currentRoomId
             }
             if (!roomId.isNullOrEmpty()) {
@@ -260,7 +260,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
             return
         }
         if (smallEvent.key == "enter_room") {
-            var roomID = RoomBizV2.getInstance().getRoomID()
+            var roomID = RoomBizV2.getInstance().roomID
             if (roomID.isEmpty()) {
                 roomID = YSPreferencesManager.mMMKV
                     ?.getString(getKey(YSPreferencesManager.prefix, "roomId"), "") ?: ""
@@ -408,17 +408,17 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                     val listener = View.OnClickListener { view ->
                         Log.i("ViewExtension", "setOnClickListenerDebounced", view.toString())
                         if (view.id == 2131300948) {
-                            JoinPKPresenter.joinRoomPK(data.pid, object : JoinCallback {
-                                override fun onSuccess() {
+                            JoinPKPresenter.joinRoomPK(data.pid, object : SimpleCallback<String, String>() {
+                                override fun onSucceed(data: String?) {
                                     if (dialog.isShowing) {
                                         dialog.dismiss()
                                     }
                                 }
 
-                                override fun onError() {
+                                override fun onError(t: String?) {
                                 }
 
-                                override fun onFailed(failureException: Throwable?) {
+                                fun onFailed(failureException: Throwable?) {
                                 }
                             })
                         } else if (dialog.isShowing) {
@@ -469,7 +469,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                 }.show()
             }
         } else if (data is BrarimexProtoUser.MatchFriendNoticeMessage) {
-            if (!TextUtils.equals(RoomBizV2.getInstance().getRoomID(), data.roomId)) {
+            if (!TextUtils.equals(RoomBizV2.getInstance().roomID, data.roomId)) {
                 ActivityUtils.getTopActivity()?.let { topActivity ->
                     val content = topActivity.window.decorView.findViewById<FrameLayout>(android.R.id.content)
                     val binding = DialogCreateRoomNotifyBinding.inflate(layoutInflater)
@@ -501,7 +501,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
             }
         } else if (data is BrarimexProtoRoom.CreateRoomNotifyMessage) {
             Count.getInstance().onEvent("enterroom_notification_broadcast_event")
-            if (!TextUtils.equals(RoomBizV2.getInstance().getRoomID(), data.cRoomId)) {
+            if (!TextUtils.equals(RoomBizV2.getInstance().roomID, data.cRoomId)) {
                 ActivityUtils.getTopActivity()?.let { topActivity ->
                     val content = topActivity.window.decorView.findViewById<FrameLayout>(android.R.id.content)
                     val binding = DialogCreateRoomNotifyBinding.inflate(layoutInflater)
@@ -706,16 +706,16 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                 this,
                 getString(2131888961),
                 getString(2131888078),
-                confirmText = getString(2131886581),
-                cns = {
-                    JoinPKPresenter.joinRoomPK(info.pid, object : JoinCallback {
-                        override fun onSuccess() {
+                mOk = getString(2131886581),
+                onOKListener = {
+                    JoinPKPresenter.joinRoomPK(info.pid, object : SimpleCallback<String, String>() {
+                        override fun onSucceed(data: String?) {
                         }
 
-                        override fun onError() {
+                        override fun onError(t: String?) {
                         }
 
-                        override fun onFailed(failureException: Throwable?) {
+                        fun onFailed(failureException: Throwable?) {
                         }
                     })
                 }
@@ -776,10 +776,10 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                 if (event.type == 1) {
                     TipCommonDialog(
                         topActivity,
-                        content = event.msg,
-                        confirmText = getString(2131886355),
-                        cancelText = getString(2131887983),
-                        cns = {
+                        mDesc = event.msg,
+                        mOk = getString(2131886355),
+                        mCancel = getString(2131887983),
+                        onOKListener = {
                             AppealDialog(
                                 topActivity,
                                 PreferenceUtils.getPrefInt("rid", 0),
@@ -865,13 +865,13 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                 TipCommonDialog(
                     this,
                     event.msg,
-                    confirmText = getString(2131887983),
-                    cancelText = ""
+                    mOk = getString(2131887983),
+                    mCancel = ""
                 ).show()
             }
         } else if (event is InappJumpEvent) {
             ActivityUtils.getTopActivity()?.let {
-                h5Start(it, event.type, event.url, event.roomId, event.aid, event.enterType)
+                it.h5Start(event.type, event.url, event.roomId, event.aid, event.enterType)
             }
         } else if (event is RoomControl) {
             Log.d(TAG, "onEvent", "ROOM_DISCONNECTED")
@@ -916,7 +916,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                 showDialog()
             }
         }
-        if (RoomBizV2.getInstance().getRoomID().isNotEmpty()) {
+        if (RoomBizV2.getInstance().roomID.isNotEmpty()) {
             RoomBizV2.getInstance().clearRoom()
             if (topActivity == null) {
                 ActivityUtils.finishActivity(YSRoomActivity::class.java)
@@ -932,10 +932,10 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                 at,
                 getString(if (msg.isEmpty()) 2131888446 else 2131888467),
                 msg.ifEmpty { getString(2131888444) },
-                confirmText = getString(2131887983),
-                cancelText = "",
-                isCancelable = false,
-                cns = {
+                mOk = getString(2131887983),
+                mCancel = "",
+                mCancelable = false,
+                onOKListener = {
                     ActivityUtils.finishActivity(YSGameRoomActivity::class.java)
                     ActivityUtils.finishActivity(YSRoomActivity::class.java)
                 }
@@ -959,9 +959,9 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
 
         if (isDisplay) {
             //有密码的房间只显示本房间的大礼
-            val itemRoomConfig = RoomBizV2.getInstance().getRoomInfo()?.roomConfig
+            val itemRoomConfig = RoomBizV2.getInstance().roomInfo?.roomConfig
             if (itemRoomConfig?.pwd == null || itemRoomConfig.pwd == 0 ||
-                data.fromRoomId == RoomBizV2.getInstance().getRoomID()
+                data.fromRoomId == RoomBizV2.getInstance().roomID
             ) {
                 val decorView = topActivity.window.decorView as ViewGroup
                 var frameLayout = decorView.findViewById<FrameLayout>(2131296392)
@@ -1015,7 +1015,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                         2 -> unReadView.reduceNums(unread)
                     }
 
-                    RoomBizV2.getInstance().setUnreadMsg(unReadView.getNums())
+                    RoomBizV2.getInstance().unreadMsg = unReadView.getNums()
                     //刷新房间未读消息数
                     EventBus.getDefault().post(RoomMessageUnreadEvent(unReadView.getNums()))
                     return@loop
@@ -1150,7 +1150,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
             mainPresenter.onDestroy()
         }
         if (this.isFinishing) {
-            if (!TextUtils.isEmpty(RoomBizV2.getInstance().getRoomID())) {
+            if (!TextUtils.isEmpty(RoomBizV2.getInstance().roomID)) {
                 RoomBizV2.getInstance().clearRoom()
             }
         }
@@ -1188,9 +1188,9 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
         val topActivity = ActivityUtils.getTopActivity()!!
         TipCommonDialog(
             topActivity,
-            content = event.msg,
-            confirmText = topActivity.getString(2131887064),
-            cns = {
+            mDesc = event.msg,
+            mOk = topActivity.getString(2131887064),
+            onOKListener = {
                 LoginManager.getInstance().goMyVIP(ActivityUtils.getTopActivity(), event.vip)
                 Count.getInstance().onEventV2(
                     "app_page_display_detail",
@@ -1202,7 +1202,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                     )
                 )
             },
-            cancelCallback = {
+            onCancelListener = {
                 Count.getInstance().onEventV2(
                     "app_page_display_detail",
                     mapOf(
@@ -1259,7 +1259,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
         collectUiState(lifecycleScope)
         ResourceDownload2Manager.getInstance()
             .addDownloadListener(MainActivity::class.java.name,
-                ResourceDownload2Manager.DownloadResult(onSuccess = { result, _ ->
+                ResourceDownload2Manager.DownloadResult(onComplete = { result, _ ->
                     Log.d(TAG, "", "资源下载完成, bean:$result")
                     if (result.res_type == 2) {//主题
                         Log.d(TAG, "", "主题解压完成，改变解压状态")
@@ -1332,7 +1332,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
     private fun setViewsAndEvents() {
         HomeActivityControlImpl.setMainBackground(binding.mPageTopView)
         HomeActivityControlImpl.showKonfettiView(binding.mKonfettiView)
-        binding.mBottomBar.setItemClickListener(AppApplication.getLauncher().mainPage) { index, lastIndex ->
+        binding.mBottomBar.setItemClickListener(AppApplication.launcher.mainPage) { index, lastIndex ->
             if (index == lastIndex) {
                 when (index) {
                     BottomBar.ROOM -> EventBus.getDefault()
@@ -1347,7 +1347,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                 }
             } else {
                 if (index == BottomBar.SOCIAL) {
-                    AppApplication.getLauncher().joinSocial()
+                    AppApplication.launcher.joinSocial()
                 }
                 tabSelected(index)
             }
@@ -1518,7 +1518,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
     fun showRecommendedDialog(data: RoomGuidePopInfoData) {
 
         val activity = ActivityUtils.getTopActivity()
-        if (activity != null && !activity.isFinishing && !activity.isDestroyed && data.config.isNotEmpty()){
+        if (activity != null && !activity.isFinishing && !activity.isDestroyed && !data.config.isEmpty){
             if (data.popType == RoomGuidePopInfoData.ROOM_GAME){
                 GameRoomRecommendDialog(activity,data.config).show()
             }else if (data.popType == RoomGuidePopInfoData.NEW_USER_GUIDE || data.popType == RoomGuidePopInfoData.SAME_AREA){
@@ -1568,7 +1568,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
     @Subscribe
     fun h5StartEvent(event: H5StartEvent) {
         ActivityUtils.getTopActivity()?.let {
-            h5Start(it, event.type, event.url,event.roomId,event.aid,event.enter_type,event.actionValue)
+            it.h5Start(event.type, event.url,event.roomId,event.aid,event.enter_type,event.actionValue)
         }
     }
 
@@ -1640,7 +1640,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
     /** 监听登录信息 */
     private suspend fun collectSignData(stateFlow: MutableStateFlow<MainUiState>) {
         stateFlow
-            .mapNotNull { state -> state.signData }
+            .mapNotNull { state -> state.mCheckSignData }
             .distinctUntilChanged()
             .collect(SignDataCollector(this))
     }

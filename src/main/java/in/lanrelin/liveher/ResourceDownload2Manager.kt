@@ -34,8 +34,11 @@ class ResourceDownload2Manager {
     companion object {
         private val inAppStart by lazy { ResourceDownload2Manager() }
 
+        @get:JvmName("instance")
         val instance: ResourceDownload2Manager
             get() = inAppStart
+
+        fun getInstance(): ResourceDownload2Manager = instance
     }
 
     val TAG = ResourceDownload2Manager::class.java.name

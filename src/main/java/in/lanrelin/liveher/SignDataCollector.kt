@@ -29,11 +29,11 @@ class SignDataCollector(
                             .apply {
 
                                 setOnDialogDismissListener(
-                                    DailySignDismissListener(activity)
+                                    DailySignDismissListener(this@SignDataCollector.activity)
                                 )
 
                                 show(
-                                    activity.supportFragmentManager
+                                    this@SignDataCollector.activity.supportFragmentManager
                                 )
                             }
                     }
@@ -45,10 +45,10 @@ class SignDataCollector(
                             .apply {
 
                                 setOnDialogDismissListener(
-                                    NewUserBoxDismissListener(activity)
+                                    NewUserBoxDismissListener(this@SignDataCollector.activity)
                                 )
 
-                                show(activity.supportFragmentManager)
+                                show(this@SignDataCollector.activity.supportFragmentManager)
                             }
                     }
 

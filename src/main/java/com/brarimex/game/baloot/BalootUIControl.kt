@@ -89,7 +89,7 @@ class BalootUIControl(val context: FragmentActivity,
         mGameDialog?.let {
             val gameInfo = BalootData(
                 data.gameId, data.selfUid, data.status, data.gameType, 0, data.currency,
-                data.currencyType, data.playerNumber, config ?: BalootRule(0,1)
+                data.currencyType, data.playerNumber, config ?: BalootRule(0)
             )
             data.playerListList.forEach {
                 gameInfo.playerList.add(PlayerInfo(it.uid, it.name, it.head, it.index))
@@ -199,7 +199,7 @@ class BalootUIControl(val context: FragmentActivity,
         mGameDialog?.loadComplete(tag)
     }
 
-    override fun onError(msg: String, error: Throwable?, statModel: StatModel?) {
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
         toastShort(msg)
     }
 

@@ -38,7 +38,7 @@ internal class LeapingCluckUIControl(
     private var gameDialog: LeapingCluckDialog? = null
 
     init {
-        viewModel.setRoomId(roomId)
+        viewModel.roomId = roomId
         // The dialog is torn down when the activity is destroyed, so it never outlives its window.
         context.lifecycle.addObserver(object : DefaultLifecycleObserver{
             override fun onDestroy(owner: LifecycleOwner) {
@@ -61,7 +61,7 @@ internal class LeapingCluckUIControl(
                         onError(event.tag)
                     }
                     is LeapingCluckViewModel.LeapingCluckEvent.ShowDialog -> {
-                        TipCommonDialog(context, event.msg, confirmText = R.string.confirm.getStr(), cancelText = "").show()
+                        TipCommonDialog(context, event.msg, mOk = R.string.confirm.getStr(), mCancel = "").show()
                     }
                     is LeapingCluckViewModel.LeapingCluckEvent.CheckGameResponse -> {
                         checkGameResponse(event.response)
@@ -103,7 +103,7 @@ internal class LeapingCluckUIControl(
             playerNumber = playerNumber,
             currency = currency,
             currencyType = currencyType,
-            playerListList = playerListList.map {
+            playerList = playerListList.map {
                 LeapingCluckPlayerInfo(
                     uid = it.uid,
                     name = it.name,
@@ -197,7 +197,7 @@ internal class LeapingCluckUIControl(
     ) {
         // The quitting user is always this client's own uid.
         viewModel.quitSudGame(
-            map = mapOf(
+            data = mapOf(
                 "roomId" to roomId(),
                 "gameId" to gameId,
                 "aid" to CommonApplication.getInstance().myUid
@@ -229,7 +229,7 @@ internal class LeapingCluckUIControl(
         // The sidebar icon is added as soon as the request is made, before any response.
         onAddSidebarIcon()
         viewModel.joinSudGame(
-            map = buildMap {
+            data = buildMap {
                 put("roomId", roomId())
                 put("gameId", gameId)
                 put("statType", "17")
@@ -241,7 +241,7 @@ internal class LeapingCluckUIControl(
     override fun onGameStart(gameId: String) {
         onAddSidebarIcon()
         viewModel.startSudGame(
-            map = mapOf(
+            data = mapOf(
                 "roomId" to roomId(),
                 "gameId" to gameId
             ),
@@ -253,7 +253,7 @@ internal class LeapingCluckUIControl(
         gameId: String
     ) {
         viewModel.changeTeam(
-            map = mapOf(
+            data = mapOf(
                 "roomId" to roomId(),
                 "gameId" to gameId,
                 "index" to index.toString()
@@ -266,7 +266,7 @@ internal class LeapingCluckUIControl(
         gameId: String
     ) {
         viewModel.kickOutSudGame(
-            map = mapOf(
+            data = mapOf(
                 "roomId" to roomId(),
                 "gameId" to gameId,
                 "aid" to aid

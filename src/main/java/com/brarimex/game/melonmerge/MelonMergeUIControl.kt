@@ -62,9 +62,9 @@ class MelonMergeUIControl(
                         is MelonMergeViewModel.MelonMergeEvent.ShowDialog -> TipCommonDialog(
                             context,
                             event.msg,
-                            null,
-                            null,
-                            null,
+                            "",
+                            "",
+                            "",
                             R.string.confirm.getStr(),
                             ""
                         ).show()
@@ -286,8 +286,8 @@ class MelonMergeUIControl(
                 head = it.head,
                 name = it.name,
                 awardValue = "${it.awardValue}",
-                escapeStatus = it.isEscaped,
-                type = it.awardType,
+                isEscaped = it.isEscaped,
+                awardType = it.awardType,
                 isWin = it.isWin
             )
         }.toCollection(ArrayList())

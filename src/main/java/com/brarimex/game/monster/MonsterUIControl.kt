@@ -226,7 +226,7 @@ class MonsterUIControl(
         mGameDialog?.loadComplete(tag)
     }
 
-    override fun onError(msg: String, error: Throwable?, statModel: StatModel?) {
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
         toastShort(msg)
     }
 

@@ -85,10 +85,10 @@ class UMOGameUIControl(
                 data.gameResultListList.forEach {
                     add(
                         UMOGameOverPlayerInfo(
-                            aid = it.uid,
+                            uid = it.uid,
                             head = it.head,
                             name = it.name,
-                            coin = it.awardValue.toString(),
+                            awardValue = it.awardValue.toString(),
                             isEscaped = it.isEscaped,
                             awardType = it.awardType,
                             isWin = it.isWin
@@ -103,18 +103,18 @@ class UMOGameUIControl(
     override fun updateGame(data: BrarimexProtoRoom.SudGameChangeMessage) {
         mGameDialog?.let {
             it.update(UMOData(
-                id = data.gameId,
-                myAid = data.selfUid,
+                gameId = data.gameId,
+                selfUid = data.selfUid,
                 status = data.status,
-                gameMode = data.gameType,
-                gamePrizePool = data.currency,
-                gamePrizePoolType = data.currencyType,
-                gamePlayerNumber = data.playerNumber
+                gameType = data.gameType,
+                currency = data.currency,
+                currencyType = data.currencyType,
+                playerNumber = data.playerNumber
             ).apply {
                 // Players are appended after the UMOData is built, in message order.
                 data.playerListList.forEach{
                     playerList.add(
-                        PlayerInfo(aid = it.uid,
+                        PlayerInfo(uid = it.uid,
                             name = it.name,
                             head = it.head)
                     )

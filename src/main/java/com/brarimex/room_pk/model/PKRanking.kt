@@ -4,5 +4,5 @@ package com.brarimex.room_pk.model
  * list defaults to empty, so an unfilled ranking iterates over nothing.
  */
 data class PKRanking(
-    val list : List<PKRankingBean> = ArrayList()
+    val list : MutableList<PKRankingBean> = ArrayList()
 )

@@ -29,7 +29,7 @@ class InviteFriendPresenter(ipkInterface: InviteFriendInterface) : NetBaseV2Pres
     public fun fetchFriendList() {
         api.cancelRequest()
         mView?.showLoading(0)
-        api.fetchList(null, object : DataListener<InviteFriendResponse> {
+        api.fetchList("", object : DataListener<InviteFriendResponse> {
             override fun onComplete(result: InviteFriendResponse) {
                 fetchListFinish(true, result)
             }

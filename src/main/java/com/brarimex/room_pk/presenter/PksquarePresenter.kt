@@ -30,7 +30,7 @@ class PksquarePresenter(pk_type: Int, refreshV2Interface: RefreshV2Interface<Pks
         if (isFirstLoading) {
             mView?.showLoading(0)
         }
-        api.fetchList(null, object : DataListener<PksquareResponse> {
+        api.fetchList("", object : DataListener<PksquareResponse> {
             override fun onComplete(result: PksquareResponse) {
                 fetchListFinish(true, result)
             }

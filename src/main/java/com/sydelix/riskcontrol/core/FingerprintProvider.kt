@@ -8,5 +8,5 @@ interface FingerprintProvider {
     /**
      * Results come through the callback, not a return value; either string may be null.
      */
-    fun getDeviceId(callback: (String?, Long, String?) -> Unit)
+    fun getDeviceId(callback: (String, Long, String) -> Unit)
 }

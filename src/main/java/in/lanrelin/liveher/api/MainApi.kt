@@ -31,7 +31,7 @@ interface MainApi {
      * 签到检查
      */
     @POST("/user_info/signCheckV9")
-    suspend fun checkSign(@Body @JvmSuppressWildcards param: Map<String, String>): NetworkResult<YsBeanWrapper<SignData>>
+    suspend fun checkSign(@Body param: @JvmSuppressWildcards Map<String, String>): NetworkResult<YsBeanWrapper<SignData>>
 
     /**
      * 主页弹窗活动
@@ -43,7 +43,7 @@ interface MainApi {
      * 签到
      */
     @POST("/user_info/signV9")
-    suspend fun sign(@Body @JvmSuppressWildcards param: Map<String, String>): NetworkResult<YsBeanWrapper<SignData>>
+    suspend fun sign(@Body param: @JvmSuppressWildcards Map<String, String>): NetworkResult<YsBeanWrapper<SignData>>
 
     /**
      * 获取Me的数据
@@ -56,38 +56,38 @@ interface MainApi {
      * @return
      */
     @POST("/room_list/new/newList")
-    suspend fun newList(@Body @JvmSuppressWildcards map: Map<String, String>): NetworkResult<YsBeanWrapper<RoomList>>
+    suspend fun newList(@Body map: @JvmSuppressWildcards Map<String, String>): NetworkResult<YsBeanWrapper<RoomList>>
 
     /**
      * 获取开始页面的数据
      */
     @POST("/login_service/get/start_page")
-    suspend fun startPage(@Body @JvmSuppressWildcards map: Map<String, String>): NetworkResult<YsBeanWrapper<StartPageData>>
+    suspend fun startPage(@Body map: @JvmSuppressWildcards Map<String, String>): NetworkResult<YsBeanWrapper<StartPageData>>
 
     /**
      * 获取在线好友
      */
     @POST("/user_info/friend/online")
-    suspend fun getOnlineFriendList(@Body @JvmSuppressWildcards param: Map<String, String>): NetworkResult<YsBeanWrapper<MessageNewMatchData>>
+    suspend fun getOnlineFriendList(@Body param: @JvmSuppressWildcards Map<String, String>): NetworkResult<YsBeanWrapper<MessageNewMatchData>>
 
     /**
      * 按国家获取打招呼用户列表
      */
     @POST("/room_list/getGreetListByCountry")
-    suspend fun getFindFriendListByCountry(@Body @JvmSuppressWildcards param: Map<String, String>): NetworkResult<YsBeanWrapper<FindFriendData>>
+    suspend fun getFindFriendListByCountry(@Body param: @JvmSuppressWildcards Map<String, String>): NetworkResult<YsBeanWrapper<FindFriendData>>
 
     /**
      * 获取打招呼推荐
      */
     @POST("/room_list/getGreetRecommend")
-    suspend fun getGreetRecommend(@Body @JvmSuppressWildcards param: Any): NetworkResult<YsBeanWrapper<SocialHomeBean>>
+    suspend fun getGreetRecommend(@Body param: @JvmSuppressWildcards Any): NetworkResult<YsBeanWrapper<SocialHomeBean>>
 
     /**
      * Returns SocialHomeBean, the same model as getGreetRecommend and batchSend, so a field change
      * there affects all three.
      */
     @POST("/room_list/new/socialHome")
-    suspend fun socialHome(@Body @JvmSuppressWildcards param: Map<String, String>): NetworkResult<YsBeanWrapper<SocialHomeBean>>
+    suspend fun socialHome(@Body param: @JvmSuppressWildcards Map<String, String>): NetworkResult<YsBeanWrapper<SocialHomeBean>>
 
     /**
      * Takes no body, so Retrofit sends an empty POST body.
@@ -100,21 +100,21 @@ interface MainApi {
      * endpoint expects.
      */
     @POST("/message/batchSend")
-    suspend fun batchSend(@Body @JvmSuppressWildcards param: Any): NetworkResult<YsBeanWrapper<SocialHomeBean>>
+    suspend fun batchSend(@Body param: @JvmSuppressWildcards Any): NetworkResult<YsBeanWrapper<SocialHomeBean>>
 
     /**
      * Values are Int, so a JSON converter writes them as numbers, not as strings like the other
      * maps here.
      */
     @POST("/game/sud/matching")
-    suspend fun matchGame(@Body @JvmSuppressWildcards param: Map<String, Int>): NetworkResult<YsBeanWrapper<MatchGameData>>
+    suspend fun matchGame(@Body param: @JvmSuppressWildcards Map<String, Int>): NetworkResult<YsBeanWrapper<MatchGameData>>
 
     /**
      * Same Int map body and MatchGameData result as matchGame, but a different path. Keep both in
      * step if the model changes.
      */
     @POST("/game/sud/gameRoomMatching")
-    suspend fun matchNewGame(@Body @JvmSuppressWildcards param: Map<String, Int>): NetworkResult<YsBeanWrapper<MatchGameData>>
+    suspend fun matchNewGame(@Body param: @JvmSuppressWildcards Map<String, Int>): NetworkResult<YsBeanWrapper<MatchGameData>>
 
     /**
      * No parameters, so Retrofit posts an empty body.
@@ -126,13 +126,13 @@ interface MainApi {
      * 游戏列表
      */
     @POST("/room_list/new/gameListByType")
-    suspend fun gameList(@Body @JvmSuppressWildcards param: Map<String, String>): NetworkResult<YsBeanWrapper<DiscoverGameData>>
+    suspend fun gameList(@Body param: @JvmSuppressWildcards Map<String, String>): NetworkResult<YsBeanWrapper<DiscoverGameData>>
 
     /**
      * 获取新的服务推荐房间
      */
     @POST("/room_list/roomGuideRecommendV2")
-    suspend fun getNewRecommendRoom(@Body @JvmSuppressWildcards map: Any): NetworkResult<YsBeanWrapper<RecommendRoomData>>
+    suspend fun getNewRecommendRoom(@Body map: @JvmSuppressWildcards Any): NetworkResult<YsBeanWrapper<RecommendRoomData>>
 
     @POST("/room_list/roomGuidePopInfo")
     suspend fun roomGuidePopInfo(@Body map: Map<String, String>): NetworkResult<YsBeanWrapper<RoomGuidePopInfoData>>

@@ -64,7 +64,7 @@ interface MessageApi {
      * 发送消息
      */
     @POST("/message/send")
-    suspend fun send(@Body @JvmSuppressWildcards params: Any): NetworkResult<YsBeanWrapper<SendMsgData>>
+    suspend fun send(@Body params: @JvmSuppressWildcards Any): NetworkResult<YsBeanWrapper<SendMsgData>>
 
     /**
      * 屏蔽分享

@@ -14,12 +14,12 @@ interface PersonalInfoApi {
      * Takes no parameters, so this POST sends no request body.
      */
     @POST("/user_info/actor/me")
-    suspend fun getUserInfo(): NetworkResult<YsBeanWrapper<PersonalInfoBean>>
+    suspend fun getUserInfo(): NetworkResult<YsBeanWrapper<PersonalInfoBean?>>
 
     @POST("/user_info/actor/personalInfoReward")
     suspend fun claimPersonalInfoReward(
         @Body params: Map<String, String>
-    ): NetworkResult<YsBeanWrapper<PersonalInfoRewardResponse>>
+    ): NetworkResult<YsBeanWrapper<PersonalInfoRewardResponse?>>
 
     /**
      * Updates go to the v2 path and return a PersonalInfoUpdateBean rather than an open wrapper.
@@ -27,5 +27,5 @@ interface PersonalInfoApi {
     @POST("/user_info/actor/update/v2")
     suspend fun updateUserInfo(
         @Body params: Map<String, String>
-    ): NetworkResult<YsBeanWrapper<PersonalInfoUpdateBean>>
+    ): NetworkResult<YsBeanWrapper<PersonalInfoUpdateBean?>>
 }

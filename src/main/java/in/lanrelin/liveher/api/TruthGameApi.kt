@@ -61,7 +61,7 @@ interface TruthGameApi {
     @Keep
     data class RoomMicListData(
         val allMute: Int,
-        val list: List<RoomMicInfoBean>,
+        val list: MutableList<RoomMicInfoBean>,
         val roomId: String,
         val version: Int
     )

@@ -262,7 +262,7 @@ class RoomLikeController(
      */
     fun changeNumberLikes(targetValue: Long? = null) {
         mLikeNumView?.apply {
-            val apt = (adapter as? CommonAdapter)
+            val apt = (adapter as? CommonAdapter<*>)
             if (apt != null) {
                 for (i in 0 until apt.allData.size) {
                     val ca = apt.allData[i] as ContributionData
@@ -300,7 +300,7 @@ class RoomLikeController(
                     // not half, before it travels to the counter.
                     svgaView.x = (x - MOVING_ANIMATION_SIZE).toFloat()
                     svgaView.y = (y - MOVING_ANIMATION_SIZE).toFloat()
-                    resetSize(svgaView, MOVING_ANIMATION_SIZE, MOVING_ANIMATION_SIZE)
+                    svgaView.resetSize(MOVING_ANIMATION_SIZE, MOVING_ANIMATION_SIZE)
                     svgaView.setImageResource(R.drawable.row_like_gift)
                     displacementAnimation(svgaView, x, y)
                 }

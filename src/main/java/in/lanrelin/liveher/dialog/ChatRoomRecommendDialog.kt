@@ -36,7 +36,7 @@ class ChatRoomRecommendDialog(val mContext: Context, val info: CommRecommendDial
 
         if (pageType == RoomGuidePopInfoData.SAME_AREA) {
             mTopDecorationIv.loadImage(if (NightModeUtil.isNightMode(context)) R.drawable.first_screen_home_twowomen_dark
-            else R.drawable.first_screen_home_twowomen, context, deferred = {
+            else R.drawable.first_screen_home_twowomen, context, requestOptions = {
                 this.override(295.dp, 205.dp)
             })
 
@@ -50,7 +50,7 @@ class ChatRoomRecommendDialog(val mContext: Context, val info: CommRecommendDial
             // Unlike the SAME_AREA branch, this image skips both Glide's memory and disk cache, so
             // it is decoded again each time the dialog opens.
             mTopDecorationIv.loadImage(if (NightModeUtil.isNightMode(context)) R.drawable.first_screen_home_room_active_dark
-            else R.drawable.first_screen_home_room_active, context, deferred = {
+            else R.drawable.first_screen_home_room_active, context, requestOptions = {
                 skipMemoryCache(true)
                 diskCacheStrategy(DiskCacheStrategy.NONE)
                 this.override(295.dp, 205.dp)
@@ -66,12 +66,12 @@ class ChatRoomRecommendDialog(val mContext: Context, val info: CommRecommendDial
 
         mHead.loadHead(info.roomHead, mContext)
         mUserName.setText(info.roomName)
-        mGender.setImageResource(if (info.recommendGender.isFemale) R.drawable.dx_common_sza else R.drawable.dx_common_szb)
-        mWave.setColor(getColor(if (info.recommendGender.isFemale) 0xFFFF54A9 else 0xFF6474FD))
+        mGender.setImageResource(if (info.recommendGender.isFemale()) R.drawable.dx_common_sza else R.drawable.dx_common_szb)
+        mWave.setColor(getColor(if (info.recommendGender.isFemale()) 0xFFFF54A9 else 0xFF6474FD))
         mWave.start()
 
         // A null roomHead is passed as an empty string, and the placeholder stays in view.
-        mRoomHead.loadImage(info.roomHead ?: "", mContext, deferred = {
+        mRoomHead.loadImage(info.roomHead ?: "", mContext, requestOptions = {
             transform(CenterCropRoundCornerTransform(8.dp))
             placeholder(if (NightModeUtil.getNightMode()) R.drawable.home_room_list_default_night_bg else R.drawable.home_room_list_default_bg)
         })

@@ -30,11 +30,11 @@ class EventMenuDialog(context: Context, var del: Boolean, var onReport: ()->Unit
             // With status 1 the tip has no cancel button and its confirm does not call onDel. Only
             // the other branch's confirm reaches onDel.
             if(status == 1){
-                TipCommonDialog(context, 2131887967.getStr(), confirmText = 2131887983.getStr(), cancelText = "", onClick = {
+                TipCommonDialog(context, 2131887967.getStr(), mOk = 2131887983.getStr(), mCancel = "", onOKListener = {
                     dismiss()
                 }).show()
             }else
-                TipCommonDialog(context, 2131886808.getStr(), confirmText = 2131886673.getStr(), iconRes = 2131231442, onClick = {
+                TipCommonDialog(context, 2131886808.getStr(), mOk = 2131886673.getStr(), onOKListener = {
                     onDel()
                 }).show()
         }

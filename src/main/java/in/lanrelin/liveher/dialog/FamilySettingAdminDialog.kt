@@ -43,7 +43,7 @@ class FamilySettingAdminDialog(
             visibility = if (role == 1) View.VISIBLE else View.GONE
             setTextColor(ContextCompat.getColor(mContext, R.color.primary))
             // A null isAdmin counts as not admin, so the promote label and action apply.
-            text = if (data.isAdmin == true) {
+            text = if (data.isAdmin() == true) {
                 mContext.getString(R.string.str_cancel_admin)
             } else {
                 mContext.getString(R.string.str_promote_admin)
@@ -59,7 +59,7 @@ class FamilySettingAdminDialog(
         // Operation codes passed to memberOperation are 1 to promote, 2 to cancel admin and 3 to
         // remove, each with its own tip text.
         binding.mCancelAdminTv.setOnClickListenerDebounced {
-            if (data.isAdmin == true) {
+            if (data.isAdmin() == true) {
                 val msg = mContext.getString(R.string.click_cancel_admin_tip)
                 callAction(2, vm, msg)
             } else {
@@ -79,13 +79,12 @@ class FamilySettingAdminDialog(
                 callAction(3, vm, "")
             }
             TipCommonDialog(
-                context = mContext,
-                title = title,
-                msg = msg,
-                button1Msg = rightMsg,
-                imgRes = R.drawable.icon_remove_member,
-                button1Callback = button1Callback,
-                button0Msg = leftMsg).show()
+                mContext = mContext,
+                mTitle = title,
+                mDesc = msg,
+                mOk = rightMsg,
+                onOKListener = button1Callback,
+                mCancel = leftMsg).show()
         }
     }
 

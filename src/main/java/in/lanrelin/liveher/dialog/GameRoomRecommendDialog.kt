@@ -32,10 +32,10 @@ class GameRoomRecommendDialog(
         info.run {
             binding.mHead.loadHead(recommendHead, mContext)
             binding.mUserName.text = recommendName
-            binding.mGender.setImageResource(if (isFemale(recommendGender)) R.drawable.mic_female else R.drawable.mic_male)
+            binding.mGender.setImageResource(if (recommendGender.isFemale()) R.drawable.mic_female else R.drawable.mic_male)
             binding.mDesc.text = mContext.getString(R.string.comm_recommend_dialog_content,gameName)
             // The ARGB colour literal follows the same gender check as the icon.
-            binding.mWave.setColor(getColor(if (isFemale(recommendGender)) 0xFFFF54A9 else 0xFF6474FD))
+            binding.mWave.setColor(getColor(if (recommendGender.isFemale()) 0xFFFF54A9 else 0xFF6474FD))
             binding.mWave.start()
             binding.mImgRoomType2.loadImage(gameIcon, mContext)
             binding.mTxtRoomType2.text = gameName

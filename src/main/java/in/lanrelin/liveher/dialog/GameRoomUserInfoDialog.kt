@@ -97,7 +97,7 @@ class GameRoomUserInfoDialog(
                     if (NewUserMarkerManager.isNewUser(bean.getAid())) View.VISIBLE else View.GONE
                 binding.mIdTv.setRid(bean.getRidInfo())
                 binding.mCopyIdView.setOnClickListenerDebounced {
-                    ClipboardUtils.copyText(bean.getRidInfo().getRid())
+                    ClipboardUtils.copyText(bean.getRidInfo().rid)
                     ToastUtil.showShortToast(R.string.copied)
                 }
                 // Only gender 2 picks she_in. Any other value, including unset, picks he_in.
@@ -110,7 +110,7 @@ class GameRoomUserInfoDialog(
                 // The owner check comes first, so the room owner shows as owner whatever role the
                 // bean carries.
                 if (TextUtils.equals(
-                        mRoomViewModel.getFlowRoomInfo().getRoomOwner().getAid(),
+                        mRoomViewModel.flowRoomInfo.roomOwner.aid,
                         bean.getAid()
                     )
                 ) {
@@ -139,7 +139,7 @@ class GameRoomUserInfoDialog(
                 binding.mWinTv.text = bean.userGameInfo.winRate
                 // With no userCardFrame the frame version falls back to -1.
                 bean.userCardFrame?.let {
-                    binding.mHeadView.setFrameTypeVersion(it.getVipVersion())
+                    binding.mHeadView.setFrameTypeVersion(it.vipVersion)
                 }?:let {
                     binding.mHeadView.setFrameTypeVersion(-1)
                 }
@@ -155,12 +155,12 @@ class GameRoomUserInfoDialog(
                     binding.mAddFriendLayout.setOnClickListenerDebounced {
                         LoginManager.getInstance().go1v1Chat(
                             requireContext(), UserBean().apply {
-                                setAge(bean.getAge())
-                                setAid(bean.getAid())
-                                setGender(bean.getGender())
-                                setHead(bean.getHead())
-                                setName(bean.getName())
-                                setViplevel(bean.getVip_level_v2())
+                                age = bean.getAge()
+                                aid = bean.getAid()
+                                gender = bean.getGender()
+                                head = bean.getHead()
+                                name = bean.getName()
+                                viplevel = bean.getVip_level_v2()
                             },
                         0
                         )

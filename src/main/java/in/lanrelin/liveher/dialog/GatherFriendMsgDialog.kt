@@ -59,7 +59,7 @@ class GatherFriendMsgDialog(
      */
     val diamond: String = "diamond"
 
-    override fun init(binding: DialogGatherFriendMsgBinding) {
+    override fun DialogGatherFriendMsgBinding.init() {
 
         val mContext = requireActivity()
 

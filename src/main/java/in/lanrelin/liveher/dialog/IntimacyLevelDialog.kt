@@ -92,7 +92,7 @@ class IntimacyLevelDialog : YSBindingDialogFragment<DialogIntimacyLevelUnlockBin
     }
 
     fun showFlipAnimation() {
-        if (!isBingingInitSucceed) return
+        if (!isBingingInitSucceed()) return
         val contentLayout: ConstraintLayout = binding.mContentLayout
         // 重置动画状态
         animatorSet?.cancel()
@@ -125,13 +125,13 @@ class IntimacyLevelDialog : YSBindingDialogFragment<DialogIntimacyLevelUnlockBin
                 override fun onAnimationCancel(animation: Animator) {
                     // The binding may already be released when the view is destroyed
                     // mid-animation.
-                    if (!isBingingInitSucceed) return
+                    if (!isBingingInitSucceed()) return
                     contentLayout.rotationY = 0f
                 }
 
                 // Confetti starts only after the flip completes.
                 override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
-                    if (!isBingingInitSucceed) return
+                    if (!isBingingInitSucceed()) return
                     contentLayout.rotationY = 0f
                     val animView = binding.mAnimView
                     showKonfettiAnimation(animView)

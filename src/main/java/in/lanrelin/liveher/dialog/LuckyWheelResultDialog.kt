@@ -45,7 +45,7 @@ class LuckyWheelResultDialog(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun init(binding: DialogLuckywheelResultBinding) {
+    override fun DialogLuckywheelResultBinding.init() {
 
         // Back press and outside taps are blocked, so every exit goes through a path that also
         // calls onDismiss or onAgain.

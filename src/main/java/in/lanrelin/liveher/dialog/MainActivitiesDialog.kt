@@ -28,7 +28,7 @@ class MainActivitiesDialog(val mContext: Context, val data: MainActivitiesData) 
         return DialogMainActivitiesBinding.inflate(LayoutInflater.from(mContext))
     }
 
-    override fun init(binding: DialogMainActivitiesBinding) {
+    override fun DialogMainActivitiesBinding.init() {
         Log.d("recommend", "recommend", "成功展示活动弹窗")
         // Keeps neighbouring pages built so the page transformer can draw them beside the current
         // one.
@@ -45,7 +45,7 @@ class MainActivitiesDialog(val mContext: Context, val data: MainActivitiesData) 
                     // afterwards.
                     Stat.exposure(
                         2, 100005, 115,
-                        params = mapAny {
+                        psDesc = mapAny {
                             put("active_id", activitiesData.bannerId)
                             put("active_name", activitiesData.title)
                         }
@@ -71,7 +71,7 @@ class MainActivitiesDialog(val mContext: Context, val data: MainActivitiesData) 
                 list?.run {
                     Stat.exposure(
                         1, 100001, 115,
-                        params = mapAny {
+                        psDesc = mapAny {
                             put("active_id", list.bannerId)
                             put("active_name", list.title)
                         }
@@ -90,7 +90,7 @@ class MainActivitiesDialog(val mContext: Context, val data: MainActivitiesData) 
             activitiesData?.run {
                 Stat.exposure(
                     2, 100004, 115,
-                    params = mapAny {
+                    psDesc = mapAny {
                         put("active_id", activitiesData.bannerId)
                         put("active_name", activitiesData.title)
                     }

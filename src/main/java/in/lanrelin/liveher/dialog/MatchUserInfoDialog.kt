@@ -227,7 +227,7 @@ class MatchUserInfoDialog(
 
         // Each tag's width is its text width plus 20.dp of padding, truncated to whole pixels.
         val tagWidths = allTags.map {
-            val textWidth = paint.measureText(it.name)
+            val textWidth = paint.measureText(it.getName())
             (textWidth + 20.dp).toInt()
         }
 

@@ -22,7 +22,7 @@ class OpenCamDialog(
         return DialogOpenCamBinding.inflate(layoutInflater)
     }
 
-    override fun init(binding: DialogOpenCamBinding) {
+    override fun DialogOpenCamBinding.init() {
 
         // Only one pair is ever shown: switch and turn off when isOpen is true, back and front
         // when it is false.

@@ -40,7 +40,7 @@ class PersonalInfoRewardDialog : YSBindingDialogFragment<DialogPersonalInfoRewar
         return Gravity.CENTER
     }
 
-    override fun init(binding: DialogPersonalInfoRewardBinding) {
+    override fun DialogPersonalInfoRewardBinding.init() {
 
         // Without a readable reward there is nothing to show, so the dialog closes itself before
         // any view is bound.

@@ -82,7 +82,7 @@ class PushNotificationDialog : YSBindingDialogFragment<DialogPushNotificationBin
         }
     }
 
-    override fun init(binding: DialogPushNotificationBinding) {
+    override fun DialogPushNotificationBinding.init() {
         // The flag is set as soon as the dialog is built, so it counts as shown whichever button
         // the user taps.
         YSPreferencesManager.setValue("pfs_push_noti_flag_key", true)

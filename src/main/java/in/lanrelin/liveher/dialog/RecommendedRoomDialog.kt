@@ -34,10 +34,10 @@ class RecommendedRoomDialog : YSBindingDialogFragment<DialogRecommendRoomBinding
 
     private val mViewModel: MainViewModel by activityViewModels()
 
-    override val gravity: Int
-        get() = Gravity.TOP
-    override val dialogHeight: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getGravity(): Int =
+        Gravity.TOP
+    override fun getDialogHeight(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun onCreateViewBinding(): DialogRecommendRoomBinding {
         return DialogRecommendRoomBinding.inflate(LayoutInflater.from(requireContext()))
@@ -74,8 +74,8 @@ class RecommendedRoomDialog : YSBindingDialogFragment<DialogRecommendRoomBinding
         mUnameTv.text = config.recommendName
         mCountryIv.loadNationalFlag2(config.recommendCountry.lowercase(), requireContext(), 0, true)
         mGenderView.set(config.recommendGender, config.recommendAge)
-        adaptRTL(mDecTop)
-        adaptRTL(mDecBottom)
+        mDecTop.adaptRTL()
+        mDecBottom.adaptRTL()
         // Any type other than the two say-hello types and the moment type, including null, is
         // shown as a topic recommendation.
         when (type) {
@@ -185,7 +185,7 @@ class RecommendedRoomDialog : YSBindingDialogFragment<DialogRecommendRoomBinding
         }
         // Started here and stopped in dismiss(); every close path goes through dismiss(), so the
         // animation never outlives the dialog.
-        val animation: Animation = AnimationUtils.loadAnimation(requireContext(), me.jessyan.autosize.R.anim.custom_progress)
+        val animation: Animation = AnimationUtils.loadAnimation(requireContext(), R.anim.custom_progress)
         mActionBtnLayout.startAnimation(animation)
         mActionBtnLayout.start()
         val sub = when (type) {

@@ -43,7 +43,7 @@ class RepeatMsgDialog(
     override fun onCreateViewBinding() = DialogFragmentRepeatMsgBinding.inflate(LayoutInflater.from(mContext))
 
     @SuppressLint("SetTextI18n")
-    override fun init(binding: DialogFragmentRepeatMsgBinding) {
+    override fun DialogFragmentRepeatMsgBinding.init() {
         //viewModel
         mViewModel.contentText = contentText.ifEmpty { mViewModel.contentText }
         //输入框

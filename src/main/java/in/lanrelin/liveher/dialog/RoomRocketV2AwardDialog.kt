@@ -44,8 +44,8 @@ class RoomRocketV2AwardDialog(val rocketV2RewardList: List<Rewards>) :
 
     @SuppressLint("SetTextI18n")
     override fun DialogRoomRocketV2AwardBinding.init() {
-        mOkTv.setBackgroundResource(RocketResManager.rewardDialogOkBg)
-        mOkTv.setTextColor(RocketResManager.okTextColor)
+        mOkTv.setBackgroundResource(RocketResManager.getRewardDialogOkBg())
+        mOkTv.setTextColor(RocketResManager.getOkTextColor())
         mOkTv.setOnClickListenerDebounced { dismiss() }
         // Only a single reward gets the detailed layout; an empty list skips both branches and
         // shows just the OK button and background.
@@ -96,15 +96,15 @@ class RoomRocketV2AwardDialog(val rocketV2RewardList: List<Rewards>) :
             mHeadView.loadHead(CommonApplication.getInstance().myHead, requireContext())
             when (type) {
                 0 -> {  //座驾
-                    mAwardTermTv.setCurrencyIcon(1, dp = 14.getDp(), gravity = Gravity.END)// 设置货币的图标
+                    mAwardTermTv.setCurrencyIcon(1, size = 14.getDp(), gravity = Gravity.END)// 设置货币的图标
                     mAwardTermTv.text = awardInfo.resourcePrice.toString()
                 }
                 1 -> {  //气泡
-                    mAwardTermTv.setCurrencyIcon(0, dp = 14.getDp(), gravity = Gravity.END)// 设置货币的图标
+                    mAwardTermTv.setCurrencyIcon(0, size = 14.getDp(), gravity = Gravity.END)// 设置货币的图标
                     mAwardTermTv.text = awardInfo.resourcePrice.toString()
                 }
                 2 -> {
-                    mAwardTermTv.setIcon(0, dp = 14.getDp(), gravity = Gravity.END)
+                    mAwardTermTv.setIcon(0, size = 14, gravity = Gravity.END)
                     // Duration-based rewards show resourceTime instead of resourcePrice.
                     mAwardTermTv.text = ArLanguageUtil.getDayTransform(requireContext(), awardInfo.resourceTime)
                 }
@@ -129,7 +129,7 @@ class RoomRocketV2AwardDialog(val rocketV2RewardList: List<Rewards>) :
         }
 
         // Runs for every list size, including empty.
-        mDialogBg.setBackgroundResource(RocketResManager.rewardDialogBg)
+        mDialogBg.setBackgroundResource(RocketResManager.getRewardDialogBg())
     }
 
     /**

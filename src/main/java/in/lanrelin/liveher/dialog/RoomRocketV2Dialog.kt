@@ -65,8 +65,8 @@ class RoomRocketV2Dialog : YSBindingDialogFragment<DialogRoomRocketV2Binding>() 
     @SuppressLint("WrongConstant")
     override fun DialogRoomRocketV2Binding.init() {
         val fragment = mutableListOf<Pair<String, BaseViewBindingFragment<out ViewBinding>>>().apply {
-            add(Pair(RocketResManager.rocketTxt, RoomRocketV2Fragment.newInstance(rocketData) { dismiss() }))
-            add(Pair(RocketResManager.rankingTxt, RoomRocketRankV2Fragment()))
+            add(Pair(RocketResManager.getRocketTxt(), RoomRocketV2Fragment.newInstance(rocketData) { dismiss() }))
+            add(Pair(RocketResManager.getRankingTxt(), RoomRocketRankV2Fragment()))
         }
 
         // In RTL the rocket tab moves to the right; every index used below refers to this reversed
@@ -110,13 +110,13 @@ class RoomRocketV2Dialog : YSBindingDialogFragment<DialogRoomRocketV2Binding>() 
         //默认显示哪一个
         var showDefaultIndex = fragment.indexOfFirst { it.first == getStr(R.string.rocket_ranking) }
         if (showDefaultIndex == -1) {
-            showDefaultIndex = convert(0, fragment.size)
+            showDefaultIndex = 0.convert(fragment.size)
         }
         mViewPager.currentItem = showDefaultIndex
         // 火箭的问号
-        mTipIv.setImageResource(RocketResManager.rocketTipIcon)
+        mTipIv.setImageResource(RocketResManager.getRocketTipIcon())
         mTipIv.setOnClickListenerDebounced {
-            WebDialog(requireContext(), RocketResManager.url, DIALOG_HEIGHT, radius = 20.getDp()).show()
+            WebDialog(requireContext(), RocketResManager.getUrl(), DIALOG_HEIGHT, radius = 20.getDp()).show()
         }
     }
 
@@ -136,7 +136,7 @@ class RoomRocketV2Dialog : YSBindingDialogFragment<DialogRoomRocketV2Binding>() 
         binding.mTabNameTv.setTextColor(RocketResManager.getRocketTabColor(checked))
 
         //2 指引图片
-        binding.mIndicatorIv.setImageResource(RocketResManager.rocketIndicator)
+        binding.mIndicatorIv.setImageResource(RocketResManager.getRocketIndicator())
 
 
         binding.mIndicatorIv.visibility = if (checked) {

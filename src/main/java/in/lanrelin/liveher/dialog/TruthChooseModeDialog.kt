@@ -79,7 +79,7 @@ class TruthChooseModeDialog(private val countdown: Boolean = true) : YSBindingDi
 
     fun getTopicType(): Int {
         // 0 means truth and 1 means dare. Truth is selected by default.
-        return if (getBinding().mTruthTv.isSelected) 0 else 1
+        return if (binding.mTruthTv.isSelected) 0 else 1
     }
 
     fun setTopicTypeListener(topicTypeListener: ChooseTopicTypeListener) {

@@ -85,7 +85,7 @@ class TruthChooseTopicDialog : YSBindingDialogFragment<DialogTruthChooseTopicBin
                 if (mDareTv.isSelected && dareList != null) {
                     with(mTopicListView) {
                         scrollToPosition(0)
-                        this.getMAdapter<RecyclerArrayAdapter<Any>>()?.apply {
+                        this.getMAdapter<Any>()?.apply {
                             clear()
                             addAll(dareList)
                         }
@@ -95,7 +95,7 @@ class TruthChooseTopicDialog : YSBindingDialogFragment<DialogTruthChooseTopicBin
                 if (mTruthTv.isSelected && truthList != null) {
                     with(mTopicListView) {
                         scrollToPosition(0)
-                        this.getMAdapter<RecyclerArrayAdapter<Any>>()?.apply {
+                        this.getMAdapter<Any>()?.apply {
                             clear()
                             addAll(truthList)
                         }

@@ -40,7 +40,7 @@ class TruthQuestionDialog(private val activity: FragmentActivity?, lifecycle: Li
     private val binding = DialogTruthQuestionBinding.inflate(LayoutInflater.from(activity))
     val popupView: View = binding.root
 
-    private var mViewModel: TruthGameViewModel = TruthViewModelExt.getTruthGameViewModel()
+    private var mViewModel: TruthGameViewModel = TruthViewModelExt.truthGameViewModel
 
     private val popupWindow = PopupWindow(
         binding.root,

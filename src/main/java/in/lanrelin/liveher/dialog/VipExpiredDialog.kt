@@ -69,7 +69,7 @@ class VipExpiredDialog(val vipExpirePopup: VipExpirePopup? = null) :
             requestOptions = {
                 override(313.dp, 279.dp)
             },
-            isAutoPlay = false
+            loopCount = 1
         )
 
         mRenewIv.adaptRTL()

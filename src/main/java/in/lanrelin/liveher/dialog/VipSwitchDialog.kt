@@ -31,7 +31,7 @@ class VipSwitchDialog(private val old: String,private val new: String,private va
       return DialogVipSwitchBinding.inflate(LayoutInflater.from(requireContext()))
     }
 
-    override fun init(binding: DialogVipSwitchBinding) {
+    override fun DialogVipSwitchBinding.init() {
         binding.mBasicIv.loadImage(old,requireContext())
         binding.mNewIv.loadImage(new,requireContext())
 

@@ -39,7 +39,7 @@ class VipUpgradeDialog : YSBindingDialogFragment<DialogVipUpgradeBinding>() {
         return DialogVipUpgradeBinding.inflate(LayoutInflater.from(requireContext()))
     }
 
-    override fun init(binding: DialogVipUpgradeBinding) {
+    override fun DialogVipUpgradeBinding.init() {
 
         // RTL layouts get their own drawable.
         val resId = if (SystemUtils.isRTL()) R.drawable.bg_vip_upgrade2_reserve

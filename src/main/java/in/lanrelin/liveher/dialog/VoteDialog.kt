@@ -220,15 +220,15 @@ class VoteDialog(val mContext: Context, private var mVoteResponse: VoteResponse)
             TipCommonDialog(
                 mContext,
                 "",
-                message = mContext.getString(R.string.end_vote),
-                sureText = mContext.getString(R.string.confirm_s),
-                callback = {
+                mDesc = mContext.getString(R.string.end_vote),
+                mOk = mContext.getString(R.string.confirm_s),
+                onOKListener = {
                     dialogBinding.mEndVote.isVisible = false
                     dialogBinding.mEndVoteLoadingView.isVisible = true
                     mViewModel.endVote({
                         // On success the response is marked ended before update; on failure the
                         // end button is restored.
-                        update(it.apply { setEnd(true) })
+                        update(it.apply { isEnd = true })
                     }, {
                         dialogBinding.mEndVote.isVisible = true
                         dialogBinding.mEndVoteLoadingView.isVisible = false
@@ -402,7 +402,7 @@ class VoteDialog(val mContext: Context, private var mVoteResponse: VoteResponse)
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        mViewModel.mVoteResponse.setEnd(false)
+        mViewModel.mVoteResponse.isEnd = false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -423,7 +423,7 @@ class VoteDialog(val mContext: Context, private var mVoteResponse: VoteResponse)
     @Subscribe
     fun voteNumChange(voteNumChangeEvent: VoteNumChangeEvent) {
         // Stores the pushed voter count before redrawing it in the header.
-        mViewModel.mVoteResponse.setVotingUserNum(voteNumChangeEvent.nums)
+        mViewModel.mVoteResponse.votingUserNum = voteNumChangeEvent.nums
         changeVoteNumber()
     }
 

@@ -29,3 +29,9 @@ fun AppCompatActivity.dismissDialogFragmentByTag(tag:String) {
         if(it.tag == tag) it.dismiss()
     }
 }
+
+/**
+ * Same as AppCompatActivity.dismissDialogFragmentByTag, with the activity passed first.
+ */
+@JvmName("dismissDialogFragmentByTagOf")
+fun dismissDialogFragmentByTag(activity: AppCompatActivity, tag: String) = activity.dismissDialogFragmentByTag(tag)

@@ -47,6 +47,14 @@ inline fun Context.toActivity(): AppCompatActivity? {
     return this as? AppCompatActivity
 }
 
+/** Same as Context.toActivity, with the context passed in; null for a null context. */
+@JvmName("toActivityOf")
+fun toActivity(context: Context?): AppCompatActivity? = context?.toActivity()
+
+/** Same as Context.toLifecycleOwner, with the context passed in; null for a null context. */
+@JvmName("toLifecycleOwnerOf")
+fun toLifecycleOwner(context: Context?): LifecycleOwner? = context?.toLifecycleOwner()
+
 fun Context.toDrawableSelector(
     positiveDrawable: Int,
     reverseDrawable: Int

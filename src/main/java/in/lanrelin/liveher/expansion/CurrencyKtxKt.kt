@@ -79,7 +79,7 @@ fun TextView.setIcon(
         loadDrawable(
             url,
             ctx,
-            success = {
+            onLoadComplete = {
                 val drawable = it.apply {
                     setBounds(0, 0, size.dp, size.dp)
                 }

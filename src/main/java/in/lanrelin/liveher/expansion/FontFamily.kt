@@ -27,6 +27,12 @@ fun TextView.createHelveticaNeueMediumFont() {
 }
 
 /**
+ * Same as TextView.createHelveticaNeueMediumFont, with the view passed in.
+ */
+@JvmName("createHelveticaNeueMediumFontOf")
+fun createHelveticaNeueMediumFont(textView: TextView) = textView.createHelveticaNeueMediumFont()
+
+/**
  * Helvetica Neue字体bold
  */
 fun TextView.createHelveticaNeueBoldFont() {

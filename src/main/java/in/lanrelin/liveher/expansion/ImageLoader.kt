@@ -276,10 +276,10 @@ private fun <T> LoadConfig<*>.createRequestListener(
         }
 
         override fun onResourceReady(
-            resource: T & Any,
-            model: Any,
+            resource: T,
+            model: Any?,
             target: Target<T>?,
-            dataSource: DataSource,
+            dataSource: DataSource?,
             isFirstResource: Boolean
         ): Boolean {
             // Returning true stops Glide from handing the resource to the target, so the ImageView
@@ -423,6 +423,68 @@ fun ImageView.loadImage(
     requestOptions: RequestOptions.() -> Unit
 ): ImageView{
     return loadImage(source, context, requestOptions) {}
+}
+
+/**
+ * Same as ImageView.loadImage, with the view passed first. A null source loads nothing and shows
+ * the placeholder or error drawable of the options.
+ */
+@JvmName("loadImageInto")
+fun loadImage(
+    imageView: ImageView,
+    source: Any?,
+    context: Context,
+    requestOptions: RequestOptions.() -> Unit = {}
+): ImageView {
+    return imageView.loadImage(source ?: "", context, requestOptions)
+}
+
+/**
+ * Same as ImageView.loadImage with a completion callback, with the view passed first.
+ */
+@JvmName("loadImageIntoThen")
+fun loadImage(
+    imageView: ImageView,
+    source: Any?,
+    context: Context,
+    requestOptions: RequestOptions.() -> Unit,
+    onComplete: (Drawable?) -> Unit
+): ImageView {
+    return imageView.loadImage(source ?: "", context, requestOptions, onComplete)
+}
+
+/**
+ * Same as ImageView.loadImageNotAnim, with the view passed first.
+ */
+@JvmName("loadImageNotAnimInto")
+fun loadImageNotAnim(
+    imageView: ImageView,
+    source: Any,
+    context: Context,
+    requestOptions: RequestOptions.() -> Unit
+): ImageView {
+    return imageView.loadImageNotAnim(source, context, requestOptions)
+}
+
+/**
+ * Same as ImageView.loadHead, with the view passed first.
+ */
+@JvmName("loadHeadInto")
+fun loadHead(imageView: ImageView, source: Any, context: Context, requestOptions: RequestOptions.() -> Unit = {}): ImageView {
+    return imageView.loadHead(source, context, requestOptions)
+}
+
+/**
+ * Same as ImageView.loadImageToTarget, with the view passed first.
+ */
+@JvmName("loadImageToTargetOf")
+fun loadImageToTarget(
+    imageView: ImageView,
+    source: Any,
+    context: Context,
+    requestOptions: RequestOptions.() -> Unit,
+) {
+    imageView.loadImageToTarget(source, context, requestOptions)
 }
 
 fun ImageView.loadImage(
@@ -571,8 +633,10 @@ fun ImageView.loadImage(source: Any, fragment: Fragment): ImageView {
 /**
  * Base 调用
  */
-fun ImageView.loadImage(source: Any, context: Context): ImageView {
-    return loadImage(source, context) {}
+fun ImageView.loadImage(source: Any?, context: Context): ImageView {
+    // A null source (for example an icon not configured yet) loads an empty model, so Glide shows
+    // the failure state instead of the previous image.
+    return loadImage(source ?: "", context) {}
 }
 
 /**
@@ -823,6 +887,18 @@ fun SVGAImageView.loadSVGAEntity(
             SVGAParser.shareParser().removeCallback(alias)
         }
     })
+}
+
+/**
+ * Downloads this URL into Glide's disk cache and hands over the file.
+ */
+@JvmName("loadFileOf")
+fun String.loadFile(
+    context: Context,
+    onLoadComplete: (File)->Unit,
+    onLoadFailed: (drawable: Drawable?) -> Unit={}
+) {
+    loadFile(this, context, onLoadComplete, onLoadFailed)
 }
 
 fun loadFile(

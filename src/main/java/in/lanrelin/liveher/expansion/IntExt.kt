@@ -21,6 +21,13 @@ fun Int.strV(args: String): String {
     return ctx.getString(this, args)
 }
 
+/**
+ * Same as Int.strV, called with the string id first: strV(R.string.x, a, b).
+ */
+fun strV(id: Int, vararg args: Any?): String {
+    return ctx.getString(id, *args)
+}
+
 val Int.IntCol get() = ContextCompat.getColor(ctx, this)
 
 /**

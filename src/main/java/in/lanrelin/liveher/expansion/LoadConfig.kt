@@ -35,8 +35,8 @@ data class LoadConfig<T>(
     val onComplete: ((data: T) -> Unit)? = null,
     val onCompleteReturn: ((data: T) -> Boolean)? = null,
     val onLoadFailed: ((name: String) -> Unit)? = null,
-    val onLoadFailedReturn: ((name: String) -> Boolean)? = null,
-    val onLoadFailedDrawable: ((drawable: Drawable) -> Unit)? = null,
+    val onLoadFailedReturn: ((name: String?) -> Boolean)? = null,
+    val onLoadFailedDrawable: ((drawable: Drawable?) -> Unit)? = null,
     private val onLoadCleared: ((placeholder: Drawable) -> Unit)? = null
 ) {
 

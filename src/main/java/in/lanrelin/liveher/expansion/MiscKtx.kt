@@ -40,4 +40,4 @@ fun <T> getPfs(name: String, defaultValue: T): T {
 fun <T> String.get(defaultValue: T): T = getPfs(this, defaultValue)
 
 /** "key".putPfs(value): [putPfs] with the key as receiver. */
-fun <T> String.putPfs(value: T) = putPfs(this, value)
+infix fun <T> String.putPfs(value: T) = putPfs(this, value)

@@ -18,6 +18,11 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
 
+/** path.compressImage(w, h): the same as compressImage(path, w, h). */
+@JvmName("compressImageOf")
+fun String.compressImage(reqWidth: Int, reqHeight: Int, quality: Int = 80): Pair<ByteArray, String> =
+    compressImage(this, reqWidth, reqHeight, quality)
+
 /**
  * Returns the image bytes and a name made from their MD5. GIFs come back byte-for-byte as read,
  * never downscaled. Any failure yields an empty array and an empty name.

@@ -23,3 +23,7 @@ fun <T> putPfs(vararg pairs: Pair<String, T>) {
 fun getKey(prefix: String, key: String): String {
     return StringBuilder(prefix).append(key).toString()
 }
+
+/** prefix.getKey(key): the same as getKey(prefix, key). */
+@JvmName("getKeyOf")
+fun String.getKey(key: String): String = getKey(this, key)

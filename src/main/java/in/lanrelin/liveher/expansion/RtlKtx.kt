@@ -11,3 +11,9 @@ fun Int.convert(size: Int): Int {
     // 4 becomes 0.
     return if (SystemUtils.isRTL()) size - (this + 1) else this
 }
+
+/**
+ * Same as Int.convert, with the index passed first: convert(0, 5) is 4 in right-to-left layouts.
+ */
+@JvmName("convertOf")
+fun convert(index: Int, size: Int): Int = index.convert(size)

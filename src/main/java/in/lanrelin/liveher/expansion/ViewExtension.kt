@@ -223,6 +223,12 @@ fun TextPaint.getWarpText(str: String, maxWidth: Int): String {
     }
 }
 
+/**
+ * Same as TextPaint.getWarpText, with the paint passed first.
+ */
+@JvmName("getWarpTextOf")
+fun getWarpText(paint: TextPaint, str: String, maxWidth: Int): String = paint.getWarpText(str, maxWidth)
+
 fun TextView.setGender(gender: Int) {
     val drawable =
         ContextCompat.getDrawable(
@@ -343,6 +349,14 @@ fun View.setMarginTopWithStatusBar(extraDp: Int) {
     setMargin(
         top = SystemBarUtil.getStatusBarHeight(context) + extraDp.dp
     )
+}
+
+/**
+ * Same as View.safeRemoveFromParent, with the view passed first; a null view is left alone.
+ */
+@JvmName("safeRemoveFromParentOf")
+fun safeRemoveFromParent(view: View?, isDestroy: Boolean) {
+    view?.safeRemoveFromParent(isDestroy)
 }
 
 /**

@@ -149,7 +149,7 @@ fun BridgeWebView.registerHandlers(mContext: Context){
     }
     this.registerHandler("in_app_start"){ data, function ->
         data.toIntOrNull()?.let {
-            h5Start(mContext, it)
+            mContext.h5Start(it)
         }
     }
 
@@ -279,31 +279,31 @@ fun BridgeWebView.registerHandlers(mContext: Context){
             "storeRide" -> {
                 mContext.startActivity(Intent(mContext,MallActivity::class.java).apply {
                     putExtra("act_mall_type", 3)
-                    toStoreDress(this)
+                    toStoreDress()
                 })
             }
             "storeVoiceWave" -> {
                 mContext.startActivity(Intent(mContext,MallActivity::class.java).apply {
                     putExtra("act_mall_type", 7)
-                    toStoreDress(this)
+                    toStoreDress()
                 })
             }
             "storeMicFrame" -> {
                 mContext.startActivity(Intent(mContext,MallActivity::class.java).apply {
                     putExtra("act_mall_type", 2)
-                    toStoreDress(this)
+                    toStoreDress()
                 })
             }
             "storeChatBubble" -> {
                 mContext.startActivity(Intent(mContext,MallActivity::class.java).apply {
                     putExtra("act_mall_type", 6)
-                    toStoreDress(this)
+                    toStoreDress()
                 })
             }
             "storeHomeDressUp" -> {
                 mContext.startActivity(Intent(mContext,MallActivity::class.java).apply {
                     putExtra("act_mall_type", 8)
-                    toStoreDress(this)
+                    toStoreDress()
                 })
             }
             "sys_notifty_settings" -> SystemUtils.goSysNotifitySettings()
@@ -355,7 +355,7 @@ fun BridgeWebView.registerHandlers(mContext: Context){
             "my_entryList" -> {
                 mContext.startActivity(Intent(mContext,MallActivity::class.java).apply {
                     putExtra("act_mall_type", 11)
-                    toStoreDress(this)
+                    toStoreDress()
                 })
             }
             "social" -> {
@@ -408,7 +408,7 @@ fun String.appBaseUrl(context : Context): String {
         url += "&token=$token"
     }
     if (!this.contains("roomId=")) {
-        val current_room_id = RoomBizV2.getInstance().getRoomID()
+        val current_room_id = RoomBizV2.getInstance().roomID
         url += "&roomId=$current_room_id"
     }
 

@@ -65,6 +65,12 @@ class NotiAnimImpl(
 ) {
 
     var mIsDestroy = false
+
+    /**
+     * Gift sound and the fly-to-seat animation play when the gift effects switch is on, and
+     * always outside the room (sendScene other than 1), where no such switch exists.
+     */
+    private fun isGreenChannel(effectsOn: Boolean, sendScene: Int): Boolean = effectsOn || sendScene != 1
     private val mFlyMicAnimImpl by lazy {
         FlyMicAnimImpl(mContext, rootView?.findViewById(R.id.mInteractionAnimContainer), configAPI)
     }
@@ -213,7 +219,7 @@ class NotiAnimImpl(
         val repeatCount = giftNum - 1
         // After each digit rebuild, this fades the new digits in over 150 ms.
         val valueAnimator2 = ValueAnimator.ofFloat(0f, 1f).apply {
-            repeatCount = 0
+            this.repeatCount = 0
             duration = 150L
             addUpdateListener {
                 binding.mGiftQuantity.alpha = it.animatedValue as Float
@@ -429,7 +435,7 @@ class NotiAnimImpl(
                     val key = getKey(YSPreferencesManager.prefix, "mic")
                     val muted = YSPreferencesManager.mMMKV?.getBoolean(key, false) ?: false
                     if (!muted && isGreenChannel(Rubbish.isGiftEffectsOn(), sendScene)) {
-                        LivePresenter.getInstance().getAudioEffectPlayer().start(
+                        LivePresenter.getInstance().audioEffectPlayer.start(
                             bean.g_gift_info.gift_id, GiftFilePath.getVoiceFilePath(bean.g_gift_info.gift_id), true
                         )
                     }
@@ -663,7 +669,7 @@ class NotiAnimImpl(
             dynamicEntity.setDynamicImage(it, k)
         }, {
             dynamicEntity.setDynamicImage(ImageUtils.getBitmap(R.drawable.avatar_nor), k)
-        }, null, true)
+        }, {}, true)
     }
 
     private fun replaceContentText(
@@ -740,12 +746,12 @@ class NotiAnimImpl(
         set.play(
             AnimFactroy.createAnim(
                 fromView, "translationY", 700, 0,
-                0, (toLocation[1] - referenceLocation[1] - 5.dp).toFloat()
+                floatArrayOf(0f, (toLocation[1] - referenceLocation[1] - 5.dp).toFloat())
             )
         ).with(
             AnimFactroy.createAnim(
                 fromView, "translationX", 700, 0,
-                0, (toLocation[0] - referenceLocation[0] - 5.dp).toFloat()
+                floatArrayOf(0f, (toLocation[0] - referenceLocation[0] - 5.dp).toFloat())
             )
         ).with(
             ObjectAnimator.ofFloat(fromView, "alpha", 1f, 0.2f).apply {

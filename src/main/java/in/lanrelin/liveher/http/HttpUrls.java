@@ -160,6 +160,8 @@ public class HttpUrls {
     public final static String UPLOAD_FCM_TOKEN = BASEURL_V2 + "/sundry/app/upload/fcm_token";
     // æ˜¯å¦è¿˜æœ‰æœªè¯»æ¶ˆæ¯
     public final static String MESSAGE_CHECK = BASEURL_V2 + "/message/check";
+    // The conversation list, paged by "page" (the same request as MessageApi.getMessageList)
+    public final static String GET_MESSAGE_LIST = BASEURL_V2 + "/message/list/get";
     // é¦–é¡µæœ‹å‹åœˆæ˜¯å¦æœ‰æœªè¯»
     public final static String MOMENT_UNREAD_CHECK = BASEURL_V2 + "/moment/unread/check";
     // æ£€æŸ¥çŽ©å®¶æ˜¯æˆ¿ï¼ˆæˆ¿ä¸»/ç®¡ç†å‘˜ï¼‰æ˜¯å¦åœ¨æˆ¿é—´
@@ -373,6 +375,10 @@ public class HttpUrls {
     public static final String ROOM_PLAY_LIST = BASEURL_V2 + "/room_list/gameList";
     // å•†åº—é¡µé¢ è´­ä¹°
     public static final String STORE_GOODS_BUY = BASEURL_V2 + "/user_info/new_store/goods/buy";
+    // Store home: the new (new_list) and hot (popular_list) goods, not paged
+    public static final String STORE_LIST = BASEURL_V2 + "/user_info/new_store/goods/home";
+    // Store goods of one res_type, paged by "page" (the nextUrl of the previous answer)
+    public static final String STORE_LIST_DETAIL = BASEURL_V2 + "/user_info/new_store/goods/list";
     // èŽ·å–æˆ¿é—´ç«ç®­ä¿¡æ¯
     public static final String ROOM_ROCKET_INFO = BASEURL_V2 + "/room_service/getRocketInfo";
     /**
@@ -387,8 +393,13 @@ public class HttpUrls {
     public static final String ROOM_EVENT_LIST_S = BASEURL_V2 + "/room_service/room_event/room_list";
     // event sub
     public static final String ROOM_SUB_EVENT = BASEURL_V2 + "/room_service/room_event/sub_event";
+    // One room event's details (eventId), and deleting an event (eventId), beside the other room_event calls
+    public static final String ROOM_EVENT_DETAIL = BASEURL_V2 + "/room_service/room_event/detail";
+    public static final String ROOM_EVENT_DELETE = BASEURL_V2 + "/room_service/room_event/delete";
     // event è®¢é˜…åˆ—è¡¨
     public static final String ROOM_EVENT_SUB_LIST = BASEURL_V2 + "/room_service/room_event/sub_list";
+    // The gift ranking of one room event (the same request as api/RoomEventGiftListApi)
+    public static final String ROOM_EVENT_GIFT_LIST = BASEURL_V2 + "/room_service/room_event/rank_list";
     // list mine
     public static final String ROOM_EVENT_MINE_LIST = BASEURL_V2 + "/room_service/room_event/mine";
     // å¥½å‹åœ¨çº¿åˆ—è¡¨

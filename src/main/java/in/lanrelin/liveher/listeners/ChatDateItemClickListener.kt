@@ -30,7 +30,7 @@ interface ChatDateItemClickListener {
     fun goGameRoom(roomid: String)
     fun rePlayQuickInteraction(abean: VoiceInfo)
     /**
-     * Implementers must supply a non-null StatModelV2 as a property.
+     * Implementers must supply a non-null StatModelV2.
      */
-    val statModel: StatModelV2
+    fun getStatModel(): StatModelV2
 }

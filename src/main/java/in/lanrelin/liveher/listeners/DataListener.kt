@@ -1,6 +1,6 @@
 package `in`.lanrelin.liveher.listeners
 
-interface DataListener<T> {
+fun interface DataListener<T> {
     /**
      * Delivers one result of type T; nullability depends on T.
      */

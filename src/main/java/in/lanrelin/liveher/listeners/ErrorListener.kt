@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.listeners
 
 import `in`.lanrelin.liveher.stat.StatModel
 
-interface ErrorListener {
+fun interface ErrorListener {
     /**
      * All three arguments are nullable, so each must be checked before use.
      */

@@ -1,7 +1,10 @@
 package `in`.lanrelin.liveher.live
 
 /**
- * Declares no members, so implementers have nothing to override.
+ * State of the audio effect player: an effect started, or ended (finished, stopped or paused).
  */
 interface LiveAudioEffectPlayerCallback {
+    fun onPlayStart()
+
+    fun onPlayEnd()
 }

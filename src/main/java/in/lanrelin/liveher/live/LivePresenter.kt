@@ -105,11 +105,11 @@ class LivePresenter {
      * The music and effect players come from the api, so they are the engine's objects, not new
      * ones per call.
      */
-    fun getMusicMediaPlayer(): LiveMusicPlayer {
+    val musicMediaPlayer: LiveMusicPlayer get() {
         return api.getMediaPlayer()
     }
 
-    fun getAudioEffectPlayer(): LiveAudioEffectPlayer {
+    val audioEffectPlayer: LiveAudioEffectPlayer get() {
         return api.getAudioEffectPlayer()
     }
 

@@ -3,6 +3,9 @@ package `in`.lanrelin.liveher.live
 import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
+import `in`.lanrelin.liveher.listeners.DataListener
+import `in`.lanrelin.liveher.listeners.ErrorListener
+import `in`.lanrelin.liveher.stat.StatModel
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
@@ -202,7 +205,7 @@ class RoomBizV2 {
      * Every message goes to onReceiveMessage first, then only the first matching branch of the
      * when runs. A return inside a branch ends handling of that message, not just the branch.
      */
-    private val businessHandler = object : BusinessHandler() {
+    private val businessHandler = object : BusinessHandler {
         override fun handleRecvMessage(data: Any) {
             mRoomUiChangeCallback?.onReceiveMessage(data)
             when {
@@ -265,7 +268,7 @@ class RoomBizV2 {
                     message.fromUserID = data.aid
                     message.fromUserName = data.name
                     // Only isNewUser 1 counts as new. Any other value is false.
-                    message.setNewUser(data.isNewUser == 1)
+                    message.isNewUser = data.isNewUser == 1
                     message.platform = data.platform
                     message.gender = data.gender
                     message.age = data.age
@@ -587,7 +590,7 @@ class RoomBizV2 {
                 data is BrarimexProtoRoom.EmojiMessage -> {
                     mRoomUiChangeCallback?.onShowEmojiRoomMessage(
                         Emoji(
-                            iconFile = data.iconFile,
+                            icon_file = data.iconFile,
                             uid = data.header.fromUid,
                             cycles = data.cycles
                         )
@@ -650,7 +653,7 @@ class RoomBizV2 {
                                 bean1.name = data.name
                                 bean1.vip_level = data.vipLevel
                                 bean1.aid = data.header.fromUid
-                                bean1.setIdentify(data.identify)
+                                bean1.identify = data.identify
                                 onlineUserBeans[data.header.fromUid] = bean1
                                 mRoomUiChangeCallback?.onUserChangeRoomMessage(bean1, 1)
                             }
@@ -731,7 +734,7 @@ class RoomBizV2 {
                                 videoId = data.videoInfo.videoId
                                 title = data.videoInfo.title
                                 thumbnails = data.videoInfo.thumbnails
-                                progressTime = data.videoInfo.progressTime
+                                progressTime = data.videoInfo.progressTime.toFloat()
                                 status = data.videoInfo.status
                             }
                             mRoomUiChangeCallback?.onVideoSwitchRoomMessage(videoInfo)
@@ -762,7 +765,7 @@ class RoomBizV2 {
                             thumbnails = data.videoInfo.thumbnails
                             videoId = data.videoInfo.videoId
                             title = data.videoInfo.title
-                            duration = data.videoInfo.duration
+                            duration = data.videoInfo.duration.toLong()
                         }
                         // The suggestion is sent as Gson JSON of SuggestVideo in the entry
                         // content.
@@ -839,7 +842,7 @@ class RoomBizV2 {
                         admin = data.admin
                         role = data.role
                         // Only role 2 clears member. Every other role sets it to 1.
-                        member =
+                        isMember =
                             if (data.role == 2) 0 else 1
                     }
                     mRoomUiChangeCallback?.onRoleChangeRoomMessage()
@@ -1533,19 +1536,19 @@ class RoomBizV2 {
                     if (this@RoomBizV2.isKeep) {
                         when (data.opt) {
                             1 -> {
-                                TruthViewModelExt.getTruthGameViewModel()
+                                TruthViewModelExt.truthGameViewModel
                                     .getGameInfo(this@RoomBizV2.roomID)
                             }
                             2 -> {
-                                TruthViewModelExt.getTruthGameViewModel()
+                                TruthViewModelExt.truthGameViewModel
                                     .reset()
                             }
                             4 -> {
-                                TruthViewModelExt.getTruthGameViewModel()
+                                TruthViewModelExt.truthGameViewModel
                                     .startTurnView()
                             }
                             5 -> {
-                                TruthViewModelExt.getTruthGameViewModel()
+                                TruthViewModelExt.truthGameViewModel
                                     .stopTurning()
                             }
                         }
@@ -1672,8 +1675,8 @@ class RoomBizV2 {
             TipCommonDialog(
                 activity,
                 getStr(R.string.whos_spy_room_progress_hint),
-                cancelBtnName = getStr(R.string.cancel),
-                action = {
+                mOk = getStr(R.string.confirm),
+                onOKListener = {
                     tempInfo.mIsGreenChannel = true;
                     goRoom(tempInfo, isRoomJoin, enterSource);
                 }
@@ -1686,19 +1689,19 @@ class RoomBizV2 {
             return goRoom(tempInfo, isRoomJoin, enterSource)
         }
         // While a truth round is turning, leaving is refused with a toast and goRoom never runs.
-        val isRoomTurning = TruthViewModelExt.getTruthGameViewModel().isGameTurning()
+        val isRoomTurning = TruthViewModelExt.truthGameViewModel.isGameTurning()
         if (isRoomTurning) {
             toastShort(R.string.text_rounding_cant_withdraw_tips)
             return
         }
         // The creator of a running truth game must confirm before going. Everyone else goes
         // directly.
-        if (TruthViewModelExt.getTruthGameViewModel().hasTruthGame() && TruthViewModelExt.getTruthGameViewModel().isCreator()) {
+        if (TruthViewModelExt.truthGameViewModel.hasTruthGame() && TruthViewModelExt.truthGameViewModel.isCreator()) {
             TipCommonDialog(
                 ActivityUtils.getTopActivity(),
                 getStr(R.string.broker_entry_room_tips),
-                cancelBtnName = getStr(R.string.text_enter_room),
-                action = {
+                mOk = getStr(R.string.text_enter_room),
+                onOKListener = {
                     goRoom(tempInfo, isRoomJoin, enterSource)
                 }
             )
@@ -1775,7 +1778,7 @@ class RoomBizV2 {
                 return@loginCheck
             }
             // Truth game state is reset only when switching to a different room.
-            TruthViewModelExt.getTruthGameViewModel().reset()
+            TruthViewModelExt.truthGameViewModel.reset()
             enterOtherRoom(isRoomJoin, enterSource, tempInfo.type)
         }
     }
@@ -1833,11 +1836,11 @@ class RoomBizV2 {
         parameters?.let { bundle.putAll(it)}
         ActivityUtils.startActivity(
             bundle,
-            if (isGameRoom(id)) YSGameRoomActivity::class.java else YSRoomActivity::class.java
+            if (id.isGameRoom()) YSGameRoomActivity::class.java else YSRoomActivity::class.java
         )
         // Only non-game rooms are joined through the app view model. Game rooms are left to their
         // own activity.
-        if (!isGameRoom(id))
+        if (!id.isGameRoom())
         CommonApplication.getInstance().appViewModel.joinRoom(id)
     }
 
@@ -1866,7 +1869,7 @@ class RoomBizV2 {
      * 设置zego RTC回调
      */
     fun setZegoCallback() {
-        LivePresenter.instance.setEvenHandler(RoomBizV2::class.java.name, object : LiveCallback() {
+        LivePresenter.instance.setEvenHandler(RoomBizV2::class.java.name, object : LiveCallback {
 
             /**
              * token 失效
@@ -2010,35 +2013,29 @@ class RoomBizV2 {
         OKGoRequest(BaseParser(RoomTokenResponse::class.java)).post(HttpUrls.GET_TOKEN, toJson { put("roomId", mRoomID) }, RenewToken2(), RenewToken3())
     }
 
-    private inner class RenewToken2: Continuation<RoomTokenResponse> {
-        override val context: CoroutineContext = EmptyCoroutineContext
-
-         override fun resumeWith(result: Result<RoomTokenResponse>) {
-            result.onSuccess{response ->
+    /** Renewal answer: the token goes to the engine while the room it was asked for is still the current one. */
+    private inner class RenewToken2(private val roomId: String = mRoomID): DataListener<RoomTokenResponse> {
+         override fun onComplete(response: RoomTokenResponse) {
                 Log.d(TAG, "", "renewToken response arrive")
-                val token = response.data.token
+                val token = response.data
                 if (!token.isNullOrEmpty()) {
                     //接口自动续Token
-                    if (TextUtils.equals(response.data.roomId, mRoomID)) {
+                    if (TextUtils.equals(roomId, mRoomID)) {
                         Log.d(TAG, "", "renewToken continuation arrive")
+                        RenewTokenListener().onComplete(response)
                         // Marks a successful token renewal, but only if the response still belongs
                         // to the current room. A response for a room already left is ignored.
                         loginStatus = 3
                     }
                 }
-            }
-            result.onFailure { //联网续期失败
-                // A network failure during renewal sets state 4. A later LOGINED event does not
-                // reset it.
-                loginStatus = 4
-            }
         }
     }
 
-    private inner class RenewToken3:  Continuation<RTCEntity<Boolean>> {
-        override val context: CoroutineContext = EmptyCoroutineContext
-
-        override fun resumeWith(result: Result<RTCEntity<Boolean>>) {
+    private inner class RenewToken3: ErrorListener {
+        override fun onErrorResponse(error_code: String?, errmsg: Throwable?, exportModel: StatModel?) { //联网续期失败
+                // A network failure during renewal sets state 4. A later LOGINED event does not
+                // reset it.
+                loginStatus = 4
         }
     }
 

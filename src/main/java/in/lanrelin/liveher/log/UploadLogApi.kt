@@ -15,7 +15,7 @@ interface UploadLogApi {
      * Errors come back as NetworkResult values rather than thrown exceptions.
      */
     @POST("/report/clientLog")
-    suspend fun uploadLog(@Body param: ClientLogParam): NetworkResult<YsBeanWrapper>
+    suspend fun uploadLog(@Body param: ClientLogParam): NetworkResult<YsBeanWrapper<Any?>>
 
     @Keep
     data class ClientLogParam(val uid: String, val logPath: String)

@@ -41,11 +41,11 @@ class LuckyBoxAnimImpl(
             ViewLuckyBoxBinding.inflate(LayoutInflater.from(context))
         // The view is removed before the listener is told, so the listener already sees the box
         // gone.
-        binding.imgLuckyboxClaimClose.setOnClickListenerDebounced(block = {
+        binding.imgLuckyboxClaimClose.setOnClickListenerDebounced(onClick = {
             end()
             clickListener.onClick(R.id.imgLuckyboxClaimClose)
         })
-        binding.imgLuckyboxClaimBox.setOnClickListenerDebounced(block = {
+        binding.imgLuckyboxClaimBox.setOnClickListenerDebounced(onClick = {
             clickListener.onClick(R.id.imgLuckyboxClaimBox)
         })
 

@@ -41,11 +41,11 @@ class LuckyBoxGiftAnimImpl(
             ViewLuckyGiftBoxBinding.inflate(LayoutInflater.from(context))
         // end() runs first, so the box is already off screen when the listener receives the close
         // id.
-        binding.imgLuckyboxClaimCloseGift.setOnClickListenerDebounced(block = {
+        binding.imgLuckyboxClaimCloseGift.setOnClickListenerDebounced(onClick = {
             end()
             clickListener.onClick(R.id.imgLuckyboxClaimCloseGift)
         })
-        binding.imgLuckyboxClaimBoxGift.setOnClickListenerDebounced(block = {
+        binding.imgLuckyboxClaimBoxGift.setOnClickListenerDebounced(onClick = {
             clickListener.onClick(R.id.imgLuckyboxClaimBoxGift)
         })
 

@@ -6,7 +6,7 @@ import `in`.lanrelin.liveher.luckybox.model.LuckyBoxReviceBean
  * Plays the receive animation for one LuckyBoxReviceBean; cancel() stops it.
  */
 interface LuckyBoxReviceAnim {
-    fun show(bean: LuckyBoxReviceBean)
+    fun show(bean: LuckyBoxReviceBean?)
     fun cancel()
 
 }

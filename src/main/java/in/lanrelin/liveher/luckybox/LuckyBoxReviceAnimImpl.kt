@@ -100,9 +100,9 @@ class LuckyBoxReviceAnimImpl(
             LoginManager.getInstance().goRoom(
                 this.context,
                 RoomParams(
-                    roomid = bean.roomid,
-                    source = 2,
-                    extraParams = HashMap<String, Any>().apply {
+                    mRoomId = bean.roomid,
+                    enterSource = 2,
+                    statMap = HashMap<String, Any>().apply {
                         put("room_click_type", 1)
                     }
                 ),

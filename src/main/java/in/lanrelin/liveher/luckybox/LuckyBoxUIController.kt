@@ -157,7 +157,7 @@ class LuckyBoxUIController(
                 Count.getInstance().onEvent("send_giftsbox_" + request.box_type + "_success")
                 Count.getInstance().onEvent("send_giftsbox_success_total")
                 presenter.sendGiftBox(request, object : ErrorListener {
-                    override fun onErrorResponse(msg: String, ex: Throwable?, statModel: StatModel?) {
+                    override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
                         toastShort(msg)
                         Count.getInstance().onEvent("send_giftsbox_" + gift.box_type + "_success")
                         Count.getInstance().onEvent("send_giftsbox_success_total")
@@ -177,7 +177,7 @@ class LuckyBoxUIController(
                             room_id = mRoomId()
                         },
                     object : ErrorListener {
-                        override fun onErrorResponse(msg: String, ex: Throwable?, statModel: StatModel?) {
+                        override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
                             toastShort(msg)
                         }
                     }
@@ -209,7 +209,7 @@ class LuckyBoxUIController(
         presenter.checkLuckyBox()
     }
 
-    override fun onError(msg: String, error: Throwable?, statModel: StatModel?) {
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
         toastShort(msg)
     }
 
@@ -260,10 +260,10 @@ class LuckyBoxUIController(
         // client does not get its own box back through reviceLuckyBox.
         luckyBoxReviceAnim.show(
             LuckyBoxReviceBean(
-                null,
+                "",
                 imguser,
                 fromName,
-                null,
+                "",
                 roomId,
                 false,
                 vip,
@@ -294,10 +294,10 @@ class LuckyBoxUIController(
         )
         luckyBoxReviceAnim.show(
             LuckyBoxReviceBean(
-                null,
+                "",
                 imguser,
                 fromName,
-                null,
+                "",
                 roomId,
                 false,
                 vip,

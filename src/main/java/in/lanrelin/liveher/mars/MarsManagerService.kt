@@ -542,7 +542,7 @@ class MarsManagerService : PushMessageHandler, BusinessHandler {
 
                 override fun onNext(t: Long) {
                     ipRequest.post3(
-                        HttpUrls.IP_CONFIG, null,
+                        HttpUrls.IP_CONFIG, "{}",
                         {
                             // On success the list is rebuilt with MARS_HOST:MARS_PORT first, then
                             // the server's nodes. Resetting index makes the next rotation start at

@@ -48,6 +48,13 @@ object YSPreferencesManager {
     }
 
     /**
+     * The app setting name as putPfs and PreferenceUtils store it (key prefix + name), read by the
+     * type of defaultValue: prefs["uid", ""].
+     */
+    operator fun <T> get(name: String, defaultValue: T): T =
+        getValue(StringBuilder(prefix).append(name).toString(), defaultValue)
+
+    /**
      * 删除所有以 prefix 开头的键
      */
     fun deleteByPrefix(prefix: String) {

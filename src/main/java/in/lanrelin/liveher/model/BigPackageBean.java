@@ -21,12 +21,12 @@ public final class BigPackageBean implements Serializable {
     }
 
     public final void setPrice(String price) {
-        Intrinsics.c(price, "<set-?>");
+        Intrinsics.checkNotNullParameter(price, "<set-?>");
         this.price = price;
     }
 
     public final void setProductId(String productId) {
-        Intrinsics.c(productId, "<set-?>");
+        Intrinsics.checkNotNullParameter(productId, "<set-?>");
         this.productId = productId;
     }
 }

@@ -41,7 +41,7 @@ data class CommentData(
     /**
      * True only when a flag is exactly 1; other non-zero values do not count.
      */
-    fun isBlockOrReport(): Boolean {
+    val isBlockOrReport: Boolean get() {
         return reportedComment == 1 || blockedComment == 1
     }
 }

@@ -33,7 +33,7 @@ public final class ConsumeRewardMsgBean extends ZegoRoomMessage {
     }
 
     public final void setAid(String aid) {
-        Intrinsics.c(aid, "<set-?>");
+        Intrinsics.checkNotNullParameter(aid, "<set-?>");
         this.aid = aid;
     }
 
@@ -42,12 +42,12 @@ public final class ConsumeRewardMsgBean extends ZegoRoomMessage {
     }
 
     public final void setHead(String head) {
-        Intrinsics.c(head, "<set-?>");
+        Intrinsics.checkNotNullParameter(head, "<set-?>");
         this.head = head;
     }
 
     public final void setName(String name) {
-        Intrinsics.c(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 

@@ -12,6 +12,6 @@ class EventShareBean() : ShareBean() {
      * Builds a link of type 8, with ridInfo carried as a JSON string.
      */
     fun toLinkData(): LinkData {
-        return LinkData(eventName, eventPic, eventId, gson = GsonUtil.toJson(ridInfo), type = 8, timestamp = eventTime)
+        return LinkData(eventName, eventPic, eventId, extraContent = GsonUtil.toJson(ridInfo), type = 8, time = eventTime)
     }
 }

@@ -36,17 +36,17 @@ public final class FirstRechargeResponse extends BaseResponse {
         }
 
         public final void setBanner_url(String banner_url) {
-            Intrinsics.c(banner_url, "<set-?>");
+            Intrinsics.checkNotNullParameter(banner_url, "<set-?>");
             this.banner_url = banner_url;
         }
 
         public final void setSrc_url(String src_url) {
-            Intrinsics.c(src_url, "<set-?>");
+            Intrinsics.checkNotNullParameter(src_url, "<set-?>");
             this.src_url = src_url;
         }
 
         public final void setUrl(String url) {
-            Intrinsics.c(url, "<set-?>");
+            Intrinsics.checkNotNullParameter(url, "<set-?>");
             this.url = url;
         }
     }

@@ -13,7 +13,7 @@ public final class IdentityManager {
     }
 
     public final void setDefault(Default aDefault) {
-        Intrinsics.c(aDefault, "<set-?>");
+        Intrinsics.checkNotNullParameter(aDefault, "<set-?>");
         this.Default = aDefault;
     }
 }

@@ -23,7 +23,7 @@ public final class InGameInfo {
     }
 
     public final void setG_room(String g_room) {
-        Intrinsics.c(g_room, "<set-?>");
+        Intrinsics.checkNotNullParameter(g_room, "<set-?>");
         this.g_room = g_room;
     }
 
@@ -32,7 +32,7 @@ public final class InGameInfo {
     }
 
     public final void setGame_id(String game_id) {
-        Intrinsics.c(game_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(game_id, "<set-?>");
         this.game_id = game_id;
     }
 }

@@ -50,7 +50,7 @@ public final class LiveListBean implements Serializable {
     }
 
     public final void setCountry(String country) {
-        Intrinsics.c(country, "<set-?>");
+        Intrinsics.checkNotNullParameter(country, "<set-?>");
         this.country = country;
     }
 
@@ -67,17 +67,17 @@ public final class LiveListBean implements Serializable {
     }
 
     public final void setRoom_head(String room_head) {
-        Intrinsics.c(room_head, "<set-?>");
+        Intrinsics.checkNotNullParameter(room_head, "<set-?>");
         this.room_head = room_head;
     }
 
     public final void setRoom_id(String room_id) {
-        Intrinsics.c(room_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(room_id, "<set-?>");
         this.room_id = room_id;
     }
 
     public final void setRoom_name(String room_name) {
-        Intrinsics.c(room_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(room_name, "<set-?>");
         this.room_name = room_name;
     }
 }

@@ -65,37 +65,37 @@ public final class LoginInfo {
      * Each string setter replaces the whole value and keeps no earlier one.
      */
     public final void setAccount(String account) {
-        Intrinsics.c(account, "<set-?>");
+        Intrinsics.checkNotNullParameter(account, "<set-?>");
         this.account = account;
     }
 
     public final void setHead(String head) {
-        Intrinsics.c(head, "<set-?>");
+        Intrinsics.checkNotNullParameter(head, "<set-?>");
         this.head = head;
     }
 
     public final void setName(String name) {
-        Intrinsics.c(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setOid(String oid) {
-        Intrinsics.c(oid, "<set-?>");
+        Intrinsics.checkNotNullParameter(oid, "<set-?>");
         this.oid = oid;
     }
 
     public final void setPassword(String password) {
-        Intrinsics.c(password, "<set-?>");
+        Intrinsics.checkNotNullParameter(password, "<set-?>");
         this.password = password;
     }
 
     public final void setPromotion_id(String promotion_id) {
-        Intrinsics.c(promotion_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(promotion_id, "<set-?>");
         this.promotion_id = promotion_id;
     }
 
     public final void setToken(String token) {
-        Intrinsics.c(token, "<set-?>");
+        Intrinsics.checkNotNullParameter(token, "<set-?>");
         this.token = token;
     }
 

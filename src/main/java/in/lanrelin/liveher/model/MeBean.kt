@@ -32,6 +32,7 @@ class MeBean {
     val r_level: String = ""
     val account: String = ""
     val accept_talk: Int = 0
+    val roomId: String = ""
     val special_guest: Int = 0
     val isNewUser: Int = 0
     val micFrame: String = ""

@@ -80,7 +80,7 @@ public final class MemberShipBean {
     }
 
     public final void setAnnounce(String announce) {
-        Intrinsics.c(announce, "<set-?>");
+        Intrinsics.checkNotNullParameter(announce, "<set-?>");
         this.announce = announce;
     }
 
@@ -89,7 +89,7 @@ public final class MemberShipBean {
     }
 
     public final void setCountry(String country) {
-        Intrinsics.c(country, "<set-?>");
+        Intrinsics.checkNotNullParameter(country, "<set-?>");
         this.country = country;
     }
 
@@ -98,12 +98,12 @@ public final class MemberShipBean {
     }
 
     public final void setRoomId(String roomId) {
-        Intrinsics.c(roomId, "<set-?>");
+        Intrinsics.checkNotNullParameter(roomId, "<set-?>");
         this.roomId = roomId;
     }
 
     public final void setRoom_head(String room_head) {
-        Intrinsics.c(room_head, "<set-?>");
+        Intrinsics.checkNotNullParameter(room_head, "<set-?>");
         this.room_head = room_head;
     }
 
@@ -112,12 +112,12 @@ public final class MemberShipBean {
     }
 
     public final void setRoom_name(String room_name) {
-        Intrinsics.c(room_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(room_name, "<set-?>");
         this.room_name = room_name;
     }
 
     public final void setTopic(String topic) {
-        Intrinsics.c(topic, "<set-?>");
+        Intrinsics.checkNotNullParameter(topic, "<set-?>");
         this.topic = topic;
     }
 }

@@ -53,5 +53,5 @@ data class MomentTopicInfo(
     /**
      * True only for enterSource 0 with a positive topicRid.
      */
-    fun isShowTopicLabel() = enterSource == 0 && topicRid > 0
+    val isShowTopicLabel get() = enterSource == 0 && topicRid > 0
 }

@@ -1,5 +1,6 @@
 package `in`.lanrelin.liveher.model
 
+import `in`.lanrelin.liveher.moments.model.MomentsTopic
 import `in`.lanrelin.liveher.widget.ImgListData
 import java.io.Serializable
 
@@ -57,7 +58,7 @@ data class Moments(
     }
 
 
-    public fun isTop(): Boolean {
+    public val isTop: Boolean get() {
         return is_top == 1
     }
 
@@ -70,7 +71,7 @@ data class Moments(
     }
 
     /**判断该moment是否点赞*/
-    fun isLike(): Boolean {
+    val isLike: Boolean get() {
         return is_like == 1
     }
 
@@ -82,11 +83,11 @@ data class Moments(
      */
     fun toMomentShareBean(): MomentShareBean {
         val bean = MomentShareBean()
-        bean.setMQuote(quote)
-        bean.setMText(text)
-        bean.setMMid(mid)
-        bean.setMImgsList(imgs_list)
-        bean.setMUserInfo(user_info)
+        bean.mQuote = quote
+        bean.mText = text
+        bean.mMid = mid
+        bean.mImgsList = imgs_list
+        bean.mUserInfo = user_info
         return bean
     }
 }

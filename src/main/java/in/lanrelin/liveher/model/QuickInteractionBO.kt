@@ -3,19 +3,14 @@ package `in`.lanrelin.liveher.model
 import `in`.lanrelin.liveher.api.EmojiApi
 
 /**
- * animationUrl goes into fir and animationType into contentType; gift, download and selection
- * fields start unset.
+ * animationUrl goes into iconFile and animationType into dynamicType; the name starts empty.
  */
 fun VoiceInfo.toEmojiBean(): EmojiApi.EmojiBean {
     return EmojiApi.EmojiBean(
-        iconId = this.emojiId,
-        iconUrl = this.iconUrl,
-        fir = this.animationUrl,
-        giftName = "",
-        isGift = 0,
-        isDownloaded = 0,
-        fileId = 0,
-        isSelected = false,
-        contentType = this.animationType
+        emojiId = this.emojiId,
+        icon = this.iconUrl,
+        iconFile = this.animationUrl,
+        name = "",
+        dynamicType = this.animationType
     )
 }

@@ -17,12 +17,12 @@ class RidData constructor(
     /**
      * A nonzero ridLevel overrides level; level 3, ridLevel 0 gives 3.
      */
-    fun getUseLevel(): Int = if (nLevel == 0) oLevel else nLevel
+    val useLevel: Int get() = if (nLevel == 0) oLevel else nLevel
 
     /**
      * Empty or non-numeric ridType yields 0; "2" gives 2, "abc" gives 0.
      */
-    fun getUseType(): Int {
+    val useType: Int get() {
         if (type.isEmpty()) return 0
         var result = 0
         try {

@@ -21,5 +21,7 @@ data class RoomParams(
     var statMap: HashMap<String, Any>? = HashMap(),
     var callback: () -> Unit = {},
     var bundle: Bundle? = null,
-    var mIsGreenChannel: Boolean = false
+    var mIsGreenChannel: Boolean = false,
+    var isCreate: Boolean = false, // the room was just created by this user
+    var enterMode: Int = 0 // 2: entered from a dialog (the dialog is closed through callback), else 0
 )

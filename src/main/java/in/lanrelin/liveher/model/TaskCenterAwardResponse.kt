@@ -9,5 +9,6 @@ data class TaskCenterAwardResponse(
     var lotteryTicketNum: Long = 0L,
     var reward: TaskReward = TaskReward(),
     var taskKey: String = "",
-    var timestamp: Long = 0L
+    var timestamp: Long = 0L,
+    var status: Int = 0 // -1: the claim failed (set locally, not sent by the server)
 )

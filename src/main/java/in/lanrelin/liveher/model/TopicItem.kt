@@ -1,5 +1,6 @@
 package `in`.lanrelin.liveher.model
 
+import com.google.gson.annotations.SerializedName
 import `in`.lanrelin.liveher.lib_common.R
 
 import java.io.Serializable
@@ -10,7 +11,7 @@ data class TopicItem(
         val name: String = "",
         val head: String = "",
         val announce: String = "",
-        private var followStatus: Int = 0,//1关注【默认返回0】
+        @SerializedName("followStatus") private var _followStatus: Int = 0,//1关注【默认返回0】
         var followers: Int = 0,
         val giftBeans: Int = 0,//话题价值
         private val isTopicCreate: Int = 0,//是否创建者 1是
@@ -41,20 +42,22 @@ data class TopicItem(
     /**
      * True for the topic's creator and also for role 1, the owner.
      */
-    fun isCreator(): Boolean {
+    val isCreator: Boolean get() {
         return this.isTopicCreate == 1 || role == 1
     }
 
-    fun isFollow(): Boolean {
+    val isFollow: Boolean get() {
         return this.followStatus == 1
     }
 
-    fun setFollowStatus(status: Int) {
+    var followStatus: Int
+        get() = _followStatus
+        set(status) {
         // Compares against the old status before it is overwritten below, so followers moves by
-        // one only on a real change. Example: followed with 5 followers, setFollowStatus(0) gives
+        // one only on a real change. Example: followed with 5 followers, followStatus = 0 gives
         // 4.
         if (followStatus != status) {
-            if (isFollow()) {
+            if (isFollow) {
                 followers--
             } else {
                 followers++
@@ -64,13 +67,13 @@ data class TopicItem(
         if (followers < 0) {
             followers = 0
         }
-        this.followStatus = status
+        this._followStatus = status
     }
 
     /**
      * Returns 0 when the role has no badge icon.
      */
-    fun getRoleRes(): Int {
+    val roleRes: Int get() {
         return when (role) {
             1 -> {
                 R.drawable.ic_topic_owner

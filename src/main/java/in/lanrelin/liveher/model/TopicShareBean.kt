@@ -13,15 +13,15 @@ class TopicShareBean : ShareBean() {
     var momentNum = 0
 
     /**
-     * extraInfo carries this whole bean as JSON, so every field reaches the share receiver.
+     * content carries this whole bean as JSON, so every field reaches the share receiver.
      */
     fun toShareData(): ShareData {
         return ShareData(
                 title = name,
-                desc = head,
-                tag = topicRid.toString(),
-                extraInfo = GsonUtil.toJson(this),
-                shareType = 27
+                icon = head,
+                action = topicRid.toString(),
+                content = GsonUtil.toJson(this),
+                type = 27
         )
     }
 }

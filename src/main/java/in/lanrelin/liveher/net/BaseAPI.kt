@@ -8,7 +8,7 @@ import `in`.lanrelin.liveher.listeners.ErrorListener
  * drops the calls in flight. An API that pages differently leaves fetchList empty.
  */
 interface BaseAPI<T> {
-    fun fetchList(page: String, listener: DataListener<in T>, errorListener: ErrorListener) {}
+    fun fetchList(page: String = "", listener: DataListener<in T>, errorListener: ErrorListener) {}
 
     fun cancelRequest() {}
 }

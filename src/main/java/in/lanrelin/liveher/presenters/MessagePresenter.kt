@@ -80,7 +80,7 @@ class MessagePresenter (messageListInterface: MessageListInterface) : NetBaseV2P
         if (isShowLoading) {
             mView?.showLoading(0)
         }
-        requestNewMatch.post3(HttpUrls.FRIEND_ONLINE_LIST, null, { response ->
+        requestNewMatch.post3(HttpUrls.FRIEND_ONLINE_LIST, "{}", { response ->
             mView?.fetchNewMatchResponse(response)
         }, {
             mErrorListener.onErrorResponse(it, null, null)
@@ -160,7 +160,7 @@ class MessagePresenter (messageListInterface: MessageListInterface) : NetBaseV2P
     fun checkMsg(){
         // No error callback is given, so a failed check reaches neither the view nor
         // mErrorListener.
-        requestCheckMsg.post3(HttpUrls.MESSAGE_CHECK,null,{
+        requestCheckMsg.post3(HttpUrls.MESSAGE_CHECK,"{}",{
             mView?.checkUnreadMsgResponse(it)
         })
     }

@@ -94,7 +94,7 @@ class NewChatPresenter(chatInterface: NewChatInterface, val aid: String) : NetBa
                     }
                 },
                 { error -> mErrorListener.onErrorResponse(error, null, null) },
-                loadingTag = 1)
+                code = 1)
     }
 
     fun deleteMsg(bean: ChatDataBean, position: Int) {

@@ -22,8 +22,8 @@ class OfficialPresenter(officialInterface: OfficialListInterface, val type: Int)
         if (isRefresh) {
             mView?.showLoading(0)
         }
-        // A null URL asks for the first page. loadMore passes nextUrl instead.
-        api.fetchList(null, {
+        // An empty URL asks for the first page. loadMore passes nextUrl instead.
+        api.fetchList("", {
             fetchListFinish(true, it)
         }, mErrorListener)
     }

@@ -33,7 +33,7 @@ class SelectCountryRoomPresenter(
         // view receives no data.
         if (LoginManager.getInstance().isLogin()) {
             mView?.showLoading(0)
-            api.fetchList(dataListener = object : DataListener<RoomListResponse> {
+            api.fetchList(listener = object : DataListener<RoomListResponse> {
                 override fun onComplete(result: RoomListResponse) {
                     fetchListFinish(true, result)
                 }

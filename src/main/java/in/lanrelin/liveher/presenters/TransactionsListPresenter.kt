@@ -23,7 +23,7 @@ class TransactionsListPresenter(refreshInterface: RefreshV2Interface<Transaction
         if (isFristLoading) {
             mView?.showLoading(0)
         }
-        api.fetchList(dataListener = object : DataListener<TransactionsListResponse> {
+        api.fetchList(listener = object : DataListener<TransactionsListResponse> {
             override fun onComplete(result: TransactionsListResponse) {
                 // true tells the view to replace its list. fetchMoreList passes false to append.
                 fetchListFinish(true, result)

@@ -46,7 +46,7 @@ class WebPresenter(webInterface: WebInterface) :
                         mView?.shareResponse(null, contenturl, desc)
                     } else {
                         mView?.showLoading(0)
-                        api.downloadPhoto(photourl, object : DownloadListener<File> {
+                        api.downloadPhoto(photourl, object : DownloadListener<File>() {
                             override fun onComplete(result: File) {
                                 mView?.apply {
                                     hideLoading()

@@ -6,7 +6,7 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapte
 /**
  * Leaves onBindView empty for headers that need no binding.
  */
-open class SimpleRecyclerHeaderView : RecyclerArrayAdapter.ItemView {
+abstract class SimpleRecyclerHeaderView : RecyclerArrayAdapter.ItemView {
     override fun onBindView(headerView: View) {
     }
 }

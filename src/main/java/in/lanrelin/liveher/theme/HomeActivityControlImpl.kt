@@ -153,9 +153,9 @@ object HomeActivityControlImpl : HomeActivityControl {
 
     override fun navSelected(
         mTabCount: Int,
-        mSelectBgList: MutableList<Pair<BottomBar, View>>,
-        mSelectTextList: MutableList<Pair<BottomBar, View>>,
-        mSelectIconList: MutableList<Pair<BottomBar, LottieAnimationView>>,
+        mSelectBgList: List<Pair<BottomBar, View>>,
+        mSelectTextList: List<Pair<BottomBar, View>>,
+        mSelectIconList: List<Pair<BottomBar, LottieAnimationView>>,
         position: BottomBar,
         mLastPosition: BottomBar
     ) {
@@ -171,8 +171,8 @@ object HomeActivityControlImpl : HomeActivityControl {
 
     override fun initBottomJsonAnim(
         mTabCount: Int,
-        mSelectIconList: MutableList<Pair<BottomBar, LottieAnimationView>>,
-        mSelectBgList: MutableList<Pair<BottomBar, View>>,
+        mSelectIconList: List<Pair<BottomBar, LottieAnimationView>>,
+        mSelectBgList: List<Pair<BottomBar, View>>,
         context: Context?
     ) {
         mHomeActivityControl.initBottomJsonAnim(mTabCount, mSelectIconList, mSelectBgList, context)

@@ -29,10 +29,10 @@ object ThemeUtils {
         return iconStateDrawable
     }
 
-    fun getStateColorList(selected: Int, unSelected: Int): ColorStateList {
+    fun getStateColorList(selectedColor: Int, normalColor: Int): ColorStateList {
         // The order matters here too: selected comes first, and the empty set is the fallback.
         val states = arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf())
-        val colors = intArrayOf(selected, unSelected)
+        val colors = intArrayOf(selectedColor, normalColor)
         return ColorStateList(states, colors)
     }
 

@@ -8,6 +8,8 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.DynamicDrawableSpan;
 import android.text.style.ImageSpan;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import in.lanrelin.liveher.tycoon.model.NameBean;
@@ -117,6 +119,27 @@ public class VIPResManager {
     public int getVIPAvatarBox(int level) {
         // The level is ignored, and every level gets the transparent background.
         return R.drawable.bg_transparent;
+    }
+
+    /**
+     * Shows the badge art of the VIP level (drawable vip&lt;level&gt;_badge; level 10 uses level 7's, as
+     * in getVipName) in the view. No VIP, or a level without badge art, hides the view.
+     */
+    public void setVIPMark(int level, ImageView view, Context context) {
+        if (view == null || context == null) {
+            return;
+        }
+        int art = level == 10 ? 7 : level;
+        int id = art > 0
+                ? context.getResources().getIdentifier("vip" + art + "_badge", "drawable", context.getPackageName())
+                : 0;
+        if (id == 0) {
+            view.setImageDrawable(null);
+            view.setVisibility(View.GONE);
+        } else {
+            view.setImageResource(id);
+            view.setVisibility(View.VISIBLE);
+        }
     }
 
     /**

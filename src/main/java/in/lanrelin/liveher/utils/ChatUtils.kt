@@ -26,11 +26,11 @@ class ChatUtils {
      * Shown only when the message setting is on and aid is not the chat currently open.
      */
     fun isShowChat(aid: String): Boolean {
-        return !TextUtils.equals(aid, chattingAid) && Rubbish.isSettingMessageOpen()
+        return !TextUtils.equals(aid, chattingAid) && Rubbish.isSettingMessageOpen
     }
 
     fun isShowNotice(): Boolean {
-        return !inNotice && Rubbish.isSettingMessageOpen()
+        return !inNotice && Rubbish.isSettingMessageOpen
     }
 
     fun setInNotice(notice: Boolean) {
@@ -38,7 +38,7 @@ class ChatUtils {
     }
 
     fun isShowActivity(): Boolean {
-        return !inActivity && Rubbish.isSettingMessageOpen()
+        return !inActivity && Rubbish.isSettingMessageOpen
     }
 
     fun setInActivity(activity: Boolean) {
@@ -46,7 +46,7 @@ class ChatUtils {
     }
 
     fun isShowNewFriend(): Boolean {
-        return !inNewFriends && Rubbish.isSettingMessageOpen()
+        return !inNewFriends && Rubbish.isSettingMessageOpen
     }
 
     fun setInNewFriends(newFriends: Boolean) {

@@ -59,7 +59,7 @@ class CreateRoomHelper(private var mContext: Context?) {
                                 CommonApplication.instance.appViewModel.joinRoom(roomInfo.roomConfig.roomId)
                                 val joinParam = RoomParams(
                                     roomInfo.roomConfig.roomId,
-                                    extras = Bundle().apply {
+                                    bundle = Bundle().apply {
                                         putInt("gameType", gameType)
                                     },
                                     isCreate = true
@@ -80,7 +80,7 @@ class CreateRoomHelper(private var mContext: Context?) {
     }
 
     fun reloadRoomConfig(){
-        var roomName = Rubbish.myRoomName
+        var roomName = Rubbish.getMyRoomName()
         if (TextUtils.isEmpty(roomName)) {
             roomName = CommonApplication.instance.myName
             // With no saved name, the own name is formatted into the default string. Without a
@@ -97,7 +97,7 @@ class CreateRoomHelper(private var mContext: Context?) {
         if (RoomBizV2.getInstance().roomID.isNotEmpty()) {
             RoomBizV2.getInstance().clearRoom()
             if (TruthViewModelExt.hasViewModel()) {
-                TruthViewModelExt.getTruthGameViewModel().reset()
+                TruthViewModelExt.truthGameViewModel.reset()
             }
         }
         reloadRoomConfig()

@@ -335,6 +335,13 @@ public class FileUtils {
         return PathUtils.getInternalAppFilesPath() + File.separator + dirName;
     }
 
+    /**
+     * The MD5 of the file at path as upper-case hex, or "" when it cannot be read.
+     */
+    public static String getFileMD5ToString(String path) {
+        return com.blankj.utilcode.util.FileUtils.getFileMD5ToString(path);
+    }
+
     public static Uri getUriByPath(String path) {
         Uri uri;
         if (isContent(path)) {

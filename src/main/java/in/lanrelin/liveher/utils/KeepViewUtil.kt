@@ -98,7 +98,7 @@ class KeepViewUtil : IFxScrollListener {
     fun update(roomHead: String?) {
         keepFx?.let { keepFx ->
             (keepFx.view as KeepInterface).apply {
-                setHeader(roomHead)
+                setHeader(roomHead.orEmpty())
                 start()
             }
         }

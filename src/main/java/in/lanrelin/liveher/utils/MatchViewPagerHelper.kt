@@ -167,7 +167,7 @@ class MatchViewPagerHelper {
         animator?.start()
     }
 
-    private fun cancelAnimator() {
+    fun cancelAnimator() {
         // Cancelling a running animator calls onAnimationCancel, which ends the fake drag.
         animator?.cancel()
         animator = null

@@ -45,6 +45,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Uploads files to OSS buckets under per-feature directories. Each started upload gets a handle
  * that can be cancelled by id.
@@ -141,6 +145,13 @@ public class OssManager {
         if (!file.exists()) return;
         Uri uri = Uri.fromFile(file);
         upload(uri, bucketNameLog, logDir + file.getName(), listener);
+    }
+
+    /**
+     * Uploads one of the app's xlog files (XLogController) to the log bucket, as uploadLog does.
+     */
+    public void uploadYsLog(File file, OnUploadListener listener) {
+        uploadLog(file, listener);
     }
 
     public OssManager.OSSAsyncTaskWrapper uploadVoice(String path, OnUploadListener listener) {
@@ -372,6 +383,23 @@ public class OssManager {
         void onFailure(String error);
     }
 
+    /**
+     * An OnUploadListener that ignores every callback it does not override.
+     */
+    public static class SimpleUploadListener implements OnUploadListener {
+        @Override
+        public void onProgress(long currentSize, long totalSize) {
+        }
+
+        @Override
+        public void onSuccess(Uri uri, String path) {
+        }
+
+        @Override
+        public void onFailure(String error) {
+        }
+    }
+
     @SuppressLint("CheckResult")
     public void uploadFiles(final List<MediaBean> medias, MultiUploadFileListener uploadFileListener) {
         final List<MediaBean> result = new ArrayList<>();
@@ -408,6 +436,95 @@ public class OssManager {
         void uploadSuccess(List<MediaBean> result);
 
         void uploadFailed(String error);
+    }
+
+    /**
+     * What an upload is for; getKey puts each kind under its directory.
+     */
+    public enum UploadType {
+        USER_HEAD, USER_VIDEO, ROOM_HEAD, ROOM_EVENT_HEAD, ROOM_MSG_PICTURE, CHAT_MSG_PICTURE, CHAT_MSG_VOICE,
+        FAMILY_HEAD, MOMENT_TOPIC_HEAD
+    }
+
+    public String familyDir = "family/";
+
+    /**
+     * The object key of a file named name (for example "<md5>.png") uploaded for type, e.g.
+     * USER_HEAD gives "user/<md5>.png".
+     */
+    public static String getKey(UploadType type, String name) {
+        OssManager m = getInstance();
+        switch (type) {
+            case USER_HEAD:
+            case USER_VIDEO:
+                return m.userDir + name;
+            case ROOM_HEAD:
+            case ROOM_EVENT_HEAD:
+                return m.roomDir + name;
+            case ROOM_MSG_PICTURE:
+                return m.roomPicDir + name;
+            case CHAT_MSG_PICTURE:
+            case CHAT_MSG_VOICE:
+                return m.messageDir + name;
+            case FAMILY_HEAD:
+                return m.familyDir + name;
+            default:
+                return m.momentDir + name;
+        }
+    }
+
+    public OSSAsyncTask<PutObjectResult> upload2(byte[] data, String objectKey,
+                                                 @Nullable Function1<String, Unit> success,
+                                                 @Nullable Function1<String, Unit> failure) {
+        return upload2(null, data, null, objectKey, null, success, failure);
+    }
+
+    public OSSAsyncTask<PutObjectResult> upload2(byte[] data, String objectKey,
+                                                 @Nullable Function2<Long, Long, Unit> progress,
+                                                 @Nullable Function1<String, Unit> success,
+                                                 @Nullable Function1<String, Unit> failure) {
+        return upload2(null, data, null, objectKey, progress, success, failure);
+    }
+
+    /**
+     * Puts data (or, when data is null, the file at uri) to objectKey in bucket (null: bucketName).
+     * The callbacks run on the UI thread: progress with the bytes sent and the total, success with
+     * the object key, failure with a message to show.
+     */
+    public OSSAsyncTask<PutObjectResult> upload2(@Nullable String bucket, @Nullable byte[] data, @Nullable Uri uri,
+                                                 String objectKey,
+                                                 @Nullable Function2<Long, Long, Unit> progress,
+                                                 @Nullable Function1<String, Unit> success,
+                                                 @Nullable Function1<String, Unit> failure) {
+        String b = bucket != null ? bucket : bucketName;
+        final PutObjectRequest put = data != null ? new PutObjectRequest(b, objectKey, data) : new PutObjectRequest(b, objectKey, uri);
+        put.setProgressCallback((request, currentSize, totalSize) -> {
+            if (progress != null) {
+                ViewUtils.runOnUiThread(() -> progress.invoke(currentSize, totalSize));
+            }
+        });
+        return getOSS().asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+            @Override
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                Log.d("OssManager", "upload2 onSuccess", request.getObjectKey());
+                if (success != null) {
+                    ViewUtils.runOnUiThread(() -> success.invoke(request.getObjectKey()));
+                }
+            }
+
+            @Override
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                if (serviceException != null) {
+                    Log.e("OssManager", "upload2 onFailure", serviceException.getMessage());
+                }
+                if (clientException != null) {
+                    Log.i("OssManager", "upload2 onFailure", clientException.getMessage());
+                }
+                if (failure != null) {
+                    ViewUtils.runOnUiThread(() -> failure.invoke(CommonApplication.getInstance().getResources().getString(R.string.upload_picture_failure)));
+                }
+            }
+        });
     }
 
     /**

@@ -46,7 +46,7 @@ object TabGameDialogManager {
             binding.root.setOnClickListenerDebounced {
                 // INVISIBLE keeps the view attached, so getBinding still finds it and showKeepView
                 // reuses it.
-                visibility = View.INVISIBLE
+                it.visibility = View.INVISIBLE
                 restoreDialog()
             }
             // Close detaches the view and dismisses the dialog, so the next showKeepView inflates

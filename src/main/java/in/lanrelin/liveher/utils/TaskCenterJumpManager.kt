@@ -94,7 +94,7 @@ class TaskCenterJumpManager(val mContext: Context, val dismissDialog: () -> Unit
                     }
                     // If both ids are empty and other is false, an empty room id is passed on.
                     RoomBizV2.instance.tryToEnterRoom(
-                    RoomParams(roomId = if (roomID.isEmpty()) RoomBizV2.instance.myRoomId else roomID,
+                    RoomParams(mRoomId = if (roomID.isEmpty()) RoomBizV2.instance.myRoomId else roomID,
                         bundle = mBundle), true, 0)
                 }
             }
@@ -225,7 +225,7 @@ class TaskCenterJumpManager(val mContext: Context, val dismissDialog: () -> Unit
 
             "upload_hobbys" -> {
                 //标签编辑
-                ChooseTagDialog(mContext).show()
+                toActivity(mContext)?.let { ChooseTagDialog().show(it.supportFragmentManager) }
             }
 
             "profile" -> {

@@ -129,6 +129,15 @@ public final class TimeUtils {
         return format("dd/MM/yyyy", millis);
     }
 
+    /** Time left, millis, as "HH:mm:ss" ("00:00:00" when none is left; hours may pass 24). */
+    public static String getLeftTime(long millis) {
+        if (millis <= 0) {
+            return "00:00:00";
+        }
+        long seconds = millis / 1000;
+        return String.format(java.util.Locale.ENGLISH, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
+
     private static String dayLabel(Context context, long millis, String otherPattern) {
         long wee = getWeeOfToday();
         if (millis >= wee && millis < wee + DAY) {

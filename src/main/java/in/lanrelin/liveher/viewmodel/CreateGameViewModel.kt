@@ -34,7 +34,7 @@ class CreateGameViewModel: ViewModel() {
         viewModelScope.launch {
             container.update {
                 it.copy(
-                    loadingState = LoadingState(ListType.CREATE_GAME, 1)
+                    mLoading = LoadingState(ListType.CREATE_GAME, 1)
                 )
             }
             when (val result = repository.getRoomGames()) {
@@ -44,8 +44,8 @@ class CreateGameViewModel: ViewModel() {
                     val data = result.requireBody().data as RoomCreateGameData
                     container.update {
                         it.copy(
-                            loadingState = LoadingState(ListType.CREATE_GAME, 0),
-                            createGameData = data
+                            mLoading = LoadingState(ListType.CREATE_GAME, 0),
+                            mGameData = data
                         )
                     }
                 }
@@ -54,7 +54,7 @@ class CreateGameViewModel: ViewModel() {
                     result.code()
                     result.errorBodyString()
                     container.update {
-                        it.copy(loadingState = LoadingState(ListType.CREATE_GAME, 2))
+                        it.copy(mLoading = LoadingState(ListType.CREATE_GAME, 2))
                     }
                 }
 
@@ -62,7 +62,7 @@ class CreateGameViewModel: ViewModel() {
                     result.code()
                     result.exceptionMessage()
                     container.update {
-                        it.copy(loadingState = LoadingState(ListType.CREATE_GAME, 2))
+                        it.copy(mLoading = LoadingState(ListType.CREATE_GAME, 2))
                     }
                 }
             }
@@ -73,7 +73,7 @@ class CreateGameViewModel: ViewModel() {
         viewModelScope.launch {
             container.update {
                 it.copy(
-                    loadingState = LoadingState(ListType.CREATE_GAME, 3)
+                    mLoading = LoadingState(ListType.CREATE_GAME, 3)
                 )
             }
             // Removing the sticky event consumes it, so the room source applies to this one
@@ -94,7 +94,7 @@ class CreateGameViewModel: ViewModel() {
                     // inside the coroutine and skips the state reset below.
                     val room = result.requireBody().data as RoomInfoV2
                     container.update {
-                        it.copy(loadingState = LoadingState(ListType.CREATE_GAME, 0))
+                        it.copy(mLoading = LoadingState(ListType.CREATE_GAME, 0))
                     }
                     // The state returns to 0 before the callback runs, so the callback sees
                     // loading already finished.
@@ -107,7 +107,7 @@ class CreateGameViewModel: ViewModel() {
                     // Both failure branches reset to state 0, the same as success, unlike
                     // getRoomGames, which sets 2. The toast is the only sign of the failure.
                     container.update {
-                        it.copy(loadingState = LoadingState(ListType.CREATE_GAME, 0))
+                        it.copy(mLoading = LoadingState(ListType.CREATE_GAME, 0))
                     }
                 }
 
@@ -115,7 +115,7 @@ class CreateGameViewModel: ViewModel() {
                     result.code()
                     result.exceptionMessage().toastShort()
                     container.update {
-                        it.copy(loadingState = LoadingState(ListType.CREATE_GAME, 0))
+                        it.copy(mLoading = LoadingState(ListType.CREATE_GAME, 0))
                     }
                 }
             }

@@ -87,7 +87,7 @@ class DiscoverCountryViewModel : ViewModel() {
             if (loading) {
                 _container.updateState {
                     copy(
-                        loading = LoadingState(state = 1)
+                        loading = LoadingState(mLoadType = 1)
                     )
                 }
             }
@@ -103,33 +103,33 @@ class DiscoverCountryViewModel : ViewModel() {
             if (result is NetworkResult.Success) {
                 _container.updateState {
                     copy(
-                        loading = LoadingState(state = 0)
+                        loading = LoadingState(mLoadType = 0)
                     )
                 }
                 val data = result.requireBody()
                 // If the body has no data, the list and cursor stay unchanged and only loading is
                 // cleared.
-                data.data?.let {
+                data.data?.let { page ->
                     // Stored before updating state so the next loadMore asks for the page the
                     // server returned; an empty nextUrl marks the list as finished.
-                    nextUrl = it.nextUrl
+                    nextUrl = page.nextUrl
                     _container.updateState {
                         copy(
                             countryList = CountryData(
                                 list = if (refresh) {
                                     // A refresh replaces the list outright instead of merging.
-                                    it.list
+                                    page.list
                                 } else {
                                     // 只追加当前列表中还没有的条目
                                     this.countryList.list + (CollectionUtils.subtract(
-                                        it.list,
+                                        page.list,
                                         this.countryList.list
                                     ) as List<RoomListBean>)
                                 },
-                                noMoreData = if (it.nextUrl.length == 0) true else false,
+                                noMoreData = if (page.nextUrl.length == 0) true else false,
                                 error = false
                             ),
-                            loading = LoadingState(state = 0)
+                            loading = LoadingState(mLoadType = 0)
                         )
                     }
                 }
@@ -145,7 +145,7 @@ class DiscoverCountryViewModel : ViewModel() {
                 if (refresh) {
                     _container.updateState {
                         copy(
-                            loading = LoadingState(state = 2),
+                            loading = LoadingState(mLoadType = 2),
                             countryList = CountryData(
                                 list = emptyList(),
                                 noMoreData = true,
@@ -156,7 +156,7 @@ class DiscoverCountryViewModel : ViewModel() {
                 } else {
                     _container.updateState {
                         copy(
-                            loading = LoadingState(state = 0)
+                            loading = LoadingState(mLoadType = 0)
                         )
                     }
                 }
@@ -167,7 +167,7 @@ class DiscoverCountryViewModel : ViewModel() {
                 if (refresh) {
                     _container.updateState {
                         copy(
-                            loading = LoadingState(state = 2),
+                            loading = LoadingState(mLoadType = 2),
                             countryList = CountryData(
                                 list = emptyList(),
                                 noMoreData = true,
@@ -178,7 +178,7 @@ class DiscoverCountryViewModel : ViewModel() {
                 } else {
                     _container.updateState {
                         copy(
-                            loading = LoadingState(state = 0)
+                            loading = LoadingState(mLoadType = 0)
                         )
                     }
                 }

@@ -49,7 +49,7 @@ class DiscoverHomeViewModel : ViewModel() {
         // A refresh keeps the current flow state; only a non-refresh fetch moves it to loading
         // first.
         if (!isRefresh)
-            mUserFlowModel.update { loading() }
+            mUserFlowModel.update { it.loading() }
         viewModelScope.launch {
             // The first page is always requested as "1"; loadMore sends the server's nextUrl as
             // the page value instead.
@@ -58,16 +58,16 @@ class DiscoverHomeViewModel : ViewModel() {
                     val result = resource.requireBody().data as DiscoverCountryListResponse
                     // featuredList feeds the paged flow and resets paging with this nextUrl, while
                     // list replaces playingList in container state.
-                    mUserFlowModel.update { updateFlow(result.featuredList, result.nextUrl) }
+                    mUserFlowModel.update { it.updateFlow(result.featuredList, result.nextUrl) }
                     _container.updateState { copy(playingList = result.list) }
                 }
                 is NetworkResult.Failure.ServerError -> {
                     resource.errorBodyString()
-                    mUserFlowModel.update { error() }
+                    mUserFlowModel.update { it.error() }
                 }
                 is NetworkResult.Failure.Exception -> {
                     resource.exceptionMessage()
-                    mUserFlowModel.update { error() }
+                    mUserFlowModel.update { it.error() }
                 }
             }
         }
@@ -132,17 +132,17 @@ class DiscoverHomeViewModel : ViewModel() {
             when (val resource = mApi.countryList(map { put("page", nextUrl) })) {
                 is NetworkResult.Success -> {
                     val result = resource.requireBody().data as DiscoverCountryListResponse
-                    mUserFlowModel.update { updateLoadMore(result.featuredList, result.nextUrl) }
+                    mUserFlowModel.update { it.updateLoadMore(result.featuredList, result.nextUrl) }
                 }
                 is NetworkResult.Failure.ServerError -> {
                     // Load-more failures pass the message to errorMore, whereas first-page
                     // failures use error() without it.
                     val error = resource.errorBodyString()
-                    mUserFlowModel.update { errorMore(error) }
+                    mUserFlowModel.update { it.errorMore(error) }
                 }
                 is NetworkResult.Failure.Exception -> {
                     val error = resource.exceptionMessage()
-                    mUserFlowModel.update { errorMore(error) }
+                    mUserFlowModel.update { it.errorMore(error) }
                 }
             }
         }

@@ -54,7 +54,7 @@ class DiscoverVideoViewModel : ViewModel() {
             if (loading) {
                 // Status 1 is set only when the caller asks for a visible loading state; success
                 // sets 0 and failures set 2.
-                _container.updateState { it.copy(loading = LoadingState(status = 1)) }
+                _container.updateState { it.copy(loading = LoadingState(mLoadType = 1)) }
             }
             val map = mapOf("page" to nextUrl)
             val result = repository.videoList(map)
@@ -65,7 +65,7 @@ class DiscoverVideoViewModel : ViewModel() {
                     // the end, which is turned into noMoreData below.
                     nextUrl = data.nextUrl
                     _container.updateState { state ->
-                        val loadingState = LoadingState(status = 0)
+                        val loadingState = LoadingState(mLoadType = 0)
                         val list = if (refresh) {
                             data.list
                         } else {
@@ -91,7 +91,7 @@ class DiscoverVideoViewModel : ViewModel() {
                 result.errorBodyString()
                 _container.updateState { state ->
                     state.copy(
-                        loading = LoadingState(status = 2)
+                        loading = LoadingState(mLoadType = 2)
                     )
                 }
                 callback()
@@ -100,7 +100,7 @@ class DiscoverVideoViewModel : ViewModel() {
                 result.exceptionMessage()
                 _container.updateState { state ->
                     state.copy(
-                        loading = LoadingState(status = 2)
+                        loading = LoadingState(mLoadType = 2)
                     )
                 }
                 callback()

@@ -68,7 +68,7 @@ class FamilyMemberListViewModel : ViewModel() {
                                     // The contribution flag is written into the response items
                                     // using the sort type at the time the response arrives, not
                                     // when the request was sent.
-                                    list.forEach { item -> item.contribution = mSortType == 0 }
+                                    list.forEach { item -> item.isContribution = mSortType == 0 }
                                     // Both the data object and the UiModel get versionInt one
                                     // above the current state, so every response is a distinct
                                     // StateFlow value and is emitted even when the list content is
@@ -83,7 +83,7 @@ class FamilyMemberListViewModel : ViewModel() {
                             uiModel.copy(
                                 pageLoadStatus = LoadStatus.UNKNOWN.autoStatus(it.list),
                                 searchFamilyMemberData = it.apply {
-                                    list.forEach { item -> item.contribution = mSortType == 0 }
+                                    list.forEach { item -> item.isContribution = mSortType == 0 }
                                     versionInt = mUiModelFlow.value.versionInt + 1
                                 },
                                 nextUrl = apiData.nextUrl,
@@ -136,7 +136,7 @@ class FamilyMemberListViewModel : ViewModel() {
                             uiModel.copy(
                                 refreshAndLoadMoreStatus = LoadStatus.NOTHING,
                                 familyMemberData = it.apply {
-                                    list.forEach { it.contribution = mSortType == 0 }
+                                    list.forEach { it.isContribution = mSortType == 0 }
                                     versionInt = mUiModelFlow.value.versionInt + 1
                                 },
                                 nextUrl = apiData.nextUrl,
@@ -148,7 +148,7 @@ class FamilyMemberListViewModel : ViewModel() {
                             uiModel.copy(
                                 refreshAndLoadMoreStatus = LoadStatus.NOTHING,
                                 loadMore = it.apply {
-                                    list.forEach { it.contribution = mSortType == 0 }
+                                    list.forEach { it.isContribution = mSortType == 0 }
                                     versionInt = mUiModelFlow.value.versionInt + 1
                                 },
                                 nextUrl = apiData.nextUrl,

@@ -38,23 +38,23 @@ class FamilyMemberRankViewModel : ViewModel() {
                 "endDate" to endDate,
                 "familyRid" to mFamilyId.toString()
             )
-            // A refresh keeps the current status; a plain load first sets status 0.
+            // A refresh keeps the current loadType; a plain load first sets loadType 0.
             if (!refresh) {
                 mUIUpdateFlow.update {
-                    it.copy(status = 0)
+                    it.copy(loadType = 0)
                 }
             }
             val res = familyMemberRankApi.contributionRank(params)
             if (res is NetworkResult.Success) {
                 val rankData =
-                    (res.requireBody() as YsBeanWrapper).data as FamilyMemberRankData?
+                    (res.requireBody() as YsBeanWrapper<*>).data as FamilyMemberRankData?
                 rankData?.let {
                     mUIUpdateFlow.update {
                         it.copy(
                             myRanking = rankData.myRanking,
                             refreshStatus = it.refreshStatus + 1,
                             rankingList = rankData.rankingList,
-                            status = if (rankData.rankingList.isNotEmpty()) 1 else 3
+                            loadType = if (rankData.rankingList.isNotEmpty()) 1 else 3
                         )
                     }
                 }
@@ -62,13 +62,13 @@ class FamilyMemberRankViewModel : ViewModel() {
             if (res is NetworkResult.Failure.ServerError) {
                 res.errorBodyString()
                 mUIUpdateFlow.update {
-                    it.copy(status = 2)
+                    it.copy(loadType = 2)
                 }
             }
             if (res is NetworkResult.Failure.Exception) {
                 res.exceptionMessage()
                 mUIUpdateFlow.update {
-                    it.copy(status = 2)
+                    it.copy(loadType = 2)
                 }
             }
         }

@@ -66,7 +66,7 @@ class FamilyRequestViewModel : ViewModel() {
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
             if (loading) {
-                _container.updateState { it.copy(loading = LoadingState(state = 1)) }
+                _container.updateState { it.copy(loading = LoadingState(mLoadType = 1)) }
             }
             // A refresh always asks for page "1" and ignores nextPage, so the token from the
             // previous response is only used by loadMore.
@@ -94,7 +94,7 @@ class FamilyRequestViewModel : ViewModel() {
                             },
                             data.nextUrl.isEmpty(),
                         ),
-                        loading = LoadingState(state = 0),
+                        loading = LoadingState(mLoadType = 0),
                         rejectFee = data.rejectFee // Extract and store the rejectFee
                     )
                 }
@@ -103,11 +103,11 @@ class FamilyRequestViewModel : ViewModel() {
             // can show an error.
             if (result is NetworkResult.Failure.ServerError) {
                 _container.sendEvent(YsSingleEvent.ToastEvent(result.errorBodyString()))
-                _container.updateState { it.copy(loading = LoadingState(state = 2)) }
+                _container.updateState { it.copy(loading = LoadingState(mLoadType = 2)) }
             }
             if (result is NetworkResult.Failure.Exception) {
                 _container.sendEvent(YsSingleEvent.ToastEvent(result.exceptionMessage()))
-                _container.updateState { it.copy(loading = LoadingState(state = 2)) }
+                _container.updateState { it.copy(loading = LoadingState(mLoadType = 2)) }
             }
         }
     }
@@ -122,7 +122,7 @@ class FamilyRequestViewModel : ViewModel() {
         viewModelScope.launch {
             _container.updateState {
                 it.copy(
-                    loading = LoadingState(state = 3)
+                    loading = LoadingState(mLoadType = 3)
                 )
             }
             val result = service.approval(
@@ -158,7 +158,7 @@ class FamilyRequestViewModel : ViewModel() {
                             list,
                             state.dataList.noMoreData
                         ),
-                        loading = LoadingState(state = 0)
+                        loading = LoadingState(mLoadType = 0)
                     )
                 }
             }
@@ -176,7 +176,7 @@ class FamilyRequestViewModel : ViewModel() {
                 }
                 _container.updateState {
                     it.copy(
-                        loading = LoadingState(state = 0)
+                        loading = LoadingState(mLoadType = 0)
                     )
                 }
             }
@@ -191,7 +191,7 @@ class FamilyRequestViewModel : ViewModel() {
                 }
                 _container.updateState {
                     it.copy(
-                        loading = LoadingState(state = 0)
+                        loading = LoadingState(mLoadType = 0)
                     )
                 }
             }
@@ -206,7 +206,7 @@ class FamilyRequestViewModel : ViewModel() {
         viewModelScope.launch {
             _container.updateState {
                 it.copy(
-                    loading = LoadingState(state = 3)
+                    loading = LoadingState(mLoadType = 3)
                 )
             }
             // Delete uses the same endpoint as approval, with approvalType 3.
@@ -240,7 +240,7 @@ class FamilyRequestViewModel : ViewModel() {
                             list,
                             state.dataList.noMoreData
                         ),
-                        loading = LoadingState(state = 0)
+                        loading = LoadingState(mLoadType = 0)
                     )
                 }
             }
@@ -255,7 +255,7 @@ class FamilyRequestViewModel : ViewModel() {
                 }
                 _container.updateState {
                     it.copy(
-                        loading = LoadingState(state = 0)
+                        loading = LoadingState(mLoadType = 0)
                     )
                 }
             }
@@ -269,7 +269,7 @@ class FamilyRequestViewModel : ViewModel() {
                 }
                 _container.updateState {
                     it.copy(
-                        loading = LoadingState(state = 0)
+                        loading = LoadingState(mLoadType = 0)
                     )
                 }
             }

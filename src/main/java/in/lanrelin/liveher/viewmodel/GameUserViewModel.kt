@@ -51,7 +51,7 @@ class GameUserViewModel : ViewModel() {
                 }
                 // Keep the room's actor count in sync with the fetched list
                 YSGameViewModelExt.liveViewModels._uiStateFlow.update {
-                    it.copy(totalActors = friendsData.total_actors)
+                    it.copy(viewerNum = friendsData.total_actors)
                 }
             }
             if (response is NetworkResult.Failure.ServerError) {
@@ -84,7 +84,7 @@ class GameUserViewModel : ViewModel() {
             val response = mApi.fetchOnlineUserList(params)
             if (response is NetworkResult.Success) {
                 val friendsData: RoomOnlineUserListData = response.requireBody().data
-                // Unlike fetchDetail, this path leaves totalActors unchanged.
+                // Unlike fetchDetail, this path leaves viewerNum unchanged.
                 val nextPage = friendsData.next_page
                 val nextPageString = if (nextPage == 0) "" else nextPage.toString()
                 mUserFlowModel.update {

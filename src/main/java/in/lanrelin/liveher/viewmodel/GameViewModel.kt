@@ -26,7 +26,7 @@ class GameViewModel : ViewModel() {
                 // The second argument is 0 on a first load and 1 on a refresh, while
                 // loadMoreDiscoverGame uses 2. The loading flag is set true here, before the
                 // request is sent.
-                it.copy(gameLoadingState = GameLoadingState(ListType.DISCOVER_GAME, if (mFirstLoad) 0 else 1, gameType, true))
+                it.copy(mGameLoading = GameLoadingState(ListType.DISCOVER_GAME, if (mFirstLoad) 0 else 1, gameType, true))
             }
             // This call always requests page "1". Later pages are fetched by loadMoreDiscoverGame,
             // which passes nextUrl as the page value.
@@ -38,15 +38,15 @@ class GameViewModel : ViewModel() {
                 result.requireBody().data?.let { data ->
                     container.update {
                         val itemInfoList = data.itemInfoList
-                        // The payload object itself is changed, so collectors of gameMoreData also
-                        // see refresh and the requested gameType.
-                        data.refresh = true
+                        // The payload object itself is changed, so collectors of mDiscoverGameData also
+                        // see isRefresh and the requested gameType.
+                        data.isRefresh = true
                         data.mGameType = gameType
-                        it.copy(gameLoadingState = GameLoadingState(ListType.DISCOVER_GAME, if (mFirstLoad) 0 else 1, gameType, false),
-                            gameListEnableLoadMore = GameListEnableLoadMore(ListType.DISCOVER_GAME, gameType, data.list.isNotEmpty()),
-                            gameListNoMoreData = GameListNoMoreData(ListType.DISCOVER_GAME, data.nextUrl.isEmpty(), gameType),
-                            gameMoreData = data,
-                            gameListData = itemInfoList)
+                        it.copy(mGameLoading = GameLoadingState(ListType.DISCOVER_GAME, if (mFirstLoad) 0 else 1, gameType, false),
+                            mGameEnableLoadMore = GameListEnableLoadMore(ListType.DISCOVER_GAME, gameType, data.list.isNotEmpty()),
+                            mGameNoMoreData = GameListNoMoreData(ListType.DISCOVER_GAME, data.nextUrl.isEmpty(), gameType),
+                            mDiscoverGameData = data,
+                            itemInfoList = itemInfoList)
                     }
                 }
             }
@@ -55,7 +55,7 @@ class GameViewModel : ViewModel() {
                 e.code()
                 e.errorBodyString()
                 container.update {
-                    it.copy(gameLoadingState = GameLoadingState(ListType.DISCOVER_GAME, if (mFirstLoad) 0 else 1, gameType))
+                    it.copy(mGameLoading = GameLoadingState(ListType.DISCOVER_GAME, if (mFirstLoad) 0 else 1, gameType))
                 }
             }
             if (result is NetworkResult.Failure.Exception) {
@@ -63,7 +63,7 @@ class GameViewModel : ViewModel() {
                 e.code()
                 e.exceptionMessage()
                 container.update {
-                    it.copy(gameLoadingState = GameLoadingState(ListType.DISCOVER_GAME, if (mFirstLoad) 0 else 1, gameType))
+                    it.copy(mGameLoading = GameLoadingState(ListType.DISCOVER_GAME, if (mFirstLoad) 0 else 1, gameType))
                 }
             }
 
@@ -79,15 +79,15 @@ class GameViewModel : ViewModel() {
             if (result is NetworkResult.Success) {
                 val data = result.requireBody().data
                 container.update {
-                    it.copy(gameLoadingState = GameLoadingState(ListType.DISCOVER_GAME, 2, gameType),
-                        gameMoreData = data.apply {
+                    it.copy(mGameLoading = GameLoadingState(ListType.DISCOVER_GAME, 2, gameType),
+                        mDiscoverGameData = data.apply {
                             mGameType = gameType
                         })
                 }
-                // This is a separate update, so a collector may see the new gameMoreData before
-                // gameListNoMoreData changes.
+                // This is a separate update, so a collector may see the new mDiscoverGameData before
+                // mGameNoMoreData changes.
                 container.update {
-                    it.copy(gameListNoMoreData = GameListNoMoreData(ListType.DISCOVER_GAME, data.nextUrl.isEmpty(), gameType))
+                    it.copy(mGameNoMoreData = GameListNoMoreData(ListType.DISCOVER_GAME, data.nextUrl.isEmpty(), gameType))
                 }
             }
             if (result is NetworkResult.Failure.ServerError) {
@@ -95,7 +95,7 @@ class GameViewModel : ViewModel() {
                 e.code()
                 e.errorBodyString()
                 container.update {
-                    it.copy(gameLoadingState = GameLoadingState(ListType.DISCOVER_GAME, 2, gameType))
+                    it.copy(mGameLoading = GameLoadingState(ListType.DISCOVER_GAME, 2, gameType))
                 }
             }
             if (result is NetworkResult.Failure.Exception) {
@@ -103,7 +103,7 @@ class GameViewModel : ViewModel() {
                 e.code()
                 e.exceptionMessage()
                 container.update {
-                    it.copy(gameLoadingState = GameLoadingState(ListType.DISCOVER_GAME, 2, gameType))
+                    it.copy(mGameLoading = GameLoadingState(ListType.DISCOVER_GAME, 2, gameType))
                 }
             }
         }

@@ -63,7 +63,7 @@ class LoginInfoViewModel : ViewModel() {
     fun getInfo() {
         viewModelScope.launch {
             mutableContainer.updateState {
-                this.copy(loading = LoadingState(state = 1))
+                this.copy(loading = LoadingState(mLoadType = 1))
             }
             val response = service.getInfo()
             if (response is NetworkResult.Success) {
@@ -80,12 +80,12 @@ class LoginInfoViewModel : ViewModel() {
                         currentHeadList = currentHeadList,
                         maleNameList = data.maleNameList,
                         femaleNameList = data.femaleNameList,
-                        loading = LoadingState(state = 0),
+                        loading = LoadingState(mLoadType = 0),
                     )
                 }
                 // Upload success later replaces this with the uploaded url, so that url is the
                 // fallback once an upload has finished.
-                avatarListManager.setUploadHead2(data.head)
+                avatarListManager.uploadHead2 = data.head
             }
 
             // getInfo failures only clear loading and send no toast, unlike updateInfo.
@@ -93,14 +93,14 @@ class LoginInfoViewModel : ViewModel() {
                 response.code()
                 response.errorBodyString()
                 mutableContainer.updateState {
-                    this.copy(loading = LoadingState(state = 0))
+                    this.copy(loading = LoadingState(mLoadType = 0))
                 }
             }
             if (response is NetworkResult.Failure.Exception) {
                 response.code()
                 response.exceptionMessage()
                 mutableContainer.updateState {
-                    this.copy(loading = LoadingState(state = 0))
+                    this.copy(loading = LoadingState(mLoadType = 0))
                 }
             }
         }
@@ -155,9 +155,9 @@ class LoginInfoViewModel : ViewModel() {
             // Both callbacks reread the state when they fire, because the list may have changed
             // since the launch began.
             mUploadTask = OssManager.getInstance().upload2(
-                fileName = OssManager.getKey(OssManager.UploadType.USER_HEAD, key),
-                byteArray = imageInputStream,
-                successCallback = { url ->
+                imageInputStream,
+                OssManager.getKey(OssManager.UploadType.USER_HEAD, key),
+                { url ->
                     val newState = mutableContainer.uiStateFlow.value
                     val successList = avatarListManager.uploadSuccess(newState.currentHeadList)
                     mutableContainer.updateState {
@@ -168,9 +168,9 @@ class LoginInfoViewModel : ViewModel() {
                             uploading = false
                         )
                     }
-                    avatarListManager.setUploadHead2(url)
+                    avatarListManager.uploadHead2 = url
                 },
-                failCallback = { message ->
+                { message ->
                     mutableContainer.sendEvent(YsSingleEvent.ToastEvent(message))
                     val failState = mutableContainer.uiStateFlow.value
                     val failedList = avatarListManager.uploadFailed(failState.currentHeadList, head)
@@ -185,13 +185,13 @@ class LoginInfoViewModel : ViewModel() {
     fun updateInfo(code: String, name: String, gender: Int, birthDay: String) {
         viewModelScope.launch {
             mutableContainer.updateState {
-                this.copy(loading = LoadingState(state = 2))
+                this.copy(loading = LoadingState(mLoadType = 2))
             }
             // Before any pick or upload headPath is empty, so updateInfo falls back to the value
-            // given to setUploadHead2 in getInfo.
+            // given to uploadHead2 in getInfo.
             val headPath = mutableContainer.uiStateFlow.value.headPath
             // A remote avatar path is sent as is, otherwise the last uploaded one
-            val head = if (headPath.startsWith("http")) headPath else avatarListManager.getUploadHead2()
+            val head = if (headPath.startsWith("http")) headPath else avatarListManager.uploadHead2
             val result = service.updateInfo(
                 mapOf(
                     "inviteCode" to code,
@@ -207,7 +207,7 @@ class LoginInfoViewModel : ViewModel() {
                 // headPath.
                 putPfs("head", data.head)
                 mutableContainer.updateState {
-                    this.copy(finish = true, loading = LoadingState(state = 0))
+                    this.copy(finish = true, loading = LoadingState(mLoadType = 0))
                 }
                 // With inviteCodeState 0 the toast is shown, but finish is already true, so the
                 // flow still completes.
@@ -225,7 +225,7 @@ class LoginInfoViewModel : ViewModel() {
                 val errorMessage = result.errorBodyString()
                 mutableContainer.sendEvent(YsSingleEvent.ToastEvent(errorMessage))
                 mutableContainer.updateState {
-                    this.copy(loading = LoadingState(state = 0))
+                    this.copy(loading = LoadingState(mLoadType = 0))
                 }
             }
             if (result is NetworkResult.Failure.Exception) {
@@ -233,7 +233,7 @@ class LoginInfoViewModel : ViewModel() {
                 val errorMessage = result.exceptionMessage()
                 mutableContainer.sendEvent(YsSingleEvent.ToastEvent(errorMessage))
                 mutableContainer.updateState {
-                    this.copy(loading = LoadingState(state = 0))
+                    this.copy(loading = LoadingState(mLoadType = 0))
                 }
             }
         }

@@ -32,7 +32,7 @@ class LuckyGameViewModel : ViewModel() {
         viewModelScope.launch {
             // 1 = loading, 0 = finished, 2 = error
             container.update { state ->
-                state.copy(loadingState = LoadingState(ListType.LUCKY_GAME, 1))
+                state.copy(mLoading = LoadingState(ListType.LUCKY_GAME, 1))
             }
             val result = repository.getList()
             if (result is NetworkResult.Success) {
@@ -40,8 +40,8 @@ class LuckyGameViewModel : ViewModel() {
                 // check.
                 container.update { state ->
                     state.copy(
-                        data = (result.requireBody() as YsBeanWrapper<LuckyGameResponse>).data,
-                        loadingState = LoadingState(ListType.LUCKY_GAME, 0)
+                        mGameData = (result.requireBody() as YsBeanWrapper<LuckyGameResponse>).data,
+                        mLoading = LoadingState(ListType.LUCKY_GAME, 0)
                     )
                 }
             }
@@ -49,12 +49,12 @@ class LuckyGameViewModel : ViewModel() {
             // success stays in state.
             if (result is NetworkResult.Failure.ServerError) {
                 container.update { state ->
-                    state.copy(loadingState = LoadingState(ListType.LUCKY_GAME, 2))
+                    state.copy(mLoading = LoadingState(ListType.LUCKY_GAME, 2))
                 }
             }
             if (result is NetworkResult.Failure.Exception) {
                 container.update { state ->
-                    state.copy(loadingState = LoadingState(ListType.LUCKY_GAME, 2))
+                    state.copy(mLoading = LoadingState(ListType.LUCKY_GAME, 2))
                 }
             }
         }

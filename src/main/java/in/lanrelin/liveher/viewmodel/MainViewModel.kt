@@ -112,7 +112,7 @@ class MainViewModel : ViewModel() {
     fun startPage() {
         viewModelScope.launch {
             val response = repository.startPage(
-                mapOf("ta_device_id" to (Count.getInstance().presetProperties?.deviceId ?: ""))
+                mapOf("ta_device_id" to (Count.getInstance().getPresetProperties()?.deviceId ?: ""))
             )
             when (response) {
                 is NetworkResult.Success -> {
@@ -124,7 +124,7 @@ class MainViewModel : ViewModel() {
                         putPfs("start_page" to GsonUtil.toJson(wrapper.data))
                     }
                     container.update { uiState ->
-                        uiState.copy(newTaskReward = wrapper.data.newTaskReward)
+                        uiState.copy(mNewTaskReward = wrapper.data.newTaskReward, timeConfigData = wrapper.data)
                     }
                 }
                 is NetworkResult.Failure.ServerError -> {
@@ -138,10 +138,10 @@ class MainViewModel : ViewModel() {
     }
 
     fun clearGameData() {
-        // matchCode -1 marks no match in progress, and gameData null means no result.
+        // matchCode -1 marks no match in progress, and mMatchGameData null means no result.
         container.update {
             it.copy(
-                gameData = null,
+                mMatchGameData = null,
                 matchCode = -1
             )
         }
@@ -167,7 +167,7 @@ class MainViewModel : ViewModel() {
                 is NetworkResult.Success -> {
                     container.update { uiState ->
                         uiState.copy(
-                            gameData = response.requireBody().data
+                            mMatchGameData = response.requireBody().data
                         )
                     }
                     // callback runs on every outcome, success or failure, so the caller can always
@@ -179,7 +179,7 @@ class MainViewModel : ViewModel() {
                     val message = response.errorBodyString()
                     callback.invoke()
                     // Code 3006 shows a dialog on the top activity instead of a toast, and
-                    // gameData is left untouched. Other codes set an empty MatchGameData, which is
+                    // mMatchGameData is left untouched. Other codes set an empty MatchGameData, which is
                     // non-null and so differs from the cleared state.
                     if (code == 3006) {
                         // The dialog is attached to whatever activity is on top when the response
@@ -190,15 +190,15 @@ class MainViewModel : ViewModel() {
                             activity,
                             message,
                             "",
-                            sureText = context.getString(R.string.text_ok),
-                            cancelText = "",
-                            sureListener = { dialogClickCallback() }).show()
+                            mOk = context.getString(R.string.text_ok),
+                            mCancel = "",
+                            onOKListener = { dialogClickCallback() }).show()
 
                     } else {
                         container.update { uiState ->
                             uiState.copy(
-                                toast = ToastState(message),
-                                gameData = MatchGameData()
+                                mToast = ToastState(message),
+                                mMatchGameData = MatchGameData()
                             )
                         }
                     }
@@ -213,15 +213,15 @@ class MainViewModel : ViewModel() {
                             activity,
                             message,
                             "",
-                            sureText = context.getString(R.string.text_ok),
-                            cancelText = "",
-                            sureListener = { dialogClickCallback() }).show()
+                            mOk = context.getString(R.string.text_ok),
+                            mCancel = "",
+                            onOKListener = { dialogClickCallback() }).show()
 
                     } else {
                         container.update { uiState ->
                             uiState.copy(
-                                toast = ToastState(message),
-                                gameData = MatchGameData()
+                                mToast = ToastState(message),
+                                mMatchGameData = MatchGameData()
                             )
                         }
                     }
@@ -239,9 +239,9 @@ class MainViewModel : ViewModel() {
         // state 1 marks the new-match request as running; every branch below resets it to 0.
         container.update { uiState ->
             uiState.copy(
-                loadState = LoadingState(
-                    listType = ListType.NEW_MATCH,
-                    state = 1
+                mLoading = LoadingState(
+                    mListType = ListType.NEW_MATCH,
+                    mLoadType = 1
                 )
             )
         }
@@ -251,9 +251,9 @@ class MainViewModel : ViewModel() {
                 is NetworkResult.Success -> {
                     container.update { uiState ->
                         uiState.copy(
-                            loadState = LoadingState(
-                                listType = ListType.NEW_MATCH,
-                                state = 0
+                            mLoading = LoadingState(
+                                mListType = ListType.NEW_MATCH,
+                                mLoadType = 0
                             )
                         )
                     }
@@ -268,19 +268,19 @@ class MainViewModel : ViewModel() {
                         dialogClickCallback.invoke()
                         container.update { uiState ->
                             uiState.copy(
-                                loadState = LoadingState(
-                                    listType = ListType.NEW_MATCH,
-                                    state = 0
+                                mLoading = LoadingState(
+                                    mListType = ListType.NEW_MATCH,
+                                    mLoadType = 0
                                 )
                             )
                         }
                     } else {
                         container.update { uiState ->
                             uiState.copy(
-                                toast = ToastState(message),
-                                loadState = LoadingState(
-                                    listType = ListType.NEW_MATCH,
-                                    state = 0
+                                mToast = ToastState(message),
+                                mLoading = LoadingState(
+                                    mListType = ListType.NEW_MATCH,
+                                    mLoadType = 0
                                 )
                             )
                         }
@@ -293,19 +293,19 @@ class MainViewModel : ViewModel() {
                         dialogClickCallback.invoke()
                         container.update { uiState ->
                             uiState.copy(
-                                loadState = LoadingState(
-                                    listType = ListType.NEW_MATCH,
-                                    state = 0
+                                mLoading = LoadingState(
+                                    mListType = ListType.NEW_MATCH,
+                                    mLoadType = 0
                                 )
                             )
                         }
                     } else {
                         container.update { uiState ->
                             uiState.copy(
-                                toast = ToastState(message),
-                                loadState = LoadingState(
-                                    listType = ListType.NEW_MATCH,
-                                    state = 0
+                                mToast = ToastState(message),
+                                mLoading = LoadingState(
+                                    mListType = ListType.NEW_MATCH,
+                                    mLoadType = 0
                                 )
                             )
                         }
@@ -335,11 +335,11 @@ class MainViewModel : ViewModel() {
                     socialPage = data.nextUrl
                     container.update { uiState ->
                         uiState.copy(
-                            loadState = LoadingState(listType = ListType.SOCIAL_HOME, state = 0),
-                            recommendList = data.recommendGreetList,
+                            mLoading = LoadingState(mListType = ListType.SOCIAL_HOME, mLoadType = 0),
+                            recommendUserList = data.recommendGreetList,
                             greetNum = data.greetNum,
                             totalOnlineCount = data.totalOnlineCount,
-                            socialMyCoins = data.myCoins,
+                            myCoins = data.myCoins,
                             myHead = data.myHead,
                             itemInfoList = data.itemInfoList.sortedWith(
                                 Comparator { a, b ->
@@ -366,7 +366,7 @@ class MainViewModel : ViewModel() {
                                     clickB.compareTo(clickA)
                                 }
                             ),
-                            isSocialHomeLoading = false,
+                            socialGlobalLoading = false,
                         )
                     }
                 }
@@ -377,8 +377,8 @@ class MainViewModel : ViewModel() {
                     // kept.
                     container.update {
                         it.copy(
-                            loadState = LoadingState(listType = ListType.SOCIAL_HOME, state = 0),
-                            isSocialHomeLoading = false
+                            mLoading = LoadingState(mListType = ListType.SOCIAL_HOME, mLoadType = 0),
+                            socialGlobalLoading = false
                         )
                     }
                 }
@@ -387,8 +387,8 @@ class MainViewModel : ViewModel() {
                     val message = resp.exceptionMessage()
                     container.update {
                         it.copy(
-                            loadState = LoadingState(listType = ListType.SOCIAL_HOME, state = 0),
-                            isSocialHomeLoading = false
+                            mLoading = LoadingState(mListType = ListType.SOCIAL_HOME, mLoadType = 0),
+                            socialGlobalLoading = false
                         )
                     }
                 }
@@ -452,7 +452,7 @@ class MainViewModel : ViewModel() {
                         } else {
                             container.update {
                                 it.copy(
-                                    mainActivitiesData = data
+                                    activitiesData = data
                                 )
                             }
                         }
@@ -472,7 +472,7 @@ class MainViewModel : ViewModel() {
     /**
      * Failure here starts a fallback chain. vipExpirePopup falls back to getActivities when it
      * fails, and getActivities falls back to the newcomer room config. A successful check stops at
-     * signData.
+     * mCheckSignData.
      */
     fun checkSign() {
         viewModelScope.launch {
@@ -480,7 +480,7 @@ class MainViewModel : ViewModel() {
             when (response) {
                 is NetworkResult.Success -> {
                     container.update {
-                        it.copy(signData = response.requireBody().data)
+                        it.copy(mCheckSignData = response.requireBody().data)
                     }
                 }
                 is NetworkResult.Failure.ServerError -> {
@@ -500,28 +500,28 @@ class MainViewModel : ViewModel() {
     }
 
     /**
-     * signLoadState is set to loading before the request and reset to LoadingState() on every
+     * mDailySignLoading is set to loading before the request and reset to LoadingState() on every
      * outcome.
      */
     fun sign() {
         viewModelScope.launch {
             container.update {
                 it.copy(
-                    signLoadState = LoadingState(isLoading = true),
+                    mDailySignLoading = LoadingState(isVisible = true),
                 )
             }
-            val adjustCampaignInfo = CommonApplication.getInstance().appViewModel.getAdjustCampaignInfo()
+            val adjustCampaignInfo = CommonApplication.getInstance().appViewModel.adjustCampaignInfo
             // Each campaign or deeplink field is sent only when non-empty, so the request never
             // carries blank keys.
             val response = repository.sign(map {
                 if (adjustCampaignInfo.isNotEmpty()) {
                     put("adjustCampaignInfo", GsonUtil.toJson(adjustCampaignInfo))
                 }
-                val googleCampaignInfo = CommonApplication.getInstance().appViewModel.getGoogleCampaignInfo()
+                val googleCampaignInfo = CommonApplication.getInstance().appViewModel.googleCampaignInfo
                 if (googleCampaignInfo.isNotEmpty()) {
                     put("googleCampaignInfo", GsonUtil.toJson(googleCampaignInfo))
                 }
-                val adjustDeferredDeeplink = CommonApplication.getInstance().appViewModel.getAdjustDeferredDeeplink()
+                val adjustDeferredDeeplink = CommonApplication.getInstance().appViewModel.adjustDeferredDeeplink
                 if (adjustDeferredDeeplink.isNotEmpty()) {
                     put("adjustDeferredDeeplink", adjustDeferredDeeplink)
                 }
@@ -530,22 +530,22 @@ class MainViewModel : ViewModel() {
                 is NetworkResult.Success -> {
                     container.update {
                         it.copy(
-                            signLoadState = LoadingState(),
-                            signResult = response.requireBody().data
+                            mDailySignLoading = LoadingState(),
+                            mSignData = response.requireBody().data
                         )
                     }
                 }
                 is NetworkResult.Failure.ServerError -> {
                     val code = response.errorBodyString()
                     // The error body text is shown directly as the toast message.
-                    container.update { it.copy(signLoadState = LoadingState(), toast = ToastState(code)) }
+                    container.update { it.copy(mDailySignLoading = LoadingState(), mToast = ToastState(code)) }
                 }
                 is NetworkResult.Failure.Exception -> {
                     val code = response.exceptionMessage()
                     container.update {
                         it.copy(
-                            signLoadState = LoadingState(),
-                            toast = ToastState(code)
+                            mDailySignLoading = LoadingState(),
+                            mToast = ToastState(code)
                         )
                     }
                 }
@@ -555,7 +555,7 @@ class MainViewModel : ViewModel() {
     }
 
     /**
-     * When showPopup is false, clientVersionData is set to null, which also clears any popup data
+     * When showPopup is false, appUpdatePopup is set to null, which also clears any popup data
      * from an earlier check.
      */
     fun checkAppUpdate() {
@@ -566,7 +566,7 @@ class MainViewModel : ViewModel() {
                     val data = response.requireBody().data
                     container.update {
                         it.copy(
-                            clientVersionData =
+                            appUpdatePopup =
                             if (data.showPopup) data else null,
 
                         )
@@ -585,7 +585,7 @@ class MainViewModel : ViewModel() {
             when (response) {
                 is NetworkResult.Success -> {
                     val meBean = response.requireBody().data
-                    NewUserMarkerManager.setMeNewUser(meBean.isNewUser == 1 )
+                    NewUserMarkerManager.isMeNewUser = (meBean.isNewUser == 1 )
                     val params = mutableListOf<Pair<String, Any?>>()
                     params.add(Pair("accept_talk", meBean.accept_talk))
                     params.add(Pair("roomId", meBean.roomId))
@@ -612,7 +612,7 @@ class MainViewModel : ViewModel() {
                         (meBean.getResType != 0)
                     }
                     container.update {
-                        it.copy(meBean = meBean)
+                        it.copy(mMeData = meBean)
                     }
                     // feedbackStatus, the red dot and beautifulCardUnread add at most 1 each,
                     // while the other counts add their full value. Example: familyUnread 2,
@@ -640,7 +640,7 @@ class MainViewModel : ViewModel() {
                 is NetworkResult.Success -> {
                     container.update {
                         it.copy(
-                            meBannerData = resp.requireBody().data
+                            mMeBanner = resp.requireBody().data
                         )
                     }
                 }
@@ -665,10 +665,10 @@ class MainViewModel : ViewModel() {
         viewModelScope.launch {
             container.update {
                 it.copy(
-                    loadState = LoadingState(
-                        listType = ListType.SOCIAL_FRIEND,
-                        state = if (mFirstLoad) 0 else 1,
-                        isLoading = true
+                    mLoading = LoadingState(
+                        mListType = ListType.SOCIAL_FRIEND,
+                        mLoadType = if (mFirstLoad) 0 else 1,
+                        isVisible = true
                     )
                 )
             }
@@ -682,10 +682,10 @@ class MainViewModel : ViewModel() {
                     val data = response.requireBody().data
                     container.update {
                         it.copy(
-                            loadState = LoadingState(listType = ListType.SOCIAL_FRIEND, state = if (mFirstLoad) 0 else 1),
-                            mFindFriendData = data.apply { refresh = true },
-                            enableLoadMore = ListEnableLoadMore(listType = ListType.SOCIAL_FRIEND, enable = !data.list.isEmpty()),
-                            noMoreData = ListNoMoreData(listType = ListType.SOCIAL_FRIEND, noMore = data.nextUrl.isEmpty()),
+                            mLoading = LoadingState(mListType = ListType.SOCIAL_FRIEND, mLoadType = if (mFirstLoad) 0 else 1),
+                            mFindFriendData = data.apply { isRefresh = true },
+                            mEnableLoadMore = ListEnableLoadMore(mListType = ListType.SOCIAL_FRIEND, mEnableLoadMore = !data.list.isEmpty()),
+                            mNoMoreData = ListNoMoreData(mListType = ListType.SOCIAL_FRIEND, mNoMoreData = data.nextUrl.isEmpty()),
                         )
                     }
                 }
@@ -694,9 +694,9 @@ class MainViewModel : ViewModel() {
                     val message = response.errorBodyString()
                     container.update {
                         it.copy(
-                            loadState = LoadingState(
-                                listType = ListType.SOCIAL_FRIEND,
-                                state = if (mFirstLoad) 0 else 1
+                            mLoading = LoadingState(
+                                mListType = ListType.SOCIAL_FRIEND,
+                                mLoadType = if (mFirstLoad) 0 else 1
                             ),
                         )
                     }
@@ -706,9 +706,9 @@ class MainViewModel : ViewModel() {
                     val message = response.exceptionMessage()
                     container.update {
                         it.copy(
-                            loadState = LoadingState(
-                                listType = ListType.SOCIAL_FRIEND,
-                                state = if (mFirstLoad) 0 else 1
+                            mLoading = LoadingState(
+                                mListType = ListType.SOCIAL_FRIEND,
+                                mLoadType = if (mFirstLoad) 0 else 1
                             ),
                         )
                     }
@@ -722,7 +722,7 @@ class MainViewModel : ViewModel() {
         viewModelScope.launch {
             val nextPage = container.value.mFindFriendData?.nextUrl
             // A null or empty nextUrl means no further page, so this returns without touching
-            // loadState.
+            // mLoading.
             if (nextPage.isNullOrEmpty()) return@launch
 
             val response = repository.getFindFriendListByCountry(
@@ -732,16 +732,16 @@ class MainViewModel : ViewModel() {
                 is NetworkResult.Success -> {
                     val data = response.requireBody().data
                     // Two separate updates: a collector of the StateFlow can see the new page
-                    // before noMoreData changes.
+                    // before mNoMoreData changes.
                     container.update {
                         it.copy(
-                            loadState = LoadingState(listType = ListType.SOCIAL_FRIEND, state = 2),
+                            mLoading = LoadingState(mListType = ListType.SOCIAL_FRIEND, mLoadType = 2),
                             mFindFriendData = data
                         )
                     }
                     container.update {
                         it.copy(
-                            noMoreData = ListNoMoreData(listType = ListType.SOCIAL_FRIEND, noMore = data.nextUrl.isEmpty()),
+                            mNoMoreData = ListNoMoreData(mListType = ListType.SOCIAL_FRIEND, mNoMoreData = data.nextUrl.isEmpty()),
                         )
                     }
                 }
@@ -750,9 +750,9 @@ class MainViewModel : ViewModel() {
                     val message = response.errorBodyString()
                     container.update {
                         it.copy(
-                            loadState = LoadingState(
-                                listType = ListType.SOCIAL_FRIEND,
-                                state = 2
+                            mLoading = LoadingState(
+                                mListType = ListType.SOCIAL_FRIEND,
+                                mLoadType = 2
                             ),
                         )
                     }
@@ -762,9 +762,9 @@ class MainViewModel : ViewModel() {
                     val message = response.exceptionMessage()
                     container.update {
                         it.copy(
-                            loadState = LoadingState(
-                                listType = ListType.SOCIAL_FRIEND,
-                                state = 2
+                            mLoading = LoadingState(
+                                mListType = ListType.SOCIAL_FRIEND,
+                                mLoadType = 2
                             ),
                         )
                     }
@@ -776,7 +776,7 @@ class MainViewModel : ViewModel() {
 
     fun sayHello(aids: List<String>, greetChat: Int, onSuccess: ((Int) -> Unit)?) {
         viewModelScope.launch {
-            val response = repository.sayHello(mapOf("aids" to aids, "greetChat" to greetChat))
+            val response = repository.batchSend(mapOf("aids" to aids, "greetChat" to greetChat))
             if (response is NetworkResult.Success) {
                 // onSuccess gets the number of ids sent, not a count returned by the server.
                 onSuccess?.invoke(aids.size)
@@ -790,7 +790,7 @@ class MainViewModel : ViewModel() {
             val response = repository.getGreetRecommend(mapOf("size" to size))
             if (response is NetworkResult.Success) {
                 container.update {
-                    it.copy(recommendList = response.requireBody().data)
+                    it.copy(recommendUserList = response.requireBody().data.recommendGreetList)
                 }
             }
         }
@@ -845,6 +845,24 @@ class MainViewModel : ViewModel() {
         }
     }
 
+    /**
+     * The start-up answers have been logged; drop them so the log line is written once.
+     */
+    fun clearTimeUiState() {
+        container.update { it.copy(timeConfigData = null) }
+    }
+
+    fun clearCountryConfigUiState() {
+        container.update { it.copy(countryConfigData = null) }
+    }
+
+    /**
+     * The activities dialog has been shown; drop its data so it is not shown again.
+     */
+    fun clearActivities() {
+        container.update { it.copy(activitiesData = null) }
+    }
+
     val countryListFlow = MutableStateFlow<List<CountryData>>(ArrayList())
 
     fun fetchCountryConfig() {
@@ -856,6 +874,7 @@ class MainViewModel : ViewModel() {
                     // The whole country list is replaced. On failure the previous list, initially
                     // empty, stays.
                     countryListFlow.update { data.allCountryList }
+                    container.update { it.copy(countryConfigData = data.allCountryList) }
                 }
 
                 is NetworkResult.Failure.ServerError -> {

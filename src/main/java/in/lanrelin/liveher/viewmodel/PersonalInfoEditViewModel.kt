@@ -54,7 +54,7 @@ class PersonalInfoEditViewModel : ViewModel() {
      * collector. So the screen must be collecting before it calls any method here, or it loses
      * loading, result and error events.
      */
-    private val _singleEvent = MutableSharedFlow<SingleEvent>()
+    internal val _singleEvent = MutableSharedFlow<SingleEvent>()
     val singleEvent = _singleEvent.asSharedFlow()
 
     fun getUserInfo() {
@@ -289,22 +289,22 @@ class PersonalInfoEditViewModel : ViewModel() {
             // Compression runs on the IO dispatcher. The first element of the returned pair is the
             // bytes uploaded, and the second feeds the object key.
             val raw = withContext(Dispatchers.IO) {
-                compressPicPair(path)
+                picCompressPair(path)
             }
             // The upload callbacks are not suspend functions, so each emit is launched as a new
             // coroutine in viewModelScope. The success value is sent as the url, next to the path,
             // so the screen can match the result to the picture it started.
             val task = OssManager.getInstance().upload2(
-                bytes = raw.first,
-                key = OssManager.getKey(OssManager.UploadType.USER_HEAD, raw.second),
-                onSuccess = {
+                raw.first,
+                OssManager.getKey(OssManager.UploadType.USER_HEAD, raw.second),
+                {
                     Log.d(TAG, "uploadPic success")
                     tasks.remove(path)
                     viewModelScope.launch {
                         _singleEvent.emit(SingleEvent.PicUploaded(path, it))
                     }
                 },
-                onFailure = {
+                {
                     tasks.remove(path)
                     viewModelScope.launch {
                         _singleEvent.emit(SingleEvent.PicUploadError(path))
@@ -323,20 +323,20 @@ class PersonalInfoEditViewModel : ViewModel() {
         viewModelScope.launch {
             _singleEvent.emit(SingleEvent.ShowLoading())
             val raw = withContext(Dispatchers.IO) {
-                compressVideoPair(path)
+                videoCompressPair(path)
             }
             // A successful video upload goes straight into updateVideo with the value the success
             // callback returns. That call shows and hides its own loading, so the loading shown
             // above is closed only by updateVideo or by the failure branch. A failed upload only
             // hides the loading and sends no error event.
             val task = OssManager.getInstance().upload2(
-                bytes = raw.first,
-                key = OssManager.getKey(OssManager.UploadType.USER_VIDEO, raw.second),
-                onSuccess = {
+                raw.first,
+                OssManager.getKey(OssManager.UploadType.USER_VIDEO, raw.second),
+                {
                     tasks.remove(path)
                     updateVideo(it)
                 },
-                onFailure = {
+                {
                     tasks.remove(path)
                     viewModelScope.launch {
                         _singleEvent.emit(SingleEvent.HideLoading)
@@ -352,19 +352,19 @@ class PersonalInfoEditViewModel : ViewModel() {
         viewModelScope.launch {
             _singleEvent.emit(SingleEvent.ShowLoading(1))
             val raw = withContext(Dispatchers.IO) {
-                compressHeadPair(path)
+                headCompressPair(path)
             }
             // A successful head upload is saved through updateHead, which also uses loading type
             // 1. The screen therefore sees the same loading type through both the upload and the
             // save.
             val task = OssManager.getInstance().upload2(
-                bytes = raw.first,
-                key = OssManager.getKey(OssManager.UploadType.USER_HEAD, raw.second),
-                onSuccess = {
+                raw.first,
+                OssManager.getKey(OssManager.UploadType.USER_HEAD, raw.second),
+                {
                     tasks.remove(path)
                     updateHead(it)
                 },
-                onFailure = {
+                {
                     tasks.remove(path)
                     viewModelScope.launch {
                         _singleEvent.emit(SingleEvent.HeadUploadError(path))

@@ -188,8 +188,8 @@ class ProtectViewModel : ViewModel() {
             context,
             context.getString(R.string.guard_tip),
             "",
-            null,
-            null,
+            "",
+            "",
             context.getString(R.string.confirm),
             "",
         ).show()
@@ -230,7 +230,7 @@ class ProtectViewModel : ViewModel() {
         val moveDuration = 1000L
         // The first and third stages grow the view from 0 to this size and shrink it back, over
         // 500 ms each. With the 1000 ms move, the whole sequence takes 2000 ms.
-        val targetSize = getNdp(36)
+        val targetSize = 36.getNdp()
         //尺寸属性
         val pvhSize1 = PropertyValuesHolder.ofInt("size", 0, targetSize)
         //透明度属性

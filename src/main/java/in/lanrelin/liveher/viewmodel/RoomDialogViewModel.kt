@@ -57,7 +57,7 @@ class RoomDialogViewModel : ViewModel() {
     ) {
         // The old dice dialog is closed before its reference is replaced, so it is not left on
         // screen with nothing able to dismiss it.
-        if (mLuckyDiceDialog?.isShowing == true) {
+        if (mLuckyDiceDialog?.isShowing() == true) {
             mLuckyDiceDialog?.dismiss()
         }
         mLuckyDiceDialog = LuckyDiceDialog(context, roomId, data).apply { show(fragmentManager) }

@@ -35,8 +35,8 @@ class TaskCenterViewModel : ViewModel() {
                     data?.let { pageData ->
                         mTaskCenterChannel.update {
                             // The flag is written on the fetched object itself before it enters
-                            // the state, so every page stored here carries default = false.
-                            pageData.default = false
+                            // the state, so every page stored here carries isDefault = false.
+                            pageData.isDefault = false
                             it.copy(pageData = pageData, loadStatus = LoadStatus.NOTHING)
                         }
                     }

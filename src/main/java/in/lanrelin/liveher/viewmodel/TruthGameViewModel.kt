@@ -267,17 +267,17 @@ class TruthGameViewModel : ViewModel() {
                 // + 0 dare passes this check and is then rejected for having no dare topic. 1
                 // truth + 1 dare passes all three.
                 if (truthCount + dareCount < 2) {
-                    toastShort(id = R.string.brarimex_live_requirement_multiple_topic)
+                    toastShort(R.string.brarimex_live_requirement_multiple_topic)
                     callback(false, -1, "")
                     return@launch
                 }
                 if (dareCount == 0) {
-                    toastShort(id = R.string.brarimex_live_requirement_dare_topic)
+                    toastShort(R.string.brarimex_live_requirement_dare_topic)
                     callback(false, -1, "")
                     return@launch
                 }
                 if (truthCount == 0) {
-                    toastShort(id = R.string.brarimex_live_requirement_truth_topic)
+                    toastShort(R.string.brarimex_live_requirement_truth_topic)
                     callback(false, -1, "")
                     return@launch
                 }

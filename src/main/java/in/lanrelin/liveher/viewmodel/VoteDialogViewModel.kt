@@ -61,7 +61,7 @@ class VoteDialogViewModel: ViewModel() {
     fun initData(mVoteResponse: VoteResponse) {
         // A vote counts as cast whenever the app-wide option list is non-empty; voteAction fills
         // that list only after a successful vote.
-        mVoteResponse.voted = CommonApplication.getInstance().appViewModel.voteOptionList.isNotEmpty()
+        mVoteResponse.isVoted = CommonApplication.getInstance().appViewModel.voteOptionList.isNotEmpty()
 
         // endTime is in seconds, so it is scaled to milliseconds before comparing with the clock.
         // A status above 1 also counts as ended, even before endTime.
@@ -84,7 +84,7 @@ class VoteDialogViewModel: ViewModel() {
 
         mRequest.post3(VOTE_ACTION, json, {
             toastShort(it.msg)
-            mVoteResponse.voted = it.isSucceed()
+            mVoteResponse.isVoted = it.isSucceed()
             callback(it.isSucceed())
             // On success the stored selection is replaced, not merged, so initData reports voted
             // for later dialogs.
@@ -148,12 +148,12 @@ class VoteDialogViewModel: ViewModel() {
             msg.mSpanned =
                 Html.fromHtml(it.getString(R.string.liveRoom_sb_endedVote, CommonApplication.getInstance().myName))
             val user = OptUser(
-                userId = CommonApplication.getInstance().myUid,
-                userName = CommonApplication.getInstance().myName
+                uid = CommonApplication.getInstance().myUid,
+                name = CommonApplication.getInstance().myName
             )
             // This replaces the HTML contentObj set above, so the message carries the creator as a
             // VoteResponse and the text stays only in mSpanned.
-            msg.contentObj = VoteResponse(creater = user)
+            msg.contentObj = VoteResponse(optUser = user)
             RoomBizV2.getInstance().addMsg(msg)
 
         }

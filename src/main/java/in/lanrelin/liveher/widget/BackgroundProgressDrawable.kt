@@ -32,7 +32,7 @@ class BackgroundProgressDrawable(
 
 
     override fun draw(canvas: Canvas) {
-        val cornerRadius = 6.getNdp()
+        val cornerRadius = 6.getNdp().toFloat()
         var x: Float
         var y: Float
         var left = 0.0f

@@ -74,7 +74,7 @@ class BadgeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         removeAllViews()
         repeat(3) {
             val imageView = ImageView(context).apply {
-                setOnClickListenerDebounced {
+                setOnClickListenerDebounced { _ ->
                     badges.getOrNull(it)?.let { bean ->
                         listener.invoke(Badge2Info(bean, mutableListOf(bean)))
                     }

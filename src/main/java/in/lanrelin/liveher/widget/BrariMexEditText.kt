@@ -1,11 +1,12 @@
 package `in`.lanrelin.liveher.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
 /**
- * The only constructor is protected, takes no Context, and has no AttributeSet form for layout
- * inflation.
+ * Plain AppCompatEditText, with the constructors layout inflation uses.
  */
-class BrariMexEditText protected constructor() : AppCompatEditText(
-    null
+class BrariMexEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatEditText(
+    context, attrs
 )

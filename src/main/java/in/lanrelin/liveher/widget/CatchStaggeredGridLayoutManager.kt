@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
  * StaggeredGridLayoutManager that survives the IndexOutOfBoundsException RecyclerView throws when
  * the data changes during a layout pass, instead of crashing.
  */
-class CatchStaggeredGridLayoutManager(spanCount: Int, orientation: Int) :
+open class CatchStaggeredGridLayoutManager(spanCount: Int, orientation: Int) :
     StaggeredGridLayoutManager(spanCount, orientation) {
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {

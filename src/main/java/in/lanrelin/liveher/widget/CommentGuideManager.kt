@@ -37,7 +37,7 @@ class CommentGuideManager {
                     // Only a successful response builds the list; on any failure the RecyclerView
                     // gets no layout manager or adapter.
                     initRecyclerView(
-                        result.requireBody<YsBeanWrapper<CommentSuggest>>().data,
+                        result.requireBody().data,
                         recyclerView,
                         context,
                         callback

@@ -8,7 +8,8 @@ import kotlin.math.abs
 
 /**
  * RecyclerView for lists nested in a scrolling parent: while the user drags along this list's
- * own scroll direction, the parent is asked not to take the touch.
+ * own scroll direction, the parent is asked not to take the touch. With isUserInputEnabled false
+ * the touches pass to the views behind it.
  */
 open class CustomRecyclerView @JvmOverloads constructor(
     context: Context,
@@ -19,7 +20,16 @@ open class CustomRecyclerView @JvmOverloads constructor(
     private var downX = 0f
     private var downY = 0f
 
+    /** When false the list takes no touch or drag input (a display-only list), as in ViewPager2. */
+    var isUserInputEnabled: Boolean = true
+
+    override fun onInterceptTouchEvent(e: MotionEvent): Boolean = isUserInputEnabled && super.onInterceptTouchEvent(e)
+
+    @android.annotation.SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(e: MotionEvent): Boolean = isUserInputEnabled && super.onTouchEvent(e)
+
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        if (!isUserInputEnabled) return false
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 downX = ev.x

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import `in`.lanrelin.liveher.expansion.createHelveticaNeueBoldFont
 
 /**
- * The nullable context goes to the parent unchanged.
+ * The context goes to the parent unchanged.
  */
 class EasyBoldStrokeTextView @JvmOverloads constructor(
-    context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
 ) : EasyStrokeTextView(context, attrs, defStyleAttr) {
 
     init {

@@ -239,13 +239,13 @@ class EmojiCommonView @JvmOverloads constructor(
         val currentActivity  = ActivityUtils.getTopActivity()?:return
         TipCommonDialog(
             currentActivity,
-            content = tips,
-            leftText = R.string.i_get_it.getStr(),
-            rightText = R.string.btn_recharge2.getStr(),
-            onConfirm = {
+            mDesc = tips ?: "",
+            mCancel = R.string.i_get_it.getStr(),
+            mOk = R.string.btn_recharge2.getStr(),
+            onOKListener = {
                 LoginManager.getInstance().goMyVIP(currentActivity, vipLimit)
             },
-            onCancel = {}
+            onCancelListener = {}
         ).show()
     }
 

@@ -31,7 +31,7 @@ class FlagTextView @JvmOverloads constructor(
     fun setFlag(country: String) {
         // A null drawable means no flag for this country, so the drawable and its padding are both
         // removed.
-        country.getNationalFlagDrawable(context, false) {
+        getNationalFlagDrawable(country, context, false, {
             if (it != null) {
                 // Bounds are needed because setCompoundDrawablesRelative draws at the drawable's
                 // own bounds.
@@ -42,6 +42,6 @@ class FlagTextView @JvmOverloads constructor(
                 setCompoundDrawablesRelative(null, null, null, null)
                 compoundDrawablePadding = 0
             }
-        }
+        })
     }
 }

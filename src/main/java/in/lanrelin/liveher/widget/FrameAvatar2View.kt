@@ -103,9 +103,9 @@ class FrameAvatar2View: ConstraintLayout {
         if (head.isNotEmpty()) {
             binding.imgHead.loadImage(head, context){
                 // Unlike load(head), this overload also asks for ARGB_8888 decoding.
-                it.format(DecodeFormat.PREFER_ARGB_8888)
-                it.circleCrop()
-                it.placeholder(ContextCompat.getDrawable(context, R.drawable.avatar_nor))
+                format(DecodeFormat.PREFER_ARGB_8888)
+                circleCrop()
+                placeholder(ContextCompat.getDrawable(context, R.drawable.avatar_nor))
             }
         } else {
             binding.imgHead.setImageResource(0)
@@ -118,8 +118,8 @@ class FrameAvatar2View: ConstraintLayout {
     fun load(head: String) {
         if (head.isNotEmpty()) {
             binding.imgHead.loadImage(head, context){
-                it.circleCrop()
-                it.placeholder(ContextCompat.getDrawable(context, R.drawable.avatar_nor))
+                circleCrop()
+                placeholder(ContextCompat.getDrawable(context, R.drawable.avatar_nor))
             }
         } else {
             binding.imgHead.setImageResource(0)

@@ -41,8 +41,8 @@ class FrameAvatarView: ConstraintLayout {
 
         if (head.isNotEmpty()) {
             binding.imgHead.loadImage(head, context){
-                it.circleCrop()
-                it.placeholder(ContextCompat.getDrawable(context, R.drawable.avatar_nor))
+                circleCrop()
+                placeholder(ContextCompat.getDrawable(context, R.drawable.avatar_nor))
             }
         } else {
             binding.imgHead.setImageResource(0)

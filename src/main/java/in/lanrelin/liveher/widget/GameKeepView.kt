@@ -37,8 +37,8 @@ class GameKeepView(context: Context): ConstraintLayout(context), KeepInterface {
 
     override fun setHeader(url: String) {
         mBinding.imgHead.loadImage(url, CommonApplication.getInstance()) {
-            it.circleCrop()
-            it.placeholder(2131234803)
+            circleCrop()
+            placeholder(2131234803)
         }
     }
 

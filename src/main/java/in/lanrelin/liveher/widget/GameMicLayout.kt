@@ -97,15 +97,15 @@ class GameMicLayout : LinearLayoutCompat {
                     ?.getString(getKey(YSPreferencesManager.prefix, "uid"), "") ?: ""
                 mGameMicView.isYourself =
                     bean.user.aid == uid
-                mGameMicView.streamID = bean.user.streamId
+                mGameMicView.setStreamID(bean.user.streamId)
                 mGameMicView.aid = bean.user.aid
-                mGameMicView.gameStatus = bean.user.gameRunning
-                mGameMicView.getUserMuteMicBean()?.muteMic = bean.mute == 1
+                mGameMicView.setGameStatus(bean.user.gameRunning)
+                mGameMicView.userMuteMicBean?.muteMic = bean.mute == 1
                 mGameMicView.showMute()
             } else {
                 mGameMicView.isYourself = false
                 mGameMicView.clearMic()
-                mGameMicView.getUserMuteMicBean()?.muteMic = bean.mute == 1
+                mGameMicView.userMuteMicBean?.muteMic = bean.mute == 1
                 mGameMicView.showMute()
             }
         }
@@ -170,7 +170,7 @@ class GameMicLayout : LinearLayoutCompat {
             it.aid.isNotEmpty() && it.aid != RoomBizV2.getInstance().myUid
         }.forEach {
             // The seat label is 1-based, so index 0 becomes "1".
-            list.add(SendPeopleBean((it.index + 1).toString(), it.getHead(), aid = it.aid))
+            list.add(SendPeopleBean((it.index + 1).toString(), it.head, aid = it.aid))
         }
         return list
     }

@@ -9,5 +9,8 @@ enum class LoadStatus {
     LOADING,
     NOTHING,
     HINT,
-    NET_ERROR
+    NET_ERROR;
+
+    /** The state after a load that brought [list]: HINT when it is null or empty, else NOTHING. */
+    fun autoStatus(list: List<*>?): LoadStatus = if (list.isNullOrEmpty()) HINT else NOTHING
 }

@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import `in`.lanrelin.liveher.expansion.getDp
 import `in`.lanrelin.liveher.expansion.loadImage
+import `in`.lanrelin.liveher.expansion.submit
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.lib_common.R
 import `in`.lanrelin.liveher.lib_common.databinding.LayoutNineImgBinding
@@ -165,7 +166,7 @@ class NineImgLayout(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
                     // Without autoPlay, a GifDrawable is drawn once into a bitmap and shown as a
                     // still image, so it doesn't animate. RGB_565 uses 2 bytes per pixel and has
                     // no alpha channel. Other drawables are set as they are.
-                    binding.imgBig.loadImage(
+                    binding.imgBig.loadStill(
                         binding.imgBig.context,
                         dataFirst.thumbnail,
                         {
@@ -667,3 +668,14 @@ class NineImgLayout(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     }
 
 }
+
+/**
+ * Loads [source] without showing it: [onComplete] gets the drawable as receiver and shows it
+ * itself (returning true when it did).
+ */
+private fun ImageView.loadStill(
+    context: Context,
+    source: Any,
+    requestOptions: com.bumptech.glide.request.RequestOptions.() -> Unit,
+    onComplete: android.graphics.drawable.Drawable.() -> Boolean
+): ImageView = submit(source, context, requestOptions, { it.onComplete() }, { false })

@@ -1,5 +1,8 @@
 package in.lanrelin.liveher.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
@@ -7,7 +10,15 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class NoLineEditText extends AppCompatEditText {
 
-  protected NoLineEditText() {
-    super(null);
+  public NoLineEditText(Context context) {
+    super(context);
+  }
+
+  public NoLineEditText(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public NoLineEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
   }
 }

@@ -146,7 +146,7 @@ class OnlineAvatarView @JvmOverloads constructor(
      * Sets the onlineView margin top and end
      */
     fun setOnlineViewMarginTopAndEnd(marginEnd: Int, marginTop: Int) {
-        binding.greenDot.setMargin(end = marginEnd, top = marginTop)
+        binding.greenDot.setMargin(right = marginEnd, top = marginTop)
     }
 
     /**

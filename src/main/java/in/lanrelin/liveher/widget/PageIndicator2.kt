@@ -1,8 +1,10 @@
 package `in`.lanrelin.liveher.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import android.widget.LinearLayout
 
-class PageIndicator2 protected constructor() : LinearLayout(null) {
+class PageIndicator2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     lateinit var activeSize: IntArray
     lateinit var inactiveSize: IntArray

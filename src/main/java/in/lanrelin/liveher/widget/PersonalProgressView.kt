@@ -260,10 +260,10 @@ class PersonalProgressView @JvmOverloads constructor(
 
         // Only rewards strictly above the current progress and with non-empty text qualify, so a
         // reward at exactly the current progress gets no hint.
-        val pendingTask = rewardMapByView.filter { it.value.process > currentProgress && (it.value.text.isNotEmpty()) }
+        val pendingTask = rewardMapByView.filter { it.value.process > currentProgress && (it.value.getText().isNotEmpty()) }
             .minByOrNull { it.value.process }
         if (pendingTask == null) return hideBubble()
-        createBubbleView(pendingTask.value.text, pendingTask.key)
+        createBubbleView(pendingTask.value.getText(), pendingTask.key)
     }
 
     /**

@@ -17,7 +17,7 @@ class ReddotView3 @JvmOverloads constructor(context: Context, attrs: AttributeSe
     init {
         visibility = View.GONE
         setBackgroundResource(R.drawable.bg_lettle_red3)
-        isIncludeFontPadding = false
+        includeFontPadding = false
         gravity = Gravity.CENTER
         setTextColor(Color.WHITE)
         textSize = 10f

@@ -21,7 +21,7 @@ class ReddotView4 @JvmOverloads constructor(context: Context, attrs: AttributeSe
     init {
         visibility = View.GONE
         setBackgroundResource(R.drawable.bg_room_red)
-        isIncludeFontPadding = false
+        includeFontPadding = false
         gravity = Gravity.CENTER
         setTextColor(Color.WHITE)
         textSize = 10f

@@ -68,7 +68,7 @@ class RoomConquerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int 
 
         binding.progressBar.max = data.total_value
         binding.progressBar.progress = data.current_value
-        binding.txtTarget.text = NumberUtil.getFormatNumber(data.total_value)
+        binding.txtTarget.text = NumberUtil.getFormatNumber(data.total_value.toDouble())
         binding.txtProgress.text = data.current_value.toString()
         binding.txtStatus.text = getStatus(data.level)
         binding.imgRoomActivityHead.loadImage(data.head.ifEmpty { R.drawable.icon_default_avatar }, context) {

@@ -98,8 +98,8 @@ class RoomKeepView @JvmOverloads constructor(
             && TruthViewModelExt.truthGameViewModel.isCreator()
         ) {
             TipCommonDialog(ActivityUtils.getTopActivity(),
-                getStr(R.string.game_tip5), null, null, null,
-                getStr(R.string.end_game), null, 0, false, {
+                getStr(R.string.game_tip5), "", "", "",
+                getStr(R.string.end_game), "", 0, false, {
                     TruthViewModelExt.truthGameViewModel.reset()
                     RoomBizV2.getInstance().finishClearRoom()
                 }).show()
@@ -150,13 +150,13 @@ class RoomKeepView @JvmOverloads constructor(
 
         view_close_r?.apply {
             if (visibility == View.VISIBLE) {
-                ViewHelper.fadeOut(this, 300, null, true, true)
+                ViewHelper.fadeOut(this, 300, null, true)
             }
         }
 
         view_close_l?.apply {
             if (visibility == View.VISIBLE) {
-                ViewHelper.fadeOut(this, 300, null, true, true)
+                ViewHelper.fadeOut(this, 300, null, true)
             }
         }
 
@@ -176,10 +176,10 @@ class RoomKeepView @JvmOverloads constructor(
         }
         // The button returns on the side given by the caller, not by the RTL rule set in init.
         if (isNearestLeft) {
-            ViewHelper.fadeIn(view_close_l, duration = 300, null, true)
+            ViewHelper.fadeIn(view_close_l, 300, null, true)
 
         } else {
-            ViewHelper.fadeIn(view_close_r, duration = 300, null, true)
+            ViewHelper.fadeIn(view_close_r, 300, null, true)
         }
 
         view_head_bg?.apply {

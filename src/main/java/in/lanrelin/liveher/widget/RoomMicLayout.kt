@@ -525,7 +525,7 @@ class RoomMicLayout @JvmOverloads constructor(
     fun getOnMicBeans(): List<SendPeopleBean> {
         // Leaves out empty seats and the current user. Labels use the same 1-based number as the
         // seat marks.
-        return mMicList.filter { it.aid.isNotEmpty() && it.aid != RoomBizV2.getInstance().getMyUid() }
+        return mMicList.filter { it.aid.isNotEmpty() && it.aid != RoomBizV2.getInstance().myUid }
             .map { SendPeopleBean((it.index + 1).toString(), it.header, aid = it.aid) }
     }
 

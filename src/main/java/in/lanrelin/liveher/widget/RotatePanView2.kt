@@ -355,8 +355,8 @@ class RotatePanView2 @JvmOverloads constructor(
         paint.isAntiAlias = true
         isClickable = true
         // Head sizes scale from a 375-wide layout, e.g. a 1080 px screen gives 126 px and 92 px.
-        headW = ScreenUtils.screenWidth * 44 / 375
-        headS = ScreenUtils.screenWidth * 32 / 375
+        headW = ScreenUtils.getScreenWidth() * 44 / 375
+        headS = ScreenUtils.getScreenWidth() * 32 / 375
         borderWidth = 2.dp
         headPaint = Paint(Paint.ANTI_ALIAS_FLAG)
         headPaint.isAntiAlias = true

@@ -1,13 +1,16 @@
 package `in`.lanrelin.liveher.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 
 /**
- * No constructor takes a Context and AttributeSet, so layout inflation cannot create this view.
+ * Plain ConstraintLayout, with the constructors layout inflation uses.
  */
 class SearchView : ConstraintLayout {
-    protected constructor() : super(null)
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     fun setActivity(activity: FragmentActivity?) {
     }

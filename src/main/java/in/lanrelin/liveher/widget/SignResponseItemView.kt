@@ -1,11 +1,14 @@
 package `in`.lanrelin.liveher.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 
 /**
- * No constructor takes a Context and AttributeSet, so layout inflation cannot create this view.
+ * Plain ConstraintLayout, with the constructors layout inflation uses.
  */
 class SignResponseItemView : ConstraintLayout {
-    protected constructor() : super(null)
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
 }

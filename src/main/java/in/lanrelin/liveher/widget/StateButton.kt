@@ -73,4 +73,22 @@ class StateButton @JvmOverloads constructor(
     fun setText(text: String) {
         mBinding.mTvContent.text = text
     }
+
+    /** Shows the loading animation in place of the text and takes no clicks until showContent. */
+    fun showLoading() {
+        mBinding.mTvContent.visibility = INVISIBLE
+        mBinding.mLoadingView.visibility = VISIBLE
+        mBinding.mLoadingView.playAnimation()
+        isClickable = false
+        isEnabled = false
+    }
+
+    /** Ends showLoading: the text is back and clicks are taken again. */
+    fun showContent() {
+        mBinding.mLoadingView.cancelAnimation()
+        mBinding.mLoadingView.visibility = GONE
+        mBinding.mTvContent.visibility = VISIBLE
+        isClickable = true
+        isEnabled = true
+    }
 }

@@ -161,7 +161,7 @@ class TurntableView(
         // Only seats with status 1 are counted. The start button is offered only with two or more.
         micNum = 0
         beans.forEach {
-            if (it.getStatus() == 1) {
+            if (it.status == 1) {
                 micNum++
             }
         }
@@ -192,14 +192,14 @@ class TurntableView(
             var isCreator = false
 
             micList?.forEach {
-                if (it.getStatus() == 1) {
-                    if (it.getUser().getAid() == CommonApplication.getInstance().getMyUid()) {
+                if (it.status == 1) {
+                    if (it.user.aid == CommonApplication.getInstance().getMyUid()) {
                         froMic = true
                     }
                 }
                 // Any seat with a status other than 1 or 2 sets isCreator and shows join_me,
                 // unless the user already holds a status-1 seat.
-                if (it.getStatus() != 1 && it.getStatus() != 2) {
+                if (it.status != 1 && it.status != 2) {
                     isCreator = true
                 }
             }

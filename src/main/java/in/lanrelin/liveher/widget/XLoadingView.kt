@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 import `in`.lanrelin.liveher.expansion.color
+import `in`.lanrelin.liveher.expansion.getColor
 import `in`.lanrelin.liveher.expansion.dp
 import `in`.lanrelin.liveher.lib_common.R
 
@@ -108,8 +109,8 @@ class XLoadingView : View {
                 R.styleable.XLoadingView_xLoadingHorizontalSpacing,
                 11.7f.dp.toInt()
             )
-            xLoadingSelectColor = it.getColor(R.styleable.XLoadingView_xLoadingSelectColor, 0xAEB4C0.color)
-            xLoadingNormalColor = it.getColor(R.styleable.XLoadingView_xLoadingNormalColor, 0x8F97A6.color)
+            xLoadingSelectColor = it.getColor(R.styleable.XLoadingView_xLoadingSelectColor, 0xAEB4C0.getColor())
+            xLoadingNormalColor = it.getColor(R.styleable.XLoadingView_xLoadingNormalColor, 0x8F97A6.getColor())
             xLoadingRoundDiameter =
                 it.getDimensionPixelSize(R.styleable.XLoadingView_xLoadingRoundDiameter, 12.dp)
             // Duration is in milliseconds; 600 replaces the 300 field default for views built from

@@ -1,10 +1,12 @@
 package `in`.lanrelin.liveher.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-class YSRadioGroup protected constructor() : ConstraintLayout(null) {
+class YSRadioGroup @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs) {
     private var selectedView: View? = null
     lateinit var selectChangeListener: (YSRadioGroup, View) -> Unit
 

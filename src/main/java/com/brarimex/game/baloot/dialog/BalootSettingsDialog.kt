@@ -23,7 +23,7 @@ class BalootSettingsDialog(
         return DialogCreateSettingsBalootBinding.inflate(LayoutInflater.from(mContext))
     }
 
-    override fun init(binding: DialogCreateSettingsBalootBinding) {
+    override fun DialogCreateSettingsBalootBinding.init() {
         // The buttons are added in the same order as the indexes 0 to 3 used below, so
         // helper.checkedIndex maps back to everyone, member, admin or owner.
         helper.addRadioButton(binding.viewCheckEveryone)

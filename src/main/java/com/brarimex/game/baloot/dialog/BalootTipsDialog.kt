@@ -27,7 +27,7 @@ class BalootTipsDialog(
     }
 
    @SuppressLint("CutPasteId")
-   override fun init(binding: DialogBalootTipsBinding) {
+   override fun DialogBalootTipsBinding.init() {
        // Cancel only closes the dialog; onConfirmClick is not called.
        binding.mCancel.setOnClickListenerDebounced {
            dismiss()

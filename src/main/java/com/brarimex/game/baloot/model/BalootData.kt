@@ -15,6 +15,6 @@ data class BalootData(
     val playerNumber: Int = 0,
 
     val rule: BalootRule = BalootRule(),
-    val playerList: List<PlayerInfo> = ArrayList(),
+    val playerList: MutableList<PlayerInfo> = ArrayList(),
     val winnerList: List<BalootGameOverPlayerInfo> = ArrayList()
 )

@@ -31,16 +31,16 @@ class BalootPresenter(gameInterface: BalootInterface, val mRoomId: () -> String)
         // reaches the view.
         api.cancelRequest(tag)
         mView?.showLoading(tag)
-        api.check(gameType, object : DataListener<BalootCheckResponse>() {
+        api.check(gameType, object : DataListener<BalootCheckResponse> {
             override fun onComplete(result: BalootCheckResponse) {
                 mView?.checkGameResponse(result)
             }
-        }, object : ErrorListener() {
+        }, object : ErrorListener {
             // The full error goes to the view only if it implements RefreshV2Interface. The
             // tag-specific onError below always runs, so the loading state for that tag can be
             // cleared.
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 mView?.onError(tag)
             }
         })
@@ -48,13 +48,13 @@ class BalootPresenter(gameInterface: BalootInterface, val mRoomId: () -> String)
 
     fun createSudGame(data: String) {
         mView?.showLoading(HttpUrls.SUD_GAME_CREATE)
-        api.create(data, object : DataListener<BalootResponse>() {
+        api.create(data, object : DataListener<BalootResponse> {
             override fun onComplete(result: BalootResponse) {
                 mView?.fetchGameResponse(HttpUrls.SUD_GAME_CREATE, result)
             }
-        }, object : ErrorListener() {
+        }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 mView?.onError(HttpUrls.SUD_GAME_CREATE)
             }
         })
@@ -62,13 +62,13 @@ class BalootPresenter(gameInterface: BalootInterface, val mRoomId: () -> String)
 
     fun joinSudGame(data: String) {
         mView?.showLoading(HttpUrls.SUD_GAME_JOIN)
-        api.join(data, object : DataListener<BalootResponse>() {
+        api.join(data, object : DataListener<BalootResponse> {
             override fun onComplete(result: BalootResponse) {
                 mView?.fetchGameResponse(HttpUrls.SUD_GAME_JOIN, result)
             }
-        }, object : ErrorListener() {
+        }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 mView?.onError(HttpUrls.SUD_GAME_JOIN)
             }
         })
@@ -76,13 +76,13 @@ class BalootPresenter(gameInterface: BalootInterface, val mRoomId: () -> String)
 
     fun startSudGame(data: String) {
         mView?.showLoading(HttpUrls.SUD_GAME_START)
-        api.start(data, object : DataListener<BalootResponse>() {
+        api.start(data, object : DataListener<BalootResponse> {
             override fun onComplete(result: BalootResponse) {
                 mView?.fetchGameResponse(HttpUrls.SUD_GAME_START, result)
             }
-        }, object : ErrorListener() {
+        }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 mView?.onError(HttpUrls.SUD_GAME_START)
             }
         })
@@ -93,28 +93,28 @@ class BalootPresenter(gameInterface: BalootInterface, val mRoomId: () -> String)
      * SUD_GAME_CHANGE.
      */
     fun changeTeam(data: String) {
-        api.change(data, object : DataListener<BalootResponse>() {
+        api.change(data, object : DataListener<BalootResponse> {
             override fun onComplete(result: BalootResponse) {
                 mView?.fetchGameResponse(HttpUrls.SUD_GAME_CHANGE, result)
             }
-        }, object : ErrorListener() {
+        }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 mView?.onError(HttpUrls.SUD_GAME_CHANGE)
             }
         })
     }
 
     fun kickOutSudGame(data: String) {
-        api.kickout(data, object : DataListener<BalootResponse>() {
+        api.kickout(data, object : DataListener<BalootResponse> {
             override fun onComplete(result: BalootResponse) {
                 // kickout reports under an empty tag on both success and failure, and shows no
                 // loading.
                 mView?.fetchGameResponse("", result)
             }
-        }, object : ErrorListener() {
+        }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 mView?.onError("")
             }
         })
@@ -124,11 +124,11 @@ class BalootPresenter(gameInterface: BalootInterface, val mRoomId: () -> String)
         // Loading is keyed by SUD_GAME_QUIT, but the result and error are reported under
         // quit_type.
         mView?.showLoading(HttpUrls.SUD_GAME_QUIT)
-        api.exit(data, object : DataListener<BalootResponse>() {
+        api.exit(data, object : DataListener<BalootResponse> {
             override fun onComplete(result: BalootResponse) {
                 mView?.fetchGameResponse(quit_type, result)
             }
-        }, object : ErrorListener() {
+        }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
                 // Only the tag-specific onError runs here; the full error is not passed to
                 // RefreshV2Interface.

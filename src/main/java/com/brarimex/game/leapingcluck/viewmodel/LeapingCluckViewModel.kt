@@ -69,7 +69,7 @@ internal class LeapingCluckViewModel : ViewModel() {
             when (val result = api.check(mapOf("roomId" to roomId.invoke(), "gameType" to gameType.toString()))) {
                 is NetworkResult.Success -> {
                     val body = result.requireBody()
-                    emitEvent(LeapingCluckEvent.CheckGameResponse(body.getData()))
+                    emitEvent(LeapingCluckEvent.CheckGameResponse(body.data))
                 }
 
                 is NetworkResult.Failure.ServerError -> {
@@ -95,9 +95,9 @@ internal class LeapingCluckViewModel : ViewModel() {
                     emitEvent(
                         LeapingCluckEvent.FetchGameResponse(
                             tag,
-                            body.getData(),
-                            body.getCode(),
-                            body.getMsg(),
+                            body.data,
+                            body.code,
+                            body.msg,
                         )
                     )
                 }
@@ -139,9 +139,9 @@ internal class LeapingCluckViewModel : ViewModel() {
                     emitEvent(
                         LeapingCluckEvent.FetchGameResponse(
                             tag,
-                            body.getData(),
-                            body.getCode(),
-                            body.getMsg(),
+                            body.data,
+                            body.code,
+                            body.msg,
                         )
                     )
                 }
@@ -184,9 +184,9 @@ internal class LeapingCluckViewModel : ViewModel() {
                     emitEvent(
                         LeapingCluckEvent.FetchGameResponse(
                             tag,
-                            body.getData(),
-                            body.getCode(),
-                            body.getMsg(),
+                            body.data,
+                            body.code,
+                            body.msg,
                         )
                     )
                 }
@@ -217,9 +217,9 @@ internal class LeapingCluckViewModel : ViewModel() {
                     emitEvent(
                         LeapingCluckEvent.FetchGameResponse(
                             tag,
-                            body.getData(),
-                            body.getCode(),
-                            body.getMsg(),
+                            body.data,
+                            body.code,
+                            body.msg,
                         )
                     )
                 }
@@ -250,9 +250,9 @@ internal class LeapingCluckViewModel : ViewModel() {
                     emitEvent(
                         LeapingCluckEvent.FetchGameResponse(
                             "",
-                            body.getData(),
-                            body.getCode(),
-                            body.getMsg(),
+                            body.data,
+                            body.code,
+                            body.msg,
                         )
                     )
                 }
@@ -283,9 +283,9 @@ internal class LeapingCluckViewModel : ViewModel() {
                     emitEvent(
                         LeapingCluckEvent.FetchGameResponse(
                             quitType,
-                            body.getData(),
-                            body.getCode(),
-                            body.getMsg(),
+                            body.data,
+                            body.code,
+                            body.msg,
                         )
                     )
                 }

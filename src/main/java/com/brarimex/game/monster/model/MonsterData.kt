@@ -14,6 +14,6 @@ data class MonsterData(
     val currencyType: Int = 0,
     val playerNumber: Int = 0,
     val rule: MonsterRule = MonsterRule(),
-    val playerList: List<PlayerInfo> = ArrayList(),
+    val playerList: MutableList<PlayerInfo> = ArrayList(),
     val winnerList: List<MonsterGameOverPlayerInfo> = ArrayList(),
 )

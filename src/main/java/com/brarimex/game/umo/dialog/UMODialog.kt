@@ -96,7 +96,7 @@ class UMODialog(
         }
         imgUmoSound.setImageResource(if (Rubbish.gameSoundSwitch) R.drawable.icon_umo_sound else R.drawable.icon_umo_sound_close)
         imgUmoSound.setOnClickListenerDebounced {
-            Rubbish.gameSoundSwitch = !Rubbish.gameSoundSwitch
+            Rubbish.setGameSoundSwitch(!Rubbish.gameSoundSwitch)
             gameViewModel.sudFSTAPPDecorator.notifyAPPCommonOpenSound(Rubbish.gameSoundSwitch)
             imgUmoSound.setImageResource(if (Rubbish.gameSoundSwitch) R.drawable.icon_umo_sound else R.drawable.icon_umo_sound_close)
         }
@@ -160,8 +160,8 @@ class UMODialog(
             listener.clickCreate(toJson {
                 // The selection is stored before the request is built, so the next loadConfig()
                 // restores it even if creating fails.
-                Rubbish.lastUMOIndex = currencyIndex
-                Rubbish.lastUMOType = currencyType
+                Rubbish.setLastUMOIndex(currencyIndex)
+                Rubbish.setLastUMOType(currencyType)
                 put("gameType", 3)
                 put("currency", (if (currencyType == 1) info.coinFeeList.getOrNull(currencyIndex)?.toString()
                     ?: "100" else info.diamondFeeList.getOrNull(currencyIndex)?.toString() ?: "3"))
@@ -233,11 +233,10 @@ class UMODialog(
                 // leaves and closes as the close button does.
                 ActivityUtils.getTopActivity()?.let { activity ->
                     TipCommonDialog(activity, activity.getString(R.string.tips), msg,
-                        confirmText = activity.getString(R.string.retry),
-                        cancelText = activity.getString(R.string.sud_exit),
-                        reversal = false,
-                        confirmListener = { gameViewModel.reLogin(activity) },
-                        cancelListener = {
+                        mOk = activity.getString(R.string.retry),
+                        mCancel = activity.getString(R.string.sud_exit),
+                        onOKListener = { gameViewModel.reLogin(activity) },
+                        onCancelListener = {
                             listener.quit()
                             listener.clickClose()
                         }).show()
@@ -311,7 +310,7 @@ class UMODialog(
                     voicePlayerSeatView.join(data.playerList.getOrNull(index))
                     voicePlayerSeatView.setOnClickListenerDebounced {
                         // An occupied seat minimizes the dialog and opens that player's info card.
-                        if (!voicePlayerSeatView.isEmpty) {
+                        if (!voicePlayerSeatView.isEmpty()) {
                             keep()
                             EventBus.getDefault().post(OpenInfoCardEvent().apply {
                                 aid = data.playerList.getOrNull(index)?.uid
@@ -335,7 +334,7 @@ class UMODialog(
                     // this user's own seat and means leaving with fee return, while the dialog
                     // stays open.
                     if (TextUtils.equals(data.selfUid, myUid)) {
-                        voicePlayerSeatView.showKick(!voicePlayerSeatView.isEmpty && !TextUtils.equals(data.selfUid, voicePlayerSeatView.aid))
+                        voicePlayerSeatView.showKick(!voicePlayerSeatView.isEmpty() && !TextUtils.equals(data.selfUid, voicePlayerSeatView.aid))
                         voicePlayerSeatView.imgKick.setOnClickListenerDebounced {
                             listener.kickout(voicePlayerSeatView.aid, gameId)
                         }
@@ -487,8 +486,8 @@ class UMODialog(
                 mContext,
                 mContext.getString(R.string.tips),
                 content,
-                confirmText = btn,
-                confirmListener = { onConfirm() }
+                mOk = btn,
+                onOKListener = { onConfirm() }
             ).show()
         }
     }

@@ -21,7 +21,7 @@ class InviteFriendAPIImpl  : InviteFriendAPI  {
     /**
      * The page goes in a JSON POST body, while search and invite send query parameters by GET.
      */
-    override fun fetchList(page: String, listener: DataListener<InviteFriendResponse>, errorListener: ErrorListener) {
+    override fun fetchList(page: String, listener: DataListener<in InviteFriendResponse>, errorListener: ErrorListener) {
         requestList.post2(HttpUrls.PK_FIREND_LIST, toJson {
             put("page",page)
         },listener,errorListener)

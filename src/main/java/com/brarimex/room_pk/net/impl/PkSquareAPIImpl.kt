@@ -15,7 +15,7 @@ import `in`.lanrelin.liveher.net.request.OKGoRequest
 class PkSquareAPIImpl(val pk_type:Int):BaseAPI<PksquareResponse> {
     val request: BaseNetRequest<PksquareResponse> = OKGoRequest(BaseParser(PksquareResponse::class.java))
 
-    override fun fetchList(page: String, listener: DataListener<PksquareResponse>, errorListener: ErrorListener) {
+    override fun fetchList(page: String, listener: DataListener<in PksquareResponse>, errorListener: ErrorListener) {
         // Only pk_type 0 uses the square list; any other value uses PK_DARDEN_ROOMPK_LIST.
         val url = if (pk_type ==0) HttpUrls.PK_SQUARE_LIST else HttpUrls.PK_DARDEN_ROOMPK_LIST
         request.post2(url, toJson {

@@ -152,11 +152,11 @@ class CreatorPKActivity : BaseViewBindingActivity<ActivityCreatePkBinding>(), Re
         // Tapping the already selected gift does nothing. On the first pick lastPos is -1, so
         // getOrNull finds no previous item to clear.
         if (giftBean != null && position != lastPos) {
-            giftBean.select = true
+            giftBean.isSelect = true
             adapter.notifyItemChanged(position)
 
             (adapter.allData.getOrNull(lastPos) as? PkGiftBean)?.let {
-                it.select = false
+                it.isSelect = false
                 adapter.notifyItemChanged(lastPos)
             }
 
@@ -247,7 +247,7 @@ class CreatorPKActivity : BaseViewBindingActivity<ActivityCreatePkBinding>(), Re
             this@apply.txtCreatorpkSelectpktimes.setPaddingRelative(getDp(16), 0, getDp(16), 0)
 
             this@apply.txtCreatorpkSelectpktimes.setOnClickListenerDebounced {
-                SettingPkTimeDialog(context, object : DialogResultListener<Int> {
+                SettingPkTimeDialog(root.context, object : DialogResultListener<Int> {
                     override fun onResult(result: Int) {
                         pkTime = result
 

@@ -306,8 +306,8 @@ class PKRankingActivity : EasyRecyclerViewBindActivity<ActivityPkRankingBinding>
         presenter.onDestroy()
     }
 
-    override val isLightMode: Boolean
-        get() = false
+    override fun isLightMode(): Boolean
+        = false
 
     override fun onCreateViewBinding(): ActivityPkRankingBinding {
         val v = ActivityPkRankingBinding.inflate(layoutInflater).apply {
@@ -375,20 +375,20 @@ class PKRankingActivity : EasyRecyclerViewBindActivity<ActivityPkRankingBinding>
             nameList.add(txtPkrankingTopviewName1)
             txtPkrankingTopviewDiamond1.createHelveticaNeueFont()
             diamondList.add(txtPkrankingTopviewDiamond1)
-            txtPkrankingTopviewDiamond1.setCurrencyIcon(end = 14.dp, gravity = Gravity.START)
+            txtPkrankingTopviewDiamond1.setCurrencyIcon(size = 14.dp, gravity = Gravity.START)
             topList.add(imgPkrankingTopviewTop2)
             vBadgeList.add(imgPkrankingTopviewVbadge2)
             txtPkrankingTopviewName2.createHelveticaNeueFont()
             nameList.add(txtPkrankingTopviewName2)
             txtPkrankingTopviewDiamond2.createHelveticaNeueFont()
-            txtPkrankingTopviewDiamond2.setCurrencyIcon(end = 14.dp, gravity = Gravity.START)
+            txtPkrankingTopviewDiamond2.setCurrencyIcon(size = 14.dp, gravity = Gravity.START)
             diamondList.add(txtPkrankingTopviewDiamond2)
             topList.add(imgPkrankingTopviewTop3)
             vBadgeList.add(imgPkrankingTopviewVbadge3)
             txtPkrankingTopviewName3.createHelveticaNeueFont()
             nameList.add(txtPkrankingTopviewName3)
             txtPkrankingTopviewDiamond3.createHelveticaNeueFont()
-            txtPkrankingTopviewDiamond3.setCurrencyIcon(end = 14.dp, gravity = Gravity.START)
+            txtPkrankingTopviewDiamond3.setCurrencyIcon(size = 14.dp, gravity = Gravity.START)
             diamondList.add(txtPkrankingTopviewDiamond3)
         }
         return v

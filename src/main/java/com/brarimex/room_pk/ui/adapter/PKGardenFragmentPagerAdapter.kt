@@ -35,7 +35,7 @@ class PKGardenFragmentPagerAdapter(private val context: Context,
         }
     }
     fun getTabView(pos: Int ):TextView{
-    val tv = TextView(context).createHelveticaNeueFont()
+    val tv = TextView(context).apply { createHelveticaNeueFont() }
     tv.text = getPageTitle(pos)
     tv.gravity = Gravity.CENTER_HORIZONTAL
     // The color comes from a state-list selector, so isSelected decides the text color; tab 0

@@ -45,7 +45,7 @@ class PkGardenFragment : EasyRecyClerViewV2Fragment(), RefreshV2Interface<Pksqua
     }
 
     override fun onCreateView(): View {
-        return createRecyclerViewLayoutNotBar(this)
+        return createRecyclerViewLayoutNotBar()
     }
 
     override fun onFirstUserVisible() {
@@ -89,7 +89,7 @@ class PkGardenFragment : EasyRecyClerViewV2Fragment(), RefreshV2Interface<Pksqua
                 joinPkBinding.root.background = getDp(12).radiusDrawable(ContextCompat.getColor(requireContext(),R.color.common_view_bg_color))
                 joinPkBinding.mConfirm.apply {
                     background = getDp(18).radiusDrawable(getColor(0xF9BC01))
-                    createHelveticaNeueMediumFont(this)
+                    createHelveticaNeueMediumFont()
                     setOnClickListenerDebounced {
                         // The dialog is closed before the events are posted.
                         confirmJoinDialog?.dismiss()
@@ -103,7 +103,7 @@ class PkGardenFragment : EasyRecyClerViewV2Fragment(), RefreshV2Interface<Pksqua
                 }
                 joinPkBinding.mCancel.apply {
                     background = getDp(18).strokeDrawable(0, ScreenUtils.dp2pxView(0.6f), getIntCol(R.color.title_or_content_color))
-                    createHelveticaNeueMediumFont(this)
+                    createHelveticaNeueMediumFont()
                     setOnClickListenerDebounced {
                         confirmJoinDialog?.dismiss()
                     }

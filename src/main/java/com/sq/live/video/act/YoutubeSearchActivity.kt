@@ -102,14 +102,14 @@ class YoutubeSearchActivity : BaseViewBindingActivity<ActivityYoutubeSearchBindi
             // From Android Q, dark rendering follows the system night mode when systemMode is set,
             // otherwise the app's nightMode flag.
             if (currentapiVersion >= Build.VERSION_CODES.Q) {
-                if (NightModeUtil.systemMode) {
+                if (NightModeUtil.getSystemMode()) {
                     if (NightModeUtil.isNightMode(this)) {
                         webview.settings.forceDark = WebSettings.FORCE_DARK_ON
                     } else {
                         webview.settings.forceDark = WebSettings.FORCE_DARK_OFF
                     }
                 } else {
-                    if (NightModeUtil.nightMode) {
+                    if (NightModeUtil.getNightMode()) {
                         webview.settings.forceDark = WebSettings.FORCE_DARK_ON
                     } else {
                         webview.settings.forceDark = WebSettings.FORCE_DARK_OFF
@@ -193,7 +193,7 @@ class YoutubeSearchActivity : BaseViewBindingActivity<ActivityYoutubeSearchBindi
         } else if (v.id == R.id.txtPlay) {
             // Posts only when a watch page has finished loading and produced an id.
             if (!TextUtils.isEmpty(pageVid)) {
-                EventBus.getDefault().post(Video(param2 = pageVid, param9 = role))
+                EventBus.getDefault().post(Video(videoId = pageVid, showDialog = role))
                 Count.getInstance().onEvent("watchvideo_search_playvideo")
             }
         } else if (v.id == R.id.txtCancel) {

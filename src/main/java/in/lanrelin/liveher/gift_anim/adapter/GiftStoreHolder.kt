@@ -67,7 +67,7 @@ class GiftStoreHolder(itemview: ViewGroup, @JvmField val onAnim: (isChecked: Boo
             // Cleared explicitly, or a recycled cell would keep the selected background.
             binding.root.background = null
         }
-        binding.rvGiftpanelItemNumber.setNums(data.gift_num)
+        binding.rvGiftpanelItemNumber.nums = data.gift_num
         binding.rvGiftpanelItemNumber.visibility = if (data.gift_num > 0) View.VISIBLE else View.GONE
         binding.txtGiftpanelItemName.text = data.gname
         binding.txtGiftpanelItemPrice.apply {

@@ -12,7 +12,7 @@ private val flow: MutableStateFlow<UserLevelInfo>,
         val experiencePointsFlowForDistinct = ExperiencePointsFlowForDistinct(flow)
         // Also skips updates where other fields change but the points stay equal.
         val distinctUntilChangedFlow = experiencePointsFlowForDistinct.distinctUntilChanged()
-        val collector = DistinctExperienceProgressCollector(dialog)
+        val collector = ExperienceProgressCollector(dialog)
         // Suspends until cancelled; a StateFlow never completes.
         distinctUntilChangedFlow.collect(collector)
     }

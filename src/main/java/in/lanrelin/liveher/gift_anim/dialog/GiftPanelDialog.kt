@@ -283,7 +283,7 @@ class GiftPanelDialog(
                         if (sendPeopleBean.isSelect) aidSet.add(sendPeopleBean.aid)
                     }
 
-                    this.allMic = mGiftPanelViewModel.getGiveTargetType(this@GiftPanelDialog.sendType, binding.txtGiftpanelAllMic, aidSet)
+                    this.isAllMic = mGiftPanelViewModel.getGiveTargetType(this@GiftPanelDialog.sendType, binding.txtGiftpanelAllMic, aidSet)
 
 
 
@@ -305,7 +305,7 @@ class GiftPanelDialog(
                             return@setOnClickListenerDebounced
                         }
                     }
-                    this.randomGift = it.isRandomGift()
+                    this.isRandomGift = it.isRandomGift()
                 }
                 // Outside scene 1 the request targets a single aid, the first in aidSet, and
                 // carries the extra parameters from additionalParametersProvider.
@@ -497,14 +497,14 @@ class GiftPanelDialog(
 
         mGiftBlindRecyclerView.apply {
             // Scrolling of this list is driven only from resetBannerStatus.
-            userInputEnabled = false
+            isUserInputEnabled = false
 
             val activity = mContext as AppCompatActivity
             // 设置布局管理器，这里使用 LinearLayoutManager 水平滚动
             layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
 
             // 设置 Adapter
-            adapter = object : GiftBannerCommonAdapter<RandomGiftBean>(activity) {}
+            adapter = GiftPanelBlindAdapter(activity)
         }
 
 
@@ -699,7 +699,7 @@ class GiftPanelDialog(
                     textView.text = it.panelName
                 }
                 customViewLayoutBinding.viewGiftpanelTabReddot.let{red->
-                    red.setNums(it.totalBackpack)
+                    red.nums = it.totalBackpack
                     red.setTextSize(12f)
                 }
                 customView = tabView
@@ -985,7 +985,7 @@ class GiftPanelDialog(
                     val bannerUrl = data.zipInfo.bannerUrl
                     if (bannerUrl.isNotEmpty()) {
                         mCommonBannerLoadingIv.visibility = View.VISIBLE
-                        bannerUrl.loadImageToTarget(mContext,{
+                        loadImageToTarget(bannerUrl, mContext,{
                             override(getDp(375), getDp(56))
                             transform(RoundedCornersTransform(getDp(16), true, true, false, false))
                         },{
@@ -1379,7 +1379,7 @@ class GiftPanelDialog(
                 // originId keeps the rid the server sent. pitGiftSelection later overwrites rid
                 // with the chosen pit variant's id, and this field is what still holds the
                 // original.
-                giftBean.originId = giftBean.rid
+                giftBean.setOriginId(giftBean.rid)
                 // Backpack entries with gift_num of zero or less are dropped through the iterator.
                 // They never reach the backpack page.
                 if (giftInfo.isBackpack == 1 && giftBean.gift_num <= 0) iterator.remove()
@@ -1408,7 +1408,7 @@ class GiftPanelDialog(
      */
     fun updateBagNum(totalBackpack: Int?) {
         val isNum = totalBackpack?.let {
-            binding.mBagGiftRecDotView.setNums(it)
+            binding.mBagGiftRecDotView.nums = it
             return@let it>0
         }?:false
 

@@ -1,5 +1,3 @@
-@file:JvmName("GiftPanelDialogKt")
-
 package `in`.lanrelin.liveher.gift_anim.dialog
 
 import `in`.lanrelin.liveher.gift_anim.model.UserLevelInfo
@@ -7,11 +5,8 @@ import `in`.lanrelin.liveher.gift_anim.model.UserLevelInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-@JvmField
-val TAG: String = GiftPanelDialog::class.java.name
-
 /** Passes each distinct change of isReComputeExperience on to the dialog. */
-suspend fun MutableStateFlow<UserLevelInfo>.observeReComputeExperience(dialog: GiftPanelDialog) {
+internal suspend fun MutableStateFlow<UserLevelInfo>.observeReComputeExperience(dialog: GiftPanelDialog) {
     // StateFlow hands over its current value first, so the dialog gets one call at once; collect
     // never returns until cancelled.
     this

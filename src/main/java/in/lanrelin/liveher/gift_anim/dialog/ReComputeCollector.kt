@@ -5,12 +5,12 @@ import `in`.lanrelin.liveher.gift_anim.model.UserLevelInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Forwards only isReComputeExperience; every other UserLevelInfo field is dropped at this stage.
+ * Forwards only IsReComputeExperience; every other UserLevelInfo field is dropped at this stage.
  */
 internal class ReComputeCollector(
     private val downstream: FlowCollector<Int>,
 ) : FlowCollector<UserLevelInfo> {
     override suspend fun emit(value: UserLevelInfo) {
-        downstream.emit(value.isReComputeExperience)
+        downstream.emit(value.IsReComputeExperience)
     }
 }

@@ -82,7 +82,7 @@ class BagGiftManager(
     private fun greenChannelItemClick(position: Int) {
         mBagAdapter?.let {
             it.getAllData().getOrNull(mLastPosition)?.let {
-                it.checked = false
+                it.isChecked = false
                 mBagAdapter?.updateItem(mLastPosition)
             }
             // The return inside this let exits greenChannelItemClick, so an out-of-range position
@@ -90,11 +90,11 @@ class BagGiftManager(
             it.allData?.getOrNull(position).let { gift ->
                 if (gift == null) return
                 mLastPosition = position
-                gift.anim = true
-                gift.checked = true
+                gift.isAnim = true
+                gift.isChecked = true
                 mBagAdapter?.updateItem(position)
                 // The banner is only driven while the bag page (index 1) is current.
-                if (mYSSwipePageLayout.getMCurrentIndex() == 1) {
+                if (mYSSwipePageLayout.mCurrentIndex == 1) {
                     mCallShowBanner.invoke(gift)
                 }
                 if (gift.tags.find { it == 7 } == 7) {
@@ -135,7 +135,7 @@ class BagGiftManager(
             mYSSwipePageLayout.setCurrentIndex(0)
         }
 
-        mYSSwipePageLayout.getMPageSelected().add {
+        mYSSwipePageLayout.mPageSelected.add {
             if (it == 1) {
                 val giftListBean =
                     mBagAdapter?.getAllData()?.getOrNull(mLastPosition) ?: GiftListBean()

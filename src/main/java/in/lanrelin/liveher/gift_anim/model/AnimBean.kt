@@ -4,9 +4,9 @@ import `in`.lanrelin.liveher.gift_anim.AnimType
 
 class AnimBean {
     /**
-     * Exposed as a read-only List, so callers cannot add receivers through this property.
+     * The receivers; the message handlers add them one by one.
      */
-    val g_recevInfo_list: List<ReceiveInfo?> = ArrayList<ReceiveInfo>()
+    val g_recevInfo_list: MutableList<ReceiveInfo?> = ArrayList<ReceiveInfo?>()
     val g_sendInfo: SendInfo = SendInfo()
     val g_gift_info: GiftInfo = GiftInfo()
 

@@ -8,5 +8,5 @@ data class GiftInfoList(
     val gpType: Int = 0,
     var totalBackpack: Int = 0,
     val isBackpack: Int = 0,
-    val giftPanel: List<GiftListBean> = mutableListOf()
+    val giftPanel: MutableList<GiftListBean> = mutableListOf()
 )

@@ -13,7 +13,7 @@ class GiftSendRequest : IContentRequest {
     var sendScene = 0
     var singleType = 0
     var sendType = 1
-    var aidSet: List<String> = ArrayList()
+    var aidSet: MutableList<String> = ArrayList()
     var roomId: String = ""
     var roomRid: String = ""
     var statType: Int = 13

@@ -47,7 +47,7 @@ class GiftAnimPresenter(giftAnimUiIface: GiftAnimUIIface)  : NetBaseV2Presenter<
                     // Set before the list reaches the view, so anything loaded from it uses the
                     // new base URL.
                     ResourceDownload2Manager.getInstance()
-                        .setGift_res_base_url(result.getData().baseUrl)
+                        .gift_res_base_url = result.data.baseUrl
                     mView?.fetchedData(false, result)
                 }
             }
@@ -83,10 +83,10 @@ class GiftAnimPresenter(giftAnimUiIface: GiftAnimUIIface)  : NetBaseV2Presenter<
                     onFailed(code.toString())
 
                 (mView as? GiftAnimUIIface)?.giftSendResponse(
-                    request.getBackpack(),
+                    request.backpack,
                     request.giftId, result,
                     request.roomPeopleNumber != 2
-                            && request.sendType == result.getData().send_type
+                            && request.sendType == result.data.send_type
                 )
                 // notify listeners of the updated jackpot
                 if(result.data.luckyGiftJackpot!= 0 ) {
@@ -122,14 +122,14 @@ class GiftAnimPresenter(giftAnimUiIface: GiftAnimUIIface)  : NetBaseV2Presenter<
     fun fetchLuckyGiftJackpot() {
         api.fetchLuckyGiftJackpot(object :DataListener<LuckyGiftJackpotResponse>{
             override fun onComplete(result: LuckyGiftJackpotResponse) {
-                (mView as? GiftAnimUIIface)?.luckyGiftJackpotResponse(result.getData().getJackpot())            }
+                (mView as? GiftAnimUIIface)?.luckyGiftJackpotResponse(result.data.jackpot)            }
 
         })
     }
     fun levelBadgeBanner(giftRid:Int) {
         api.levelBadgeBanner(giftRid,object :DataListener<GiftBadgeResponse>{
             override fun onComplete(result: GiftBadgeResponse) {
-                (mView as? GiftAnimUIIface)?.levelBadgeBanner(result.getData())
+                (mView as? GiftAnimUIIface)?.levelBadgeBanner(result.data)
             }
         })
     }

@@ -93,11 +93,12 @@ class GiftAnimUIControllerHolder(private val lifecycleOwner: LifecycleOwner, pri
         // live map, so later changeMid and putParameter calls still apply.
         giftAnimUIControllerAPI = GiftAnimUIController(context, animView, object : RoomConfigAPI {
             // 创建时记录当前的 aid
-            override val sendAid: String = mAid
+            private val sendAid: String = mAid
+            override fun getSendAid(): String = sendAid
 
-            override val roomId: String = ""
+            override fun getRoomId(): String = ""
 
-            override val roomRid: RidData = RidData()
+            override fun getRoomRid(): RidData = RidData()
 
             override fun location(aid: String, size: Int): IntArray {
                 val position = IntArray(2)
@@ -138,7 +139,7 @@ class GiftAnimUIControllerHolder(private val lifecycleOwner: LifecycleOwner, pri
                         type = it.type,
                         name = it.name)
                 })
-                val giftRewardInfo = LuckyGiftRewardInfo(aid = data.aid, aType = data.aType, type = data.type, awardList = list)
+                val giftRewardInfo = LuckyGiftRewardInfo(aid = data.aid, a_type = data.aType, type = data.type, lucky_gift_reward = list)
                 // Only the current user's own reward opens the box.
                 if (TextUtils.equals(giftRewardInfo.aid, CommonApplication.getInstance().myUid)) {
                     giftAnimUIControllerAPI?.showLuckyGiftBox(giftRewardInfo)

@@ -65,8 +65,7 @@ class FlipImageView @JvmOverloads constructor(
                 // Alternates faces: if the head is showing, switch back to the icon, and the other
                 // way round.
                 if (isHead) {
-                    if (isValid(context)) loadImageNotAnim(
-                        this@FlipImageView,
+                    if (context.isValid()) this@FlipImageView.loadImageNotAnim(
                         icon,
                         context
                     ) {
@@ -75,8 +74,7 @@ class FlipImageView @JvmOverloads constructor(
 
                     isHead = false
                 } else if (progress >= 0.5f) {
-                    if (isValid(context)) loadImageNotAnim(
-                        this@FlipImageView,
+                    if (context.isValid()) this@FlipImageView.loadImageNotAnim(
                         head,
                         context
                     ) {

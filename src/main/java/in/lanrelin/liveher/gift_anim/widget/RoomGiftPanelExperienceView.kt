@@ -135,6 +135,21 @@ class RoomGiftPanelExperienceView @JvmOverloads constructor(
         this.mCurLevelExp = curLevelExp
     }
 
+    /**
+     * Draws the sender's level from info: level, the bar from the level's start to the next
+     * level (progress the experience now, secondary progress with the chosen gift's experience
+     * added) and the text of what the gift brings or what the next level needs.
+     */
+    fun setUserLevelInfo(info: `in`.lanrelin.liveher.gift_anim.model.UserLevelInfo) {
+        setLevel(info.level)
+        setCurLevelExp(info.curLevelExp)
+        setMaxProgress(info.levelUpExp)
+        setProgress(info.exp)
+        setSecondaryProgress(info.exp + info.experiencePoints)
+        setDescContent(info.experiencePoints.toString(), info.levelUpNeedExp.toString())
+        renderDescContent(info.isShowEmpty)
+    }
+
     fun setRoomId(roomId: String) {
         this.mRoomId=roomId
     }

@@ -91,7 +91,7 @@ class HotCountryHolder(parent: ViewGroup) : BaseViewHolder<LiveBean>(parent, R.l
 
         // Slots are filled in order, and removeFirstOrNull returns null after the fifth. With 7
         // heads, 5 are shown. With 2 heads, only slots 1–2 are shown.
-        liveBean.userHeadList.forEach {
+        liveBean.getUserHeadList().forEach {
             imageViewArray.removeFirstOrNull()?.apply {
                 visibility = View.VISIBLE
                 val head = it

@@ -29,7 +29,7 @@ class JoinedRoomNewMsgHolder(parent: ViewGroup) : BaseViewHolder<ZegoRoomMessage
             // is recycled and rebound.
             dataBinding.txtHi.isEnabled = data.hasEllipsis == 0
             dataBinding.txtHi.setOnClickListenerDebounced {
-                isEnabled = false
+                it.isEnabled = false
                 data.hasEllipsis = 1
                 EventBus.getDefault().post(WelcomeEvent(data.fromUserID, data.fromUserName))
             }

@@ -39,7 +39,8 @@ class RoomBannerIconHolder(parent: ViewGroup, val mContext: Context) : BaseViewH
                 addBannerLifecycleObserver(mContext as LifecycleOwner)
                 // The value is in milliseconds, so the banner advances every 6 seconds.
                 loopTime = 6000L
-                setOnBannerListener { obj: ActivityIconBean, position: Int ->
+                setOnBannerListener { any: Any?, position: Int ->
+                    val obj = any as ActivityIconBean
                     if (!TextUtils.isEmpty(obj.event)){
                         Count.getInstance().onEvent(obj.event)
                     }

@@ -58,7 +58,7 @@ class RoomEventNotifyMsgHolder(val p: ViewGroup) : BaseViewHolder<ZegoRoomMessag
             ItemRoomNotifyMsgBinding.bind(itemView).apply {
                 // Clicks within 1000 ms of the previous one are ignored.
                 root.setOnClickListenerDebounced(1000L) {
-                    this.context.startActivity(Intent(this.context, RoomEventDetailActivity::class.java).apply {
+                    root.context.startActivity(Intent(root.context, RoomEventDetailActivity::class.java).apply {
                         putExtra("eventId",roomEvent.eventId.toString())
                         putExtra("source", 5)
                     })
@@ -93,8 +93,8 @@ class RoomEventNotifyMsgHolder(val p: ViewGroup) : BaseViewHolder<ZegoRoomMessag
                     // subscribing goes straight to the request.
                     if (mRoomEventSubView.isSelected){
                         TipCommonDialog(context, context.getString(R.string.str_cancel_sub_content), "",
-                            confirmBtnTxt = context.getString(R.string.str_confirm),
-                            callback = {
+                            mOk = context.getString(R.string.str_confirm),
+                            onOKListener = {
                                 subAction(this@apply, roomEvent, context)
                                 Count.getInstance()
                                     .onEventV2(

@@ -34,9 +34,9 @@ class RoomFollowMeMsgHolder(p: ViewGroup) :
             imgHead.setOnClickListenerDebounced {
                 EventBus.getDefault()
                         .post(OpenInfoCardEvent().apply {
-                            setAid(data.fromUserID)
-                            setName(data.fromUserName)
-                            setHead(data.fromUserHead)
+                            aid = data.fromUserID
+                            name = data.fromUserName
+                            head = data.fromUserHead
                         })
             }
             txtName.text =
@@ -56,21 +56,15 @@ class RoomFollowMeMsgHolder(p: ViewGroup) :
                 YSPresenter.follow(
                         data.fromUserID,
                         data.fromUserHead,
-                        object : DataListener {
+                        object : DataListener<Int> {
                             // Any completion marks the user as followed; the result value itself
                             // is never checked.
-                            fun onComplete(result: Int) {
+                            override fun onComplete(result: Int) {
                                 // Stored on the message so a later rebind renders the "following"
                                 // state instead of the button.
                                 data.messageCategory = 1
                                 txtFollow.isEnabled = false
                                 txtFollow.text = txtFollow.context.getString(`in`.lanrelin.liveher.R.string.room__following)
-                            }
-
-                            // The result is cast to Number, so a null or non-numeric result throws
-                            // here instead of updating the row.
-                            override fun onComplete(result: Any?) {
-                                onComplete((result as Number).toInt())
                             }
                         }
                 )

@@ -44,12 +44,12 @@ class RoomFollowRoomMsgHolder(p: ViewGroup) :
                 nameInfo?.let { info ->
                     EventBus.getDefault()
                             .post(OpenInfoCardEvent().apply {
-                                setAid(data.fromUserID)
-                                setVip(info.vip)
-                                setHead(head)
-                                setName(info.name)
-                                setBadge(info.badge)
-                                setUlvl(info.level)
+                                aid = data.fromUserID
+                                vip = info.vip
+                                this.head = head
+                                name = info.name
+                                badge = info.badge
+                                ulvl = info.level
                             })
                 }
 

@@ -29,6 +29,29 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapte
 
 class RoomMessageAdapter(context: Context) :
         RecyclerArrayAdapter<ZegoRoomMessage>(context) {
+    /** At most this many messages are kept (0: no limit); adding past it drops the oldest. */
+    private var maxItemCount = 0
+
+    fun setMaxItemCount(max: Int) {
+        maxItemCount = max
+        dropOldest()
+    }
+
+    override fun add(message: ZegoRoomMessage) {
+        super.add(message)
+        dropOldest()
+    }
+
+    override fun addAll(collection: Collection<ZegoRoomMessage>) {
+        super.addAll(collection)
+        dropOldest()
+    }
+
+    private fun dropOldest() {
+        if (maxItemCount <= 0) return
+        while (count > maxItemCount) remove(0)
+    }
+
     /**
      * The message type itself is the view type, so every code below must match
      * ZegoRoomMessage.messageType exactly. A type with no branch falls back to RoomMessageHolder.
@@ -56,39 +79,33 @@ class RoomMessageAdapter(context: Context) :
             }
             // Same holder and layout as type 1.
             222 -> {
-                return RoomTextMsgHolder(createRoomTextMsgItemLayout(this, parent))
+                return RoomTextMsgHolder(createRoomTextMsgItemLayout(parent))
             }
             2 -> {
                 return RoomPicMsgHolder(
-                    createRoomPicMsgItemLayout(
-                        this,
-                        parent
+                    createRoomPicMsgItemLayout(parent
                     )
                 )
             }
             1 -> {
-                return RoomTextMsgHolder(createRoomTextMsgItemLayout(this, parent))
+                return RoomTextMsgHolder(createRoomTextMsgItemLayout(parent))
             }
             // 245, 950 and 951 are lucky-number rows with three separate layout builders.
             245 -> {
-                return RoomLuckyNumMsgHolder(createRoomLuckyNumItemLayout(this, parent))
+                return RoomLuckyNumMsgHolder(createRoomLuckyNumItemLayout(parent))
             }
             950 -> {
                 return RoomLuckyNumMateMsgHolder(
-                    createRoomLuckyNumMateItemLayout(
-                        this,
-                        parent
+                    createRoomLuckyNumMateItemLayout(parent
                     )
                 )
             }
             247 -> {
-                return RoomDiceMsgHolder(createRoomDiceItemLayout(this, parent))
+                return RoomDiceMsgHolder(createRoomDiceItemLayout(parent))
             }
             26 -> {
                 return RoomEmojiMsgHolder(
-                    createRoomEmojiMsgItemLayout(
-                        this,
-                        parent
+                    createRoomEmojiMsgItemLayout(parent
                     )
                 )
             }
@@ -99,17 +116,13 @@ class RoomMessageAdapter(context: Context) :
             // holders.
             962 -> {
                 return RoomCreateWheelMsgHolder(
-                    createRoomGameJoinLayout(
-                        this,
-                        parent
+                    createRoomGameJoinLayout(parent
                     )
                 )
             }
             921 -> {
                 return RoomSuggestVideoMsgHolder(
-                    createRoomVideoMsgItemLayout(
-                        this,
-                        parent
+                    createRoomVideoMsgItemLayout(parent
                     )
                 )
             }
@@ -117,7 +130,7 @@ class RoomMessageAdapter(context: Context) :
                 return RoomVoteResultHolder(parent)
             }
             969 -> {
-                return RoomCreateTruthMsgHolder(createRoomGameJoinLayout(this, parent))
+                return RoomCreateTruthMsgHolder(createRoomGameJoinLayout(parent))
             }
             5023 -> {
                 return RoomTruthorDareOutHolder(parent)
@@ -134,7 +147,7 @@ class RoomMessageAdapter(context: Context) :
             // Same holder and layout as 944. The only difference is the extra argument 1.
             956 -> {
                 return RoomJoinGameMsgHolder(
-                    createRoomGameJoinLayout(this, parent),
+                    createRoomGameJoinLayout(parent),
                     1
                 )
             }
@@ -164,7 +177,7 @@ class RoomMessageAdapter(context: Context) :
                 return PKRoomMsgHolder(parent)
             }
             963 -> {
-                return RoomLuckyDiceMsgHolder(createRoomLuckyDiceMsgItemLayout(this, parent))
+                return RoomLuckyDiceMsgHolder(createRoomLuckyDiceMsgItemLayout(parent))
             }
             964 -> {
                 return JoinedRoomNewMsgHolder(parent)
@@ -191,28 +204,28 @@ class RoomMessageAdapter(context: Context) :
             908 -> return RoomFollowGuidMsgHolder(parent)
             // Gift codes 211, 954 and 958 each use a separate layout builder.
             211 -> return RoomGiftMsgHolder(
-                createRoomGiftMsgItemLayout(this, parent)
+                createRoomGiftMsgItemLayout(parent)
             )
             954 -> return RoomVoiceChangerGiftMsgHolder(
-                createRoomVoiceChangerGiftMsgItemLayout(this, parent)
+                createRoomVoiceChangerGiftMsgItemLayout(parent)
             )
             214 -> return RoomBecomeMemberMsgHolder(parent)
             932 -> return RoomAddFriendsMsgHolder(parent)
             944 -> return RoomJoinGameMsgHolder(
-                createRoomGameJoinLayout(this, parent)
+                createRoomGameJoinLayout(parent)
             )
             891 -> return RoomLuckyGiftMsgHolder(parent)
             946 -> return JoinedRoomMsgHolder(parent)
             951 -> return RoomLuckyNumMsgV1Holder(
-                createRoomLuckyNumItemLayoutV1(this, parent)
+                createRoomLuckyNumItemLayoutV1(parent)
             )
             502 -> return RoomLuckyBoxMsgHolder(
-                createLuckyBoxMsgItemLayout(this, parent)
+                createLuckyBoxMsgItemLayout(parent)
             )
             953 -> return RoomEventNotifyMsgHolder(parent)
             955 -> return RoomCommonTextMsgHolder(parent)
             958 -> return RoomRandomGiftMsgHolder(
-                createRoomRandomGiftMsgItemLayout(this, parent)
+                createRoomRandomGiftMsgItemLayout(parent)
             )
             913 -> return RoomNotificationMessageHolder(parent)
             933 -> return RoomFollowMeMsgHolder(parent)

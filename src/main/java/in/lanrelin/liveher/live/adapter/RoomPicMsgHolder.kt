@@ -2,6 +2,7 @@ package `in`.lanrelin.liveher.live.adapter
 
 import android.annotation.SuppressLint
 import android.text.TextUtils
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -80,14 +81,14 @@ class RoomPicMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
         // rule, while the dialog and the download use url.
         imgPic.loadImage(
             context = imgPic.context,
-            path = if (TextUtils.isEmpty(picInfo.name)) picInfo.url ?: "" else picInfo.name ?: "",
-            transformers = {
+            source = if (TextUtils.isEmpty(picInfo.name)) picInfo.url ?: "" else picInfo.name ?: "",
+            requestOptions = {
                 diskCacheStrategy(DiskCacheStrategy.NONE)
                 transform(CenterCropRoundCornerTransform(8.getDp()))
                 placeholder(2131234882)
                 error(2131234881)
             },
-            success = { drawable ->
+            onComplete = { drawable: Drawable ->
                 val gifView = itemView.findViewById<View>(R.id.mLableGif)
                 val isgif = drawable is GifDrawable
                 gifView.visibility = if (isgif) View.VISIBLE else View.GONE
@@ -176,7 +177,7 @@ class RoomPicMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
         loadImage(
             picInfo.thumbnailStaticUrl,
             context,
-            transformers = {
+            requestOptions = {
                 diskCacheStrategy(DiskCacheStrategy.NONE)
                 transform(CenterCropRoundCornerTransform(8.getDp()))
                 placeholder(2131234565)

@@ -37,10 +37,10 @@ class RoomRandomGiftMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
                 val l_Gifts = jsonObject.optString("gift_number", "1") //礼物数量
                 val isAllGift = jsonObject.optBoolean("iseveryone", false) //是否是对所有人赠送
                 val randomIcon = jsonObject.optString("giftRandomIcon", "") //礼物图标
-                imgRoommsgGiftIcon.loadImage(randomIcon, context, transformers = {
+                imgRoommsgGiftIcon.loadImage(randomIcon, context, requestOptions = {
                     placeholder(R.mipmap.gift_bottom_default)
                 })
-                mRandomGiftIcon.loadImage(jsonObject.optString("gift_icon",""), context, transformers = {
+                mRandomGiftIcon.loadImage(jsonObject.optString("gift_icon",""), context, requestOptions = {
                     placeholder(R.mipmap.gift_bottom_default)
                 })
                 val revice_uid = jsonObject.optString("recevice_uid", "")
@@ -94,8 +94,8 @@ class RoomRandomGiftMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
 
                     imageView.loadImage(
                         context = linearRoommsgGiftNumsRoot.context,
-                        path = numberl,
-                        transformers = {
+                        source = numberl,
+                        requestOptions = {
                             diskCacheStrategy(DiskCacheStrategy.NONE)
                     })
                 }

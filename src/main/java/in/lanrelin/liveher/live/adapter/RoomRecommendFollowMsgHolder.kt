@@ -48,9 +48,9 @@ class RoomRecommendFollowMsgHolder(p: ViewGroup) :
                     data.messageCategory = 1
                     // The label refers to the clicked follow view, which is disabled and
                     // relabelled once the follow completes.
-                    this@setOnClickListenerDebounced.isEnabled = false
-                    this@setOnClickListenerDebounced.text =
-                        this@setOnClickListenerDebounced.context.getString(R.string.base_following)
+                    txtFollow.isEnabled = false
+                    txtFollow.text =
+                        txtFollow.context.getString(R.string.base_following)
                 }
             })
         }

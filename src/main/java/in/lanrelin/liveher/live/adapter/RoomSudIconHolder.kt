@@ -13,10 +13,10 @@ class RoomSudIconHolder(p: ViewGroup) : BaseViewHolder<RoomSudIconBean>(p, R.lay
 
     override fun setData(data: RoomSudIconBean) {
         // GONE removes the loading view from layout, so it is shown only while isLoading.
-        findViewById<View>(R.id.loadingView).visibility =
+        itemView.findViewById<View>(R.id.loadingView).visibility =
             if (data.isLoading) View.VISIBLE else View.GONE
         // The icon comes from gameType via GameConstants, not from a URL in the bean.
-        findViewById<ImageView>(R.id.ivGameIcon).loadImage(GameConstants.getGameIcon(data.gameType), context)
+        itemView.findViewById<ImageView>(R.id.ivGameIcon).loadImage(GameConstants.getGameIcon(data.gameType), context)
     }
 
 }

@@ -80,12 +80,12 @@ class RoomTextMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
         val itemView = this.itemView
         // Wraps the name in direction marks that match the layout direction, so bidi reordering
         // keeps the name in one piece when it sits inside the other text.
-        var name2 = if (SystemUtils.isRTL) "\u200F$name\u200F" else "\u200E$name\u200E"
+        var name2 = if (SystemUtils.isRTL()) "\u200F$name\u200F" else "\u200E$name\u200E"
         if (data.messageType == 222) {
             // The name inside the content is swapped for the marked version so that it matches
             // MomentsName and the span helper can find it.
             content =
-                if (SystemUtils.isRTL) "\u200F" + content.replace(name, name2)
+                if (SystemUtils.isRTL()) "\u200F" + content.replace(name, name2)
                 else "\u200E" + content.replace(name, name2)
             if (isMine) {
                 txtMessage.text = TopicSpanUtil.spannableRoomAtMe(

@@ -54,11 +54,11 @@ class RoomWelcomeNewUserMsgHolder(p: ViewGroup) :
 					val drawableId =
 						ResourceUtils.getDrawableIdByName("z_country_${data.location.lowercase()}")
 					loadDrawable(drawableId, context,
-						onComplete = {
+						onLoadComplete = {
 							it.setBounds(0, 0, 14.dp, 10.dp)
 							setCompoundDrawablesRelative(it, null, null, null)
 						},
-						requestBuilder = {
+						requestOptions = {
 							transform(CenterCropRoundCornerTransform(2.dp))
 						})
 				} catch (e: java.lang.Exception) {
@@ -67,7 +67,7 @@ class RoomWelcomeNewUserMsgHolder(p: ViewGroup) :
 					e.printStackTrace()
 				}
 			}
-			imgHead.loadImage(data.fromUserHead, CommonApplication.getInstance(), requestBuilder = {
+			imgHead.loadImage(data.fromUserHead, CommonApplication.getInstance(), requestOptions = {
 				circleCrop()
 				placeholder(R.drawable.default_head_unknow)
 			})

@@ -136,7 +136,7 @@ class TaskCenterItemHolder(
             } else {
                 Pair(R.drawable.icon_obtain_diamond, R.drawable.icon_obtain_diamond_account)
             }
-            val fm = (ownerAdapter as CommonAdapter?)
+            val fm = (ownerAdapter as CommonAdapter<*>?)
                 ?.getTag("childFragmentManager") as? FragmentManager
             // Without a fragment manager in the adapter tags, neither the dialog nor the animation
             // is shown.
@@ -167,7 +167,7 @@ class TaskCenterItemHolder(
         centerAwardView.y = startLocation[1].toFloat()
         centerAwardView.loadImage(awardRes, mContext)
         val taskContainer =
-            (ownerAdapter as CommonAdapter?)?.getTag("contentDecorView") as? FrameLayout
+            (ownerAdapter as CommonAdapter<*>?)?.getTag("contentDecorView") as? FrameLayout
         if (taskContainer != null) {
             taskContainer.addView(
                 centerAwardView,
@@ -227,7 +227,7 @@ class TaskCenterItemHolder(
                     }
                 })
             }
-            (ownerAdapter as CommonAdapter?)?.let {
+            (ownerAdapter as CommonAdapter<*>?)?.let {
                 (it.getTag("Lifecycle") as? Lifecycle)
                     ?.addObserver(object : DefaultLifecycleObserver {
                         // Cancelling on destroy stops updates to views that are gone. Cancelling
@@ -242,14 +242,14 @@ class TaskCenterItemHolder(
         }
     }
 
-    private fun isInDialog(): Boolean = (ownerAdapter as CommonAdapter?)
+    private fun isInDialog(): Boolean = (ownerAdapter as CommonAdapter<*>?)
         ?.getTag("hostDialog") is DialogFragment
 
     /**
      * This returns true only when a host dialog was found and dismissed.
      */
     private fun dismissDialog(): Boolean {
-        return (ownerAdapter as CommonAdapter?)
+        return (ownerAdapter as CommonAdapter<*>?)
             ?.getTag("hostDialog")
             .let {
                 if (it is DialogFragment) {

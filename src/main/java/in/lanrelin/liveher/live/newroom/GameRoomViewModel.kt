@@ -328,6 +328,18 @@ class GameRoomViewModel : ViewModel() {
         viewModelScope.launch { roomApi.upMic(params("index" to "-1", "inviter" to fromUid)).toastError() }
     }
 
+    /** Goes up on seat index (type 3: moving from another seat, 0: from the audience) for gameType. */
+    fun upMic(index: Int, type: Int, gameType: Int) {
+        viewModelScope.launch {
+            roomApi.upMic(params("index" to index.toString(), "type" to type.toString(), "gameType" to gameType.toString())).toastError()
+        }
+    }
+
+    /** Accepts a game invite: joins game gameId in this room. */
+    fun joinGame(gameId: String) {
+        viewModelScope.launch { roomApi.joinGame(params("gameId" to gameId)).toastError() }
+    }
+
     fun cancelApplyForMic() {
         viewModelScope.launch { roomApi.applyMic(params("type" to "0")).toastError() }
     }

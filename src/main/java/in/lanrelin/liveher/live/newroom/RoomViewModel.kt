@@ -84,6 +84,9 @@ class RoomViewModel : ViewModel() {
     /** Theme level of the room, picks the bottom icons (RoomLevelRes). */
     val themeLevel: Int get() = RoomLevelRes.getRoomLevelIndex(RoomBizV2.instance.roomInfo?.roomConfig?.roomLevel ?: 0)
 
+    /** The current user owns the room or is its vice owner. */
+    val isOwnerOrVice: Boolean get() = RoomBizV2.instance.isOwnerOrVice()
+
     val roomId: String get() = uiStateFlow.value.mRoomId.ifEmpty { RoomBizV2.instance.roomID }
 
     private var voteUserPage = 1
@@ -287,6 +290,22 @@ class RoomViewModel : ViewModel() {
         }
     }
 
+    /** Accepts the mic invitation of fromUid: up on any free seat. */
+    fun inviteForMic(fromUid: String) {
+        viewModelScope.launch {
+            micApi.upMic(hashMapOf("roomId" to roomId, "index" to "-1", "inviter" to fromUid)).errorText()?.let { toast(it) }
+        }
+    }
+
+    /** Sends a chat message to the room; the server hands it on to everyone in the room. */
+    fun sendMessage(message: ZegoRoomMessage) {
+        viewModelScope.launch {
+            micApi.sendMessage(
+                hashMapOf("roomId" to roomId, "content" to (message.content ?: ""), "msgType" to message.messageType.toString())
+            ).errorText()?.let { toast(it) }
+        }
+    }
+
     /** Sets the close request of the mic apply dialog; the dialog resets it (false) when it opens. */
     fun showApplyDialog(close: Boolean) {
         _uiStateFlow.update { it.copy(closeApplyDialog = close) }
@@ -390,12 +409,13 @@ class RoomViewModel : ViewModel() {
             })
     }
 
-    fun getLiveRoomVoteDetail(voteId: Int, voteState: Int) {
+    /** Loads the detail of vote voteId (type: the kind of vote, as the record list has it). */
+    fun getLiveRoomVoteDetail(voteId: String, type: Int) {
         voteUserDetailState.update { it.copy(loading = true) }
         OKGoRequest<VoteRecordDetailResponse>(BaseParser(VoteRecordDetailResponse::class.java))
             .post3(HttpUrls.VOTE_RECORD_DETAIL, toJson {
-                put("voteId", voteId.toString())
-                put("state", voteState.toString())
+                put("voteId", voteId)
+                put("type", type.toString())
             }, { r ->
                 voteUserDetailState.update { it.copy(loading = false, voteDetail = r) }
             }, {
@@ -443,6 +463,11 @@ class RoomViewModel : ViewModel() {
                 _singleEventFlow.emit(RoomSingleEventShared.BCGameGuideV3ChangeClaimSuccess(r.requireBody().data))
             } else r.errorText()?.let { _singleEventFlow.emit(RoomSingleEventShared.ShowToast(msg = it)) }
         }
+    }
+
+    /** A web task finished (hasTask) or not: the task centre entry shows its reward dot. */
+    fun updateTaskCenterStatus(hasTask: Boolean) {
+        _uiStateFlow.update { it.copy(hasTaskReward = hasTask) }
     }
 
     /** The bottom menu's red dot: a task reward waits, or the first-day rookie reward. */
@@ -508,6 +533,13 @@ class RoomViewModel : ViewModel() {
     /** Uploads the last picked picture again after a failure. */
     fun reuUpload() {
         uiStateFlow.value.mUploadPath?.let { uploadTheme(it) }
+    }
+
+    /** Gives up the upload of the given kind: a chat picture ends its loading, a theme its progress. */
+    fun cancelUpload(type: `in`.lanrelin.liveher.utils.OssManager.UploadType) {
+        if (type == `in`.lanrelin.liveher.utils.OssManager.UploadType.ROOM_MSG_PICTURE) {
+            cancelRequest(HttpUrls.UPLOAD_PIC)
+        } else cancelUpload()
     }
 
     fun cancelUpload() {
@@ -628,9 +660,9 @@ class RoomViewModel : ViewModel() {
 
     /** Banner icons: the whole list (mItems, isNew) or one icon (bean) added / removed by type. */
     data class Roombanner(
-        val mItems: List<ActivityIconBean>? = null,
+        val mItems: List<`in`.lanrelin.liveher.model.RoomActivityIconBean>? = null,
         val isNew: Boolean = false,
-        val bean: ActivityIconBean? = null,
+        val bean: `in`.lanrelin.liveher.model.RoomActivityIconBean? = null,
         val mIsRemove: Boolean = false,
         val mBannerType: Int = 0,
     )

@@ -42,7 +42,7 @@ suspend fun RoomViewModel.sendGreetMsgCoroutine(name: String, aid: String) {
     // Only success adds a local message; other results just show a toast.
     when (networkResult) {
         is NetworkResult.Success<*> -> {
-            val result = networkResult.requireBody<YsBeanWrapper<*>>()
+            val result = networkResult.requireBody() as YsBeanWrapper<*>
             val data = result.data as SendMessageResponseDataBean
             val roomMsgData = ZegoRoomMessage()
             roomMsgData.fromUserID = RoomBizV2.instance.myUid

@@ -9,7 +9,7 @@ import live.brarimex.android.network.retrofit.NetworkResult
 suspend fun RoomViewModel.getRocketV2Award(rocketLevel: Int) {
     // Both values go as strings, e.g. rocket level 3 is sent as "3".
     val request = hashMapOf(
-        "roomId" to RoomBizV2.instance.getRoomID(),
+        "roomId" to RoomBizV2.instance.roomID,
         "rocketLevel" to rocketLevel.toString()
     )
     val response = (roomApi::getRocketRewardV2)(request)
@@ -18,6 +18,6 @@ suspend fun RoomViewModel.getRocketV2Award(rocketLevel: Int) {
         val rocketV2Reward = (response.requireBody() as YsBeanWrapper<YSRoomApi.RocketV2RewardV2Data>)
             .data
             .rewardList
-        mRocketV2Flow.update { it.copy(rewardList = rocketV2Reward) }
+        mRocketV2Flow.update { it.copy(rocketV2RewardList = rocketV2Reward) }
     }
 }

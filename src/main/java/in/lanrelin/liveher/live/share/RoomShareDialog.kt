@@ -167,7 +167,7 @@ class RoomShareDialog(
                     1374,
                     41,
                     "0-0",
-                    null,
+                    hashMapOf(),
                     mapAny {
                         put("room_id", RoomBizV2.getInstance().roomID)
                     },
@@ -180,7 +180,7 @@ class RoomShareDialog(
                     1357,
                     41,
                     "0-0",
-                    null,
+                    hashMapOf(),
                     mapAny {
                         put("room_id", RoomBizV2.getInstance().roomID)
                     },

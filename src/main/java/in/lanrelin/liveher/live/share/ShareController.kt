@@ -39,7 +39,7 @@ interface ShareController {
     fun shareMoment(mContext: Context, data: ShareBean) {
         // Only one moment post runs at a time. While one is posting, the user gets a toast instead
         // of a second editor.
-        if (MomentsPresenterV2.isPosting) {
+        if (MomentsPresenterV2.isPosting()) {
             ToastUtil.showShortToast(R.string.toast_material_postting)
         } else {
             MomentsPresenterV2.goPost(mContext, data)

@@ -53,7 +53,7 @@ class LuckyBoxPresenter(
     }
 
     fun checkBalance() {
-        requestBlanceCheck.post3(HttpUrls.BLANCE_CHECK, success = {
+        requestBlanceCheck.post3(HttpUrls.BLANCE_CHECK, onComplete = {
             mView?.checkBalanceResponse(it)
         })
     }
@@ -102,7 +102,7 @@ class LuckyBoxPresenter(
             // Claim failures go to the presenter's own listener, while sends report to the
             // listener passed in by the caller.
             mErrorListener.onErrorResponse(it, null, null)
-        }, loadingType = 1)
+        }, code = 1)
     }
 
     fun claimGiftBox(bean: LuckyBoxReviceBean) {
@@ -119,7 +119,7 @@ class LuckyBoxPresenter(
             }
         }, {
             mErrorListener.onErrorResponse(it, null, null)
-        }, loadingType = 1)
+        }, code = 1)
     }
 
     // Cancels pending requests, which are tagged by their url

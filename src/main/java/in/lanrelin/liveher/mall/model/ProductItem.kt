@@ -78,6 +78,13 @@ open class ProductItem {
     @SerializedName("source_type")
     var sourceType: Int = 0
 
+    /**
+     * Where the item came from, shown as a label on bag rows: 1 activity, 2 honor, 3 VIP,
+     * 6 sign-in, 7 queen, 9 task rewards; 0 none.
+     */
+    @SerializedName(value = "item_type", alternate = ["itemType"])
+    var item_type: Int = 0
+
     @SerializedName("res_type")
     var resType: Int = 0
 

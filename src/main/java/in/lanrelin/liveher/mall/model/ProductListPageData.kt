@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * 获取商品列表响应数据
  */
 class ProductListPageData(
-    var list: List<ProductItem> = mutableListOf(),
+    var list: MutableList<ProductItem> = mutableListOf(),
     var nextUrl: String = "",
     var isRefresh: Boolean = false,  //是否之前已经完成了刷新操作
     @SerializedName(value = "vaild_days", alternate = ["vaildDays"])

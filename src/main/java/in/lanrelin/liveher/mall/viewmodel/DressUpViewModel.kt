@@ -29,11 +29,11 @@ class DressUpViewModel : ViewModel() {
         // With no next-page token, a load-more request sends nothing and only sets state 5.
         // mNextUrl starts empty, so the first fetch must pass isLoadMore = false.
         if (mNextUrl.isEmpty() && isLoadMore) {
-            mFlow.update { it.copy(state = 5) }
+            mFlow.update { it.copy(loadingStatus = 5) }
             return
         }
         if (!isLoadMore) {
-            mFlow.update { it.copy(state = 1) }
+            mFlow.update { it.copy(loadingStatus = 1) }
         }
         mOkGo.post2(
             HttpUrls.STORE_DRESS_UP_LIST,
@@ -56,15 +56,15 @@ class DressUpViewModel : ViewModel() {
 
                         if (result.data.list.isEmpty()) {
                             mFlow.update {
-                                it.copy(state = if (!isLoadMore) 3 else 5)
+                                it.copy(loadingStatus = if (!isLoadMore) 3 else 5)
                             }
                         } else
                             mFlow.update {
                                 // The list holds only this page's items; earlier pages are not
                                 // merged here.
                                 it.copy(
-                                    list = result.data.list,
-                                    state = if (mNextUrl.isEmpty()) 5 else 4
+                                    mDataList = result.data.list,
+                                    loadingStatus = if (mNextUrl.isEmpty()) 5 else 4
                                 )
                             }
                     } else {
@@ -72,9 +72,9 @@ class DressUpViewModel : ViewModel() {
                         // load-more sets state 3, the same as a transport error.
                         toastShort(result.msg)
                         if (!isLoadMore) {
-                            mFlow.update { it.copy(state = 2) }
+                            mFlow.update { it.copy(loadingStatus = 2) }
                         } else {
-                            mFlow.update { it.copy(state = 3) }
+                            mFlow.update { it.copy(loadingStatus = 3) }
                         }
                     }
                 }
@@ -82,13 +82,13 @@ class DressUpViewModel : ViewModel() {
             object : ErrorListener {
                 override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
                     if (!isLoadMore) {
-                        mFlow.update { it.copy(state = 2) }
+                        mFlow.update { it.copy(loadingStatus = 2) }
                     } else {
-                        mFlow.update { it.copy(state = 3) }
+                        mFlow.update { it.copy(loadingStatus = 3) }
                     }
                 }
             },
-            HttpUrls.STORE_DRESS_UP_LIST + mResType
+            HttpUrls.STORE_DRESS_UP_LIST + mResType, 0
         )
     }
 

@@ -30,18 +30,18 @@ class RoomLockViewModel : ViewModel() {
     }
 
     fun fetchList() {
-        requestList.post3(HttpUrls.ROOM_LOCK_LIST, null,
+        requestList.post3(HttpUrls.ROOM_LOCK_LIST, "{}",
             { result ->
-                mFlow.update { it.copy(list = result.data.list.toMutableList(), state = 5, validDays = result.data.vaild_days) }
+                mFlow.update { it.copy(mDataList = result.data.list.toMutableList(), loadingStatus = 5, vaild_days = result.data.vaild_days) }
             },
             {
-                mFlow.update { it.copy(state = 2) }
+                mFlow.update { it.copy(loadingStatus = 2) }
             }
         )
     }
 
     fun buy(data: RoomLockBean) {
-        mFlow.update { it.copy(state = 1) }
+        mFlow.update { it.copy(loadingStatus = 1) }
         // State 1 is set before the request, and the failure callback only shows a toast, so state
         // is left at 1.
         requestBuy.post3(
@@ -54,7 +54,7 @@ class RoomLockViewModel : ViewModel() {
             { result ->
                 val validDays = result.data.vaild_days
                 // A purchase updates validDays but keeps the current list.
-                mFlow.update { it.copy(state = 5, validDays = validDays) }
+                mFlow.update { it.copy(loadingStatus = 5, vaild_days = validDays) }
             },
             {
                 toastShort(it)

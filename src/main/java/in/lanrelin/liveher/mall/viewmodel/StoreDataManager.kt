@@ -69,7 +69,7 @@ class StoreDataManager(private val resType: Int,private val mStore :ViewModelSto
         ))
     }
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return mStore
     }
 }

@@ -40,7 +40,7 @@ class StoreListViewModel : ViewModel() {
             // State 1 is emitted before the request is sent.
             mFlow.update { value ->
                 //更新状态
-                value.copy(state = 1)
+                value.copy(loadingStatus = 1)
             }
             okGo.post2(HttpUrls.STORE_LIST_DETAIL,
                 toJson{
@@ -61,14 +61,14 @@ class StoreListViewModel : ViewModel() {
                                 mNextUrl = result.data.nextUrl
                                 mFlow.update { value ->
                                     //更新状态
-                                    value.copy(list = mOriDataList, state = if(mNextUrl.isEmpty()) 5 else 4 )
+                                    value.copy(mDataList = mOriDataList, loadingStatus = if(mNextUrl.isEmpty()) 5 else 4 )
                                 }
                             } else {
                                 // An empty first page emits state 3 and keeps whatever list the
                                 // flow already held.
                                 mFlow.update { value ->
                                     //更新状态
-                                    value.copy(state = 3)
+                                    value.copy(loadingStatus = 3)
                                 }
                             }
 
@@ -82,7 +82,7 @@ class StoreListViewModel : ViewModel() {
                         toastShort(msg)
                         mFlow.update { value ->
                             //更新状态
-                            value.copy(state = 2)
+                            value.copy(loadingStatus = 2)
                         }
                         ex?.printStackTrace()
                     }

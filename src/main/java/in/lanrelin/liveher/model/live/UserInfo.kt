@@ -24,7 +24,7 @@ class UserInfo {
                 fromUid,
                 fromName,
                 fromHead,
-                vipLevel = vipLevel,
+                vip = vipLevel,
               badge= badge
             )
         )

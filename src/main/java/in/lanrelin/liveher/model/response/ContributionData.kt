@@ -7,7 +7,7 @@ import java.io.Serializable
  * "10" before "9".
  */
 data class ContributionData(
-    val list: List<Contribution> = ArrayList(),
+    val list: MutableList<Contribution> = ArrayList(),
     val total: String = "",
     val myName: String = "",
     val myHead: String = "",

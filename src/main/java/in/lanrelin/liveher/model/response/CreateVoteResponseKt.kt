@@ -56,7 +56,7 @@ fun BrarimexProtoRoom.RoomVoteMessage.toVoteResponse(): VoteResponse {
         optionList = optionList,
         ctime = ctime,
         endTime = endTime,
-        localSelect = false,
+        isVoted = false,
         feeType = feeType
     )
 }
@@ -108,8 +108,8 @@ fun VoteRecordDetailData.toVoteResponse(): VoteResponse {
         optionList = optionList,
         ctime = ctime,
         endTime = endTime,
-        localSelect = !CommonApplication.instance.appViewModel.voteOptionList.isEmpty(),
-        localResult = false,
+        isVoted = !CommonApplication.instance.appViewModel.voteOptionList.isEmpty(),
+        isEnd = false,
         feeType = feeType
     )
 }

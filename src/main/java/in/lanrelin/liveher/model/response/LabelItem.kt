@@ -15,9 +15,9 @@ data class LabelItem(
      */
     fun toInterestTagBean(): InterestTagBean {
         return InterestTagBean(
-            id = labelId.toString(),
-            tagName = if (SystemUtils.isRTL()) labelArName else labelName,
-            backgroundColor = labelColor
+            label_id = labelId.toString(),
+            label_name = if (SystemUtils.isRTL()) labelArName else labelName,
+            label_color = labelColor
         )
     }
 }

@@ -9,5 +9,7 @@ public class UploadResponse extends BaseResponse {
 
     public static class Upload {
         public String url;
+        /** A still first frame of an uploaded video; empty for pictures. */
+        public String thumbnailStaticUrl;
     }
 }

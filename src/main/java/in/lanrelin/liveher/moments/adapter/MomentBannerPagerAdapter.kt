@@ -83,7 +83,7 @@ class MomentBannerPagerAdapter(private val context: Context) : PagerAdapter() {
                 2,
                 1001,
                 350,
-                null,
+                "0-0",
                 mapAny {
                     this["banner_name"] = dataObject.title
                     this["banner_id"] = dataObject.bannerId

@@ -14,8 +14,8 @@ class MomentsCopyDialog(context: Context, val onCopy: () -> Unit) : YSBindingDia
         return DialogMomentsCopyBinding.inflate(layoutInflater)
     }
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int
+        = Gravity.BOTTOM
 
     /**
      * onCopy runs only from the copy button, after dismiss; Cancel just closes.

@@ -16,8 +16,8 @@ class MomentsShareDialog(context: Context, var result: RadioResult) : YSBindingD
         return DialogMomentsShareBinding.inflate(layoutInflater)
     }
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int
+        = Gravity.BOTTOM
 
     /**
      * Share reports 0 and repost reports 1 through the same callback. Dismissal happens first, and

@@ -3,4 +3,4 @@ package `in`.lanrelin.liveher.moments.event
 /**
  * Follow event
  */
-class MomentFollowEvent
+class MomentFollowEvent(val aid: String = "", val follow: Int = 0)

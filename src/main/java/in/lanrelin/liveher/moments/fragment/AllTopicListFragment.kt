@@ -24,6 +24,8 @@ import `in`.lanrelin.liveher.moments.viewmodel.TopicOperationViewModel
 import `in`.lanrelin.liveher.moments.viewmodel.TopicSquareViewModel
 import `in`.lanrelin.liveher.moments.viewmodel.TopicSquareViewModel.CategoryTopicFlowModel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.flatMapLatest
@@ -55,7 +57,7 @@ class AllTopicListFragment : BaseViewBindingFragment<FragmentAllTopicListBinding
                 // follows and unfollows.
                 mActionViewModel.actionUser("",it.topicRid,action)
                 mStatModel.fillPageData(410,toJson{ put("topic_id",it.topicRid);put("topic_name",it.name)})
-                mStatModel.click(clickId = 1050)
+                mStatModel.click(actionType = 1050)
             }
 
             with(categoryItemAdapter){
@@ -82,16 +84,16 @@ class AllTopicListFragment : BaseViewBindingFragment<FragmentAllTopicListBinding
         binding.mCategoryTitleTv.text = categoryItem.categoryName
         with(mViewModel){
             // The category is assigned before updateCategory() is called.
-            this.categoryItem = categoryItem
+            setCategoryItem(categoryItem)
             updateCategory()
         }
 
         // The follow state is changed before the request finishes, so the row updates at once; the
         // end callback reverts it if the request fails.
-        mActionViewModel.setUserActionStartCallback { uid, type ->
+        mActionViewModel.userActionStartCallback = { uid, type ->
             when(type){
                 UserAction.FOLLOW -> {
-                    binding.mRecyclerView.getMAdapter()?.run{
+                    binding.mRecyclerView.recyclerView.getMAdapter<TopicItem>()?.run{
                         getAllData().forEachIndexed { index,data->
                             if(data is TopicItem && data.topicRid == uid){
                                 // Every row with the same topicRid is updated, not only the first
@@ -103,7 +105,7 @@ class AllTopicListFragment : BaseViewBindingFragment<FragmentAllTopicListBinding
                     }
                 }
                 UserAction.CANCEL_FOLLOW -> {
-                    binding.mRecyclerView.getMAdapter()?.run{
+                    binding.mRecyclerView.recyclerView.getMAdapter<TopicItem>()?.run{
                         getAllData().forEachIndexed { index,data->
                             if(data is TopicItem && data.topicRid== uid){
                                 data.followStatus=0
@@ -116,12 +118,12 @@ class AllTopicListFragment : BaseViewBindingFragment<FragmentAllTopicListBinding
             }
         }
 
-        mActionViewModel.setUserActionEndCallback { uid,success, type ->
+        mActionViewModel.userActionEndCallback = { uid,success, type ->
             if(!success){
                 // Roll back the optimistic follow state when the request failed
                 when(type){
                     UserAction.FOLLOW -> {
-                        binding.mRecyclerView.getMAdapter()?.run{
+                        binding.mRecyclerView.recyclerView.getMAdapter<TopicItem>()?.run{
                             getAllData().forEachIndexed { index,data->
 
                                 if(data is TopicItem && data.topicRid == uid){
@@ -134,7 +136,7 @@ class AllTopicListFragment : BaseViewBindingFragment<FragmentAllTopicListBinding
                         }
                     }
                     UserAction.CANCEL_FOLLOW -> {
-                        binding.mRecyclerView.getMAdapter()?.run{
+                        binding.mRecyclerView.recyclerView.getMAdapter<TopicItem>()?.run{
                             getAllData().forEachIndexed { index,data->
                                 if(data is TopicItem && data.topicRid == uid){
                                     data.followStatus=1
@@ -169,200 +171,36 @@ class AllTopicListFragment : BaseViewBindingFragment<FragmentAllTopicListBinding
 
     private fun collectUI(scope:LifecycleCoroutineScope){
         val categoryFlow = mViewModel.mCategoryTopicFlow
-        //列表加载成功
+        // 列表加载成功: the first page (or a refresh) replaces the rows, load-more pages are appended.
         scope.launch {
-            // dropWhile only checks values until the first one passes, so every later emission of
-            // any type reaches mapNotNull, and only a null topicList is filtered out.
-            categoryFlow.dropWhile {
-                when (it) {
-                    is CategoryTopicLoadSuccess -> {
-                        // A load success from a pull-down refresh (PUT) is still dropped; the list
-                        // starts updating from the first success with any other direction.
-                        return@dropWhile it.from == RefreshDirection.PUT
-                    }
-                    else -> return@dropWhile true
-                }
-            }.mapNotNull { value: CategoryTopicFlowModel ->
-                value.topicList
-            }.collectLatest {
-                //更新UI
-                binding.mRecyclerView.getMAdapter()?.run {
-                    // clear() before addAll() replaces the whole list rather than appending to it.
+            categoryFlow.map { it.topicList }.distinctUntilChanged().collectLatest {
+                binding.mRecyclerView.recyclerView.getMAdapter<TopicItem>()?.run {
                     clear()
                     addAll(it)
                 }
             }
         }
-
-        //列表加载失败
         scope.launch {
-            categoryFlow.dropWhile {
-                when (it) {
-                    is CategoryTopicLoadError -> {
-                        return@dropWhile it.from == RefreshDirection.PUT
-                    }
-                    else -> return@dropWhile true
-                }
-            }.toast()
-        }
-
-        //下拉刷新结束
-        scope.launch {
-            // Every emission ends whichever loading indicator matches its direction: PUT stops
-            // pull-to-refresh and ROLL completes load-more.
-            categoryFlow.transform { value: CategoryTopicFlowModel ->
-                emit(value.refreshDirection)
-            }.collect {
-                when(it){
-                    RefreshDirection.PUT ->{
-                        binding.mRecyclerView.mRefreshLayout?.isRefreshing = false
-                    }
-                    RefreshDirection.ROLL ->{
-                        // loadMoreComplete is called only once an adapter is attached.
-                        if (binding.mRecyclerView.mAdapter != null){
-                            binding.mRecyclerView.loadMoreComplete()
-                        }
-                    }
-                    else -> {}
-                }
+            categoryFlow.map { it.loadMoreList }.distinctUntilChanged().collectLatest {
+                binding.mRecyclerView.recyclerView.getMAdapter<TopicItem>()?.addAll(it)
             }
         }
-
-        //加载已关注内容
         scope.launch {
-            // take(1) keeps only the first init success, but combine re-emits each time
-            // mFollowTopicFlow changes, so that same list is re-merged with the latest follow
-            // states.
-            categoryFlow.dropWhile { it !is CategoryTopicInitSuccess }
-                .take(1)
-                .transform { value: CategoryTopicFlowModel ->
-                    if (value.topicList != null) {
-                        emit(value.topicList)
-                    }
-                }
-                .combine(Account.mFollowTopicFlow) { categoryTopicItem,followTopicItem ->
-                    Pair(categoryTopicItem,followTopicItem)
-                }
-                .collect {
-                    val topicList = it.first.map{ topic->
-                       it.second.filter { followTopic->
-                            followTopic.topicRid == topic.topicRid
-                        }. forEach {
-                            // The followStatus is written onto the shared topic objects in place;
-                            // if several follow entries share a topicRid, the last one wins.
-                            topic.followStatus = it.followStatus
-                        }
-                       topic
-                    }
-                    binding.mRecyclerView.getMAdapter()?.run {
-                        clear()
-                        addAll(topicList)
-                    }
-                }
-        }
-
-        scope.launch {
-            categoryFlow.dropWhile { it !is CategoryTopicInitSuccess }
-                .transform {  value: CategoryTopicFlowModel ->
-                    if (value.topicList != null) {
-                        emit(value.topicList)
-                    }
-                }
-                .flatMapLatest { categoryTopicList->
-                    Account.mFollowTopicFlow
-                        .dropWhile {
-                            // Only leading empty follow lists are skipped; once a non-empty list
-                            // arrives, later empty lists pass through.
-                            it.isEmpty()
-                        }
-                        .flatMapLatest { followTopicList ->
-                            (mActionViewModel.addTopicFollowFlow
-                                .onEach { model ->
-                                    categoryTopicList
-                                        .filter {
-                                            it.topicRid == model.topicRid
-                                        }
-                                        .forEach {
-                                            // Each follow event marks the matching category topics
-                                            // as followed before the combine step below runs.
-                                            it.followStatus = 1
-                                        }
-                                })
-                                .combine(mActionViewModel.cancelTopicFollowFlow) { addFollowTopic, cancelFollowTopic ->
-                                    categoryTopicList.map { categoryTopic ->
-                                        followTopicList.filter {
-                                            it.topicRid == categoryTopic.topicRid
-                                        }.forEach { followTopic ->
-                                            categoryTopic.followStatus = followTopic.followStatus
-                                            // A topic is flagged isClicked when its followed entry
-                                            // matches the latest follow or cancel event; combine
-                                            // emits only after both the follow and cancel flows
-                                            // have emitted at least once.
-                                            when(followTopic.topicRid){
-                                                addFollowTopic.topicRid, cancelFollowTopic.topicRid -> {
-                                                    categoryTopic.isClicked = true
-                                                } else -> {
-                                                    if (categoryTopic.topicRid == addFollowTopic.topicRid){
-                                                        categoryTopic.followStatus = 1
-                                                    }
-                                                    if (categoryTopic.topicRid == cancelFollowTopic.topicRid){
-                                                        categoryTopic.followStatus = 0
-                                                    }
-                                                }
-                                            }
-                                        }
-                                        categoryTopic
-                                    }
-                                }
-                        }
-                }.collect {
-                    // The adapter is replaced with only the topics flagged isClicked.
-                    val clickedList = it.filter {
-                        it.isClicked
-                    }
-                    binding.mRecyclerView.getMAdapter()?.run {
-                        clear()
-                        addAll(clickedList)
-                    }
-                }
-        }
-
-        //只处理请求更多成功和失败
-        scope.launch {
-            // Values are skipped until the first init success or load-more result; after that,
-            // every emission is passed on.
-            categoryFlow.dropWhile {
-                it !is CategoryTopicInitSuccess && it !is CategoryTopicLoadMoreSuccess && it !is CategoryTopicLoadMoreError
-            }.transform { value:CategoryTopicFlowModel ->
-                if (value.topicList != null){
-                    emit(value.topicList)
-                }
-                // topicListAddState is emitted after the list, so the when below sees the paging
-                // state last.
-                emit(value.topicListAddState)
-            }.collect {
-                when(it) {
-                    is CategoryTopicInitSuccess->{
-                        // The first init success shows the refresh indicator.
-                        binding.mRecyclerView.setRefreshing(true)
-                    }
-                    is CategoryTopicLoadMoreSuccess ->{
-                        // addFinished means there are no further pages, so load-more is turned off
-                        // instead of re-armed.
-                        if (it.addFinished) {
-                            binding.mRecyclerView.loadNoMore()
-                        } else {
-                            binding.mRecyclerView.loadMoreComplete()
-                        }
-                    }
-                    is CategoryTopicLoadMoreError->{
-                        it.errorMsg.toast()
-                        binding.mRecyclerView.loadFailure()
-                    }
-                }
+            categoryFlow.map { it.loadStatus }.distinctUntilChanged().collect {
+                binding.mHintView.showByStatus(it)
             }
         }
-
+        // A finished refresh or load-more ends the matching indicator; an empty nextUrl ends paging.
+        scope.launch {
+            categoryFlow.map { it.refreshCount }.distinctUntilChanged().collect {
+                binding.mRecyclerView.setRefreshing(false)
+            }
+        }
+        scope.launch {
+            categoryFlow.map { it.nextUrl }.distinctUntilChanged().collect {
+                binding.mRecyclerView.setNoMoreLayout(it.isEmpty())
+            }
+        }
     }
 
 }

@@ -172,7 +172,7 @@ class MomentCommentListFragment : BaseMomentFragment<LayoutMomentCommentListBind
         val item = listAdapter.allData.getOrNull(position) as? CommentData
         if (item != null) {
             // Nothing is posted for a comment that is blocked or reported.
-            if (!item.isBlockOrReport()) {
+            if (!item.isBlockOrReport) {
                 EventBus.getDefault()
                     .post(CommentEvent(mid, item.comment_id, item.name, item.uid))
             }
@@ -182,7 +182,7 @@ class MomentCommentListFragment : BaseMomentFragment<LayoutMomentCommentListBind
     override fun onItemLongClick(v: View?, position: Int): Boolean {
         val item = listAdapter.allData.getOrNull(position) as? CommentData
         if (item != null) {
-            if (!item.isBlockOrReport()) {
+            if (!item.isBlockOrReport) {
                 EventBus.getDefault()
                     .post(item)
             }

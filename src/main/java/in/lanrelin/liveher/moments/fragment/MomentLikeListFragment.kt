@@ -92,7 +92,7 @@ class MomentLikeListFragment : BaseMomentFragment<LayoutMomentLikeListBinding>()
 
     }
 
-    fun refresh() {
+    override fun refresh() {
         // The presenter is created only in onViewCreated, so calls made before the view exists are
         // ignored.
         if (::presenter.isInitialized) {
@@ -100,7 +100,7 @@ class MomentLikeListFragment : BaseMomentFragment<LayoutMomentLikeListBinding>()
         }
     }
 
-    fun loadMore() {
+    override fun loadMore() {
         if (::presenter.isInitialized) {
             presenter.loadMore()
         }

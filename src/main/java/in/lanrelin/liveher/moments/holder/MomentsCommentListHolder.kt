@@ -47,7 +47,7 @@ class MomentsCommentListHolder(p: ViewGroup, var mid: String) :
             }
             LoginManager.getInstance().goHomePage(data.uid)
         }
-        binding.imgVip.setTycoon(data.getVipMedal())
+        binding.imgVip.setTycoon(data.vipMedal)
         binding.txtName.text = data.name
         binding.imgGender.setGender2(data.gender)
         // c_time is in seconds; the Long literal keeps the product from overflowing Int, e.g.
@@ -112,7 +112,7 @@ class MomentsCommentListHolder(p: ViewGroup, var mid: String) :
         }
         binding.txtLikeCount.text = data.likeCount.toString()
         if (data.isLike == 1) {
-            binding.imgLike.loadImage(Rubbish.likedIcon, context)
+            binding.imgLike.loadImage(Rubbish.getLikedIcon(), context)
             binding.txtLikeCount.setTextColor(R.color.brarimex_primary.getIntCol())
         } else {
             binding.imgLike.setImageResource(R.drawable.icon_comment_list_like)
@@ -137,7 +137,7 @@ class MomentsCommentListHolder(p: ViewGroup, var mid: String) :
                 data.likeCount += 1
 
                 binding.txtLikeCount.text = data.likeCount.toString()
-                binding.imgLike.loadImage(Rubbish.likedIcon, it.context)
+                binding.imgLike.loadImage(Rubbish.getLikedIcon(), it.context)
                 binding.txtLikeCount.setTextColor(R.color.brarimex_primary.getIntCol())
 
                 // Clears any earlier frame before the overlay is shown; the last callback hides it
@@ -145,7 +145,7 @@ class MomentsCommentListHolder(p: ViewGroup, var mid: String) :
                 binding.imgAnim.setImageResource(0)
                 binding.imgAnim.isVisible = true
                 binding.imgAnim.loadWebp(
-                    Rubbish.likeIcon.ifEmpty { R.drawable.img_double_like_1 },
+                    Rubbish.getLikeIcon().ifEmpty { R.drawable.img_double_like_1 },
                     it.context,
                     false,
                     1,

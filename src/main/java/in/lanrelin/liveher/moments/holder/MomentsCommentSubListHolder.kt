@@ -118,11 +118,11 @@ class MomentsCommentSubListHolder(parent: ViewGroup, @JvmField var mid: String) 
                 // and the overlay is hidden again in the success callback.
                 binding.imgAnim.loadWebp(Rubbish.getLikeIcon().ifEmpty {
                     R.drawable.img_double_like_1
-                }, binding.imgLike.context, false, repeat = 1, transform = {
+                }, binding.imgLike.context, false, loopCount = 1, requestOptions = {
                     optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(FitCenter()))
-                }, error = {
+                }, onLoadComplete = {
 
-                }, success = {
+                }, onLoadEnd = {
                     binding.imgAnim.visibility = View.GONE
                 })
             }

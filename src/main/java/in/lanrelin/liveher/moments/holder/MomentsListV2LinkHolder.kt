@@ -208,7 +208,7 @@ class MomentsListV2LinkHolder(
                 else -> {
                     // The source tag 9 is written into the quote's action on the model itself
                     // before the link opens.
-                    data.quote?.let { it.action = appendEnterActiveSource(it.action, 9) }
+                    data.quote?.let { it.action = it.action.appendEnterActiveSource(9) }
                     WebLinkUtil.openLink(context, data.quote)
                 }
             }
@@ -304,7 +304,7 @@ class MomentsListV2LinkHolder(
         binding.txtMomentsLike.text = data.likes_count.toString()
 
         if (data.isLike) {
-            binding.imgMomentsLike.loadImage(Rubbish.likedIcon, context)
+            binding.imgMomentsLike.loadImage(Rubbish.getLikedIcon(), context)
             binding.txtMomentsLike.setTextColor(getIntCol(ResConfig.momentLickTextColor))
         } else {
             binding.imgMomentsLike.setImageResource(R.drawable.icon_moment_like2)
@@ -317,25 +317,25 @@ class MomentsListV2LinkHolder(
             innerListener?.onLikeClick(bindingAdapterPosition, data)
             if (data.isLike) {
                 MomentsPresenterV2.like(data.mid, 0)
-                data.set_like(0)
+                data.is_like = 0
                 data.likes_count--
                 binding.txtMomentsLike.text = data.likes_count.toString()
                 binding.imgMomentsLike.setImageResource(R.drawable.icon_moment_like2)
                 binding.txtMomentsLike.setTextColor(getIntCol(R.color.c_b3010101_ff98989e))
             } else {
                 MomentsPresenterV2.like(data.mid, 1)
-                data.set_like(1)
+                data.is_like = 1
                 data.likes_count++
                 binding.txtMomentsLike.text = data.likes_count.toString()
-                binding.imgMomentsLike.loadImage(Rubbish.likedIcon, context)
+                binding.imgMomentsLike.loadImage(Rubbish.getLikedIcon(), context)
                 binding.txtMomentsLike.setTextColor(getIntCol(ResConfig.momentLickTextColor))
                 // The old animation frame is cleared first so the overlay does not show the
                 // previous frame while the new animation loads.
                 binding.imgAnim.setImageResource(0)
                 binding.imgAnim.visibility = View.VISIBLE
-                // When Rubbish.likeIcon is empty, the bundled drawable is used instead of a remote
+                // When Rubbish.getLikeIcon() is empty, the bundled drawable is used instead of a remote
                 // image.
-                val likeIcon: Any = Rubbish.likeIcon.ifEmpty {
+                val likeIcon: Any = Rubbish.getLikeIcon().ifEmpty {
                     R.drawable.img_double_like_1
                 }
                 binding.imgAnim.loadWebp(
@@ -580,8 +580,8 @@ class MomentsListV2LinkHolder(
                         binding.mEnter.setOnClickListenerDebounced {
                             innerListener.onGreetClick(bindingAdapterPosition, data)
                             Stat.exposure(
-                                location = 2, function = 1362, ps = ps, designV = "0-0",
-                                params = mapAny {
+                                targetType = 2, targetActType = 1362, ps = ps, scene = "0-0",
+                                psDesc = mapAny {
                                     put("moment_id", data.mid)
                                     put("moment_uid", data.aid)
                                 }
@@ -601,8 +601,8 @@ class MomentsListV2LinkHolder(
                         binding.tvEnterText.text = context.getString(R.string.chat)
                         binding.mEnter.setOnClickListenerDebounced {
                             innerListener.onChatClick(bindingAdapterPosition, data)
-                            Stat.exposure(location = 2, function = 1040, ps = ps, designV = "0-0",
-                                params = mapAny {
+                            Stat.exposure(targetType = 2, targetActType = 1040, ps = ps, scene = "0-0",
+                                psDesc = mapAny {
                                     put("moment_id", data.mid)
                                     put("moment_uid", data.aid)
                                 }

@@ -149,7 +149,7 @@ class MomentsListV2PicHolder(p: ViewGroup,
                         "moment_id" to data.mid,
                         "moment_uid" to data.aid
                 ))
-                val list = data.imgs_list.map {
+                val list = data.imgs_list.mapTo(mutableListOf()) {
                     it.origin
                 }
                 // The urls, the start position and the shared views all pass through the same
@@ -162,7 +162,7 @@ class MomentsListV2PicHolder(p: ViewGroup,
                         .type(DiootoConfig.PHOTO)
                         .immersive(true)
                         .position(p)
-                        .views(binding.layoutNineImg.views?.let {
+                        .views(binding.layoutNineImg.getViews()?.let {
                             MomentsPresenterV2.swapList(it)
                             it.toTypedArray()
                         })
@@ -259,7 +259,7 @@ class MomentsListV2PicHolder(p: ViewGroup,
 
         binding.txtMomentsLike.text = data.likes_count.toString()
         if (data.isLike) {
-            binding.imgMomentsLike.loadImage(Rubbish.likedIcon, context)
+            binding.imgMomentsLike.loadImage(Rubbish.getLikedIcon(), context)
             binding.txtMomentsLike.setTextColor(ResConfig.momentLickTextColor.intCol)
         } else {
             binding.imgMomentsLike.setImageResource(R.drawable.icon_moment_like2)
@@ -275,7 +275,7 @@ class MomentsListV2PicHolder(p: ViewGroup,
                 MomentsPresenterV2.like(
                         data.mid,
                         0)
-                data._like = 0
+                data.is_like = 0
                 data.likes_count = data.likes_count - 1
                 binding.txtMomentsLike.text = data.likes_count.toString()
                 binding.imgMomentsLike.setImageResource(R.drawable.icon_moment_like2)
@@ -284,16 +284,16 @@ class MomentsListV2PicHolder(p: ViewGroup,
                 MomentsPresenterV2.like(
                         data.mid,
                         1)
-                data._like = 1
+                data.is_like = 1
                 data.likes_count = data.likes_count + 1
                 binding.txtMomentsLike.text = data.likes_count.toString()
-                binding.imgMomentsLike.loadImage(Rubbish.likedIcon, context)
+                binding.imgMomentsLike.loadImage(Rubbish.getLikedIcon(), context)
                 binding.txtMomentsLike.setTextColor(ResConfig.momentLickTextColor.intCol)
                 // The old frame is cleared before the animation starts, and the last callback
                 // hides imgAnim again. An empty likeIcon falls back to the bundled animation.
                 binding.imgAnim.setImageResource(0)
                 binding.imgAnim.visibility = View.VISIBLE
-                val likeIcon = Rubbish.likeIcon
+                val likeIcon = Rubbish.getLikeIcon()
                 binding.imgAnim.loadWebp(if (likeIcon.isEmpty()) R.drawable.img_double_like_1 else likeIcon, context,
                         false, 1,
                         {
@@ -495,7 +495,7 @@ class MomentsListV2PicHolder(p: ViewGroup,
                     binding.tvEnterText.text = context.getString(R.string.greet)
                     binding.mEnter.setOnClickListenerDebounced {
                         innerListener?.onGreetClick(bindingAdapterPosition, data)
-                        Stat.exposure(2, 1362, ps, "0-0", null, mapAny {
+                        Stat.exposure(2, 1362, ps, "0-0", hashMapOf(), mapAny {
                             put("moment_id", data.mid)
                             put("moment_uid", data.aid)
                         })
@@ -509,7 +509,7 @@ class MomentsListV2PicHolder(p: ViewGroup,
                     binding.tvEnterText.text = context.getString(R.string.chat)
                     binding.mEnter.setOnClickListenerDebounced {
                         innerListener?.onChatClick(bindingAdapterPosition, data)
-                        Stat.exposure(2, 1040, ps, "0-0", null, mapAny {
+                        Stat.exposure(2, 1040, ps, "0-0", hashMapOf(), mapAny {
                             put("moment_id", data.mid)
                             put("moment_uid", data.aid)
                         })

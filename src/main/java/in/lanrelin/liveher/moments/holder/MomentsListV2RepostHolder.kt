@@ -187,7 +187,7 @@ class MomentsListV2RepostHolder(
                     .urls(data.imgs_list.map { it.origin }
                         .toTypedArray())
                     .type(DiootoConfig.PHOTO).immersive(true).position(position)
-                    .views(binding.layoutNineImg.views?.toTypedArray())
+                    .views(binding.layoutNineImg.getViews()?.toTypedArray())
                     .loadPhotoBeforeShowBigImage { i, position ->
                         i!!.loadImage(data.imgs_list[position].thumbnail, context)
                     }
@@ -205,7 +205,7 @@ class MomentsListV2RepostHolder(
                 binding.viewLink.setInfo(quote)
             }
         }
-        binding.viewLink.setOnClickListenerDebounced(delay = 1000) {
+        binding.viewLink.setOnClickListenerDebounced(1000) {
             when (data.quote?.type) {
                 1 -> {
                     val intent = Intent(context, MomentDetailActivity::class.java)
@@ -237,7 +237,7 @@ class MomentsListV2RepostHolder(
             }
         }
 
-        binding.imgHead.setOnClickListenerDebounced(delay = 1000) {
+        binding.imgHead.setOnClickListenerDebounced(1000) {
             innerListener?.onAvatarClick(bindingAdapterPosition, data)
             LoginManager.getInstance().goHomePage(data.aid, 3001, statNode.copy(1020))
         }
@@ -257,10 +257,10 @@ class MomentsListV2RepostHolder(
 
         // time is multiplied by 1000, so it is taken as seconds. Example: 1,000 becomes 1,000,000.
         binding.txtTime.text = TimeUtils.getFriendlyTimeSpanByNow(data.time * 1000)
-        binding.imgMenu.setOnClickListenerDebounced(delay = 1000) {
+        binding.imgMenu.setOnClickListenerDebounced(1000) {
             innerListener?.innerClick(bindingAdapterPosition, data, binding.imgMenu)
         }
-        binding.imgMomentsComment.setOnClickListenerDebounced(delay = 1000) {
+        binding.imgMomentsComment.setOnClickListenerDebounced(1000) {
             innerListener?.onCommentClick(bindingAdapterPosition, data)
 
             Count.getInstance().onEventV2(
@@ -309,27 +309,27 @@ class MomentsListV2RepostHolder(
         // The repost count is hidden when it is zero.
         binding.txtMomentsRepost.isVisible = data.repost > 0
         binding.txtMomentsRepost.text = data.repost.toString()
-        binding.imgMomentsRepost.setOnClickListenerDebounced(delay = 1000) {
+        binding.imgMomentsRepost.setOnClickListenerDebounced(1000) {
             innerListener?.onShareClick(bindingAdapterPosition, data)
             innerListener?.innerClick(bindingAdapterPosition, data, binding.imgMomentsRepost)
         }
 
         binding.txtMomentsLike.text = data.likes_count.toString()
         if (data.isLike) {
-            binding.imgMomentsLike.loadImage(Rubbish.likedIcon, context)
+            binding.imgMomentsLike.loadImage(Rubbish.getLikedIcon(), context)
             binding.txtMomentsLike.setTextColor(ResConfig.momentLickTextColor.getIntCol())
         } else {
             binding.imgMomentsLike.setImageResource(R.drawable.icon_moment_like2)
             binding.txtMomentsLike.setTextColor(R.color.c_b3010101_ff98989e.getIntCol())
         }
-        binding.imgMomentsLike.setOnClickListenerDebounced(delay = 1000) {
+        binding.imgMomentsLike.setOnClickListenerDebounced(1000) {
             innerListener?.onLikeClick(bindingAdapterPosition, data)
             // Optimistic like toggle: the request is sent, then the model and the views change at
             // once without waiting for a reply. Example: 12 likes becomes 13 on like and goes back
             // to 12 on unlike.
             if (data.isLike) {
                 MomentsPresenterV2.like(data.mid, 0)
-                data._like = 0
+                data.is_like = 0
                 data.likes_count -= 1
                 binding.txtMomentsLike.text = data.likes_count.toString()
 
@@ -338,16 +338,16 @@ class MomentsListV2RepostHolder(
             } else {
                 MomentsPresenterV2.like(data.mid, 1)
 
-                data._like = 1
+                data.is_like = 1
                 data.likes_count += 1
                 binding.txtMomentsLike.text = data.likes_count.toString()
-                binding.imgMomentsLike.loadImage(Rubbish.likedIcon, context)
+                binding.imgMomentsLike.loadImage(Rubbish.getLikedIcon(), context)
                 binding.txtMomentsLike.setTextColor(ResConfig.momentLickTextColor.getIntCol())
                 // Clears the previous frame so the reused view does not flash the last animation
                 // before the new one loads.
                 binding.imgAnim.setImageResource(0)
                 binding.imgAnim.isVisible = true
-                val likeIcon = Rubbish.likeIcon
+                val likeIcon = Rubbish.getLikeIcon()
                 binding.imgAnim.loadWebp(
                     if (likeIcon.isEmpty()) R.drawable.img_double_like_1 else likeIcon,
                     context,
@@ -419,7 +419,7 @@ class MomentsListV2RepostHolder(
             binding.txtMomentsContent.maxLines = 5
         }
 
-        binding.txtMore.setOnClickListenerDebounced(delay = 1000) {
+        binding.txtMore.setOnClickListenerDebounced(1000) {
             data.isFold = !data.isFold
             if (data.isFold) {
                 binding.txtMore.setText(R.string.post_item_fold)
@@ -501,13 +501,13 @@ class MomentsListV2RepostHolder(
             binding.txtGifted.isVisible = true
         }
 
-        binding.txtGifted.setOnClickListenerDebounced(delay = 1000) {
+        binding.txtGifted.setOnClickListenerDebounced(1000) {
             // txtGifted, ivHead2 and ivHead3 all forward to ivHead1, so its handler is the single
             // entry point that opens the detail page with the gift flag.
             binding.ivHead1.performClick()
         }
 
-        binding.layoutGift.setOnClickListenerDebounced(delay = 1000) {
+        binding.layoutGift.setOnClickListenerDebounced(1000) {
             // On the user's own moment this opens the gift list in detail. On anyone else's it
             // passes the gift icon view to innerClick.
             if (TextUtils.equals(data.aid, CommonApplication.getInstance().myUid)) {
@@ -518,15 +518,15 @@ class MomentsListV2RepostHolder(
             innerListener?.onGiftClick(bindingAdapterPosition, data)
         }
 
-        binding.ivHead2.setOnClickListenerDebounced(delay = 1000) {
+        binding.ivHead2.setOnClickListenerDebounced(1000) {
             binding.ivHead1.performClick()
         }
 
-        binding.ivHead3.setOnClickListenerDebounced(delay = 1000) {
+        binding.ivHead3.setOnClickListenerDebounced(1000) {
             binding.ivHead1.performClick()
         }
 
-        binding.ivHead1.setOnClickListenerDebounced(delay = 1000) {
+        binding.ivHead1.setOnClickListenerDebounced(1000) {
             val intent = Intent(context, MomentDetailActivity::class.java)
             intent.putExtra("bean", data)
             intent.putExtra("mid", data.mid)
@@ -591,7 +591,7 @@ class MomentsListV2RepostHolder(
 
                         // ps picks the exposure source from type, see below.
                         Stat.exposure(
-                            2, 1362, ps, "0-0", null, mapAny {
+                            2, 1362, ps, "0-0", hashMapOf(), mapAny {
                                 this["moment_id"] = data.mid
                                 this["moment_uid"] = data.aid
                             })
@@ -609,7 +609,7 @@ class MomentsListV2RepostHolder(
                         innerListener?.onChatClick(bindingAdapterPosition, data)
 
                         Stat.exposure(
-                            2, 1040, ps, "0-0", null, mapAny {
+                            2, 1040, ps, "0-0", hashMapOf(), mapAny {
                                 this["moment_id"] = data.mid
                                 this["moment_uid"] = data.aid
                             })

@@ -157,7 +157,7 @@ class MomentsListV2TextHolder(
             }
             doubleClickJob = job
         }
-        binding.imgHead.setOnClickListenerDebounced(stateBack = 1000) {
+        binding.imgHead.setOnClickListenerDebounced(1000) {
             innerListener.onAvatarClick(bindingAdapterPosition, data)
             LoginManager.getInstance().goHomePage(data.aid, 3001, statNode.copy(1020))
         }
@@ -175,10 +175,10 @@ class MomentsListV2TextHolder(
         // time is in seconds and the helper takes milliseconds. For example, 1 200 s becomes 1 200
         // 000 ms.
         binding.txtTime.text = TimeUtils.getFriendlyTimeSpanByNow(data.time * 1000)
-        binding.imgMenu.setOnClickListenerDebounced(stateBack = 1000) {
+        binding.imgMenu.setOnClickListenerDebounced(1000) {
             innerListener.innerClick(bindingAdapterPosition, data, binding.imgMenu)
         }
-        binding.imgMomentsComment.setOnClickListenerDebounced(stateBack = 1000) {
+        binding.imgMomentsComment.setOnClickListenerDebounced(1000) {
             innerListener.onCommentClick(bindingAdapterPosition, data)
             Count.getInstance().onEventV2("moment_click", mapOf(
                 "moment_click_action" to 2,
@@ -226,36 +226,36 @@ class MomentsListV2TextHolder(
         // The repost count is hidden when it is zero.
         binding.txtMomentsRepost.isVisible = data.repost > 0
         binding.txtMomentsRepost.text = "${data.repost}"
-        binding.imgMomentsRepost.setOnClickListenerDebounced(stateBack = 1000) {
+        binding.imgMomentsRepost.setOnClickListenerDebounced(1000) {
             innerListener.onShareClick(bindingAdapterPosition, data)
             innerListener.innerClick(bindingAdapterPosition, data, binding.imgMomentsRepost)
         }
         binding.txtMomentsLike.text = "${data.likes_count}"
         if (data.isLike) {
             binding.imgMomentsLike.loadImage(Rubbish.getLikedIcon(), context)
-            binding.txtMomentsLike.setTextColor(ResConfig.getMomentLickTextColor().getIntCol())
+            binding.txtMomentsLike.setTextColor(ResConfig.momentLickTextColor.getIntCol())
         } else {
             binding.imgMomentsLike.setImageResource(R.drawable.icon_moment_like2)
             binding.txtMomentsLike.setTextColor(R.color.c_b3010101_ff98989e.getIntCol())
         }
-        binding.imgMomentsLike.setOnClickListenerDebounced(stateBack = 1000) {
+        binding.imgMomentsLike.setOnClickListenerDebounced(1000) {
             innerListener.onLikeClick(bindingAdapterPosition, data)
             // The model and the views are changed right after like() is called. The row shows the
             // new state and count at once, without waiting for any result.
             if (data.isLike) {
                 MomentsPresenterV2.like(data.mid, 0)
-                data.set_like(0)
+                data.is_like = 0
                 data.likes_count = data.likes_count - 1
                 binding.txtMomentsLike.text = "${data.likes_count}"
                 binding.imgMomentsLike.setImageResource(R.drawable.icon_moment_like2)
                 binding.txtMomentsLike.setTextColor(R.color.c_b3010101_ff98989e.getIntCol())
             } else {
                 MomentsPresenterV2.like(data.mid, 1)
-                data.set_like(1)
+                data.is_like = 1
                 data.likes_count = data.likes_count + 1
                 binding.txtMomentsLike.text = "${data.likes_count}"
                 binding.imgMomentsLike.loadImage(Rubbish.getLikedIcon(), context)
-                binding.txtMomentsLike.setTextColor(ResConfig.getMomentLickTextColor().getIntCol())
+                binding.txtMomentsLike.setTextColor(ResConfig.momentLickTextColor.getIntCol())
 
                 // Clears the last frame of the previous animation before the view is shown again.
                 binding.imgAnim.setImageResource(0)
@@ -340,7 +340,7 @@ class MomentsListV2TextHolder(
             binding.txtMore.setText(R.string.post_item_more)
             binding.txtMomentsContent.maxLines = 5
         }
-        binding.txtMore.setOnClickListenerDebounced(stateBack = 1000) {
+        binding.txtMore.setOnClickListenerDebounced(1000) {
             data.isFold = !data.isFold
             if (data.isFold) {
                 binding.txtMore.setText(R.string.post_item_fold)
@@ -416,12 +416,12 @@ class MomentsListV2TextHolder(
         }
         // The gifted total, the second and third avatars, and the owner's gift area all reuse
         // ivHead1's handler. That handler opens the detail page with gift set to true.
-        binding.txtGifted.setOnClickListenerDebounced(stateBack = 1000) {
+        binding.txtGifted.setOnClickListenerDebounced(1000) {
             binding.ivHead1.performClick()
         }
         // For the owner this opens the gift detail. For anyone else it goes to innerClick with the
         // gift icon. onGiftClick runs in both cases.
-        binding.layoutGift.setOnClickListenerDebounced(stateBack = 1000) {
+        binding.layoutGift.setOnClickListenerDebounced(1000) {
             if (TextUtils.equals(data.aid, CommonApplication.getInstance().myUid)) {
                 binding.ivHead1.performClick()
             } else {
@@ -429,15 +429,15 @@ class MomentsListV2TextHolder(
             }
             innerListener.onGiftClick(bindingAdapterPosition, data)
         }
-        binding.ivHead2.setOnClickListenerDebounced(stateBack = 1000) {
+        binding.ivHead2.setOnClickListenerDebounced(1000) {
             binding.ivHead1.performClick()
         }
-        binding.ivHead3.setOnClickListenerDebounced(stateBack = 1000) {
+        binding.ivHead3.setOnClickListenerDebounced(1000) {
             binding.ivHead1.performClick()
         }
         // This must stay bound even when ivHead1 is hidden, because the other gift views forward
         // to it with performClick.
-        binding.ivHead1.setOnClickListenerDebounced(stateBack = 1000) {
+        binding.ivHead1.setOnClickListenerDebounced(1000) {
             val intent = Intent(context, MomentDetailActivity::class.java)
             intent.putExtra("bean", data)
             intent.putExtra("mid", data.mid)
@@ -497,7 +497,7 @@ class MomentsListV2TextHolder(
                     binding.tvEnterText.text = context.getString(R.string.greet)
                     binding.mEnter.setOnClickListenerDebounced {
                         innerListener.onGreetClick(bindingAdapterPosition, data)
-                        Stat.exposure(2, 1362, ps, "0-0", null, mapAny {
+                        Stat.exposure(2, 1362, ps, "0-0", hashMapOf(), mapAny {
                             put("moment_id", data.mid)
                             put("moment_uid", data.aid)
                         })
@@ -512,7 +512,7 @@ class MomentsListV2TextHolder(
                     binding.tvEnterText.text = context.getString(R.string.chat)
                     binding.mEnter.setOnClickListenerDebounced {
                         innerListener.onChatClick(bindingAdapterPosition, data)
-                        Stat.exposure(2, 1040, ps, "0-0", null, mapAny {
+                        Stat.exposure(2, 1040, ps, "0-0", hashMapOf(), mapAny {
                             put("moment_id", data.mid)
                             put("moment_uid", data.aid)
                         })

@@ -115,8 +115,8 @@ class MomentsListV2VideoHolder(
                 )
             }
 
-            mLikeView.setOnDoubleClickListener { }
-            mLikeView.setOnDoubleClickListener { }
+            mLikeView.setOnDoubleClickListener(object : `in`.lanrelin.liveher.listeners.DoubleClickListener {})
+            mLikeView.setOnDoubleClickListener(object : `in`.lanrelin.liveher.listeners.DoubleClickListener {})
 
             data.momentTopicInfo.showRole(mTopicRoleView, innerListener?.run {
                 showTopicRoleTag()
@@ -195,7 +195,7 @@ class MomentsListV2VideoHolder(
 
             // 图片
             layoutNineImg.setImgData(data.imgs_list)
-            layoutNineImg.setItemClickListener {
+            layoutNineImg.setItemClickListener(object : `in`.lanrelin.liveher.widget.NineImgLayout.ImageClickListener { override fun onClick(view: android.view.View, positon: Int) {
                 val intent = Intent(layoutNineImg.context, MomentDetailActivity::class.java)
                 intent.putExtra("bean", data)
                 intent.putExtra("mid", data.mid)
@@ -211,7 +211,7 @@ class MomentsListV2VideoHolder(
                     txtTime,
                     txtMomentsContent
                 )
-            }
+            } })
 
             // 头像
             imgHead.setOnClickListenerDebounced(1000) {
@@ -316,7 +316,7 @@ class MomentsListV2VideoHolder(
             // like
             txtMomentsLike.text = "${data.likes_count}"
             if (data.isLike) {
-                imgMomentsLike.loadImage(Rubbish.likedIcon, context)
+                imgMomentsLike.loadImage(Rubbish.getLikedIcon(), context)
                 txtMomentsLike.setTextColor(ResConfig.momentLickTextColor.getIntCol())
             } else {
                 imgMomentsLike.setImageResource(R.drawable.icon_moment_like2)
@@ -327,18 +327,18 @@ class MomentsListV2VideoHolder(
             imgMomentsLike.setOnClickListenerDebounced(1000) {
                 innerListener?.onLikeClick(bindingAdapterPosition, data)
                 if (data.isLike) {
-                    MomentsPresenterV2.like(momentId = data.mid, isLike = 0)
-                    data._like = 0
+                    MomentsPresenterV2.like(mid = data.mid, opt = 0)
+                    data.is_like = 0
                     data.likes_count -= 1
                     txtMomentsLike.text = "${data.likes_count}"
                     imgMomentsLike.setImageResource(R.drawable.icon_moment_like2)
                     txtMomentsLike.setTextColor(R.color.c_b3010101_ff98989e.getIntCol())
                 } else {
-                    MomentsPresenterV2.like(momentId = data.mid, isLike = 1)
-                    data._like = 1
+                    MomentsPresenterV2.like(mid = data.mid, opt = 1)
+                    data.is_like = 1
                     data.likes_count += 1
                     txtMomentsLike.text = "${data.likes_count}"
-                    imgMomentsLike.loadImage(Rubbish.likedIcon, context)
+                    imgMomentsLike.loadImage(Rubbish.getLikedIcon(), context)
                     txtMomentsLike.setTextColor(ResConfig.momentLickTextColor.getIntCol())
                     // Clears the last frame so the animation starts from a blank view. The final
                     // callback hides the view again.
@@ -346,7 +346,7 @@ class MomentsListV2VideoHolder(
                     imgAnim.isVisible = true
                     // When no remote like animation is configured, the bundled drawable is used.
                     imgAnim.loadWebp(
-                        Rubbish.likeIcon.ifEmpty { R.drawable.img_double_like_1 },
+                        Rubbish.getLikeIcon().ifEmpty { R.drawable.img_double_like_1 },
                         context,
                         false,
                         1,
@@ -591,7 +591,7 @@ class MomentsListV2VideoHolder(
                         mEnter.setOnClickListenerDebounced {
                             innerListener?.onGreetClick(bindingAdapterPosition, data)
                             // ps sends the list type's page code with the greet stat.
-                            Stat.exposure(2, 1362, ps, "0-0", null, mapAny {
+                            Stat.exposure(2, 1362, ps, "0-0", hashMapOf(), mapAny {
                                 put("moment_id", data.mid)
                                 put("moment_uid", data.aid)
                             })
@@ -605,7 +605,7 @@ class MomentsListV2VideoHolder(
                         tvEnterText.text = context.getString(R.string.chat)
                         mEnter.setOnClickListenerDebounced {
                             innerListener?.onChatClick(bindingAdapterPosition, data)
-                            Stat.exposure(2, 1040, ps, "0-0", null, mapAny {
+                            Stat.exposure(2, 1040, ps, "0-0", hashMapOf(), mapAny {
                                 put("moment_id", data.mid)
                                 put("moment_uid", data.aid)
                             })

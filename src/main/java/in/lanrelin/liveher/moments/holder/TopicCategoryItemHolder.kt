@@ -36,7 +36,7 @@ class TopicCategoryItemHolder(
             followClick.invoke(data)
         }
         binding.mFollowNumTv.text =
-            context.getString(R.string.topic_followers, NumberUtil.getFormatNumber(data.followers))
+            context.getString(R.string.topic_followers, NumberUtil.getFormatNumber(data.followers.toDouble()))
         binding.mTopicNameTv.text = data.name
         binding.mTopicNameTv.setIcon(data.roleRes, 16, Gravity.END)
         // The placeholder shows until the head image loads, then gets cropped with 8dp corners.

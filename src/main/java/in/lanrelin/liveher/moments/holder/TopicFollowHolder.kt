@@ -26,7 +26,7 @@ class TopicFollowHolder(p: ViewGroup) :
         // The follower count is formatted by NumberUtil before it fills the topic_followers
         // string.
         binding.mFollowNumTv.text =
-            context.getString(R.string.topic_followers, NumberUtil.getFormatNumber(data.followers))
+            context.getString(R.string.topic_followers, NumberUtil.getFormatNumber(data.followers.toDouble()))
         binding.mTopicNameTv.text = data.name
         // The role icon sits after the name at size 16.
         binding.mTopicNameTv.setIcon(data.roleRes, 16, Gravity.END)

@@ -16,12 +16,12 @@ interface MomentsCommentDetailAPI {
             mid: String,
             cid: String,
             page: String = "1",
-            dataListener: DataListener<MomentsCommentDetailResponse>,
+            dataListener: DataListener<in MomentsCommentDetailResponse>,
             errorListener: ErrorListener
     )
 
     fun comment(params : CommentParams,
-                dataListener: DataListener<MomemtsCommentResponse>,
+                dataListener: DataListener<in MomemtsCommentResponse>,
                 errorListener: ErrorListener)
 
     fun cancelRequest()

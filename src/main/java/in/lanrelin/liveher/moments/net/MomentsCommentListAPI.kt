@@ -13,7 +13,7 @@ interface MomentsCommentListAPI {
             mid: String,
             sort: Int,
             page: String = "1",
-            dataListener: DataListener<MomentsCommentListResponse>,
+            dataListener: DataListener<in MomentsCommentListResponse>,
             errorListener: ErrorListener
     )
 

@@ -10,7 +10,7 @@ interface MomentsDetailAPI {
 
     fun getDetail(
             mid: String,
-            dataListener: DataListener<MomentsDetailResponse>,
+            dataListener: DataListener<in MomentsDetailResponse>,
             errorListener: ErrorListener
     )
 
@@ -20,7 +20,7 @@ interface MomentsDetailAPI {
      */
     fun comment(
             params: CommentParams,
-            dataListener: DataListener<MomentsCommentResponse>,
+            dataListener: DataListener<in MomentsCommentResponse>,
             errorListener: ErrorListener
     )
 

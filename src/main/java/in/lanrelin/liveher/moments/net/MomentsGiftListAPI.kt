@@ -12,7 +12,7 @@ interface MomentsGiftListAPI {
     fun fetchList(
             mid: String,
             page: String = "1",
-            dataListener: DataListener<MomentsGiftListResponse>,
+            dataListener: DataListener<in MomentsGiftListResponse>,
             errorListener: ErrorListener
     )
 

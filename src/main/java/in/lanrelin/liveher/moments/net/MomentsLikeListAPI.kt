@@ -12,7 +12,7 @@ interface MomentsLikeListAPI {
     fun fetchList(
             mid: String,
             page: String = "1",
-            dataListener: DataListener<MomentsLikeListResponse>,
+            dataListener: DataListener<in MomentsLikeListResponse>,
             errorListener: ErrorListener
     )
 

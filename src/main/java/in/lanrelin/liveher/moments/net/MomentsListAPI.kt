@@ -11,7 +11,7 @@ interface MomentsListAPI {
      * This is the only call here whose error listener may be null. It also takes no page.
      */
     fun fetchBannerList(
-            dataListener: DataListener<MomentsBannerResponse>,
+            dataListener: DataListener<in MomentsBannerResponse>,
             mErrorListener: ErrorListener?
     )
 
@@ -19,7 +19,7 @@ interface MomentsListAPI {
             type: Int,
             hideTop: Int,
             page: String = "1",
-            dataListener: DataListener<MomemtsListResponse>,
+            dataListener: DataListener<in MomemtsListResponse>,
             errorListener: ErrorListener
     )
 

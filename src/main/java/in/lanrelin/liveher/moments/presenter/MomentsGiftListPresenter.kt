@@ -29,7 +29,7 @@ class MomentsGiftListPresenter(view: MomentGiftListInterface, private val mid: S
         // loadMore does not cancel first.
         api.cancelRequest()
         // first page: the API's default page argument is used
-        api.fetchList(mid, listener = object : DataListener<MomentsGiftListResponse> {
+        api.fetchList(mid, dataListener = object : DataListener<MomentsGiftListResponse> {
             override fun onComplete(result: MomentsGiftListResponse) {
                 fetchListFinish(true, result)
             }

@@ -29,7 +29,7 @@ class MomentsLikeListPresenter(view: MomentLikeListInterface, private val mid: S
         // loadMore does not cancel first.
         api.cancelRequest()
         // first page: the API's default page argument is used
-        api.fetchList(mid, listener = object: DataListener<MomentsLikeListResponse> {
+        api.fetchList(mid, dataListener = object: DataListener<MomentsLikeListResponse> {
             override fun onComplete(result: MomentsLikeListResponse) {
                 fetchListFinish(true, result)
             }

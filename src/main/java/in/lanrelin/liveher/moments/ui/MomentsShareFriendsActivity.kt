@@ -68,7 +68,7 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
         repostData = intent.getSerializableExtra("bean") as Moments?
-        with(getBinding()) {
+        with(binding) {
             ysToolbar.setTitle(R.string.friends)
             ysToolbar.showBackIcon(true)
             ysToolbar.menuText.apply {
@@ -137,10 +137,10 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
                         }
                         adapter.addAll(list)
                         updateSendNums(true)
-                        getBinding().recyclerview.swipeToRefresh.setEnableLoadMore(true)
-                        getBinding().recyclerview.swipeToRefresh.setEnableRefresh(true)
+                        binding.recyclerview.swipeToRefresh.setEnableLoadMore(true)
+                        binding.recyclerview.swipeToRefresh.setEnableRefresh(true)
                         if (adapter.count == 0) {
-                            hintView.hintText = getString(R.string.friends_empty)
+                            hintView.setHintText(getString(R.string.friends_empty))
                             hintView.setHintSrcId(R.drawable.icon_chat_no_friends)
                             hintView.showHint()
                         } else {
@@ -149,8 +149,8 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
                     } else {
                         // While a query is typed, refresh and load-more stay off. They are turned
                         // on again only when the field is emptied.
-                        getBinding().recyclerview.swipeToRefresh.setEnableLoadMore(false)
-                        getBinding().recyclerview.swipeToRefresh.setEnableRefresh(false)
+                        binding.recyclerview.swipeToRefresh.setEnableLoadMore(false)
+                        binding.recyclerview.swipeToRefresh.setEnableRefresh(false)
                     }
                 }
 
@@ -198,47 +198,47 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
                     if (data.quote != null) {
                         if (data.quote?.type == 1) {
                             share = ShareData(
-                                    shortTitle = data.text,
-                                    shortImgUrl = data.quote?.icon,
-                                    after = data.mid,
-                                    mark = 1,
-                                    name = data.user_info.name
+                                    content = data.text,
+                                    icon = data.quote?.icon ?: "",
+                                    action = data.mid,
+                                    type = 1,
+                                    title = data.user_info.name
                             )
                         } else if (data.quote?.type == 3) {
                             share = ShareData(
-                                    shortTitle = if (TextUtils.isEmpty(data.text)) data.quote?.content else data.text,
-                                    shortImgUrl = data.quote?.icon,
-                                    after = data.mid,
-                                    mark = 1,
-                                    name = data.user_info.name
+                                    content = if (TextUtils.isEmpty(data.text)) data.quote?.content ?: "" else data.text,
+                                    icon = data.quote?.icon ?: "",
+                                    action = data.mid,
+                                    type = 1,
+                                    title = data.user_info.name
                             )
                         } else {
                             share = ShareData(
-                                    shortTitle = data.text,
-                                    shortImgUrl = data.quote?.icon,
-                                    after = data.mid,
-                                    mark = 1,
-                                    name = data.user_info.name
+                                    content = data.text,
+                                    icon = data.quote?.icon ?: "",
+                                    action = data.mid,
+                                    type = 1,
+                                    title = data.user_info.name
                             )
                         }
                     } else if (data.imgs_list.isNotEmpty()) {
                         share = ShareData(
-                                shortTitle = data.text,
-                                shortImgUrl = data.imgs_list[0].thumbnail,
-                                after = data.mid,
-                                mark = 1,
-                                name = data.user_info.name
+                                content = data.text,
+                                icon = data.imgs_list[0].thumbnail,
+                                action = data.mid,
+                                type = 1,
+                                title = data.user_info.name
                         )
                     } else {
                         share = ShareData(
-                                shortTitle = data.text,
-                                after = data.mid,
-                                mark = 0,
-                                name = data.user_info.name
+                                content = data.text,
+                                action = data.mid,
+                                type = 0,
+                                title = data.user_info.name
                         )
                     }
                     (lifecycleScope.launch {
-                        KeyboardUtils.hideSoftInput(getBinding().edtMoments)
+                        KeyboardUtils.hideSoftInput(binding.edtMoments)
                         // This waits 300 ms after hiding the soft input before building and
                         // sending the repost.
                         delay(300)
@@ -247,8 +247,8 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
                         val pos = RepostMomentEvent(0, friend.gender, 0, friend.viplevel, friend.name, friend.head, friend.aid)
 
                         var repost = RepostData(
-                                text = getBinding().edtMoments.text.toString().trim(),
-                                share = share
+                                msg_body = binding.edtMoments.text.toString().trim(),
+                                msg_info = share!!
                         )
                         // Order matters. Search results are always sent as an explicit aid set,
                         // even when every result is checked. Only the main list can use allFriend
@@ -283,19 +283,19 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
             // search field leaves the layout unchanged.
             KeyboardUtils.registerSoftInputChangedListener(window) { height ->
                 if (height == 0) {
-                    (getBinding().layoutInput.layoutParams as ConstraintLayout.LayoutParams).apply {
+                    (binding.layoutInput.layoutParams as ConstraintLayout.LayoutParams).apply {
                         bottomMargin = height
                     }.also {
-                        getBinding().layoutInput.layoutParams = it
+                        binding.layoutInput.layoutParams = it
                     }
-                    getBinding().viewMask.visibility = View.GONE
-                } else if (getBinding().edtMoments.hasFocus()) {
-                    (getBinding().layoutInput.layoutParams as ConstraintLayout.LayoutParams).apply {
+                    binding.viewMask.visibility = View.GONE
+                } else if (binding.edtMoments.hasFocus()) {
+                    (binding.layoutInput.layoutParams as ConstraintLayout.LayoutParams).apply {
                         bottomMargin = height
                     }.also {
-                        getBinding().layoutInput.layoutParams = it
+                        binding.layoutInput.layoutParams = it
                     }
-                    getBinding().viewMask.visibility = View.VISIBLE
+                    binding.viewMask.visibility = View.VISIBLE
                 }
             }
             // This is the same toggle as the toolbar menu. updateSendNums always hides this view.
@@ -312,31 +312,31 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
     }
 
     fun updateSendNums(mVisible: Boolean) {
-        getBinding().ysToolbar.menuText.visibility = if (mVisible) View.VISIBLE else View.GONE
+        binding.ysToolbar.menuText.visibility = if (mVisible) View.VISIBLE else View.GONE
         // The menu text shows cancel while everything is selected and select all otherwise.
-        getBinding().ysToolbar.menuText.setText(if (mCheckBoSelectAll) R.string.cancel else R.string.select_all)
-        getBinding().txtSelectAll.visibility = View.GONE
-        getBinding().txtSelectAll.setCompoundDrawablesRelativeWithIntrinsicBounds(
+        binding.ysToolbar.menuText.setText(if (mCheckBoSelectAll) R.string.cancel else R.string.select_all)
+        binding.txtSelectAll.visibility = View.GONE
+        binding.txtSelectAll.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 if (mCheckBoSelectAll) R.drawable.icon_momemt_friend_checked else R.drawable.icon_momemt_friend_uncheck, 0, 0, 0
         )
         if (mSelectAll) {
-            getBinding().layoutInput.visibility = View.VISIBLE
+            binding.layoutInput.visibility = View.VISIBLE
             if (mSerching) {
                 val all = adapter.getAllData().count { it.check }
                 // The count appears in the button text only when more than one friend is selected.
-                getBinding().mCreateBtn.textView.text = if (all > 1) getString(R.string.mooment_send_x, "$all") else getString(R.string.mooment_send)
+                binding.mCreateBtn.getTextView().text = if (all > 1) getString(R.string.mooment_send_x, "$all") else getString(R.string.mooment_send)
             } else {
                 // In select-all mode outside search, the count is the server total minus loaded
                 // friends left unchecked. For example, nums 50 with 3 unchecked shows 47. Friends
                 // not yet paged in count as selected.
-                getBinding().mCreateBtn.textView.text = getString(R.string.mooment_send_x, if (mCheckBoSelectAll) "${nums}" else "${nums - adapter.getAllData().count { !it.check }}")
+                binding.mCreateBtn.getTextView().text = getString(R.string.mooment_send_x, if (mCheckBoSelectAll) "${nums}" else "${nums - adapter.getAllData().count { !it.check }}")
             }
         } else {
             val all = adapter.getAllData().count { it.check }
             // The input bar and send button appear only when at least one friend is checked,
             // except in select-all mode, where they always show.
-            getBinding().layoutInput.visibility = if (all > 0) View.VISIBLE else View.GONE
-            getBinding().mCreateBtn.textView.text = if (all > 1) getString(R.string.mooment_send_x, "$all") else getString(R.string.mooment_send)
+            binding.layoutInput.visibility = if (all > 0) View.VISIBLE else View.GONE
+            binding.mCreateBtn.getTextView().text = if (all > 1) getString(R.string.mooment_send_x, "$all") else getString(R.string.mooment_send)
         }
     }
 
@@ -377,22 +377,22 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
     override fun showLoading(type: Int) {
         when (type) {
             0 -> {
-                getBinding().hintView.showLoading()
+                binding.hintView.showLoading()
             }
             1 -> {
-                getBinding().hintView.showLoading()
+                binding.hintView.showLoading()
             }
             2 -> {
-                getBinding().mCreateBtn.showLoading()
+                binding.mCreateBtn.showLoading()
             }
         }
     }
 
     override fun hideLoading() {
-        getBinding().mCreateBtn.hideLoading()
-        getBinding().hintView.showNothing()
+        binding.mCreateBtn.hideLoading()
+        binding.hintView.showNothing()
         // This clears every loading indicator whatever the type.
-        getBinding().recyclerview.setRefreshing(false)
+        binding.recyclerview.setRefreshing(false)
     }
 
     override fun fetchedData(isRefresh: Boolean, result: MomentsFriendListResponse) {
@@ -402,7 +402,7 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
             adapter.clear()
             sellist.clear()
             nums = result.data.nums
-            getBinding().ysToolbar.setTitle(getString(R.string.friends_x, nums))
+            binding.ysToolbar.setTitle(getString(R.string.friends_x, nums))
             mSelectAll = false
             mCheckBoSelectAll = false
             // The select menu is hidden when the first page is empty.
@@ -420,20 +420,20 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
         // This keeps the full friend list so clearing the search can restore it.
         list = adapter.allData
         if (adapter.allData.isEmpty()) {
-            getBinding().hintView.apply {
-                hintText = getString(R.string.friends_empty)
+            binding.hintView.apply {
+                setHintText(getString(R.string.friends_empty))
                 setHintSrcId(R.drawable.icon_chat_no_friends)
                 showHint()
             }
         }
-        getBinding().recyclerview.swipeToRefresh.setNoMoreData(result.data.nextUrl.isEmpty())
+        binding.recyclerview.swipeToRefresh.setNoMoreData(result.data.nextUrl.isEmpty())
     }
 
     override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
         // The retry view replaces the list only when nothing is loaded. Otherwise only the toast
         // shows.
         if (adapter.allData.isEmpty()) {
-            getBinding().hintView.apply {
+            binding.hintView.apply {
                 showError()
                 // Retry refetches from the first page.
                 setOnTryAgainClick { presenter.fetchList(true) }
@@ -458,8 +458,8 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
         adapter.addAll(result.data.users)
         updateSendNums(result.data.users.isNotEmpty())
         if (adapter.allData.isEmpty()) {
-            getBinding().hintView.apply {
-                hintText = getString(R.string.no_search_results)
+            binding.hintView.apply {
+                setHintText(getString(R.string.no_search_results))
                 setHintSrcId(R.drawable.ic_no_data)
                 showHint()
             }

@@ -42,7 +42,7 @@ class RecommendTopicCollector(
 
                         // Refresh, load-more and bounce are all off, so the list shows only the
                         // given items.
-                        fragment.recyclerView.swipeToRefresh.apply {
+                        fragment.getRecyclerView().swipeToRefresh.apply {
                             setEnableRefresh(false)
                             setEnableLoadMore(false)
                             setEnableOverScrollBounce(false)

@@ -272,7 +272,7 @@ class RoomShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFrien
                 var num = adapter.allData.count {
                     it.check
                 }
-                binding.mCreateBtn.textView.text = if(num>1) getString(R.string.mooment_send_x,num.toString()) else getString(R.string.mooment_send)
+                binding.mCreateBtn.getTextView().text = if(num>1) getString(R.string.mooment_send_x,num.toString()) else getString(R.string.mooment_send)
             }else {
                 // In select-all mode the count comes from the server total, not from loaded rows.
                 // For example, with nums=50, 20 rows loaded and 3 of them unchecked, the button
@@ -280,14 +280,14 @@ class RoomShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFrien
                 val num =  if(mCheckBoSelectAll) nums else nums - adapter.allData.count {
                     !it.check
                 }
-                binding.mCreateBtn.textView.text = getString(R.string.mooment_send_x,num.toString())
+                binding.mCreateBtn.getTextView().text = getString(R.string.mooment_send_x,num.toString())
             }
         } else {
             var num = adapter.allData.count {
                 it.check
             }
             binding.layoutInput.visibility = if (num > 0) View.VISIBLE else View.GONE
-            binding.mCreateBtn.textView.text = if(num>1) getString(R.string.mooment_send_x,num.toString()) else getString(R.string.mooment_send)
+            binding.mCreateBtn.getTextView().text = if(num>1) getString(R.string.mooment_send_x,num.toString()) else getString(R.string.mooment_send)
         }
     }
 
@@ -302,7 +302,7 @@ class RoomShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFrien
     fun shareFamily() {
         realShare(
             ShareData(
-                null,
+                "",
                 mShareBean!!.roomId,
                 mShareBean!!.roomName,
                 mShareBean!!.roomPic,

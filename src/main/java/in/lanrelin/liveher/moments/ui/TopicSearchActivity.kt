@@ -49,7 +49,7 @@ class TopicSearchActivity : BaseViewBindingActivity<ActivityTopicSearchBinding>(
             // IME's default handling.
             setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    mStatModel.click(null, 1011)
+                    mStatModel.click(actionType = 1011)
                     goSearch()
                 } else false
             }
@@ -73,10 +73,10 @@ class TopicSearchActivity : BaseViewBindingActivity<ActivityTopicSearchBinding>(
         mSearchContentFragment = TopicListFragment.loadFragment(
             binding.mFragmentContainer,
             supportFragmentManager,
-            loadMoreCall = { mViewModel.loadMore() },
-            gameCall = { goSearch() },
-            refreshCall = { goSearch(true) },
-            itemClickCall = {
+            loadMoreCallback = { mViewModel.loadMore() },
+            errorCallback = { goSearch() },
+            refreshCallback = { goSearch(true) },
+            itemClickCallback = {
                 it?.let {
                     TopicHomeJump.jumpHome(thisAty, it, mStatModel, 100005)
                 }
@@ -137,7 +137,7 @@ class TopicSearchActivity : BaseViewBindingActivity<ActivityTopicSearchBinding>(
 
     override fun onResume() {
         super.onResume()
-        MarsManagerService.getInstance().setScene(10010)
+        MarsManagerService.getInstance().scene = 10010
     }
 
     override fun onPause() {
@@ -182,54 +182,51 @@ class TopicSearchActivity : BaseViewBindingActivity<ActivityTopicSearchBinding>(
                     }
             }
             scope.launch {
-                this@with.map { it.noMoreText }
+                this@with.map { it.nextUrl }
                     .distinctUntilChanged()
                     .collect {
                         mSearchContentFragment?.setNoMoreLayout(it)
                     }
             }
             scope.launch {
-                this@with.map { it.searchList }
+                this@with.map { it.searchData }
                     .distinctUntilChanged()
                     .collect {
-                        mSearchContentFragment?.setData(it)
+                        it?.let { list -> mSearchContentFragment?.clearAndLoad(list) }
                     }
             }
             scope.launch {
-                this@with.map { it.isRefreshing }
+                this@with.map { it.refreshCount }
                     .distinctUntilChanged()
                     .collect {
-                        mSearchContentFragment?.setRefreshing(it)
+                        mSearchContentFragment?.finishRefresh()
                     }
             }
             scope.launch {
-                this@with.map { it.isLoadingMore }
+                this@with.map { it.loadMoreCount }
                     .distinctUntilChanged()
                     .collect {
-                        mSearchContentFragment?.setLoadingMore(it)
+                        mSearchContentFragment?.finishLoadMore()
                     }
             }
             scope.launch {
-                this@with.map { it.isEmpty }
+                this@with.map { it.loadStatus }
                     .distinctUntilChanged()
                     .collect {
-                        mSearchContentFragment?.showEmpty(it)
+                        mSearchContentFragment?.showByStatus(it)
                     }
             }
             scope.launch {
-                this@with.map { it.isError }
+                this@with.map { it.loadMore }
                     .distinctUntilChanged()
                     .collect {
-                        mSearchContentFragment?.showError(it)
+                        it?.let { list -> mSearchContentFragment?.addAll(list) }
                     }
             }
             with(mViewModel.mRecommendFlow) {
                 scope.launch {
-                    this@with.map { it.topicList }
-                        .distinctUntilChanged()
-                        .collect {
-                            binding.mRecommendTopicView.setData(it)
-                        }
+                    RecommendTopicCollector(this@with, this@TopicSearchActivity)
+                        .collectRecommend()
                 }
             }
         }

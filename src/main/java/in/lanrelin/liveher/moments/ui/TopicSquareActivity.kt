@@ -83,7 +83,7 @@ class TopicSquareActivity : BaseViewBindingActivity<ActivityTopicSquareBinding>(
                 100003,
                 currentPageId,
                 statNodeWarper.current(),
-                extra = mapAny {
+                psDesc = mapAny {
                     this["sub_page_tab"] = tabList[defaultCurrentItem].first
                 })
             // Runs after exposure so that current() above still returns the previous node.
@@ -102,7 +102,7 @@ class TopicSquareActivity : BaseViewBindingActivity<ActivityTopicSquareBinding>(
                         100003,
                         pageId,
                         statNodeWarper.current(),
-                        extra = mapAny {
+                        psDesc = mapAny {
                             this["sub_page_tab"] = tabList[position].first
                         })
                     statNodeWarper.next(getPageId(position, tabList.size), 100003)

@@ -59,7 +59,7 @@ class MomentListCommentView : ConstraintLayout {
             }
             // The listener is set again on every call, so a tap opens the profile of the comment
             // shown now.
-            binding.viewCommentHead1.setOnClickListenerDebounced {
+            binding.viewCommentHead1.setOnClickListenerDebounced { _ ->
                 LoginManager.getInstance().goHomePage(it.uid)
             }
             // The formatted string combines name and comment; uid, name and at_list let the span
@@ -79,7 +79,7 @@ class MomentListCommentView : ConstraintLayout {
                 circleCrop()
                 placeholder(R.drawable.avatar_nor)
             }
-            binding.viewCommentHead2.setOnClickListenerDebounced {
+            binding.viewCommentHead2.setOnClickListenerDebounced { _ ->
                 LoginManager.getInstance().goHomePage(it.uid)
             }
             binding.txtCommentName2.text = TopicSpanUtil.spannableNameAtFilterInList(
@@ -96,7 +96,7 @@ class MomentListCommentView : ConstraintLayout {
                 circleCrop()
                 placeholder(R.drawable.avatar_nor)
             }
-            binding.viewCommentHead3.setOnClickListenerDebounced {
+            binding.viewCommentHead3.setOnClickListenerDebounced { _ ->
                 LoginManager.getInstance().goHomePage(it.uid)
             }
             binding.txtCommentName3.text = TopicSpanUtil.spannableNameAtFilterInList(

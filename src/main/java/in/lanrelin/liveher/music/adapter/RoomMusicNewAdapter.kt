@@ -12,7 +12,7 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapte
 
 class RoomMusicNewAdapter(context: Context) : RecyclerArrayAdapter<YSMusic>(context) {
     override fun OnCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
-        Log.d("RoomMusicNewAdapter", "OnCreateViewHolder", "viewType:" + viewType + ", edit:" + isEdit())
+        Log.d("RoomMusicNewAdapter", "OnCreateViewHolder", "viewType:" + viewType + ", edit:" + isEdit)
         // View type 2 means edit mode, so the holder is built with the checkbox shown.
         return RoomMusicEditHolder(parent, viewType == 2)
     }
@@ -20,18 +20,13 @@ class RoomMusicNewAdapter(context: Context) : RecyclerArrayAdapter<YSMusic>(cont
     override fun getViewType(position: Int): Int {
         // All rows share one view type that changes with edit mode, so toggling mode makes new
         // holders.
-        return if (isEdit()) 2 else 1
+        return if (isEdit) 2 else 1
     }
 
-    private var edit: Boolean = false
-
-    fun setEdit(edit: Boolean) {
-        this.edit = edit
-        // Rebinds every row so checkbox visibility follows the new mode.
-        notifyDataSetChanged()
-    }
-
-    fun isEdit(): Boolean {
-        return edit
-    }
+    var isEdit: Boolean = false
+        set(edit) {
+            field = edit
+            // Rebinds every row so checkbox visibility follows the new mode.
+            notifyDataSetChanged()
+        }
 }

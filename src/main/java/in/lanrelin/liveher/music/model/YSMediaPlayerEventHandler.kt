@@ -8,9 +8,10 @@ import `in`.lanrelin.liveher.live.LiveMusicPlayerCallback
  */
 interface YSMediaPlayerEventHandler : LiveMusicPlayerCallback {
     /**
-     * next is nullable, so handlers must cope with a track that has no successor.
+     * A track starts: curr is null when nothing plays any more (the list ran out or was cleared);
+     * next is null for a track with no successor.
      */
-    fun onStar(curr: YSMusic, next: YSMusic?)
+    fun onStar(curr: YSMusic?, next: YSMusic?)
 
     /**设置音量*/
     fun volume(vol: Int)

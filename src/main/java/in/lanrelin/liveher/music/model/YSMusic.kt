@@ -14,5 +14,7 @@ data class YSMusic(
     var duration: Long = 0L,
     var url: String = "",
     var size: Long = 0L,
-    var select: Boolean = false
+    var select: Boolean = false,
+    /** Position in the scanned list, set by Mp3Utils. */
+    var index: Int = 0
 ) : Serializable

@@ -7,6 +7,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
@@ -97,18 +99,18 @@ class RoomMusicListDialog(var mContext: Context) :
                     // left.
                     ViewHelper.slideOut(
                         viewBinding.layoutEdit, 300,
-                        object : Animation.AnimationListener {
-                            override fun onAnimationStart(animation: Animation?) {
+                        object : AnimatorListenerAdapter() {
+                            override fun onAnimationStart(animation: Animator) {
                             }
 
-                            override fun onAnimationEnd(animation: Animation?) {
+                            override fun onAnimationEnd(animation: Animator) {
                                 ViewHelper.slideIn(
                                     viewBinding.layoutAdd, 300,
                                     null, true, ViewDirection.BOTTOM_TO_TOP
                                 )
                             }
 
-                            override fun onAnimationRepeat(animation: Animation?) {
+                            override fun onAnimationRepeat(animation: Animator) {
                             }
                         },
                         true, ViewDirection.TOP_TO_BOTTOM
@@ -128,18 +130,18 @@ class RoomMusicListDialog(var mContext: Context) :
                     // two bars never animate at the same time.
                     ViewHelper.slideOut(
                         viewBinding.layoutAdd, 300,
-                        object : Animation.AnimationListener {
-                            override fun onAnimationStart(animation: Animation?) {
+                        object : AnimatorListenerAdapter() {
+                            override fun onAnimationStart(animation: Animator) {
                             }
 
-                            override fun onAnimationEnd(animation: Animation?) {
+                            override fun onAnimationEnd(animation: Animator) {
                                 ViewHelper.slideIn(
                                     viewBinding.layoutEdit, 300,
                                     null, true, ViewDirection.BOTTOM_TO_TOP
                                 )
                             }
 
-                            override fun onAnimationRepeat(animation: Animation?) {
+                            override fun onAnimationRepeat(animation: Animator) {
                             }
                         },
                         true, ViewDirection.TOP_TO_BOTTOM
@@ -157,10 +159,10 @@ class RoomMusicListDialog(var mContext: Context) :
         }
         viewBinding.txtDelete.setOnClickListenerDebounced {v ->
             TipCommonDialog(
-                v.context, content = v.context.getString(R.string.is_delete_de_music),
-                cancel = v.context.getString(R.string.cancel_selected),
-                confirm = v.context.getString(com.blankj.utilcode.R.string.cancel),
-                callback = { checked ->
+                v.context, mDesc = v.context.getString(R.string.is_delete_de_music),
+                mOk = v.context.getString(R.string.cancel_selected),
+                mCancel = v.context.getString(com.blankj.utilcode.R.string.cancel),
+                onOKListener = { checked ->
                     RoomMusicUtil.getInstance().removeMusicFromAddedList(RoomMusicUtil.getInstance().musicAddedList.filter { it.select })
                     viewBinding.txtDelete.text = v.context.getString(R.string.delete_selected_music, "0")
                     viewBinding.txtDelete.isEnabled = false

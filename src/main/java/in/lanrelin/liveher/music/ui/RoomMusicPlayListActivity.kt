@@ -143,16 +143,16 @@ class RoomMusicPlayListActivity : BaseViewBindingActivity<ActivityRoomMusicPlayL
         binding.txtDelete.addClickScale()
         binding.txtDelete.setOnClickListenerDebounced {
             TipCommonDialog(
-                context,
+                this,
                 getString(R.string.delete_music),
                 getString(
                     R.string.delete_music_tip,
                     RoomMusicUtil.getInstance().musicAddedList.count { music -> music.select }.toString()
                 ),
-                null,
-                null,
+                "",
+                "",
                 getString(R.string.cancel),
-                context.getString(R.string.confirm),
+                getString(R.string.confirm),
                 R.drawable.icon_delete,
                 false,
                 {
@@ -162,7 +162,7 @@ class RoomMusicPlayListActivity : BaseViewBindingActivity<ActivityRoomMusicPlayL
                     updateDeleteBtn(enabled = false, count = 0)
                     adapter.clear()
                     adapter.addAll(RoomMusicUtil.getInstance().musicAddedList)
-                    binding.txtMusicTotal.text = context.getString(
+                    binding.txtMusicTotal.text = getString(
                         R.string.music_total,
                         adapter.count.toString()
                     )
@@ -264,7 +264,7 @@ class RoomMusicPlayListActivity : BaseViewBindingActivity<ActivityRoomMusicPlayL
         }
         binding.edtMusicSearch.isVisible = mEditMode.not()
         ViewHelper.slideIn(binding.frameMusicDeleteLayout, 300, null, true, if (mEditMode) ViewDirection.BOTTOM_TO_TOP else ViewDirection.TOP_TO_BOTTOM)
-        adapter.setEdit(mEditMode)
+        adapter.isEdit = mEditMode
         if (mEditMode) {
             // Selections are cleared on entering edit mode so marks from an earlier session do not
             // carry over.

@@ -307,7 +307,7 @@ class RoomMusicPlayerDialog constructor(var mContext: Context) :
         }
         // 音量
         binding.imgSound.setOnClickListenerDebounced {
-            RoomMusicVolumeDialog(this.context).show()
+            RoomMusicVolumeDialog(mContext).show()
         }
         setOnShowListener {
             EventBus.getDefault().post(ShowMusicIconEvent(1))

@@ -115,7 +115,7 @@ class RoomMusicScanListActivity : BaseViewBindingActivity<ActivityRoomMusicScanL
             KeyboardUtils.hideSoftInput(binding.edtMusicSearch)
         }
         // Right-to-left layouts align the search text to the right.
-        binding.edtMusicSearch.gravity = if (SystemUtils.isRTL) Gravity.RIGHT or Gravity.CENTER_VERTICAL else Gravity.LEFT or Gravity.CENTER_VERTICAL
+        binding.edtMusicSearch.gravity = if (SystemUtils.isRTL()) Gravity.RIGHT or Gravity.CENTER_VERTICAL else Gravity.LEFT or Gravity.CENTER_VERTICAL
         binding.edtMusicSearch.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {

@@ -17,7 +17,7 @@ class RoomContributionAPIImpl : RoomContributionAPI {
     /**
      * The body carries roomId and mode.
      */
-    override fun fetchList(mode: Int, roomid: String, page: String, listener: DataListener<in RoomContributionResponse>, errorListener: ErrorListener?) {
+    override fun fetchList(mode: Int, roomid: String, page: String?, listener: DataListener<in RoomContributionResponse>, errorListener: ErrorListener?) {
         val json = toJson {
             put("roomId", roomid)
             put("mode", mode)

@@ -9,5 +9,5 @@ public interface RoomListAPI {
      * page defaults to "1". The parameters after it have no defaults, so Kotlin callers can skip
      * page only by naming the other arguments.
      */
-    fun fetchRoomList(page: String = "1", roomListType: Int, country: String, listener: DataListener<in RoomResponse>, errorListener: ErrorListener?)
+    fun fetchRoomList(page: String? = "1", roomListType: Int, country: String, listener: DataListener<in RoomResponse>, errorListener: ErrorListener?)
 }

@@ -27,7 +27,7 @@ class RoomListAPIImpl : RoomListAPI {
      * is ever called.
      */
     override fun fetchRoomList(
-        page: String,
+        page: String?,
         roomListType: Int,
         country: String,
         listener: DataListener<in RoomResponse>,

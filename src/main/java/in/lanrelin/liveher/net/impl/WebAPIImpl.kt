@@ -28,7 +28,7 @@ class WebAPIImpl: WebAPI {
      * Serves a file already under DIR_ROOT without network access; otherwise downloads into
      * DIR_ROOT under the same name, so later calls for this URL find it cached.
      */
-    override fun downloadPhoto(url: String, listener: DownloadListener<File?>?, errorListener: ErrorListener?) {
+    override fun downloadPhoto(url: String, listener: DownloadListener<File>?, errorListener: ErrorListener?) {
         globalScope.launch (Dispatchers.IO){
             // Cached file name is the lower-case MD5 of the URL
             val fileName = EncryptUtils.encryptMD5ToString(url).lowercase() + ".png"

@@ -44,7 +44,7 @@ object YsGlobalResultInterceptor: GlobalResultInterceptor {
                     return MsgException("").toExceptionResult()
                 }
                 72 -> {
-                    EventBus.getDefault().post(BanDevEvent(dataBean.msg, 0, null, null, 1))
+                    EventBus.getDefault().post(BanDevEvent(dataBean.msg, 0, "", "", 1))
                     return MsgException("").toExceptionResult()
                 }
                 91 -> {

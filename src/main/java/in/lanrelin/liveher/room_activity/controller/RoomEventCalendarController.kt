@@ -3,7 +3,6 @@ package `in`.lanrelin.liveher.room_activity.controller
 import android.Manifest
 import android.content.Context
 
-import com.sq.lib.photo.selector.permissions.PermissionChecker
 import com.tencent.mars.xlog.Log
 
 import `in`.lanrelin.liveher.permission.AndPermission
@@ -24,7 +23,7 @@ object RoomEventCalendarController {
     ) {
         // The explanation dialog appears only while calendar permission is missing. If the
         // permission is already held, the event is added straight away.
-        if (!PermissionChecker.checkSelfPermission(
+        if (!PermissionUtil.hasPermissions(
                 context, arrayOf(
                     Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR
@@ -36,10 +35,10 @@ object RoomEventCalendarController {
             TipCommonDialog(context,
                 context.getString(R.string.access_your_calendar),
                 context.getString(R.string.event_starts),
-                btnOkText = context.getString(R.string.allow),
-                btnCancelText = context.getString(R.string.do_not_allow),
-                okClick = { addSubCalendar(roomEvent, context, callBack) },
-                cancelClick = {
+                mOk = context.getString(R.string.allow),
+                mCancel = context.getString(R.string.do_not_allow),
+                onOKListener = { addSubCalendar(roomEvent, context, callBack) },
+                onCancelListener = {
                     callBack()
                 }).show()
         } else
@@ -85,7 +84,7 @@ object RoomEventCalendarController {
     fun removeSubCalendar(context: Context, name: String) {
         // Removal runs only if permission is already granted. Otherwise it does nothing and shows
         // no prompt.
-        if (PermissionChecker.checkSelfPermission(
+        if (PermissionUtil.hasPermissions(
                 context, arrayOf(
                     Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR

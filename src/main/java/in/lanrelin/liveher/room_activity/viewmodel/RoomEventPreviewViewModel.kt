@@ -58,15 +58,15 @@ class RoomEventPreviewViewModel : ViewModel() {
     fun realSaveEvent(model: RoomEventModel, dialog: LoadingDialog, callBack: () -> Unit) {
         viewModelScope.launch {
             var result = mApi.saveEvent(map {
-                it["roomId"] = model.roomID
-                it["name"] = model.name
-                it["description"] = model.description
-                it["type"] = model.eventTypeMap.id.toString()
-                it["startTime"] = model.startTimeDisplayModel.millis.toString()
-                it["duration"] = model.duration.toString()
-                it["posterUrl"] = model.posterURL
-                it["eventCoverUrl"] = model.coverURL
-                it["eventSupport"] = if (model.enterActivitySupport) "1" else "0"
+                this["roomId"] = model.roomID
+                this["name"] = model.name
+                this["description"] = model.description
+                this["type"] = model.eventTypeMap.id.toString()
+                this["startTime"] = model.startTimeDisplayModel.millis.toString()
+                this["duration"] = model.duration.toString()
+                this["posterUrl"] = model.posterURL
+                this["eventCoverUrl"] = model.coverURL
+                this["eventSupport"] = if (model.enterActivitySupport) "1" else "0"
             })
             if (result is NetworkResult.Success) {
                 result.requireBody()
@@ -114,9 +114,9 @@ class RoomEventPreviewViewModel : ViewModel() {
             // starting.
             mUploadTask?.cancel()
             mUploadTask = OssManager.getInstance().upload2(
-                data = res.first,
-                objectKey = OssManager.getKey(OssManager.UploadType.ROOM_EVENT_HEAD, res.second),
-                onSuccess = { onSuccess(it) }
+                res.first,
+                OssManager.getKey(OssManager.UploadType.ROOM_EVENT_HEAD, res.second),
+                { onSuccess(it) }
             ) {
                 // A failed upload dismisses the dialog here. After a successful upload, dismissal
                 // is left to the save.

@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.room_broadcast.anims
 
 import android.animation.Animator
 
-open class BaseAnimImpl : AnimAPI {
+abstract class BaseAnimImpl : AnimAPI {
     @Volatile
     var anim:Animator?=null
         internal set

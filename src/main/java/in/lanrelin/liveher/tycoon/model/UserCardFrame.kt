@@ -11,5 +11,7 @@ data class UserCardFrame(
     val cardFrame: String = "",
     val backgroundLight: String = "",
     val backgroundDark: String = "",
-    val vipLevel: Int = 0
+    val vipLevel: Int = 0,
+    /** Which VIP generation the dress belongs to (JSON vipVersion, as in mall's UserCardFrameDataVO). */
+    val vipVersion: Int = 1
 ) : Serializable

@@ -66,12 +66,12 @@ internal class AddFriendChatCollector(
                     activity.viewModel.uiStateFlow.value.info?.let {
                         LoginManager.getInstance()
                             .go1v1Chat(activity, UserBean().apply {
-                                setAge(it.age.toString())
-                                setAid(activity.viewModel.aid())
-                                setGender(it.gender)
-                                setHead(it.head)
-                                setName(it.name)
-                                setViplevel(it.vipLevel)
+                                age = it.age.toString()
+                                aid = activity.viewModel.aid()
+                                gender = it.gender
+                                head = it.head
+                                name = it.name
+                                viplevel = it.vipLevel
                             }, 0)
                     }
                     // personal_click_type 10 marks chat and 2 marks add-friend within the same

@@ -55,8 +55,8 @@ class Badge3Activity : BaseViewBindingActivity<ActivityMyBadgeBinding>(),
             setMenuIcon(R.drawable.icon_mybadge_help) {
                 TipCommonDialog(
                     this@Badge3Activity, getString(R.string.badge_help),
-                    getString(R.string.badge_help_tips), null, null,
-                    getString(R.string.iknow), "", 0, false, null, null, 0
+                    getString(R.string.badge_help_tips), "", "",
+                    getString(R.string.iknow), "", 0, false, {}, {}, 0
                 ).show()
             }
             setBackgroundResource(R.color.transparent)

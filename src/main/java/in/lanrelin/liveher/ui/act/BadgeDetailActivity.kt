@@ -100,7 +100,7 @@ class BadgeDetailActivity : BaseViewBindingActivity<ActivityBadgeDetailBinding>(
             // In RTL the badge list is reversed in place before the adapter and the bid search use
             // it, so page positions follow the reversed order while convertType maps them back to
             // tab slots.
-            info.o_badge_list.reverse()
+            (info.o_badge_list as MutableList).reverse()
         }
         mViewPager.addOnPageChangeListener(onPageChangeListener2)
         // Only four tab slots exist, so at most four pages are shown. Setting the offscreen limit

@@ -40,7 +40,7 @@ class BlockedListActivity :
         binding.layoutRoom.setOnClickListenerDebounced {
             val intent = Intent(this@BlockedListActivity, RoomBlockedListActivity::class.java)
             // The room list always opens for the current user's own room.
-            intent.putExtra("roomId", RoomBizV2.getInstance().getMyRoomId())
+            intent.putExtra("roomId", RoomBizV2.getInstance().myRoomId)
             startActivity(intent)
         }
     }

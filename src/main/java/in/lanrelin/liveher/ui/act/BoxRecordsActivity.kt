@@ -53,7 +53,7 @@ class BoxRecordsActivity : EasyRecyClerViewV2Activity(), RecyclerArrayAdapter.On
             if (layoutParams is RelativeLayout.LayoutParams) {
                 // Push the header down by the status bar height. This only happens when the header
                 // sits in a RelativeLayout.
-                layoutParams.topMargin = SystemBarUtil.getStatusBarHeight(getThisAty())
+                layoutParams.topMargin = SystemBarUtil.getStatusBarHeight(thisAty)
                 viewById.layoutParams = layoutParams
             }
         }
@@ -72,7 +72,7 @@ class BoxRecordsActivity : EasyRecyClerViewV2Activity(), RecyclerArrayAdapter.On
         // A missing extra becomes the text "null", not an empty string.
         box_id = intent.getStringExtra("box_id").toString()
 
-        val recyclerView: EasyRecyclerView? = getRecyclerView()
+        val recyclerView: EasyRecyclerView? = recyclerView
         if (recyclerView != null) {
             recyclerView.setBackgroundColor(
                 ContextCompat.getColor(
@@ -108,14 +108,14 @@ class BoxRecordsActivity : EasyRecyClerViewV2Activity(), RecyclerArrayAdapter.On
      * The type is ignored, so every load shows the full-page hint.
      */
     override fun showLoading(type: Int) {
-        val hintView: HintView? = getHintView()
+        val hintView: HintView? = hintView
         hintView?.showLoading()
     }
 
     override fun hideLoading() {
-        val recyclerView: EasyRecyclerView? = getRecyclerView()
+        val recyclerView: EasyRecyclerView? = recyclerView
         recyclerView?.setRefreshing(false)
-        val hintView: HintView? = getHintView()
+        val hintView: HintView? = hintView
         hintView?.showNothing()
     }
 

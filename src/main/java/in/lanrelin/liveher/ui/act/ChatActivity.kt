@@ -32,7 +32,7 @@ class ChatActivity : BaseViewBindingActivity<ActivityChatBinding>() {
         // Pad the container by the status bar height so the chat content starts below it.
         binding.mFragmentContainer.setPaddingRelative(
             0,
-            SystemBarUtil.getStatusBarHeight(getThisAty()),
+            SystemBarUtil.getStatusBarHeight(thisAty),
             0,
             0
         )

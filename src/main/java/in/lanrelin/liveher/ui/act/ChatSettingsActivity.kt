@@ -70,7 +70,7 @@ class ChatSettingsActivity : BaseViewBindingActivity<ActivityChatSettingsBinding
         binding.mPinGroup.isVisible = newGreet == 0
 
         if (newGreet == 1) {
-            binding.viewChatSettingsBg3.resetSize(h = 168.dp)
+            binding.viewChatSettingsBg3.resetSize(hei = 168.dp)
         }
         binding.viewChatSettingsBg3.toRoundRect(16.dp)
 
@@ -128,13 +128,13 @@ class ChatSettingsActivity : BaseViewBindingActivity<ActivityChatSettingsBinding
             // only changes when SetBlockShareResponse arrives.
             if (blockShare == 1) {
                 viewModel.setBlockShare(aid, 2)
-                Stat.exposure(2, 1399, 554, "0-0", ext = mapAny {
+                Stat.exposure(2, 1399, 554, "0-0", psDesc = mapAny {
                     put("chat_uid", aid)
                     put("status", "off")
                 })
             } else {
                 viewModel.setBlockShare(aid, 1)
-                Stat.exposure(2, 1399, 554, "0-0", ext = mapAny {
+                Stat.exposure(2, 1399, 554, "0-0", psDesc = mapAny {
                     put("chat_uid", aid)
                     put("status", "on")
                 })
@@ -160,9 +160,9 @@ class ChatSettingsActivity : BaseViewBindingActivity<ActivityChatSettingsBinding
             val title = getString(R.string.clear_chat_history2, userBean.name)
             val subTitle = getString(R.string.clear_chat_history1)
             TipCommonDialog(
-                this@ChatSettingsActivity, title, subTitle, null, null,
+                this@ChatSettingsActivity, title, subTitle, "", "",
                 getString(R.string.sure), getString(R.string.cancel), R.color.color9999ff, false,
-                click = {
+                onOKListener = {
                     viewModel.clearHistory(userBean.aid)
                 }
             ).show()
@@ -176,9 +176,9 @@ class ChatSettingsActivity : BaseViewBindingActivity<ActivityChatSettingsBinding
             val title = getString(R.string.remove_from_friend_list)
             val subTitle = getString(R.string.remove_from_friend_list_subtitle)
             TipCommonDialog(
-                this@ChatSettingsActivity, title, subTitle, null, null,
+                this@ChatSettingsActivity, title, subTitle, "", "",
                 getString(R.string.sure), getString(R.string.cancel), R.color.color9999ff, false,
-                click = {
+                onOKListener = {
                     viewModel.deleteFriend(userBean.aid)
                     Count.getInstance().onEventV2("friend_click", mapOf(
                         "friend_click_uid" to userBean.aid,
@@ -197,7 +197,7 @@ class ChatSettingsActivity : BaseViewBindingActivity<ActivityChatSettingsBinding
         // 收集所有事件
         collectViewModelEvents()
 
-        Stat.exposure(1, 100003, 554, "0-0", ext = mapAny {
+        Stat.exposure(1, 100003, 554, "0-0", psDesc = mapAny {
             put("chat_uid", aid)
         })
     }

@@ -12,5 +12,5 @@ internal suspend fun FamilyMemberListActivity.collectLoadStatus(
     // LoadStatus.
     LoadStatusFlow(flow)
         .distinctUntilChanged()
-        .collect(LoadStatusCollector(this))
+        .collect(RefreshStatusCollector(binding))
 }

@@ -20,12 +20,9 @@ class DecorationCollector constructor(
         decoration.decorateUrl.ifEmpty() { R.mipmap.icon_head } , activity).setOnClickListenerDebounced() {
       // An empty activityUrl makes the image click do nothing.
       if (decoration.activityUrl.length > 0) {
-        h5Start(
-          activity = this@DecorationCollector.activity,
-          roomId = 0,
+        this@DecorationCollector.activity.h5Start(
+          type = 0,
           url = decoration.activityUrl,
-          params = "",
-          h5Data = null,
         )
       }
       Unit

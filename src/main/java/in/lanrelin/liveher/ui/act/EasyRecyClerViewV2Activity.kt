@@ -29,7 +29,7 @@ abstract class EasyRecyClerViewV2Activity : BaseV2Activity(), RecyclerArrayAdapt
     override fun setLayout() {
         // The layout is built in code. Views that init cannot find by id stay null, so every use
         // of them is null-safe.
-        setContentView(createRecyclerViewLayout( this))
+        setContentView(createRecyclerViewLayout())
     }
 
     override fun init(savedInstanceState: Bundle?) {

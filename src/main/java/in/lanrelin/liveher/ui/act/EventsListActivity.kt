@@ -14,8 +14,8 @@ import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.loginv2.LoginManager
 import `in`.lanrelin.liveher.ui.adapter.EventListPagerAdapter
-import `in`.lanrelin.liveher.ui.frgms.EventListEventsFragment
-import `in`.lanrelin.liveher.ui.frgms.EventListMineFragment
+import `in`.lanrelin.liveher.ui.frgms.RoomEventsFragment
+import `in`.lanrelin.liveher.ui.frgms.RoomEventsMineFragment
 import `in`.lanrelin.liveher.utils.ScreenUtils
 import `in`.lanrelin.liveher.utils.SystemUtils
 import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
@@ -50,13 +50,13 @@ class EventsListActivity : BaseViewBindingActivity<ActivityEventsListBinding>() 
             if (RoomBizV2.instance.myRoomId.isEmpty()) {
                 TipCommonDialog(
                         this@EventsListActivity,
-                        null,
+                        "",
                         getString(R.string.create_room_tip),
-                        null,
-                        null,
+                        "",
+                        "",
                         getString(R.string.goto_create),
                         getString(R.string.cancel),
-                        onPositiveCallback = {
+                        onOKListener = {
                             LoginManager.getInstance().createRoom(this@EventsListActivity)
                         }
                 ).show()
@@ -67,7 +67,7 @@ class EventsListActivity : BaseViewBindingActivity<ActivityEventsListBinding>() 
             }
         }
 
-        val list: MutableList<BaseV2Fragment> = mutableListOf(EventListEventsFragment(), EventListMineFragment())
+        val list: MutableList<BaseV2Fragment> = mutableListOf(RoomEventsFragment(), RoomEventsMineFragment())
         if (SystemUtils.isRTL()) {list.reverse()}
         pageAdapter = EventListPagerAdapter(supportFragmentManager, list)
         // Keeps every page in memory, so switching tabs does not rebuild either fragment.

@@ -15,7 +15,7 @@ internal class FamilyMemberDataCollector(
         activity.binding.memberView.isInvisible = itemDataList.isEmpty()
         val groupedDataList = mutableListOf<FamilyMemberRankApi.FamilyMemberItem>()
         // Without identity identification, items go to the adapter as-is, with no heading rows.
-        if (activity.viewModel.isShowIdentityIdentification) {
+        if (activity.viewModel.isShowIdentityIdentification()) {
             itemDataList.forEach {
                 // role 与上一项不同时，先插入一个仅含 role 的"heading"项。
                 if (groupedDataList.lastOrNull()?.role != it.role) {

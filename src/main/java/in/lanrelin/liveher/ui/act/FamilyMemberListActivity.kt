@@ -83,8 +83,8 @@ class FamilyMemberListActivity : BaseViewBindingActivity<LayoutFamilyMemberListB
             layoutSearch.visibility = View.GONE
             mSortView.setOnClickListenerDebounced {
                 // A tap only flips the sort direction. The sort type is unchanged.
-                isSelected = !isSelected
-                viewModel.changeSortRules(isSelected())
+                it.isSelected = !it.isSelected
+                viewModel.changeSortRules(it.isSelected)
                 binding.imgClear.performClick()
             }
             hintView.setOnTryAgainClick {
@@ -98,7 +98,7 @@ class FamilyMemberListActivity : BaseViewBindingActivity<LayoutFamilyMemberListB
                 if (isEmpty) {
                     // Non-empty text is not applied while typing. It reaches the view model only
                     // through the IME search action.
-                    viewModel.setSearchKey("")
+                    viewModel.searchKey = ""
                 }
             })
             edtSearch.setOnEditorActionListener { _, actionId, _ ->
@@ -107,7 +107,7 @@ class FamilyMemberListActivity : BaseViewBindingActivity<LayoutFamilyMemberListB
                     // never fetches.
                     val key = edtSearch.text?.trim().toString()
                     if (key.isNotEmpty()) {
-                        viewModel.setSearchKey(key)
+                        viewModel.searchKey = key
                         viewModel.fetchDetails()
                     }
                     // The search action is consumed even when the key is empty, so no other
@@ -178,45 +178,16 @@ class FamilyMemberListActivity : BaseViewBindingActivity<LayoutFamilyMemberListB
         }
         scope.launch {
             uiModel.mapNotNull {
-                it.pageRefreshStatus
+                it.refreshAndLoadMoreStatus
             }.distinctUntilChanged().collect(RefreshStatusCollector(binding))
         }
         scope.launch {
-            uiModel.mapNotNull {
-                it.dataList
-            }.distinctUntilChanged().collect {
-                mAdapter.submitData(lifecycle, it)
-            }
+            // The member list is replaced on each new page-one result; later pages are appended.
+            FamilyMemberDataFlow(uiModel).collect(FamilyMemberDataCollector(this@FamilyMemberListActivity))
         }
-        scope.launch {
-            uiModel.mapNotNull {
-                it.searchDataList
-            }.distinctUntilChanged().collect {
-                mSearchAdapter.submitData(lifecycle, it)
-            }
-        }
-        scope.launch {
-            uiModel.mapNotNull {
-                it.searchKey
-            }.distinctUntilChanged().collect {
-                binding.apply {
-                    // Setting the text fires afterTextChanged. An empty key calls setSearchKey("")
-                    // again, and distinctUntilChanged stops that from looping.
-                    edtSearch.setText(it)
-                }
-            }
-        }
-        scope.launch {
-            uiModel.mapNotNull {
-                it.sortType
-            }.distinctUntilChanged().collect {
-                binding.apply {
-                    // This keeps the icon in step with the view model's sort type, not just the
-                    // dialog's last pick.
-                    mSortView.setStartDrawable(it)
-                }
-            }
-        }
+        scope.launch { collectLoadMore(uiModel, this@FamilyMemberListActivity) }
+        scope.launch { collectSearchAdapter(uiModel, this@FamilyMemberListActivity) }
+        scope.launch { collectNextUrl(uiModel) }
     }
 
     /**

@@ -76,7 +76,7 @@ class FamilyMemberRankActivity : BaseViewBindingActivity<ActivityFamilyMemberRan
             FamilyMemberRankPagerAdapter(supportFragmentManager, fragmentList, titleList)
         // Runs after the adapter is set so the pager has pages to select. The position comes from
         // rankType and the page count.
-        setTabCurrentItem(binding, convert(rankType, fragmentList.size))
+        setTabCurrentItem(binding, rankType.convert(fragmentList.size))
         return binding
     }
 

@@ -49,7 +49,7 @@ class FamilyPlazaListActivity : BaseViewBindingActivity<LayoutFamilyPlazaListBin
             ViewCompat.setTransitionName(binding.edtSearch, "room_popular_search")
             ActivityUtils.startActivity(
                 this@FamilyPlazaListActivity,
-                Intent(context, FamilyPlazaSearchActivity::class.java),
+                Intent(thisAty, FamilyPlazaSearchActivity::class.java),
                 binding.edtSearch
             )
         }

@@ -21,7 +21,7 @@ class FloatSvgaCollector(
      */
     override suspend fun emit(value: String) {
         // Once the SVGA is loaded, show it on the float screen view while the activity is started
-        value.loadSVGA(activity, { entity ->
+        loadSVGA(value, activity, { entity ->
             activity.lifecycleScope.launchWhenStarted {
                 with(binding.ivFloatScreen) {
                     isVisible = true

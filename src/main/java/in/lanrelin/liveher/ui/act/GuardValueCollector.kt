@@ -10,5 +10,5 @@ internal suspend fun ProtectActivity.collectGuardValue(flow: MutableStateFlow<Pr
     // it its own coroutine.
     GuardValueFlow(flow)
         .distinctUntilChanged() // prevent redundant updates
-        .collect(GuardValueRenderer(this@collectGuardValue))
+        .collect(ProtectValCollector(this@collectGuardValue))
 }

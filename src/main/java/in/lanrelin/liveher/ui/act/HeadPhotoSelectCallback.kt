@@ -6,9 +6,9 @@ import `in`.lanrelin.liveher.photo.YSPhotoSelectCallback
 
 import java.util.ArrayList
 
-private class HeadPhotoSelectCallback(
+class HeadPhotoSelectCallback(
     private val activity: PersonalInfoEditActivity
-) : YSPhotoSelectCallback() {
+) : YSPhotoSelectCallback {
     override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first item counts; a non-empty cropped path wins, else path must be non-null.
         result.getOrNull(0)?.let { localMedia ->

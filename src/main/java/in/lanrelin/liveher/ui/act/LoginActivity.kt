@@ -116,8 +116,8 @@ class LoginActivity : BaseViewBindingActivity<ActivityLoginBinding>(),
                         "register_log",
                         mapOf(
                             "gp_ad_id" to AsyncInit.adid,
-                            "campaign" to Rubbish.adjustCampaign,
-                            "ad_group_name" to Rubbish.adjustGroup,
+                            "campaign" to Rubbish.getAdjustCampaign(),
+                            "ad_group_name" to Rubbish.getAdjustGroup(),
                             "register_page" to 0,
                             "register_step" to 1,
                             "register_step_type" to 1003
@@ -175,8 +175,8 @@ class LoginActivity : BaseViewBindingActivity<ActivityLoginBinding>(),
             }).show()
         }
 
-        binding.txtLung.text =
-            MultiLanguageUtil.getInstance().languageName
+        binding.txtLung.setText(
+            MultiLanguageUtil.getInstance().languageName)
 
         binding.frameLoginGp.setOnClickListenerDebounced {
             if (!isCheckPrivacy()) return@setOnClickListenerDebounced
@@ -193,8 +193,8 @@ class LoginActivity : BaseViewBindingActivity<ActivityLoginBinding>(),
                         "register_log",
                         mapOf(
                             "gp_ad_id" to AsyncInit.adid,
-                            "campaign" to Rubbish.adjustCampaign,
-                            "ad_group_name" to Rubbish.adjustGroup,
+                            "campaign" to Rubbish.getAdjustCampaign(),
+                            "ad_group_name" to Rubbish.getAdjustGroup(),
                             "register_page" to 0,
                             "register_step" to 1,
                             "register_step_type" to 1008
@@ -220,8 +220,8 @@ class LoginActivity : BaseViewBindingActivity<ActivityLoginBinding>(),
                     "register_log",
                     mapOf(
                         "gp_ad_id" to AsyncInit.adid,
-                        "campaign" to Rubbish.adjustCampaign,
-                        "ad_group_name" to Rubbish.adjustGroup,
+                        "campaign" to Rubbish.getAdjustCampaign(),
+                        "ad_group_name" to Rubbish.getAdjustGroup(),
                         "register_page" to 0,
                         "register_step" to 1,
                         "register_step_type" to 1001
@@ -261,8 +261,8 @@ class LoginActivity : BaseViewBindingActivity<ActivityLoginBinding>(),
             mapOf(
                 "register_page" to 0,
                 "gp_ad_id" to AsyncInit.adid,
-                "campaign" to Rubbish.adjustCampaign,
-                "ad_group_name" to Rubbish.adjustGroup,
+                "campaign" to Rubbish.getAdjustCampaign(),
+                "ad_group_name" to Rubbish.getAdjustGroup(),
                 "register_step" to 0
             )
         )
@@ -318,8 +318,8 @@ class LoginActivity : BaseViewBindingActivity<ActivityLoginBinding>(),
                     "register_log",
                     mapOf(
                         "gp_ad_id" to AsyncInit.adid,
-                        "campaign" to Rubbish.adjustCampaign,
-                        "ad_group_name" to Rubbish.adjustGroup,
+                        "campaign" to Rubbish.getAdjustCampaign(),
+                        "ad_group_name" to Rubbish.getAdjustGroup(),
                         "register_page" to 0,
                         "register_step" to 15,
                         "page_stay_time" to (System.currentTimeMillis() - Count.getInstance().loginStartTime) / 1000
@@ -547,10 +547,10 @@ class LoginActivity : BaseViewBindingActivity<ActivityLoginBinding>(),
                     if (baseEvent.type == 0) {
                         TipCommonDialog(
                             activity,
-                            content = baseEvent.msg,
-                            cancelText = getString(R.string.string_title_appeal),
-                            confirmText = getString(R.string.string_btn_get_back),
-                            onResult = {
+                            mDesc = baseEvent.msg,
+                            mCancel = getString(R.string.string_title_appeal),
+                            mOk = getString(R.string.string_btn_get_back),
+                            onCancelListener = {
                                 AppealDialog(
                                     activity, baseEvent.rid, baseEvent.uid, baseEvent.token
                                 ) {

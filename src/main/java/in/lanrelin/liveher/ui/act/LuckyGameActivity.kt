@@ -102,7 +102,7 @@ class LuckyGameActivity: BaseViewBindingActivity<ActivityLuckyGameBinding>() {
                 // never stack a second banner.
                 if(gameAdapter.headerCount == 0 && data.mainList.isNotEmpty()) {
                     BannerHeaderV2View(this@LuckyGameActivity).let {
-                        it.addAll(data.mainList)
+                        it.addAll(data.mainList.toMutableList())
                         gameAdapter.addHeader(it)
                     }
                 }

@@ -61,7 +61,7 @@ class MallDetailActivity : BaseViewBindingActivity<ActivityMallDetailBinding>() 
                 MallConstant.getNameByType(this@MallDetailActivity, resType),
                 getStr(R.string.mall_8)
             )
-            val fragmentList = mutableListOf<BaseV2Fragment<*>>(
+            val fragmentList = mutableListOf<BaseV2Fragment>(
                 MallSubFragment.newInstance(resType),
                 MyBackpackFragment.newInstance(resType)
             )

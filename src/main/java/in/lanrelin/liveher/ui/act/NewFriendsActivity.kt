@@ -89,8 +89,8 @@ class NewFriendsActivity : EasyRecyClerViewV2Activity(), NewFriendInterface,
 
     override fun onResume() {
         super.onResume()
-        NotificationControl.getInstance().cancelMessage(4014)
-        MarsManagerService.getInstance().setScene(30002)
+        NotificationControl.getInstance().cancelMessage(intArrayOf(4014))
+        MarsManagerService.getInstance().scene = 30002
         // If no stat node was passed, Kotlin's nullable toString sends the text "null".
         Stat.exposure(1, 100003, 553, statNode.toString())
     }
@@ -236,7 +236,7 @@ class NewFriendsActivity : EasyRecyClerViewV2Activity(), NewFriendInterface,
                 //同意
                 presenter.accept(pos, likeBean.aid)
                 Stat.exposure(2, 1376, 553,
-                        ext = mapAny {
+                        psDesc = mapAny {
                             put("from_uid", likeBean.aid)
                         })
             }
@@ -244,7 +244,7 @@ class NewFriendsActivity : EasyRecyClerViewV2Activity(), NewFriendInterface,
                 //拒绝
                 presenter.reject(pos, likeBean.aid)
                 Stat.exposure(2, 1395, 553,
-                        ext = mapAny {
+                        psDesc = mapAny {
                             put("from_uid", likeBean.aid)
                         })
             }

@@ -23,7 +23,7 @@ class NewShareActivity : BaseViewBindingActivity<ActivityNewShareBinding>() {
                 transaction.replace(binding.mFragmentContainer.id,
                         NewShareFragment.newInstance().apply {
                             // Back from the fragment closes the whole activity.
-                            setOnBackClickListener(object : NewShareFragment.OnBackClickListener {
+                            onBackClickListener = (object : NewShareFragment.OnBackClickListener {
                                 override fun onBackClick() {
                                     this@NewShareActivity.finish()
                                 }

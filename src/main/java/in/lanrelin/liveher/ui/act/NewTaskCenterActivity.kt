@@ -7,7 +7,7 @@ import `in`.lanrelin.liveher.BaseViewBindingActivity
 import `in`.lanrelin.liveher.databinding.ActivityNewTaskCenterBinding
 import `in`.lanrelin.liveher.ui.frgms.TaskCenterFragment
 
-class NewTaskCenterActivity : BaseViewBindingActivity<ActivityNewTaskCenterBinding?>() {
+class NewTaskCenterActivity : BaseViewBindingActivity<ActivityNewTaskCenterBinding>() {
 
     override fun onCreateViewBinding(): ActivityNewTaskCenterBinding {
        return ActivityNewTaskCenterBinding.inflate(LayoutInflater.from(this))

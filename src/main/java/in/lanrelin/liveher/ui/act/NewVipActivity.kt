@@ -156,7 +156,7 @@ class NewVipActivity : BaseViewBindingActivity<ActivityYsVipBinding>() {
         placeholderMode: Boolean = false
     ) {
         binding.vipCardViewPager.apply {
-            val adapter = object : CommonPageAdapter(mViewModel.pageSize) {
+            val adapter = object : CommonPageAdapter(mViewModel.getPageSize()) {
 
 
                 @SuppressLint("CheckResult", "SetTextI18n")
@@ -296,7 +296,7 @@ class NewVipActivity : BaseViewBindingActivity<ActivityYsVipBinding>() {
             layoutManager =
                 LinearLayoutManager(thisAty, RecyclerView.HORIZONTAL, false)
             this@NewVipActivity.privilegeTabAdapter =
-                PrivilegeTabAdapter(thisAty, onClick = {
+                PrivilegeTabAdapter(thisAty, onTabClick = {
                     mPrivilegeViewPager.currentItem = it
                 })
             this@NewVipActivity.privilegeTabAdapter.addAll(
@@ -489,7 +489,7 @@ class NewVipActivity : BaseViewBindingActivity<ActivityYsVipBinding>() {
         val list = mViewModel.flowData.vipVersionSwitchList
         val vipVersion = mViewModel.flowData.vipVersion
         val vipSwitchDialog =
-            VipSwitchDialog(tabOneTitle = list.getOrNull(0).orEmpty(), tabTwoTitle = list.getOrNull(1).orEmpty(), zeroToOneVip = (vipVersion==0))
+            VipSwitchDialog(old = list.getOrNull(0).orEmpty(), new = list.getOrNull(1).orEmpty(), isOldVersion = (vipVersion==0))
         vipSwitchDialog.show(supportFragmentManager)
     }
 

@@ -67,7 +67,7 @@ class OfficialActivity : EasyRecyClerViewV2Activity(), OfficialListInterface {
 
     override fun onResume() {
         super.onResume()
-        MarsManagerService.instance.setScene(30001)
+        MarsManagerService.instance.scene = 30001
     }
 
     override fun onRemuseLoad() {
@@ -84,7 +84,7 @@ class OfficialActivity : EasyRecyClerViewV2Activity(), OfficialListInterface {
                 5 -> {
                     onActivityEvent(item.atype, item.body)
                     this@OfficialActivity.h5Start(item.atype,
-                            item.url, item.room_id, null, 0, item.actionValue)
+                            item.url, item.room_id, "", 0, item.actionValue)
                     return@apply
                 }
             }
@@ -110,7 +110,7 @@ class OfficialActivity : EasyRecyClerViewV2Activity(), OfficialListInterface {
                 // Every atype except 1 opens through h5Start, with the url tagged by
                 // appendEnterActiveSource(4) and source 4.
                 this@OfficialActivity.h5Start(item.atype,
-                        item.url.appendEnterActiveSource(4), item.room_id, null, 4, item.actionValue)
+                        item.url.appendEnterActiveSource(4), item.room_id, "", 4, item.actionValue)
                 Count.instance.onEvent("msg_official_viewmore_click")
             }
 
@@ -208,7 +208,7 @@ class OfficialActivity : EasyRecyClerViewV2Activity(), OfficialListInterface {
     }
 
     override fun onRefresh() {
-        warningView?.hideWarning()
+        warningView?.hide()
         presenter.fetchList(false)
     }
 

@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PersonalIdFlow(private val source: Flow<PersonalViewModel.UiState>) :
     Flow<PersonalViewModel.PersonalId> {
     override suspend fun collect(collector: FlowCollector<PersonalViewModel.PersonalId>) =
-        source.collect(PersonalIdMapCollector(collector))
+        source.collect(PersonalIdFilterCollector(collector))
 }

@@ -76,17 +76,17 @@ class PersonalInfoCollector(private val activity: PersonalInfoActivity, private 
         val bannerList = ArrayList<HomeBannerBean>()
         // When present, the video always comes first, ahead of every banner image.
         if (value.videoUrl.isNotEmpty()) {
-            bannerList.add(HomeBannerBean(type = 1, bannerUrl = value.videoUrl))
+            bannerList.add(HomeBannerBean(type = 1, url = value.videoUrl))
         }
         bannerList.addAll(
             value.banner
                 .filterNot { TextUtils.isEmpty(it) }
-                .map { HomeBannerBean(bannerUrl = it, type = 0) }
+                .map { HomeBannerBean(url = it, type = 0) }
         )
         // The head image is a fallback only when there is no video and no non-empty banner URL.
         if (bannerList.isEmpty() && value.head.isNotEmpty()) {
             ArrayList<HomeBannerBean>().let {
-                it.add(HomeBannerBean(bannerUrl = activity.getRealHead(value.head), type = 0))
+                it.add(HomeBannerBean(url = activity.getRealHead(value.head), type = 0))
                 bannerList.clear()
                 bannerList.addAll(it)
             }

@@ -61,7 +61,7 @@ import java.util.Calendar
 class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEditBinding>(),
     View.OnClickListener, EditCallback {
 
-    companion object
+    companion object {}
 
     lateinit var mImgAdapter: PersonalInfoImgAdapter
     var dialog: LoadingDialog? = null
@@ -140,14 +140,14 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
             PersonalPicOptDialog(thisAty, item.type == 1) { select ->
                 when (select) {
                     0 -> {//从相册选取
-                        pickImage { url, _, _, _ ->
+                        pickImage(onPicked = { url, _, _, _ ->
                             changePic = true
                             updatePic(position, url)
-                        }
+                        })
                     }
 
                     1 -> {//拍照
-                        PhotoUtil.takePhoto(thisAty, AlbumTakePhotoCallback(this, position), 0)
+                        PhotoUtil.takePhoto(thisAty, PositionPhotoSelectCallback(this, position), 0)
                         Count.instance.onEvent("info_pickimage")
                     }
 
@@ -227,7 +227,7 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
                 val viewBinding =
                     ItemListChoseInterestTagMeBinding.inflate(layoutInflater, parent, false)
                 viewBinding.root.background = radiusDrawable(50.dp, getIntCol(R.color.transparent_50))
-                viewBinding.txtItemChoseTag.text = item.label
+                viewBinding.txtItemChoseTag.text = item.getLabel()
                 return viewBinding.root
             }
         }
@@ -251,7 +251,7 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
 
         //获取数据
         viewModel.getUserInfo()
-        Stat.exposure(1, 100003, 601, intent?.statNode.toString())
+        Stat.exposure(1, 100003, 601, intent?.getStatNode().toString())
     }
 
     /**
@@ -322,7 +322,7 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
 
     fun collectFlows() {
         lifecycleScope.launch {
-            viewModel.singleEvent.collect(SingleEventCollector(this@PersonalInfoEditActivity))
+            viewModel.singleEvent.collect(PersonalInfoEditCollector(this@PersonalInfoEditActivity))
         }
     }
 
@@ -335,7 +335,7 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
         binding.layoutPersonalInfoEdit.apply {
 
             //进度条
-            mProgressView.setProgress(progress)
+            mProgressView.setProgress(progress.toFloat())
 
             // Status 0 hides both views, 1 shows the progress group, and 2 shows the banner. Any
             // other value leaves both as they were.
@@ -367,7 +367,7 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
             //切换头像
             R.id.viewHead -> {
                 //头像操作弹框
-                PersonalHeadOptDialog(this, callback = { select ->
+                PersonalHeadOptDialog(this, result = { select ->
                     when (select) {
                         0 -> {//放大查看
                             mPageData?.apply {
@@ -381,9 +381,9 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
                         }
 
                         1 -> { //从相册选取
-                            pickImage { url, _, _, _ ->
+                            pickImage(onPicked = { url, _, _, _ ->
                                 updateHead(url)
-                            }
+                            })
                         }
 
                         2 -> {//推荐头像
@@ -397,7 +397,7 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
                         }
 
                         3 -> { //拍照
-                            PhotoUtil.takePhoto(thisAty, TakePhotoCallback(this), 0)
+                            PhotoUtil.takePhoto(thisAty, HeadPhotoSelectCallback(this), 0)
                         }
                     }
                 }).show()
@@ -418,7 +418,7 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
                 ChooseGenderDialog(
                     this@PersonalInfoEditActivity,
                     0,
-                    object : ChooseGenderDialog.GenderCallback() {
+                    object : ChooseGenderDialog.GenderCallback {
                         override fun onSaveClick(gen: Int) {
                             mPageData?.let {
                                 // The request is only sent when the gender really changes, and
@@ -480,9 +480,9 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
                             TipCommonDialog(
                                 thisAty,
                                 getString(R.string.need_vip),
-                                sureText = getString(R.string.cancel),
-                                cancelText = getString(R.string.apply),
-                                sureCallback = {
+                                mCancel = getString(R.string.cancel),
+                                mOk = getString(R.string.apply),
+                                onOKListener = {
                                     LoginManager.getInstance().goMyVIP(thisAty, videoVip)
                                 }
                             ).show()
@@ -771,7 +771,7 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
             maxDate = Calendar.getInstance()
             setVersion(DatePickerDialog.Version.VERSION_1)
             accentColor = ColorUtils.getColor(R.color.blue_200)
-        }.show(fragmentManager, "Datepickerdialog")
+        }.show(supportFragmentManager, "Datepickerdialog")
 
     }
 

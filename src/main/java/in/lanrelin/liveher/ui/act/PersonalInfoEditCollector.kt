@@ -82,11 +82,11 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
                 val d = event.data
                 b.txtBirth.text = d.birthday
                 b.txtConst.text =
-                    owner.title_2.getOrNull(d.starSign - 1) ?: ""
+                    owner.title_2.getOrNull(d.getStarSign() - 1) ?: ""
                 // mPageData can be null before UserInfoLoaded. Then only the views change.
                 owner.mPageData?.apply {
                     birthday = d.birthday
-                    starSign = d.starSign
+                    starSign = d.getStarSign()
                 }
                 owner.setSubTitleAndProgress(
                     d.progress,
@@ -98,7 +98,7 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
 
             is SingleEvent.GenderUpdated -> {
                 val d = event.data
-                val gender = d.gender
+                val gender = d.getGender()
 
                 // Gender can be set only once, so the row is disabled after success.
                 b.viewGender.isEnabled = false
@@ -115,7 +115,7 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
                     val needReplace = oldHead.isNotEmpty() &&
                             !pageData.maleHeadList.contains(oldHead) &&
                             !pageData.femaleHeadList.contains(oldHead)
-                    pageData.gender = event.data.gender
+                    pageData.gender = event.data.getGender()
                     // Gender 1 takes the male list and any other value the female list. An empty
                     // list leaves head as "".
                     val defaultHead = if (needReplace) oldHead
@@ -125,7 +125,7 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
                     b.imgAvatar.loadImage(defaultHead, owner) { circleCrop() }
                 }
 
-                PreferenceUtils.setPrefInt("gender", event.data.gender)
+                PreferenceUtils.setPrefInt("gender", event.data.getGender())
 
                 ToastUtil.showShortToast(event.msg)
             }
@@ -153,17 +153,17 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
                 // switch is not touched here.
                 when (event.code) {
                     0 -> {
-                        owner.mPageData?.showVideoSwitch = event.data.showVideoSwitch
-                        b.switchVideo.isChecked = event.data.showVideoSwitch == 1
+                        owner.mPageData?.showVideoSwitch = event.data.getShowVideoSwitch()
+                        b.switchVideo.isChecked = event.data.getShowVideoSwitch() == 1
                         owner.setSubTitleAndProgress(event.data.progress, event.data.personalInfoStatus, event.data.personalInfoTaskList)
                     }
                     // offers the VIP page
                     6001 -> TipCommonDialog(
                         owner,
                         event.msg,
-                        btn1 = owner.getString(R.string.fragment_video_upgrade),
-                        btn2 = owner.getString(R.string.cancel),
-                        action = { LoginManager.getInstance().goMyVIP(owner, 5) }
+                        mOk = owner.getString(R.string.fragment_video_upgrade),
+                        mCancel = owner.getString(R.string.cancel),
+                        onOKListener = { LoginManager.getInstance().goMyVIP(owner, 5) }
                     ).show()
                     else -> ToastUtil.showShortToast(event.msg)
                 }
@@ -210,7 +210,7 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
                 // A server message is shown in a one-button dialog (btn2 is empty) instead of the
                 // toast.
                 if (!TextUtils.isEmpty(event.data.picture_msg))
-                    TipCommonDialog(owner.thisAty, event.data.picture_msg, btn1 = owner.getString(R.string.ok_string), btn2 = "").show()
+                    TipCommonDialog(owner.thisAty, event.data.picture_msg, mOk = owner.getString(R.string.ok_string), mCancel = "").show()
                 else ToastUtil.showShortToast(event.msg)
 
                 owner.setSubTitleAndProgress(event.data.progress, event.data.personalInfoStatus, event.data.personalInfoTaskList)

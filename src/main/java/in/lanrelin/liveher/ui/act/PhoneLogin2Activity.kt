@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 
 import com.blankj.utilcode.util.KeyboardUtils
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 
 import `in`.lanrelin.liveher.BaseViewBindingActivity
 import `in`.lanrelin.liveher.CommonApplication
@@ -121,9 +121,9 @@ class PhoneLogin2Activity : BaseViewBindingActivity<ActvityPhoneLogin2Binding>()
             })
             Count.instance.onEventV2(
                 "register_log", mapOf(
-                    "gp_ad_id" to AsyncInit.getAdid(),
-                    "campaign" to Rubbish.adjustCampaign,
-                    "ad_group_name" to Rubbish.adjustGroup,
+                    "gp_ad_id" to AsyncInit.adid,
+                    "campaign" to Rubbish.getAdjustCampaign(),
+                    "ad_group_name" to Rubbish.getAdjustGroup(),
                     "register_page" to 0,
                     "register_step" to 1,
                     "register_step_type" to 1001
@@ -151,7 +151,7 @@ class PhoneLogin2Activity : BaseViewBindingActivity<ActvityPhoneLogin2Binding>()
         presneter = LoginPresenter(this)
         // textChanges emits the current text first, so the confirm button starts disabled and the
         // clear icon hidden while the field is empty.
-        RxTextView.textChanges(binding.edtPassword)
+        binding.edtPassword.textChanges()
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 binding.txtConfirm.isEnabled = !TextUtils.isEmpty(it)
                 binding.imgClear.visibility = if (TextUtils.isEmpty(it)) View.GONE else View.VISIBLE

@@ -125,9 +125,9 @@ class PhoneLoginVerifyActivity : BaseViewBindingActivity<ActvityPhoneLoginBindin
             })
             Count.instance.onEventV2(
                 "register_log", mapOf(
-                    "campaign" to Rubbish.adjustCampaign,
-                    "ad_group_name" to Rubbish.adjustGroup,
-                    "gp_ad_id" to AsyncInit.getAdid(),
+                    "campaign" to Rubbish.getAdjustCampaign(),
+                    "ad_group_name" to Rubbish.getAdjustGroup(),
+                    "gp_ad_id" to AsyncInit.adid,
                     "register_page" to 0,
                     "register_step" to 1,
                     "register_step_type" to 1001,
@@ -285,9 +285,9 @@ class PhoneLoginVerifyActivity : BaseViewBindingActivity<ActvityPhoneLoginBindin
         showTip()
         Count.instance.onEventV2(
             "register_log", mapOf(
-                "gp_ad_id" to AsyncInit.getAdid(),
-                "campaign" to Rubbish.adjustCampaign,
-                "ad_group_name" to Rubbish.adjustGroup,
+                "gp_ad_id" to AsyncInit.adid,
+                "campaign" to Rubbish.getAdjustCampaign(),
+                "ad_group_name" to Rubbish.getAdjustGroup(),
                 "register_page" to 0,
                 "register_step" to 12,
                 "register_step_type" to 1003,
@@ -432,9 +432,9 @@ class PhoneLoginVerifyActivity : BaseViewBindingActivity<ActvityPhoneLoginBindin
             if (result.code != 0 && result.code != 6001) {
                 Count.instance.onEventV2(
                     "register_log", mapOf(
-                        "gp_ad_id" to AsyncInit.getAdid(),
-                        "campaign" to Rubbish.adjustCampaign,
-                        "ad_group_name" to Rubbish.adjustGroup,
+                        "gp_ad_id" to AsyncInit.adid,
+                        "campaign" to Rubbish.getAdjustCampaign(),
+                        "ad_group_name" to Rubbish.getAdjustGroup(),
                         "register_page" to 0,
                         "register_step" to 12,
                         "register_step_type" to 1003,

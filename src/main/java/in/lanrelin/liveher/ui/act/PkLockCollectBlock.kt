@@ -15,6 +15,6 @@ class PkLockCollectBlock(
     suspend fun collectPkLock() {
         PkLockMapFlow(state)
             .distinctUntilChanged()
-            .collect(PkLockCollector(activity))
+            .collect(RoomPkSetter(activity))
     }
 }

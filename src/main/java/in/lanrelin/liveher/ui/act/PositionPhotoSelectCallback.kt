@@ -6,10 +6,10 @@ import `in`.lanrelin.liveher.photo.YSPhotoSelectCallback
 
 import java.util.ArrayList
 
-private class PositionPhotoSelectCallback(
+class PositionPhotoSelectCallback(
     private val activity: PersonalInfoEditActivity,
     private val position: Int
-) : YSPhotoSelectCallback() {
+) : YSPhotoSelectCallback {
     override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first item counts; an empty result leaves changePic untouched.
         result.getOrNull(0)?.let { localMedia ->

@@ -85,7 +85,6 @@ class ProtectActivity : BaseViewBindingActivity<ActivityProtectBinding>() {
             mGiftAnimUIControllerHolder?.initCore(
                 this,
                 giftAnimView.setVis(
-                    showNaigation = false
                 ),
                 null,
                 this
@@ -120,19 +119,19 @@ class ProtectActivity : BaseViewBindingActivity<ActivityProtectBinding>() {
     @SuppressLint("CheckResult", "Recycle")
     fun LifecycleCoroutineScope.updateUi() {
         mViewModel.mProtectFlow.also { flow ->
-            launch { updateProtect1(flow, this@ProtectActivity) }
-            launch { updateProtect2(flow, this@ProtectActivity) }
-            launch { updateProtect3(flow, this@ProtectActivity) }
-            launch { updateProtect4(flow, this@ProtectActivity) }
-            launch { updateProtect5(flow, this@ProtectActivity) }
-            launch { updateProtect6(flow, this@ProtectActivity) }
-            launch { updateProtect7(flow, this@ProtectActivity) }
-            launch { updateProtect8(flow, this@ProtectActivity) }
-            launch { updateProtect9(flow, this@ProtectActivity) }
-            launch { updateProtect10(flow, this@ProtectActivity) }
-            launch { updateProtect11(flow, this@ProtectActivity) }
-            launch { updateProtect12(flow, this@ProtectActivity) }
-            launch { updateProtect13(flow, this@ProtectActivity) }
+            launch { flow.collectMicFrame(this@ProtectActivity) }
+            launch { flow.collectProtectAnim(this@ProtectActivity) }
+            launch { collectGuardLevelIcon(flow) }
+            launch { collectGuardValue(flow) }
+            launch { observeDailyGuard(flow, this@ProtectActivity) }
+            launch { observeOwnerName(flow, this@ProtectActivity) }
+            launch { flow.collectNextUrl(this@ProtectActivity) }
+            launch { collectRankList(flow) }
+            launch { BigSmallButtonUpdater(flow, this@ProtectActivity).update() }
+            launch { LoadStatusUpdater(flow, this@ProtectActivity).collectLoadStatus() }
+            launch { OwnerHeadUpdater(flow, this@ProtectActivity).collectOwnerHead() }
+            launch { SelfUpdater(flow, this@ProtectActivity).update() }
+            launch { flow.collect(ProtectLoadMoreCollector(AdapterAddCollector(this@ProtectActivity))) }
         }
     }
 
@@ -157,7 +156,7 @@ class ProtectActivity : BaseViewBindingActivity<ActivityProtectBinding>() {
         EventBus.getDefault().post(event)
     }
 
-    private val myName
+    val myName
         get() = CommonApplication.getInstance().myName
 
     @SuppressLint("CheckResult")
@@ -236,14 +235,14 @@ class ProtectActivity : BaseViewBindingActivity<ActivityProtectBinding>() {
             }
 
             // The back button is pushed below the status bar, which onResume makes transparent.
-            mBackIv.setMargin(topMargin = SystemBarUtil.getStatusBarHeight(getThisAty()))
+            mBackIv.setMargin(top = SystemBarUtil.getStatusBarHeight(thisAty))
             mBackIv.setOnClickListenerDebounced {
                 finish()
             }
 
             mEasyRecyclerView.layoutManager = LinearLayoutManager(this@ProtectActivity)
-            val adapter = ProtectAdapter(this@ProtectActivity)
-            adapter.addHeader(ProtectHeader(adapter, this@ProtectActivity))
+            val adapter = ProtectHolderAdapter(this@ProtectActivity)
+            adapter.addHeader(adapter.protectHeader(this@ProtectActivity))
             adapter.setOnItemClickListener { position ->
                 adapter.allData?.getOrNull(position)?.also {
                     LoginManager.getInstance().goHomePage(it.aid)
@@ -382,8 +381,8 @@ class ProtectActivity : BaseViewBindingActivity<ActivityProtectBinding>() {
         val value = mViewModel.mProtectFlow.value
 
         FriendRequestDialog(
-            context = this@ProtectActivity,
-            dialogBtnListener = object : DialogBtnListener {
+            mContext = this@ProtectActivity,
+            listener = object : DialogBtnListener {
                 override fun onSure(etMsg: String?, itemMsg: String?) {
                     // A null message sends no request; an empty string is still passed on.
                     etMsg?.also {
@@ -393,10 +392,10 @@ class ProtectActivity : BaseViewBindingActivity<ActivityProtectBinding>() {
 
                 override fun onCancel() {}
             },
-            source = 6,
-            mAid = mViewModel.mAid,
-            mRid = mViewModel.mRid,
-            headUrl = value.ownerHead
+            mFrom = 6,
+            uid = mViewModel.mAid,
+            rid = mViewModel.mRid,
+            mAvatarUrl = value.ownerHead
         ).show()
     }
 

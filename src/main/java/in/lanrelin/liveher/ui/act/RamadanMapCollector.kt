@@ -10,7 +10,7 @@ class RamadanMapCollector(
 ) : FlowCollector<PersonalViewModel.UiState> {
     override suspend fun emit(value: PersonalViewModel.UiState) {
         // Every state is forwarded, even unchanged ones; nothing is deduplicated here.
-        collector.emit(value.ramadan)
+        value.ramadan?.let { collector.emit(it) }
     }
 
 }

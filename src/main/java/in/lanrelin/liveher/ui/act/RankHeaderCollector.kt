@@ -13,6 +13,6 @@ internal class RankHeaderCollector(private val activity: ProtectActivity) : Flow
         // Report the rank change
         activity.sendRankChangeEvent(value)
         // Update header UI with the rank list
-        activity.renderHeader(value)
+        activity.renderHeader(value.toMutableList())
     }
 }

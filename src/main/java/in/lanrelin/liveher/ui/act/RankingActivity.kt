@@ -83,10 +83,10 @@ class RankingActivity :
                     .transition(
                         DrawableTransitionOptions.withCrossFade(600)
                     )
-                    .into(binding.bgTopImg1)
+                    .into(binding.viewRankingBg)
                 Glide.with(this)
                     .load(R.drawable.ic_rank_bg_0)
-                    .into(binding.bgTopImg2)
+                    .into(binding.viewRankingBg2)
                 // Update lastBg only after the request is built, so the next tab change fades out
                 // from this image.
                 lastBg = R.drawable.ic_rank_bg_0
@@ -102,10 +102,10 @@ class RankingActivity :
                     .transition(
                         DrawableTransitionOptions.withCrossFade(600)
                     )
-                    .into(binding.bgTopImg1)
+                    .into(binding.viewRankingBg)
                 Glide.with(this)
                     .load(R.drawable.ic_rank_bg_1)
-                    .into(binding.bgTopImg2)
+                    .into(binding.viewRankingBg2)
                 lastBg = R.drawable.ic_rank_bg_1
                 checkAndGetRankHeaderView()
                     .findViewById<ImageView>(R.id.rankbroadcast).setImageResource(R.drawable.ic_rank_broadcast_1)
@@ -119,10 +119,10 @@ class RankingActivity :
                     .transition(
                         DrawableTransitionOptions.withCrossFade(600)
                     )
-                    .into(binding.bgTopImg1)
+                    .into(binding.viewRankingBg)
                 Glide.with(this)
                     .load(R.drawable.ic_rank_bg_2)
-                    .into(binding.bgTopImg2)
+                    .into(binding.viewRankingBg2)
                 lastBg = R.drawable.ic_rank_bg_2
                 checkAndGetRankHeaderView()
                     .findViewById<ImageView>(R.id.rankbroadcast).setImageResource(R.drawable.ic_rank_broadcast_2)
@@ -336,7 +336,7 @@ class RankingActivity :
         binding.hintView.showNothing()
     }
 
-    override fun onError(msg: String, error: Throwable?, statModel: StatModel?) {
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
         toastShort(msg)
     }
 

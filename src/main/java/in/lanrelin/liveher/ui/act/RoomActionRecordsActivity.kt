@@ -83,7 +83,7 @@ class RoomActionRecordsActivity : BaseViewBindingActivity<LayoutRoomActionRecord
         // The fragment and title lists are reversed together under RTL, so pager positions differ
         // from tab order there. Each position crossing between the pager and the popup goes
         // through convert with the tab count 5.
-        binding.vp.currentItem = convert(0, 5)
+        binding.vp.currentItem = 0.convert(5)
         binding.imgArrow.setOnClickListener {
             showPopWindow()
         }
@@ -128,7 +128,7 @@ class RoomActionRecordsActivity : BaseViewBindingActivity<LayoutRoomActionRecord
                     data?.let { d -> LoginManager.getInstance().goHomePage(d.aid) }
                 }
             }
-            adapter = listAdapter
+            setAdapter(listAdapter)
             // Search results are not paged, so loading more does nothing
             setLoadMoreListener {
             }
@@ -208,17 +208,17 @@ class RoomActionRecordsActivity : BaseViewBindingActivity<LayoutRoomActionRecord
             myPopupWindow = RoomRecrodPopWindow(
                 this,
                 { position ->
-                    binding.vp.currentItem = convert(position, 5)
+                    binding.vp.currentItem = position.convert(5)
                 },
                 { binding.imgArrow.animate().rotation(180f).start() },
                 { binding.imgArrow.animate().rotation(0f).start() }
             )
         }
         val popupWindow = myPopupWindow
-        if (popupWindow != null && !popupWindow.isShow) {
+        if (popupWindow != null && !popupWindow.isShow()) {
             popupWindow.showPopup(
                 binding.imgArrow,
-                convert(binding.vp.currentItem, 5)
+                binding.vp.currentItem.convert(5)
             )
         }
     }

@@ -124,11 +124,11 @@ class RoomActivityPreviewActivity :
                         TipCommonDialog(
                             this@RoomActivityPreviewActivity,
                             "",
-                            content = getString(R.string.room_activity_apply_tips2),
-                            rightText = getString(R.string.dialog_yes),
-                            listener = {
+                            mDesc = getString(R.string.room_activity_apply_tips2),
+                            mOk = getString(R.string.dialog_yes),
+                            onOKListener = {
                                 LoadingDialog(
-                                    getThisAty(),
+                                    thisAty,
                                     getStr(R.string.save_title_hint)
                                 ).run {
                                     show()

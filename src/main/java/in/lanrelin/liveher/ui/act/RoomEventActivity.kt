@@ -51,7 +51,7 @@ class RoomEventActivity : BaseViewBindingActivity<ActivityRoomEventBinding>() {
         // finish() does not return from init, so the views below are still set up.
         checkIntentArguments(intent)
         collectConfigFlow()
-        with(getBinding()) {
+        with(binding) {
             relativeToolbarRoot.title.text = getString(R.string.room_event_module_create)
             mEventNameBindEditView.bindWithEditView(mEventNameEditView)
             mEventDescBindEditView.bindWithEditView(mEventDescEditView)
@@ -64,7 +64,7 @@ class RoomEventActivity : BaseViewBindingActivity<ActivityRoomEventBinding>() {
                         roomActivityTypeSelectDialog = RoomActivityTypeSelectDialog(this@RoomEventActivity, config.eventTypeMap) {
                             it?.let { eventTypeItem ->
                                 mRoomEventModel.eventTypeMap = eventTypeItem
-                                mEventType.subTitleContent = eventTypeItem.name
+                                mEventType.setSubTitleContent(eventTypeItem.name)
                             }
                         }
                     }
@@ -73,7 +73,7 @@ class RoomEventActivity : BaseViewBindingActivity<ActivityRoomEventBinding>() {
             }
             mEventTime.setOnClickListenerDebounced {
                 RoomEventDateSelectDialog(this@RoomEventActivity, mViewModel.mEventFlow.value?.alreadyEventTime) { displayTime, startTime ->
-                    mEventTime.subTitleContent = displayTime
+                    mEventTime.setSubTitleContent(displayTime)
                     mRoomEventModel.startTimeDisplayModel = DisplayModel(displayTime, startTime)
                 }.show()
             }
@@ -82,7 +82,7 @@ class RoomEventActivity : BaseViewBindingActivity<ActivityRoomEventBinding>() {
                 // null if no start time has been picked yet.
                 RoomActivityDurationDialog(this@RoomEventActivity, mViewModel.mEventFlow.value?.alreadyEventTime, mRoomEventModel.startTimeDisplayModel) { durationDisplay, duration ->
                     mRoomEventModel.duration = duration
-                    mEventDuration.subTitleContent = durationDisplay
+                    mEventDuration.setSubTitleContent(durationDisplay)
                 }.show()
             }
             mNextBtn.setOnClickListenerDebounced {
@@ -94,13 +94,13 @@ class RoomEventActivity : BaseViewBindingActivity<ActivityRoomEventBinding>() {
                 // Negative codes from checkData select the validation message to show
                 when(mRoomEventModel.checkData()){
                     -5 -> {
-                        toastShort(this.context.getString(R.string.room_activity_event_cover_tip))
+                        toastShort(getString(R.string.room_activity_event_cover_tip))
                     }
                     -4 -> {
-                        toastShort(this.context.getString(R.string.room_activity_event_type_tip))
+                        toastShort(getString(R.string.room_activity_event_type_tip))
                     }
                     -3 -> {
-                        toastShort(this.context.getString(R.string.room_activity_event_start_time_tip))
+                        toastShort(getString(R.string.room_activity_event_start_time_tip))
                     }
                     -2 -> {
                         toastShort(getString(R.string.room_activity_event_duration_tip))
@@ -131,15 +131,15 @@ class RoomEventActivity : BaseViewBindingActivity<ActivityRoomEventBinding>() {
         binding.mBannerGroup.visibility = if (bannerList.isNotEmpty()) View.VISIBLE else View.GONE
         if (bannerList.isNotEmpty()) {
             (binding.viewBanner as Banner<RoomBannerBean, HomeBannerPagerAdapter>).apply {
-                val bannerAdapter = HomeBannerPagerAdapter(getThisAty(), 7).apply {
+                val bannerAdapter = HomeBannerPagerAdapter(thisAty, 7).apply {
                     datas = bannerList
                 }
                 adapter = bannerAdapter
                 setIndicator(binding.viewIndicator, false)
-                addBannerLifecycleObserver(getThisAty())
+                addBannerLifecycleObserver(thisAty)
                 // 6000 ms, so each page shows for 6 seconds.
                 loopTime = 6000
-                bannerAdapter.bannerClickListener = this
+                bannerAdapter.setBannerClickListener(this)
             }
         }
     }
@@ -177,7 +177,7 @@ class RoomEventActivity : BaseViewBindingActivity<ActivityRoomEventBinding>() {
             // mapNotNull skips the empty start value, and distinctUntilChanged stops an equal
             // config from rebuilding the banner.
             mViewModel.mEventFlow.mapNotNull { it }.distinctUntilChanged().collect { config ->
-                initBanner(getBinding(), config.bannerList)
+                initBanner(binding, config.bannerList)
                 mRoomEventModel.eventSupportNum = config.eventSupportNum
                 mRoomEventModel.eventSupportSwitch = config.eventSupportSwitch
                 mRoomEventModel.eventSupportWeekNum = config.eventSupportWeekNum

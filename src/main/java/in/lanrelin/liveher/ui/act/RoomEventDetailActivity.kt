@@ -172,7 +172,7 @@ class RoomEventDetailActivity : BaseViewBindingActivity<ActivityRoomEventDetailB
                         // These codes show the server message in a dialog that needs
                         // acknowledging, while other failures only toast.
                         48, 49, 50 -> {
-                            TipCommonDialog(this@RoomEventDetailActivity, singleEvent.response.msg, null, null, null, getString(R.string.str_common_ok)).show()
+                            TipCommonDialog(this@RoomEventDetailActivity, singleEvent.response.msg, "", "", "", getString(R.string.str_common_ok)).show()
                         }
                         else -> {
                             ToastUtil.showShortToast(singleEvent.response.msg)
@@ -291,9 +291,9 @@ class RoomEventDetailActivity : BaseViewBindingActivity<ActivityRoomEventDetailB
                 // Both pass the current isSubscribed value to subEvent.
                 if (isSubscribed == 1) {
                     val content = getString(R.string.str_give_up_subscription)
-                    val okStr = this@setOnClickListenerDebounced.context.getString(R.string.str_common_yes)
+                    val okStr = getString(R.string.str_common_yes)
                     TipCommonDialog(
-                        this@RoomEventDetailActivity, content, "", null, null, okStr, null,
+                        this@RoomEventDetailActivity, content, "", "", "", okStr, "",
                         0, false, { _ ->
                             viewModel.subEvent(isSubscribed)
                             showSubLoading(true)
@@ -559,7 +559,7 @@ class RoomEventDetailActivity : BaseViewBindingActivity<ActivityRoomEventDetailB
         binding.viewHint.showNothing()
     }
 
-    private fun onError(msg: String, error: Throwable?, statModel: StatModel?) {
+    private fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
         // The full-page error appears only when nothing has loaded yet; otherwise the loaded
         // content stays and only a toast is shown.
         if (data == null) {
@@ -576,7 +576,7 @@ class RoomEventDetailActivity : BaseViewBindingActivity<ActivityRoomEventDetailB
     }
 
     //订阅 错误
-    fun subEventError(msg: String) {
+    fun subEventError(msg: String?) {
         ToastUtil.showShortToast(msg)
         showSubLoading(false)
     }

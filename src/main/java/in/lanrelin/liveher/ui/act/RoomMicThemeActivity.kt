@@ -23,7 +23,7 @@ import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.statistical.Count
 import `in`.lanrelin.liveher.ui.adapter.RoomMicThemeAdapter
 import `in`.lanrelin.liveher.ui.interfaces.MicThemeInterface
-import `in`.lanrelin.liveher.update.UpdateUtil
+import `in`.lanrelin.liveher.utils.PackageUtils
 import `in`.lanrelin.liveher.utils.ViewHelper
 import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
 import `in`.lanrelin.liveher.widget.dialog.DialogFactory2
@@ -95,11 +95,11 @@ class RoomMicThemeActivity : EasyRecyClerViewV2Activity(), MicThemeInterface {
         val hasAllData: MutableList<MicThemeBean> = adapter.allData
         for (bean in hasAllData) {
             if (bean.isCurTheme == 1) {
-                if (RoomBizV2.getInstance().getWhoIsSpyHelper().isRoomCreatedOrIsGaming()) {
+                if (RoomBizV2.getInstance().whoIsSpyHelper.isRoomCreatedOrIsGaming()) {
                     val msg = getString(`in`.lanrelin.liveher.R.string.room_theme_change_limit)
                     val title = getString(`in`.lanrelin.liveher.R.string.i_see)
                     TipCommonDialog(
-                        this, "", msg, "", "", title, "", -1, false, null, null,
+                        this, "", msg, "", "", title, "", -1, false, {}, {},
                         0
                     ).show()
                 } else {
@@ -178,7 +178,7 @@ class RoomMicThemeActivity : EasyRecyClerViewV2Activity(), MicThemeInterface {
                     { dialog, _ ->
                         dialog.dismiss()
                         val packageName = AppUtils.getAppPackageName()
-                        UpdateUtil.jumpToLink(this, packageName)
+                        PackageUtils.launchAppDetail(this, packageName, "")
                     }, null
                 )
             }

@@ -25,6 +25,8 @@ import `in`.lanrelin.liveher.widget.dialog.RoomMemberFeeDialog
 import `in`.lanrelin.liveher.widget.dialog.RoomMicOptDialog
 import `in`.lanrelin.liveher.widget.dialog.RoomTagDialog
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -67,12 +69,12 @@ class RoomSettingActivity : BaseViewBindingActivity<ActivityRoomSettingBinding>(
                 "roomPk : ${data.roomConfig.roomPk}, textLimit:${data.roomConfig.textLimit}"
             )
 
-            viewModel.setRoomId(data.roomConfig.roomId)
+            viewModel.roomId = data.roomConfig.roomId
 
             imgRoomHead.loadImage(data.roomConfig.roomHead, this@RoomSettingActivity) {
                 transform(CenterCropRoundCornerTransform(20))
             }
-            viewRecordsRed.isVisible = RoomBizV2.getInstance().isSettingRedShow
+            viewRecordsRed.isVisible = RoomBizV2.getInstance().isSettingRedShow()
 
             txtRoomName.text = data.roomConfig.roomName
             txtRoomAnnounce.text = data.roomConfig.announce
@@ -134,7 +136,7 @@ class RoomSettingActivity : BaseViewBindingActivity<ActivityRoomSettingBinding>(
                     this@RoomSettingActivity,
                     data.roomConfig.fee,
                     0,
-                    FeeChangeHandler(this@RoomSettingActivity)
+                    RoomSettingFeeCallback(this@RoomSettingActivity)
                 ).show()
             }
 
@@ -149,7 +151,7 @@ class RoomSettingActivity : BaseViewBindingActivity<ActivityRoomSettingBinding>(
                         this@RoomSettingActivity,
                         data.roomConfig.textLimit,
                         1,
-                        TextLimitChangeHandler(this@RoomSettingActivity)
+                        RoomSettingTextLimitCallback(this@RoomSettingActivity)
                     ).show()
                 }
             }
@@ -162,7 +164,7 @@ class RoomSettingActivity : BaseViewBindingActivity<ActivityRoomSettingBinding>(
                     R.string.room_name,
                     R.string.like_her_editor,
                     20,
-                    RoomNameChangeHandler(this@RoomSettingActivity)
+                    RoomSettingNameDialogCallback(this@RoomSettingActivity)
                 ).show()
             }
 
@@ -183,16 +185,16 @@ class RoomSettingActivity : BaseViewBindingActivity<ActivityRoomSettingBinding>(
                     R.string.announce,
                     R.string.announce_editor,
                     120,
-                    AnnounceChangeHandler(this@RoomSettingActivity)
+                    RoomSettingAnnounceDialogCallback(this@RoomSettingActivity)
                 ).show()
             }
 
             // 房间头像
             imgRoomHead.setOnClickListenerDebounced {
                 // Only the file is used; the other picker values are ignored.
-                pickImage { file, w, h, s ->
+                pickImage(onPicked = { file, w, h, s ->
                     viewModel.uploadHead(file)
-                }
+                })
             }
 
             // 拉黑用户管理
@@ -267,29 +269,29 @@ class RoomSettingActivity : BaseViewBindingActivity<ActivityRoomSettingBinding>(
     private fun collectUiState(scope: CoroutineScope) {
         val uiStateFlow = viewModel.uiStateFlow
 
-        scope.launch { uiStateFlow.collectUiState1() }
+        scope.launch { RoomHeadStateCollector(uiStateFlow, this@RoomSettingActivity).collect() }
 
-        scope.launch { uiStateFlow.collectUiState2(thisAty) }
+        scope.launch { CollectUiState2MapNotNull(uiStateFlow).distinctUntilChanged().collect(CollectUiState2Collector(this@RoomSettingActivity)) }
 
-        scope.launch { uiStateFlow.collectUiState3(thisAty) }
+        scope.launch { uiStateFlow.map { it.uploading }.distinctUntilChanged().collect(CollectUiState3Collector(this@RoomSettingActivity)) }
 
-        scope.launch { uiStateFlow.collectUiState4(thisAty) }
+        scope.launch { PrivilegeStateCollector(uiStateFlow, this@RoomSettingActivity).collect() }
 
-        scope.launch { uiStateFlow.collectUiState5(thisAty) }
+        scope.launch { FeeMapFlow(uiStateFlow).distinctUntilChanged().collect(FeeCollector(this@RoomSettingActivity)) }
 
-        scope.launch { uiStateFlow.collectUiState6(thisAty) }
+        scope.launch { uiStateFlow.collectTextLimitLevel(this@RoomSettingActivity) }
 
-        scope.launch { uiStateFlow.collectUiState7(thisAty) }
+        scope.launch { ChatLockBlock(uiStateFlow, this@RoomSettingActivity).collect() }
 
-        scope.launch { uiStateFlow.collectUiState8(thisAty) }
+        scope.launch { PicLockBlock(uiStateFlow, this@RoomSettingActivity).collect() }
 
-        scope.launch { uiStateFlow.collectUiState9(thisAty) }
+        scope.launch { PkLockCollectBlock(uiStateFlow, this@RoomSettingActivity).collectPkLock() }
 
-        scope.launch { uiStateFlow.collectUiState10(thisAty) }
+        scope.launch { CollectUiState12MapNotNull(uiStateFlow).distinctUntilChanged().collect(CollectUiState12Collector(this@RoomSettingActivity)) }
 
-        scope.launch { uiStateFlow.collectUiState11(thisAty) }
+        scope.launch { AnnounceCollectBlock(uiStateFlow, this@RoomSettingActivity).collectAnnounce() }
 
-        scope.launch { uiStateFlow.collectUiState12(thisAty) }
+        scope.launch { UiStateToastCollector(uiStateFlow).collect() }
     }
 
     /**

@@ -16,7 +16,7 @@ class ScreenSourceCollector(
             // The loaded result reaches loadVap only while the activity is at least started;
             // otherwise the block waits.
             activity.lifecycleScope.launchWhenStarted {
-                loadVap(binding,it)
+                activity.loadVap(binding,it)
             }
         })
     }

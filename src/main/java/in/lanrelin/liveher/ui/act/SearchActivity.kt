@@ -38,7 +38,7 @@ class SearchActivity : BaseViewBindingActivity<ActivitySearchBinding>() {
     @SuppressLint("CheckResult")
     fun initView() {
         binding.viewSearchTop.setMargin(
-            top = ScreenUtils.getStatusBarHeight(getThisAty()),
+            top = ScreenUtils.getStatusBarHeight(thisAty),
         )
 
         binding.mHintView.setOnTryAgainClick {

@@ -139,7 +139,7 @@ class SettingActivity : BaseViewBindingActivity<ActivityAppSettingsBinding>(), S
 
     @SuppressLint("SetTextI18n")
     fun setDefaultValue() {
-        binding.tvLanguageValue.text = MultiLanguageUtil.getInstance().languageName
+        binding.tvLanguageValue.setText(MultiLanguageUtil.getInstance().languageName)
         // The system-default setting takes precedence. The night/light check only applies when the
         // mode is not following the system.
         binding.tvDarkModeValue.text = if (NightModeUtil.getSystemMode()) {
@@ -178,7 +178,7 @@ class SettingActivity : BaseViewBindingActivity<ActivityAppSettingsBinding>(), S
         super.onResume()
         // Set on every resume, so the scene is restored when returning from the screens opened
         // from here.
-        MarsManagerService.getInstance().setScene(40014)
+        MarsManagerService.getInstance().scene = 40014
     }
 
     override fun acceptTalkFinish(accept_talk: Int, response: BaseResponse) {
@@ -279,6 +279,10 @@ class SettingActivity : BaseViewBindingActivity<ActivityAppSettingsBinding>(), S
         toastShort(msg)
     }
 
+    /** The settings answers come through the *Finish callbacks; there is no list to show. */
+    override fun fetchedData(result: BaseResponse) {
+    }
+
     override fun onClick(v: View?) {
         Log.i("ViewExtension", "setOnClickListenerDebounced", "$v")
         // A null view, or an id without a branch here, does nothing.
@@ -347,7 +351,7 @@ class SettingActivity : BaseViewBindingActivity<ActivityAppSettingsBinding>(), S
             // Only the local flag flips, with no request, so there is no error path that could
             // revert it.
             R.id.switchMessage -> {
-                Rubbish.isSettingMessageOpen = !Rubbish.isSettingMessageOpen
+                Rubbish.setSettingMessageOpen(!Rubbish.isSettingMessageOpen)
             }
 
             R.id.clPushNotifications -> {

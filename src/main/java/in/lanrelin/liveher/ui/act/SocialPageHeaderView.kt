@@ -78,7 +78,7 @@ class SocialPageHeaderView @JvmOverloads constructor(
 
     init {
         binding.apply {
-            if (Rubbish.gameSwitch) {
+            if (Rubbish.getGameSwitch()) {
                 mConstraintCreateGame.visibility = View.GONE
                 mGameList.visibility = View.GONE
             } else {
@@ -184,7 +184,7 @@ class SocialPageHeaderView @JvmOverloads constructor(
 
                 setOnTagClickListener(object : SoulPlanetsView.OnTagClickListener {
                     override fun onItemClick(parent: ViewGroup, view: View, position: Int) {
-                        (view as? SocialHeadView)?.getUser()?.also(userClick)
+                        (view as? SocialHeadView)?.user?.also(userClick)
                     }
                 })
             }
@@ -256,7 +256,7 @@ class SocialPageHeaderView @JvmOverloads constructor(
                 // may be empty and is still passed on.
                 binding.mPlanetsView.getVisibleViews()
                     .filterIsInstance<SocialHeadView>()
-                    .mapNotNull { it.getUser() }
+                    .mapNotNull { it.user }
                     .forEach { user ->
                         if (user.checked && user.aid.isNotEmpty()) {
                             checkedAidList.add(user.aid)
@@ -448,15 +448,15 @@ class SocialPageHeaderView @JvmOverloads constructor(
                 // set. For the creator of a running game, the item runs only after the dialog is
                 // confirmed, but the order flag is set either way.
                 if (hasGame) {
-                    if (TruthViewModelExt.truthGameViewModel.isGameTurning) {
+                    if (TruthViewModelExt.truthGameViewModel.isGameTurning()) {
                         toastShort(R.string.playing_dont_click)
                         return@setOnItemClickListener
                     } else if (TruthViewModelExt.truthGameViewModel.hasTruthGame() && TruthViewModelExt.truthGameViewModel.isCreator()) {
                         TipCommonDialog(
-                            activity = ActivityUtils.getTopActivity(),
-                            content = getStr(R.string.game_room_change_status_cancel_tip),
-                            posterName = getStr(R.string.dialog_btn_confirm),
-                            posterNameClick = {
+                            mContext = ActivityUtils.getTopActivity(),
+                            mDesc = getStr(R.string.game_room_change_status_cancel_tip),
+                            mOk = getStr(R.string.dialog_btn_confirm),
+                            onOKListener = {
                                 doItemClick()
                             }
                         ).show()
@@ -479,7 +479,7 @@ class SocialPageHeaderView @JvmOverloads constructor(
         // The full list is kept so a fold toggle can rebuild the display without new data.
         originalGameList = gameItemList
 
-        val adapter = binding.mGameList.getMAdapter()
+        val adapter = binding.mGameList.getMAdapter<DiscoverGameItemBean>()
         adapter?.clear()
         // With 8 games folded, the list shows 5 plus the fold item. Unfolded, it shows all 8 plus
         // the fold item. With exactly 5 or fewer there is no fold item.

@@ -48,7 +48,7 @@ class StoreActivity : BaseViewBindingActivity<ActivityStoreBinding>() {
                 ?: 2
         }
 
-        var binding = ActivityStoreBinding.inflate(LayoutInflater.from(getThisAty()))
+        var binding = ActivityStoreBinding.inflate(LayoutInflater.from(thisAty))
 
         // 设置顶部标题
         binding.mToolBar.run {
@@ -62,9 +62,9 @@ class StoreActivity : BaseViewBindingActivity<ActivityStoreBinding>() {
                 setTextColor(getIntCol(R.color.title_or_content_color))
                 setText(if (mPageType == 0) R.string.mall_dress else R.string.mall_store)
                 val d = if (mPageType == 0) {
-                    if(NightModeUtil.isNightMode(getThisAty())) getResDrawable(R.drawable.ic_dress_store_day) else getResDrawable(R.drawable.ic_dress_store_night)
+                    if(NightModeUtil.isNightMode(thisAty)) getResDrawable(R.drawable.ic_dress_store_day) else getResDrawable(R.drawable.ic_dress_store_night)
                 } else {
-                    if(NightModeUtil.isNightMode(getThisAty())) getResDrawable(R.drawable.ic_store_dress_day) else getResDrawable(R.drawable.ic_store_dress_night)
+                    if(NightModeUtil.isNightMode(thisAty)) getResDrawable(R.drawable.ic_store_dress_day) else getResDrawable(R.drawable.ic_store_dress_night)
                 }
                 d?.let {
                     // setCompoundDrawablesRelative draws with the drawable's current bounds, so
@@ -77,7 +77,7 @@ class StoreActivity : BaseViewBindingActivity<ActivityStoreBinding>() {
 
                 //切换商店页和装扮页
                 this.setOnClickListenerDebounced {
-                    val intent = Intent(getThisAty(), StoreActivity::class.java)
+                    val intent = Intent(thisAty, StoreActivity::class.java)
                     if (mPageType == 0) {
                         intent.toStoreDress()
                     }
@@ -92,8 +92,8 @@ class StoreActivity : BaseViewBindingActivity<ActivityStoreBinding>() {
     fun init(binding: ActivityStoreBinding) {
         //list
         binding.mRecyclerView.run {
-            layoutManager = LinearLayoutManager(getThisAty())
-            adapter = StoreCategoryAdapter(getThisAty()).apply {
+            layoutManager = LinearLayoutManager(thisAty)
+            adapter = StoreCategoryAdapter(thisAty).apply {
                 setOnItemClickListener {
                     // Tapping the selected tab, or a -1 position, changes nothing and reloads no
                     // fragment.

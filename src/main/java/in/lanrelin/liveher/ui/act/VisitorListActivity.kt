@@ -184,9 +184,9 @@ class VisitorListActivity : EasyRecyclerViewBindActivity<ActivityVisitorListBind
         val bean = result.data
         head?.run {
             //总共访问人数
-            this.txtVisitorTotal.text = bean.getTotalVisitorStr()
+            this.txtVisitorTotal.text = bean.totalVisitorStr
             //今天访问人数
-            this.txtVisitorToday.text = bean.getTodayVisitorStr()
+            this.txtVisitorToday.text = bean.todayVisitorStr
             //自己是否隐身
             this.swStealthAccess.isChecked = bean.invisible == 1
             //访问面板
@@ -297,7 +297,7 @@ class VisitorListActivity : EasyRecyclerViewBindActivity<ActivityVisitorListBind
                         visitorUnlockDialog.show()
                         visitorSwitch!!.isChecked = !visitorSwitch!!.isChecked
                     } else {
-                        presenter.switch__2(visitorSwitch!!.isChecked)
+                        presenter.switch(visitorSwitch!!.isChecked)
                     }
                 }
                 Count.getInstance().onEvent("visitors_stealthyvisit_switch_click")

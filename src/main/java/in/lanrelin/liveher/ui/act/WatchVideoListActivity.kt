@@ -48,8 +48,8 @@ class WatchVideoListActivity : BaseViewBindingActivity<ActivityWatchVideoListBin
                         putBoolean("watch_video_time", true)
                     }.run {
                         RoomParams(
-                            roomId = roomId,
-                            gameParams = this,
+                            mRoomId = roomId,
+                            bundle = this,
                         )
                     }
 

@@ -27,7 +27,7 @@ import `in`.lanrelin.liveher.widget.dialog.MyBadgeDialog
 
 import org.greenrobot.eventbus.EventBus
 
-class WearBadgeActivity : BaseViewBindingActivity<ActivityWearBadgeBinding>(), RefreshV2Interface, View.OnClickListener {
+class WearBadgeActivity : BaseViewBindingActivity<ActivityWearBadgeBinding>(), RefreshV2Interface<MyBadgeResponse>, View.OnClickListener {
     val badgeImgs = ArrayList<ImageView>()
     val badgeNames = ArrayList<TextView>()
     val requestList = OKGoRequest<Badge3Response>(BaseParser(Badge3Response::class.java))

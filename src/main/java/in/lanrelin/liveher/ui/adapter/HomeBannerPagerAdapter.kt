@@ -187,7 +187,7 @@ class HomeBannerPagerAdapter(
                             EventBus.getDefault().post(
                                 H5StartEvent(
                                     data.atype,
-                                    appendEnterActiveSource(data.url, statSource),
+                                    data.url.appendEnterActiveSource(statSource),
                                     data.actionValue,
                                     data.actionValue,
                                     data.actionValue,
@@ -216,7 +216,7 @@ class HomeBannerPagerAdapter(
                         EventBus.getDefault().post(
                             H5StartEvent(
                                 data.atype,
-                                appendEnterActiveSource(data.url, statSource),
+                                data.url.appendEnterActiveSource(statSource),
                                 data.actionValue,
                                 data.actionValue,
                                 data.actionValue,

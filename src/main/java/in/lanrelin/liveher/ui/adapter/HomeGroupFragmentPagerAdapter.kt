@@ -41,9 +41,9 @@ class HomeGroupFragmentPagerAdapter(
         view.text = items[position].first.pageName
 
         if (isSel) {
-            createHelveticaNeueBoldFont(view)
+            view.createHelveticaNeueBoldFont()
         } else {
-            createHelveticaNeueMediumFont(view)
+            view.createHelveticaNeueMediumFont()
         }
         view.setTextColor(HomeActivityControlImpl.homeTabTextColor(view.getContext(), isSel))
         // These sizes and fonts must match tabPressed and tabNormal. Those restyle the existing
@@ -64,7 +64,7 @@ class HomeGroupFragmentPagerAdapter(
         tab?.customView?.let {
             if (it is TextView) {
                 it.textSize = 22f
-                createHelveticaNeueBoldFont(it)
+                it.createHelveticaNeueBoldFont()
                 it.setTextColor(HomeActivityControlImpl.homeTabTextColor(it.getContext(), true))
             }
         }
@@ -74,7 +74,7 @@ class HomeGroupFragmentPagerAdapter(
         tab?.customView?.let {
             if (it is TextView) {
                 it.textSize = 18f
-                createHelveticaNeueMediumFont(it)
+                it.createHelveticaNeueMediumFont()
                 it.setTextColor(HomeActivityControlImpl.homeTabTextColor(it.getContext(), false))
             }
         }

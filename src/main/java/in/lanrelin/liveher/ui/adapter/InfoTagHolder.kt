@@ -38,7 +38,7 @@ class InfoTagHolder(p: ViewGroup) : BaseViewHolder<InterestTagBean>(
 
             txtItemChoseTag.setTextColor(if (data.choise == 1) Color.WHITE else getIntCol(R.color.color_72727E))
 
-            txtItemChoseTag.text = data.label
+            txtItemChoseTag.text = data.getLabel()
         }
 
     }

@@ -25,7 +25,7 @@ class InterestsTagAdapter(context: Context) :
                 // The same rounded background is rebuilt on each bind, since it does not depend on
                 // the data.
                 root.background = radiusDrawable(getDp(50), getIntCol(R.color.color_1c1c22))
-                tvTag.setText(data.name)
+                tvTag.setText(data.getName())
             }
         }
     }

@@ -316,26 +316,26 @@ class MyBackpackAdapter(
 
     companion object {
         fun ItemMallProfileCardSkinBinding.changeLabelStatus(mInfoData: ProductItem) {
-            val argbColor = MallListAdapter.getArgbColor(mInfoData.labelColor)
+            val argbColor = with(MallListAdapter) { mInfoData.labelColor.getArgbColor() }
             // The label appears only when both the name and the converted color are non-empty.
             // Color.parseColor then needs that color string to be parseable.
             mLabelView.isVisible = mInfoData.labelName.isNotEmpty() && argbColor.isNotEmpty()
             if (mLabelView.isVisible) {
                 mLabelView.text = mInfoData.labelName
                 mLabelView.background = radiiDrawable(
-                    MallListAdapter.radiusFloatArray,
+                    MallListAdapter.getRadiusFloatArray(),
                     Color.parseColor(argbColor)
                 )
             }
         }
 
         fun ItemMallBackpackBinding.changeLabelStatus(mInfoData: ProductItem) {
-            val argbColor = MallListAdapter.getArgbColor(mInfoData.labelColor)
+            val argbColor = with(MallListAdapter) { mInfoData.labelColor.getArgbColor() }
             mLabelView.isVisible = mInfoData.labelName.isNotEmpty() && argbColor.isNotEmpty()
             if (mLabelView.isVisible) {
                 mLabelView.text = mInfoData.labelName
                 mLabelView.background = radiiDrawable(
-                    MallListAdapter.radiusFloatArray,
+                    MallListAdapter.getRadiusFloatArray(),
                     Color.parseColor(argbColor)
                 )
             }

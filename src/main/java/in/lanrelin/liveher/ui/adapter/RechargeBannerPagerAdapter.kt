@@ -70,7 +70,7 @@ class RechargeBannerPagerAdapter(
                     // Opening the banner target requires a logged-in user.
                     LoginManager.getInstance().loginCheck(context) {
                         onBannerClickStat?.invoke(o)
-                        context.h5Start(o.atype, o.url, o.room_id, source = 2)
+                        context.h5Start(o.atype, o.url, o.room_id, enter_type = 2)
                     }
                     // Runs on every banner tap whatever the login result, unlike the stat callback
                     // and page opening above.

@@ -24,6 +24,6 @@ class RoomEventSubListAdapter(context: Context):RecyclerArrayAdapter<EventSunUse
      * Each item picks its own row type, so headers and users share one data list.
      */
     override fun getViewType(position: Int): Int {
-        return getAllData()[position].getViewType()
+        return getAllData()[position].viewType
     }
 }

@@ -161,7 +161,7 @@ class SearchAdapter(
                     )
                 }
             } else {
-                val gameIcon = if (Rubbish.gameSwitch) 0 else RoomTag.getRoomTagIcon(data.recreationTag)
+                val gameIcon = if (Rubbish.getGameSwitch()) 0 else RoomTag.getRoomTagIcon(data.recreationTag)
                 binding.imgRoomTag.loadImage(gameIcon, context) {
                     diskCacheStrategy(
                         DiskCacheStrategy.NONE
@@ -271,7 +271,7 @@ class SearchAdapter(
                     diskCacheStrategy(DiskCacheStrategy.NONE)
                 }
             } else {
-                val gameIcon = if (Rubbish.gameSwitch) 0 else RoomTag.getRoomTagIcon(bean.recreationTag)
+                val gameIcon = if (Rubbish.getGameSwitch()) 0 else RoomTag.getRoomTagIcon(bean.recreationTag)
                 binding.imgRoomTag.loadImage(gameIcon, context) {
                     diskCacheStrategy(DiskCacheStrategy.NONE)
                 }

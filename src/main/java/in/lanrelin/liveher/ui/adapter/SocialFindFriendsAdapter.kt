@@ -75,7 +75,7 @@ class SocialFindFriendsAdapter(
      * Returns the header from the list, or else a new default with the All label and a 16dp icon.
      * The default is not in the list, so changes to it are never shown.
      */
-    fun getCountryBean(): SocialCountryBean {
+    val countryBean: SocialCountryBean get() {
         val countryBean =
             allData.firstOrNull { user -> user is SocialCountryBean } as? SocialCountryBean
         return countryBean ?: SocialCountryBean().apply {

@@ -53,7 +53,7 @@ class BCGameGuideDialog(@JvmField val config: GameRoomBcGuideConfig) : YSBinding
             EventBus.getDefault().post(
                 BcGameEvent(
                     info?.gameType,
-                    from = "bc_game_guide"
+                    source = "bc_game_guide"
                 )
             )
             Stat.exposure(
@@ -61,9 +61,9 @@ class BCGameGuideDialog(@JvmField val config: GameRoomBcGuideConfig) : YSBinding
                 1314,
                 9,
                 "0-0",
-                extraParams = mapAny {
+                psDesc = mapAny {
                     put("room_id", RoomBizV2.instance.roomID)
-                    put("msg_type", info?.gameType)
+                    put("msg_type", info?.gameType.orEmpty())
                 }
             )
         }
@@ -72,9 +72,9 @@ class BCGameGuideDialog(@JvmField val config: GameRoomBcGuideConfig) : YSBinding
             100001,
             9,
             "0-0",
-            extraParams = mapAny {
+            psDesc = mapAny {
                 put("room_id", RoomBizV2.instance.roomID)
-                put("msg_type", info?.gameType)
+                put("msg_type", info?.gameType.orEmpty())
             }
         )
     }

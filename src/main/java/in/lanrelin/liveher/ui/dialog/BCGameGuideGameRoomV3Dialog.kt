@@ -61,7 +61,7 @@ class BCGameGuideGameRoomV3Dialog(val config: GameRoomBcGuideV3Config) :
         mImgBg2.loadImage(R.drawable.bg_bc_share_guide_btn_v3, requireContext())
 
         mTxtDiamonds.apply {
-            setCurrencyIcon(iconSize = 18.getDp())
+            setCurrencyIcon(size = 18.getDp())
             text = config.rewardConfig.resourceNumber.toString()
         }
 
@@ -75,7 +75,7 @@ class BCGameGuideGameRoomV3Dialog(val config: GameRoomBcGuideV3Config) :
                 1002,
                 11000,
                 "0-0",
-                ext = mapAny {
+                targetDesc = mapAny {
                     put("room_id", RoomBizV2.getInstance().roomID)
                 }
             )
@@ -88,7 +88,7 @@ class BCGameGuideGameRoomV3Dialog(val config: GameRoomBcGuideV3Config) :
                 100004,
                 11000,
                 "0-0",
-                ext = mapAny {
+                targetDesc = mapAny {
                     put("room_id", RoomBizV2.getInstance().roomID)
                 }
             )
@@ -105,7 +105,7 @@ class BCGameGuideGameRoomV3Dialog(val config: GameRoomBcGuideV3Config) :
             100001,
             11000,
             "0-0",
-            ext = mapAny {
+            targetDesc = mapAny {
                 put("room_id", RoomBizV2.getInstance().roomID)
             }
         )

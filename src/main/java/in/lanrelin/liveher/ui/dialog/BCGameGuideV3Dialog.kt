@@ -65,13 +65,13 @@ class BCGameGuideV3Dialog(private val config: GameRoomBcGuideV3Config) :
             // dismisses it.
             mImgGuide.visibility = View.GONE
             mViewModel.promotionPopReward()
-            Stat.exposure(2, 1002, 11000, "0-0", params = mapAny {
+            Stat.exposure(2, 1002, 11000, "0-0", psDesc = mapAny {
                 put("room_id", RoomBizV2.instance.roomID)
             })
         }
         mImgClose.setOnClickListenerDebounced {
             dismiss()
-            Stat.exposure(2, 100004, 11000, "0-0", params = mapAny {
+            Stat.exposure(2, 100004, 11000, "0-0", psDesc = mapAny {
                 put("room_id", RoomBizV2.instance.roomID)
             })
         }
@@ -81,7 +81,7 @@ class BCGameGuideV3Dialog(private val config: GameRoomBcGuideV3Config) :
             mImgClose.performClick()
         }
         // Exposure is recorded each time the view is set up.
-        Stat.exposure(1, 100001, 11000, "0-0", params = mapAny {
+        Stat.exposure(1, 100001, 11000, "0-0", psDesc = mapAny {
             put("room_id", RoomBizV2.instance.roomID)
         })
     }

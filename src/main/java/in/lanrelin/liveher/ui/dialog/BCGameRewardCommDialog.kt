@@ -13,6 +13,7 @@ import `in`.lanrelin.liveher.live.newroom.adapter.BCGameRewardPagerAdapter
 import `in`.lanrelin.liveher.model.BCGameRewardBean
 import `in`.lanrelin.liveher.model.Stat
 import `in`.lanrelin.liveher.widget.dialog.YSBindingDialogFragment
+import `in`.lanrelin.liveher.widget.banner.adapter.BannerAdapter
 
 /**
  * Bc game reward dialog build by common layout
@@ -42,7 +43,7 @@ class BCGameRewardCommDialog : YSBindingDialogFragment<DialogBcgameCommRewardBin
         if (reward == null || reward.bcPopUpReward.isEmpty()) {
             dismiss()
         } else {
-            reward.popupPageUrl.loadDrawable(requireContext(), onResourceReady = {
+            loadDrawable(reward.popupPageUrl, requireContext(), onLoadComplete = {
                 mDialogPanel.background = it
             }) {
                 override(357.dp, 478.dp)
@@ -57,7 +58,7 @@ class BCGameRewardCommDialog : YSBindingDialogFragment<DialogBcgameCommRewardBin
                 }
             }
             adapter.setDatas(dataList)
-            mListView.adapter = adapter
+            mListView.adapter = adapter as BannerAdapter<Any, *>
             if (dataList.size == 1) {
                 binding.viewIndicator.visibility = View.GONE
             } else {
@@ -73,7 +74,7 @@ class BCGameRewardCommDialog : YSBindingDialogFragment<DialogBcgameCommRewardBin
                     1317,
                     73,
                     "0-0",
-                    params = mapAny {
+                    psDesc = mapAny {
                         put("game_id", reward.gameId)
                         put("game_name", reward.gameName)
                     }
@@ -86,7 +87,7 @@ class BCGameRewardCommDialog : YSBindingDialogFragment<DialogBcgameCommRewardBin
                     100004,
                     73,
                     "0-0",
-                    params = mapAny {
+                    psDesc = mapAny {
                         put("game_id", reward.gameId)
                         put("game_name", reward.gameName)
                     }
@@ -99,7 +100,7 @@ class BCGameRewardCommDialog : YSBindingDialogFragment<DialogBcgameCommRewardBin
                 100001,
                 73,
                 "0-0",
-                params = mapAny {
+                psDesc = mapAny {
                     put("game_id", reward.gameId)
                     put("game_name", reward.gameName)
                 }

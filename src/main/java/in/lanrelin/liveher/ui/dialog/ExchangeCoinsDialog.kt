@@ -141,9 +141,9 @@ class ExchangeCoinsDialog : YSBindingDialogFragment<DialogExchangeCoinsBinding>(
                     reportExchangeClick(bean)
                     TipCommonDialog(
                         requireContext(),
-                        content = getString(R.string.ysl_exchange_coins_tip, bean.coins.toString()),
-                        tvConfirmText = getString(R.string.ysl_exchanges),
-                        onConfirmClick = { _ ->
+                        mDesc = getString(R.string.ysl_exchange_coins_tip, bean.coins.toString()),
+                        mOk = getString(R.string.ysl_exchanges),
+                        onOKListener = { _ ->
                             viewModel.exchangeCoins(position, bean.pid)
                         }
                     ).show()
@@ -167,7 +167,7 @@ class ExchangeCoinsDialog : YSBindingDialogFragment<DialogExchangeCoinsBinding>(
         }
 
         // Render cached balance and banners immediately, then fetch fresh data
-        viewModel.getCachedData()?.let {
+        viewModel.cachedData?.let {
             updateBalance(it.balance.coins)
             updateBanner(it.bannerList)
         }
@@ -299,55 +299,55 @@ class ExchangeCoinsDialog : YSBindingDialogFragment<DialogExchangeCoinsBinding>(
 
     private fun reportBannerClick(bannerBean: RoomBannerBean) {
         Stat.exposure(
-            type = 2, eventNo = 1001,
-            rankId = 651, rnd = "0-0",
-            customMap = mapOf(
+            targetType = 2, targetActType = 1001,
+            ps = 651, scene = "0-0",
+            targetDesc = mapOf(
                 "banner_name" to bannerBean.title,
                 "banner_id" to bannerBean.bannerId
             ),
-            rmsg = mapOf("page_tab" to 0)
+            psDesc = mapOf("page_tab" to 0)
         )
     }
 
     fun reportExchangeClick(bean: ExchangeCoinsBean) {
         Stat.exposure(
-            type = 2,
-            eventNo = 100005,
-            rankId = 651,
-            rnd = "0-0",
-            customMap = mapOf(
+            targetType = 2,
+            targetActType = 100005,
+            ps = 651,
+            scene = "0-0",
+            targetDesc = mapOf(
                 "product_id" to bean.pid.toString(),
                 "coins_num" to bean.coins.toString(),
                 "diamond_num" to bean.diamonds.toString()
             ),
-            rmsg = mapOf("page_tab" to 0)
+            psDesc = mapOf("page_tab" to 0)
         )
     }
 
     fun reportTaskButtonClick() {
         Stat.exposure(
-            type = 2,
-            eventNo = 1012,
-            rankId = 651,
-            rnd = "0-0",
-            rmsg = mapOf("page_tab" to 0)
+            targetType = 2,
+            targetActType = 1012,
+            ps = 651,
+            scene = "0-0",
+            psDesc = mapOf("page_tab" to 0)
         )
     }
 
     fun reportSignButtonClick() {
         Stat.exposure(
-            type = 2,
-            eventNo = 1002,
-            rankId = 651,
-            rnd = "0-0",
-            rmsg = mapOf("page_tab" to 0)
+            targetType = 2,
+            targetActType = 1002,
+            ps = 651,
+            scene = "0-0",
+            psDesc = mapOf("page_tab" to 0)
         )
     }
 
     private fun reportPageExposure() {
         Stat.exposure(
-            type = 1, eventNo = 100002,
-            rankId = 651, rnd = "0-0"
+            targetType = 1, targetActType = 100002,
+            ps = 651, scene = "0-0"
         )
     }
 

@@ -211,7 +211,7 @@ class FirstChargeDialog : YSBindingDialogFragment<DialogMonthlyRechargeBinding>(
                     vmInfo.rechargeInfoList,
                     vmInfo.broadcastInfoList,
                 )
-                binding.mRuleWebView.loadUrl(appBaseUrl(vmInfo.rechargeRuleLink,requireContext()))
+                binding.mRuleWebView.loadUrl(vmInfo.rechargeRuleLink.appBaseUrl(requireContext()))
             }
         }
 
@@ -238,14 +238,14 @@ class FirstChargeDialog : YSBindingDialogFragment<DialogMonthlyRechargeBinding>(
                     }
                     TipCommonDialog(
                         requireContext(),
-                        null,
+                        "",
                         tips,
-                        null,
-                        null,
+                        "",
+                        "",
                         getString(R.string.re_pay),
                         getString(R.string.Cancel),
-                        autoDismiss = false,
-                        leftCallback = { _ -> HuaweiPay.purchaseVerify(it.purchase, true) },
+                        mCancelable = false,
+                        onOKListener = { _ -> HuaweiPay.purchaseVerify(it.purchase, true) },
                     ).show()
                 }
             }
@@ -258,7 +258,7 @@ class FirstChargeDialog : YSBindingDialogFragment<DialogMonthlyRechargeBinding>(
 
         val basePrice = HuaweiPay.getFormattedPrice(item.productId)
         val unitPrice = basePrice.ifEmpty { item.rechargeMoney}
-        Stat.exposure(1, 100003, 656, "0-0", data = mapOf(
+        Stat.exposure(1, 100003, 656, "0-0", psDesc = mapOf(
             "page_tab" to unitPrice,
             "product_id" to item.productId,
         ))
@@ -270,7 +270,7 @@ class FirstChargeDialog : YSBindingDialogFragment<DialogMonthlyRechargeBinding>(
 
         val basePrice = HuaweiPay.getFormattedPrice(item.productId)
         val unitPrice = basePrice.ifEmpty { item.rechargeMoney}
-        Stat.exposure(2, 1014, 656, "0-0", data = mapOf(
+        Stat.exposure(2, 1014, 656, "0-0", psDesc = mapOf(
             "page_tab" to unitPrice,
             "product_id" to item.productId,
         ))

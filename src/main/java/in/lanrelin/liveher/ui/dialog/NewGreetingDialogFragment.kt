@@ -24,8 +24,8 @@ class NewGreetingDialogFragment : YSBindingDialogFragment<DialogNewGreetingBindi
     /**
      * Three quarters of the screen height, for example 2000 px gives 1500.
      */
-    override val dialogHeight: Int
-        get() = (ScreenUtils.getScreenHeight() * 0.75f).toInt()
+    override fun getDialogHeight(): Int
+        = (ScreenUtils.getScreenHeight() * 0.75f).toInt()
 
     override fun onCreateViewBinding(): DialogNewGreetingBinding {
         return DialogNewGreetingBinding.inflate(LayoutInflater.from(requireContext()))

@@ -24,8 +24,8 @@ class NewShareDialogFragment : YSBindingDialogFragment<DialogNewShareBinding>() 
     /**
      * Three quarters of the screen height, for example 2400 px gives 1800.
      */
-    override val dialogHeight: Int
-        get() = (ScreenUtils.getScreenHeight() * 0.75f).toInt()
+    override fun getDialogHeight(): Int
+        = (ScreenUtils.getScreenHeight() * 0.75f).toInt()
 
     override fun onCreateViewBinding(): DialogNewShareBinding {
         return DialogNewShareBinding.inflate(LayoutInflater.from(requireContext()))
@@ -39,7 +39,7 @@ class NewShareDialogFragment : YSBindingDialogFragment<DialogNewShareBinding>() 
         if (childFragmentManager.findFragmentById(mFragmentContainer.id) == null) {
             shareFragment = NewShareFragment.newInstance(true).apply {
                 // Back inside the share page dismisses the enclosing dialog.
-                setOnBackClickListener(object : NewShareFragment.OnBackClickListener {
+                onBackClickListener = (object : NewShareFragment.OnBackClickListener {
                     override fun onBackClick() {
                         this@NewShareDialogFragment.dismiss()
                     }

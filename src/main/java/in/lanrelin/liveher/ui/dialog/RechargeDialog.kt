@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ActivityUtils
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.widget.banner.adapter.BannerAdapter
 import `in`.lanrelin.liveher.databinding.DialogRechargeBinding
 import `in`.lanrelin.liveher.expansion.dp
 import `in`.lanrelin.liveher.expansion.setIcon
@@ -132,7 +133,7 @@ class RechargeDialog : YSBindingDialogFragment<DialogRechargeBinding>() {
 
         bannerPagerAdapter = RechargeBannerPagerAdapter(requireContext()) { item -> reportBannerClick(item) }
 
-        viewPager.adapter = bannerPagerAdapter
+        viewPager.adapter = bannerPagerAdapter as BannerAdapter<Any, *>
         viewPager.setIndicator(piPopularIndicator, false)
         viewPager.addBannerLifecycleObserver(this@RechargeDialog)
         // The banner advances every 4000 ms.
@@ -229,11 +230,11 @@ class RechargeDialog : YSBindingDialogFragment<DialogRechargeBinding>() {
                         }
                         TipCommonDialog(
                             requireContext(),
-                            message = message,
-                            btnYesText = getString(R.string.Retry),
-                            btnNoText = getString(R.string.Button_Cancel),
-                            cancelable = false,
-                            onConfirm = {
+                            mDesc = message,
+                            mOk = getString(R.string.Retry),
+                            mCancel = getString(R.string.Button_Cancel),
+                            mCancelable = false,
+                            onOKListener = {
                                 HuaweiPay.purchaseVerify(result.purchase, true)
                             }
                         ).show()
@@ -256,24 +257,24 @@ class RechargeDialog : YSBindingDialogFragment<DialogRechargeBinding>() {
     private fun reportDiamondClick(item: WalletDiamondListBean) {
         Stat.exposure(
             2, 100005, 650, "0-0",
-            attributes = mapOf(
+            targetDesc = mapOf(
                 "product_id" to item.pid, "diamond_num" to item.diamonds.toString(),
                 "diamond_price" to item.gpPrice.ifEmpty { item.origin },
             ),
-            extension = mapOf("page_tab" to 0),
+            psDesc = mapOf("page_tab" to 0),
         )
     }
 
     private fun reportBannerClick(item: RoomBannerBean) {
         Stat.exposure(
             2, 1001, 650, "0-0",
-            attributes = mapOf("banner_name" to item.title, "banner_id" to item.bannerId),
-            extension = mapOf("page_tab" to 0),
+            targetDesc = mapOf("banner_name" to item.title, "banner_id" to item.bannerId),
+            psDesc = mapOf("page_tab" to 0),
         )
     }
 
     private fun reportContactUsClick() {
-        Stat.exposure(2, 1398, 650, "0-0", extension = mapOf("page_tab" to 0))
+        Stat.exposure(2, 1398, 650, "0-0", psDesc = mapOf("page_tab" to 0))
     }
 
     private fun reportPageExposure() {

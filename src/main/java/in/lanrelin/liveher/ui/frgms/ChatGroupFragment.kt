@@ -45,7 +45,7 @@ class ChatGroupFragment : LazyLoadViewBindingFragment<FragmentMessageGroupBindin
 
     override fun onUserVisible() {
         super.onUserVisible()
-        MarsManagerService.getInstance().setScene(10000)
+        MarsManagerService.getInstance().scene = 10000
         // The adapter only exists after firstUserVisible, so nothing is posted before then.
         pagerAdapter?.let {
             EventBus.getDefault().post(FragmentVisibleEvent(it.getItem(binding.vp.currentItem).javaClass.name))
@@ -67,7 +67,7 @@ class ChatGroupFragment : LazyLoadViewBindingFragment<FragmentMessageGroupBindin
     override fun firstUserVisible() {
         showContent()
 
-        MarsManagerService.getInstance().setScene(10000)
+        MarsManagerService.getInstance().scene = 10000
 
         val titles = mutableListOf(
             R.string.message_tab_title,

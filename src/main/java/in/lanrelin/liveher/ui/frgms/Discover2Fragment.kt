@@ -132,7 +132,7 @@ class Discover2Fragment : LazyLoadViewBindingFragment<FragmentDiscover2Binding>(
                             .postSticky(RoomSourceEvent("250-1081"))
 
                         LoginManager.getInstance().goRoom(adapter.context, RoomParams(
-                            roomid = data.roomId,
+                            mRoomId = data.roomId,
                             bundle = Bundle().apply {
                                 // The room receives show_type under the "gameType" key, while
                                 // analytics report game_type.

@@ -35,7 +35,7 @@ abstract class EasyRecyClerViewV2Fragment :
     var hintView: HintView? = null
         private set
 
-    override fun onCreateView(): View = createRecyclerViewLayout(this)
+    override fun onCreateView(): View = createRecyclerViewLayout()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         recyclerView = view.findViewById(R.id.recyclerview)

@@ -195,7 +195,7 @@ public class EventMineListSubFragment : EasyRecyClerViewV2Fragment(), EventMineL
 
     public override fun subEventResponse(data: RoomEvents) {}
     public override fun subEventError(eid: String?, msg: String?) {}
-    public override fun onEvent(baseEvent: BaseEvent<*>) {
+    public override fun onEvent(baseEvent: BaseEvent) {
         super.onEvent(baseEvent)
 
         if (baseEvent is RefreshListEvent) {

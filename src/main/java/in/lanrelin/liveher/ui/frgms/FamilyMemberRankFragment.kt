@@ -69,7 +69,7 @@ class FamilyMemberRankFragment : BaseViewBindingFragment<FragmentFamilyMemberRan
         FamilyMemberRankTimeController(rankType)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The ViewModel gets the type and family id read from the arguments in onCreate.
         mViewModel.initData(rankType, familyId)
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -95,7 +95,7 @@ class FamilyMemberRankFragment : BaseViewBindingFragment<FragmentFamilyMemberRan
         this.mAdapter = mAdapter
         mEasyRecyclerView.setAdapter(mAdapter)
 
-        // Starts hidden. After that, mSelectTimeVisibleFlow alone decides whether it is shown.
+        // Starts hidden. It is shown once the first rank list has loaded (refreshStatus > 0).
         mBinding.mSelectTimeView.visibility = View.INVISIBLE
         if (rankType != 0) {
             mBinding.mSelectTimeView.setOnClickListenerDebounced{
@@ -136,13 +136,13 @@ class FamilyMemberRankFragment : BaseViewBindingFragment<FragmentFamilyMemberRan
 
         //排行榜数据 前三名渲染到头布局 其余交给列表
         scope.launch {
-            mUIUpdateFlow.map { it.mRankingListUpdateFlow }.distinctUntilChanged().filterNotNull().collect {
+            mUIUpdateFlow.map { it.rankingList }.distinctUntilChanged().filterNotNull().collect {
                 // Copies the list because renderHeader removes the first three entries; the list
                 // held by the flow stays whole. For example, 5 items put 3 in the header and 2 in
                 // the adapter.
                 val data = it.toMutableList()
                 renderHeader(data)
-                mAdapter?.setData(data)
+                mAdapter?.run { clear(); addAll(data) }
             }
         }
 
@@ -150,7 +150,7 @@ class FamilyMemberRankFragment : BaseViewBindingFragment<FragmentFamilyMemberRan
         scope.launch {
             // This collects the same list again, separately, so the empty hint does not depend on
             // the header and adapter update.
-            mUIUpdateFlow.map { it.mRankingListUpdateFlow }.distinctUntilChanged().filterNotNull().collect {
+            mUIUpdateFlow.map { it.rankingList }.distinctUntilChanged().filterNotNull().collect {
                 if (it.isNotEmpty()) {
                     binding.mHintView.visibility = View.GONE
                 } else {
@@ -161,15 +161,15 @@ class FamilyMemberRankFragment : BaseViewBindingFragment<FragmentFamilyMemberRan
 
         //刷新结束
         scope.launch {
-            // Only true ends the refresh animation; false is ignored.
-            mUIUpdateFlow.map { it.mRefreshFinishFlow }.distinctUntilChanged().collect {
-                if (it) binding.ptrLayout.finishRefresh()
+            // Each new refreshStatus (one per loaded reply) ends the refresh animation.
+            mUIUpdateFlow.map { it.refreshStatus }.distinctUntilChanged().collect {
+                if (it > 0) binding.ptrLayout.finishRefresh()
             }
         }
 
         //时间选择的显示状态
         scope.launch {
-            mUIUpdateFlow.map { it.mSelectTimeVisibleFlow }.distinctUntilChanged().collect {
+            mUIUpdateFlow.map { it.refreshStatus > 0 }.distinctUntilChanged().collect {
                 binding.mSelectTimeView.visibility = if (it) View.VISIBLE else View.INVISIBLE
             }
         }

@@ -21,6 +21,7 @@ import `in`.lanrelin.liveher.event.SmallEvent
 import `in`.lanrelin.liveher.expansion.loadHead
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.loginv2.LoginManager
+import `in`.lanrelin.liveher.model.FamilyRankData
 import `in`.lanrelin.liveher.model.FamilyRankItem
 import `in`.lanrelin.liveher.ui.act.family.FamilyRankViewModel
 import `in`.lanrelin.liveher.ui.adapter.FamilyRankListAdapter
@@ -150,7 +151,7 @@ class FamilyRankFragment : BaseViewBindingFragment<FragmentFamilyRankBinding>() 
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The view model gets rankType and familyId from onCreate before the view is built.
         mViewModel.initData(rankType, familyId)
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -164,29 +165,28 @@ class FamilyRankFragment : BaseViewBindingFragment<FragmentFamilyRankBinding>() 
 
     private fun collectUI(lifecycle: LifecycleCoroutineScope) {
         val mUIUpdateFlow = mViewModel.mUIUpdateFlow
-        // Each collector handles one state type and ignores the rest. List states replace the
-        // adapter contents entirely.
+        // One collector renders the list (it replaces the adapter contents entirely), the other the
+        // hint view from loadType.
         lifecycle.launch {
             mUIUpdateFlow.collect {
                 when (it) {
-                    is FamilyRankListViewState -> {
-                        renderHeader(it.rankList)
+                    is FamilyRankData -> {
+                        val rankList = it.rankingList.toMutableList()
+                        renderHeader(rankList)
                         mAdapter?.clear()
-                        mAdapter?.addAll(it.rankList)
+                        mAdapter?.addAll(rankList)
                     }
                 }
             }
         }
         lifecycle.launch {
             mUIUpdateFlow.collect {
-                when (it) {
-                    is SingleMessageViewState -> {
-                        // Runs only when a message is present. Any failure while showing the toast
-                        // is discarded.
-                        it.message?.runCatching {
-                            showToast(it.message)
-                        }
-                    }
+                when (it.loadType) {
+                    // loadType: 0 loading, 1 list shown, 2 failed (retry button), 3 empty list.
+                    0 -> binding.mHintView.showLoading()
+                    1 -> binding.mHintView.showNothing()
+                    2 -> binding.mHintView.showError()
+                    3 -> binding.mHintView.showHint()
                 }
             }
         }

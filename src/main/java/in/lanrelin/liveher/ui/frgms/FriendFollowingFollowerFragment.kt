@@ -77,7 +77,7 @@ class FriendFollowingFollowerFragment : EasyRecyClerViewV2Fragment(), MyFriendIn
             adapter =
                 FriendFollowingFollowerAdapter(context, type, object :
                     InnerItemOnclickListener<FriendFollowingFollowerBean> {
-                    override fun onClick(position: Int, data: FriendFollowingFollowerBean?, view: View?) {
+                    override fun innerClick(position: Int, data: FriendFollowingFollowerBean?, view: View?) {
                         // The adapter must pass both data and view. A null throws here.
                         innerBtnClick(position, data!!, view!!)
                     }
@@ -110,9 +110,9 @@ class FriendFollowingFollowerFragment : EasyRecyClerViewV2Fragment(), MyFriendIn
                     // 如果点击时是已关注，那么弹出提示，提示取消  以及 互相关注的情况
                     TipCommonDialog(requireContext(),
                         getString(2131889060), getString(2131889059),
-                        confirm = getString(2131889060),
-                        cancel = getString(R.string.cancel),
-                        confirmCallback = {
+                        mOk = getString(2131889060),
+                        mCancel = getString(R.string.cancel),
+                        onOKListener = {
                             presenter.unfollow(data)
                         }
                     ).show()
@@ -144,10 +144,10 @@ class FriendFollowingFollowerFragment : EasyRecyClerViewV2Fragment(), MyFriendIn
                 } else {
                     TipCommonDialog(requireContext(),
                         getString(2131886688), getString(2131886687),
-                        confirm = getString(2131886673),
-                        cancel = getString(R.string.cancel),
-                        icon = R.drawable.ic_del_friend,
-                        confirmCallback = {
+                        mOk = getString(2131886673),
+                        mCancel = getString(R.string.cancel),
+                        mOkBg = R.drawable.ic_del_friend,
+                        onOKListener = {
                             presenter.delFriend(data.aid)
                             Count.getInstance().onEventV2(
                                 "friend_click", mapOf(

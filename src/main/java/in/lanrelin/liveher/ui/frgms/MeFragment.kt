@@ -73,7 +73,7 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
 
     private val viewModel: MainViewModel by activityViewModels()
 
-    private var loaded = false
+    var loaded = false
     private var sTime: Long = 0
     private var eTime: Long = 0
     var loadTime: Long = 0
@@ -95,7 +95,7 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
     }
 
     override fun firstUserVisible() {
-        MarsManagerService.getInstance().setScene(40000)
+        MarsManagerService.getInstance().scene = 40000
         // Listeners and collectors are set up once, on first visibility. Later visibility only
         // refetches through onUserVisible.
         init(binding)
@@ -106,7 +106,7 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
 
     // 个人信息编辑气泡：本次会话内仅展示一次
     private var hasBubbleShownThisSession = false
-    private var honorName : String = ""
+    var honorName : String = ""
     private val taskEditInfoBubble = "editInfoBubble"
 
     fun init(binding: FragmentMeBinding) {
@@ -145,7 +145,7 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
         val mRedDotFlow = CommonApplication.getInstance().appViewModel.mRedDotFlow
         lifecycleScope.launch {
             mRedDotFlow.collect {
-                binding.settingRedDotIv.isVisible = it
+                binding.imgMeMyDecorationsVipBadge.isVisible = it
             }
         }
 
@@ -232,7 +232,7 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
             }
             return
         }
-        binding.mEditInfoGroup.isVisible = isValid(data.personalInfoStatus)
+        binding.mEditInfoGroup.isVisible = data.personalInfoStatus.isValid()
         binding.mEditInfoProgressTv.text = strV(R.string.me_edit_info_progress, "${data.process}%")
         hasBubbleShownThisSession = true
         // Whatever the visibility, the group is hidden 5000 ms later.
@@ -248,7 +248,7 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
 
     override fun onUserVisible() {
         viewModel.fetchMe()
-        MarsManagerService.getInstance().setScene(40000)
+        MarsManagerService.getInstance().scene = 40000
         showContent()
 
     }
@@ -273,7 +273,7 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
             text = data.name.replace("\n", "\t")
             if(data.vipMedal.isNotEmpty()){
                 // The medal is drawn at 24 dp square at the end of the name.
-                loadDrawable(data.vipMedal, requireContext(), callback = { resource ->
+                loadDrawable(data.vipMedal, requireContext(), onLoadComplete = { resource ->
                     resource.setBounds(0, 0, 24.getDp(), 24.getDp())
                     setCompoundDrawables(null, null, resource, null)
                 })
@@ -287,7 +287,7 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
         binding.mGenderAgeView.set(data.gender, data.age)
         binding.mCopyIdView.setOnClickListenerDebounced {
             // Strips the "ID:" prefix so only the id itself is copied.
-            ClipboardUtils.copyText(binding.txtMeId.rid.replace("ID:", ""))
+            ClipboardUtils.copyText(binding.txtMeId.getRid().replace("ID:", ""))
             ToastUtil.showShortToast(R.string.copied)
         }
 
@@ -303,7 +303,7 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
         }
 
         binding.txtMeId.apply {
-            textSize=16f
+            setTextSize(16f)
             setRid(data.ridData)
             // Only level 0 is forced to white text. Other levels keep the colour left by setRid.
             if (data.ridData.useLevel == 0) {

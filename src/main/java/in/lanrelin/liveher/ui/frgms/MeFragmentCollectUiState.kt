@@ -118,7 +118,7 @@ internal suspend fun MeFragment.collectUiState(flow: MutableStateFlow<MainUiStat
                 binding.mSuperQueenIcon3.loadImage(this, requireContext())
             }
 
-            binding.mViewQueenBg.setOnClickListenerDebounced {
+            binding.mViewQueenBg.setOnClickListenerDebounced { _ ->
                 // Uses the URL captured from this emission, not a later one.
                 requireContext().h5Start(0, it.superQueenUrl)
                 Stat.exposure(2, 1391, 600, "0-0")
@@ -127,7 +127,7 @@ internal suspend fun MeFragment.collectUiState(flow: MutableStateFlow<MainUiStat
         // 邀请
         binding.mGroupInvitation.isVisible = it.invitationUrl.isNotEmpty()
         if (it.invitationUrl.isNotEmpty()) {
-            binding.mViewInvitationBg.setOnClickListenerDebounced {
+            binding.mViewInvitationBg.setOnClickListenerDebounced { _ ->
                 requireContext().h5Start(0, it.invitationUrl)
                 Stat.exposure(2, 1390, 600, "0-0")
             }

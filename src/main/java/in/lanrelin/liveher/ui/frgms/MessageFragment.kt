@@ -535,7 +535,7 @@ class MessageFragment : EasyRecyclerBindingFragment<FragmentHomeMessageBinding>(
     }
 
     override fun onRefresh() {
-        warningView?.hideWarning()
+        warningView?.hide()
         viewModel.fetchData(false)
     }
 
@@ -650,7 +650,7 @@ class MessageFragment : EasyRecyclerBindingFragment<FragmentHomeMessageBinding>(
                         requireContext(), WebActivity::class.java
                     ).putExtra("url", bean.actionValue.appendEnterActiveSource(12))
                     startActivity(mIntent)
-                    Count.getInstance().onEventV2("app_page_display_detail", mapOf<String?, Any?>(
+                    Count.getInstance().onEventV2("app_page_display_detail", mapOf<String, Any?>(
                         "target_type" to "2",
                         "target_act_type" to 1087,
                         "ps" to 500,
@@ -743,8 +743,8 @@ class MessageFragment : EasyRecyclerBindingFragment<FragmentHomeMessageBinding>(
                     val btn = context.getString(R.string.del_chat_tips)
 
                     TipCommonDialog(
-                        context, des, title, null, null, btn,
-                        null, R.mipmap.ic_delete_msg, false, {
+                        context, des, title, "", "", btn,
+                        "", R.mipmap.ic_delete_msg, false, {
                             viewModel.deleteAllMsg(bean.aid)
                             Count.getInstance().onEventV2(
                                 "msg_click", mapOf<String, Any>(
@@ -777,7 +777,7 @@ class MessageFragment : EasyRecyclerBindingFragment<FragmentHomeMessageBinding>(
                         val btn = context.getString(R.string.del_chat_tips)
 
                         TipCommonDialog(
-                            context, name, null, null, null, btn, null, R.mipmap.ic_delete_msg, false,
+                            context, name, "", "", "", btn, "", R.mipmap.ic_delete_msg, false,
                             {
                                 viewModel.deleteOtherMsg(bean.itemType)
                                 Count.getInstance().onEventV2(
@@ -846,7 +846,7 @@ class MessageFragment : EasyRecyclerBindingFragment<FragmentHomeMessageBinding>(
         sTime = System.currentTimeMillis()
         Stat.exposure(
             1, 100003, 1085, "0-0",
-            extras=mapAny {
+            psDesc=mapAny {
                 put("page_tab", "Message")
             }
         )
@@ -862,7 +862,7 @@ class MessageFragment : EasyRecyclerBindingFragment<FragmentHomeMessageBinding>(
             "MessageFragment", "onPause", "page_load 4000"
         )
         Count.getInstance().onEventV2(
-            "page_load", mapOf<String?, Any>(
+            "page_load", mapOf<String, Any>(
                 "page_id" to 30001L,
                 "page_load_state" to if (loaded) 1L else 0L,
                 "page_load_time" to loadTime,

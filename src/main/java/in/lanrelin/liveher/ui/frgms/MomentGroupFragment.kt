@@ -94,7 +94,7 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
     override fun firstUserVisible() {
         showContent()
         // The scene is set here and again on every later visible event in onUserVisible.
-        MarsManagerService.getInstance().setScene(20000)
+        MarsManagerService.getInstance().scene = 20000
         val titles = mutableListOf(R.string.moment_mode_recommend,
             R.string.moment_mode_nearby,
             R.string.moment_mode_follow,
@@ -115,7 +115,7 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
         // Removing index 1 drops the nearby tab and page together, so the follow tab moves from
         // index 2 to 1 and thirdTabIndex is updated to match. This must run before the RTL reverse
         // and before mCount is taken.
-        if (!Rubbish.nearbySwitch) {
+        if (!Rubbish.getNearbySwitch()) {
             titles.removeAt(1)
             fragments.removeAt(1)
             thirdTabIndex = 1
@@ -174,13 +174,13 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
         binding.imgNote.setOnClickListenerDebounced {
             Count.getInstance().onEventV2("moment_click", mapOf("moment_click_action" to 16))
             val intent = Intent(requireContext(), MomentsNoticeActivity::class.java)
-            putStatScene(intent, "Moment", 0x572)
+            intent.putStatScene("Moment", 0x572)
             startActivity(intent)
             Stat.exposure(2, 1394, 0, "0-0")
         }
         binding.mTopicIv.setOnClickListenerDebounced {
             val intent = Intent(requireContext(), TopicSquareActivity::class.java)
-            putStatScene(intent, "Moment", 0x574)
+            intent.putStatScene("Moment", 0x574)
             startActivity(intent)
         }
         HomeActivityControlImpl.run {
@@ -209,7 +209,7 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
             // Only one post flow runs at a time. While an upload is in progress, the user gets a
             // hint instead.
             val momentsPresenter = MomentsPresenterV2
-            if (momentsPresenter.isPosting) {
+            if (momentsPresenter.isPosting()) {
                 ToastUtil.showShortToast(R.string.moment_pic_upload_hint)
                 return@setOnClickListenerDebounced
             }
@@ -254,14 +254,14 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
         MomentsPresenterV2.run {
             // Pending post data is cleared. The listener is keyed by the class name and removed
             // with the same key in onDestroy.
-            setPostData(null)
+            postData = null
             addUploadListener(MomentGroupFragment::class.java.name, this@MomentGroupFragment)
         }
     }
 
     override fun onUserVisible() {
         super.onUserVisible()
-        MarsManagerService.getInstance().setScene(20000)
+        MarsManagerService.getInstance().scene = 20000
         showContent()
     }
 
@@ -350,7 +350,7 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
     }
 
     fun convertType(pos: Int): Int {
-        return convert(pos, mCount)
+        return pos.convert(mCount)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -494,7 +494,7 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
         binding.imgAnim.y = y - SizeUtils.dp2px(80f)
         // The configured like icon is used when it is non-empty. Otherwise the bundled raw
         // animation is used.
-        binding.imgAnim.loadWebp(Rubbish.likeIcon.ifEmpty { R.raw.moment_double_clicked }, requireContext(), false, 1,
+        binding.imgAnim.loadWebp(Rubbish.likeIcon.orEmpty().ifEmpty { R.raw.moment_double_clicked }, requireContext(), false, 1,
             {}, {}, {
                 binding.imgAnim.visibility = View.INVISIBLE
                 binding.imgAnim.setImageResource(0)

@@ -89,7 +89,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMomentsListBinding>(), MomentBannerInterface, RecyclerArrayAdapter.ItemView, ViewPager.OnPageChangeListener, MomentListListener<Moments>, RecyclerArrayAdapter.OnItemLongClickListener, IExternalRefreshAction {
+open class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMomentsListBinding>(), MomentBannerInterface, RecyclerArrayAdapter.ItemView, ViewPager.OnPageChangeListener, MomentListListener<Moments>, RecyclerArrayAdapter.OnItemLongClickListener, IExternalRefreshAction {
 
     private var type = 0
     private var index: Int = 0
@@ -130,8 +130,8 @@ class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMoments
                 giftAnimView.id = R.id.vs_gift_anim_view
                 (window as? ViewGroup)?.addView(giftAnimView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }
-            mGiftAnimUIControllerHolder?.initCore(requireActivity(), giftAnimView.setVis(showPrivilege = false), null, this)
-            mGiftAnimUIControllerHolder?.registerMarsEvent(MarsCmdids.getLuckyGiftCmdids())
+            mGiftAnimUIControllerHolder?.initCore(requireActivity(), giftAnimView.setVis(), null, this)
+            mGiftAnimUIControllerHolder?.registerMarsEvent(MarsCmdids.luckyGiftCmdids)
         }
         // Non-null here because the block above always assigns it when it was null.
         return mGiftAnimUIControllerHolder!!
@@ -238,7 +238,7 @@ class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMoments
     }
 
     override fun hideLoading() {
-        binding.recyclerview.isRefreshing = false
+        binding.recyclerview.setRefreshing(false)
         binding.hintView.showNothing()
     }
 
@@ -457,14 +457,14 @@ class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMoments
                     MomentAction.SET_HOT -> {
                         // Positions are looked up in allData, which excludes headers.
                         val position = adapter.allData.indexOf(t)
-                        t.momentTopicInfo.hotByTopic = 1
-                        t.momentTopicInfo.showSetAsHot = 2
+                        t.momentTopicInfo.isHotByTopic = 1
+                        t.momentTopicInfo.isShowSetAsHot = 2
                         adapter.update(t, position)
                     }
                     MomentAction.CANCEL_HOT -> {
                         val position = adapter.allData.indexOf(t)
-                        t.momentTopicInfo.hotByTopic = 0
-                        t.momentTopicInfo.showSetAsHot = 1
+                        t.momentTopicInfo.isHotByTopic = 0
+                        t.momentTopicInfo.isShowSetAsHot = 1
                         adapter.update(t, position)
                     }
                     else -> {}
@@ -472,7 +472,7 @@ class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMoments
             }
         }) { up, t ->
             val position = adapter.allData.indexOf(t)
-            t.set_top = if (up) 1 else 0
+            t.is_top = if (up) 1 else 0
             adapter.update(t, position)
         }
         dialog.withViewModel(mActionViewModel)
@@ -638,7 +638,7 @@ class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMoments
         if (!isNotEmpty()) return
         adapter.allData.forEach {
             if (TextUtils.equals(it.aid, event.aid)) {
-                it.user_info.isfollow = event.follow
+                it.is_followed = event.follow
             }
         }
     }
@@ -716,12 +716,12 @@ class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMoments
 
     override fun onGreetClick(pos: Int, t: Moments?) {
         t ?: return
-        momentActionViewModel.handleGreetClick(t.aid, onGreetOptionsAbsent = {
+        momentActionViewModel.handleGreetClick(t.aid, refuseSayHello = {
             if (context != null) {
                 val title = getStr(R.string.greeting)
                 val content = getStr(R.string.the_greeting_is_not_configured_yet)
                 val setting = getStr(R.string.to_set_u)
-                TipCommonDialog(requireContext(), title, null, null, null, setting, content, ClickableSpan = {
+                TipCommonDialog(requireContext(), title, "", "", "", setting, content, onOKListener = {
                     GreetingSettingDialog.newInstance(true).show(childFragmentManager)
                 }).show()
             }

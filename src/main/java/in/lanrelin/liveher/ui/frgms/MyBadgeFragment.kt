@@ -75,7 +75,7 @@ class MyBadgeFragment : BaseViewBindingFragment<LayoutMyBadgeNomalBinding>(), My
         }
     }
 
-    override fun onError(msg: String, error: Throwable?, statModel: StatModel?) {
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
         hideLoading()
         msg.toastShort()
     }

@@ -168,7 +168,7 @@ class NewFragment : BaseViewBindingFragment<FragmentNewBinding>(),
         }
     }
 
-    private val parentRefreshLayout: SmartRefreshLayout?
+    val parentRefreshLayout: SmartRefreshLayout?
         get() = activity?.findViewById(R.id.refreshlayout)
 
     /**

@@ -153,7 +153,7 @@ class NewRelatedFragment : LazyLoadViewBindingFragment<FragmentNewRelatedBinding
                 // Custom tab views go in only after setupWithViewPager, because that call rebuilds
                 // every tab from the adapter titles and would drop views set earlier.
                 viewTab.getTabAt(i)?.customView =
-                    fragmentList[i].first.pageName.getStr().getTabView(
+                    getTabView(fragmentList[i].first.pageName.getStr(),
                         max(position, 0) == i,
                         requireContext()
                     )

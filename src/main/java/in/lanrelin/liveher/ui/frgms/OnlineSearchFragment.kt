@@ -64,7 +64,7 @@ class OnlineSearchFragment(val mCallback: (Fragment) -> Unit) : BaseViewBindingF
             recyclerView.isNestedScrollingEnabled = false
             setLayoutManager(LinearLayoutManager(context))
             val roomOnlieUserDetailAdapter = RoomOnlieUserDetailAdapter(context)
-            roomOnlieUserDetailAdapter.onItemClickListener = this@OnlineSearchFragment
+            roomOnlieUserDetailAdapter.setOnItemClickListener(this@OnlineSearchFragment)
             mAdapter = roomOnlieUserDetailAdapter
             setAdapter(roomOnlieUserDetailAdapter)
         }
@@ -152,7 +152,7 @@ class OnlineSearchFragment(val mCallback: (Fragment) -> Unit) : BaseViewBindingF
                 override fun onErrorResponse(err: String?, ex: Throwable?, statModel: StatModel?) {
                     // The response can arrive after the view is destroyed, so the views are
                     // touched only while the binding is live.
-                    if (isBindingInitSuccess) {
+                    if (isBindingInitSuccess()) {
                         binding.mHintView.showHint()
                         binding.mRecyclerView.setNoMoreLayout(true)
                     }
@@ -162,7 +162,7 @@ class OnlineSearchFragment(val mCallback: (Fragment) -> Unit) : BaseViewBindingF
     }
 
     fun fetchRoomOnlineUserListResponse(response: RoomOnlineUserListResponse) {
-        if (isBindingInitSuccess) {
+        if (isBindingInitSuccess()) {
             binding.mRecyclerView.setRefreshing(false)
             // Each search replaces the whole list; results from earlier searches are never
             // appended to.

@@ -97,7 +97,7 @@ class PopularFragment : LazyLoadViewBindingFragment<FragmentPopularBinding>() {
                 // Acts only when the event targets main tab 1, sub tab 1.
                 if (baseEvent.mainPos == 1 && baseEvent.subPos == 1) {
                     binding.mStickyLayoutViewPager.currentItem =
-                        baseEvent.subTab.convert(binding.mStickyLayoutViewPager.childCount)
+                        baseEvent.thirdPos.convert(binding.mStickyLayoutViewPager.childCount)
                 }
             }
         }
@@ -140,7 +140,7 @@ class PopularFragment : LazyLoadViewBindingFragment<FragmentPopularBinding>() {
                     AppApplication.launcher.joinPopular(p.first)
                 }
 
-                Stat.exposure(1, 100003, 180, params = mapAny {
+                Stat.exposure(1, 100003, 180, psDesc = mapAny {
                     when (position) {
                         0.convert(fragmentList.size) -> put("page_tab", "Hot")
                         1.convert(fragmentList.size) -> put("page_tab", "For you")
@@ -205,7 +205,7 @@ class PopularFragment : LazyLoadViewBindingFragment<FragmentPopularBinding>() {
         } else {
             binding.mStickyLayoutViewPager.currentItem = clickPos
         }
-        Stat.exposure(1, 100003, 180, params = mapAny {
+        Stat.exposure(1, 100003, 180, psDesc = mapAny {
             if (binding.mStickyLayoutViewPager.currentItem == 0.convert(fragmentList.size)) {
                 put("page_tab", "Hot")
             } else {
@@ -317,7 +317,7 @@ class PopularFragment : LazyLoadViewBindingFragment<FragmentPopularBinding>() {
 
             binding.mPopularSmartRefreshLayout.setEnableRefresh(false)
             calculateViewCountryMaskHeight()
-            Stat.exposure(1, 100002, 251, "0-0", params = mapAny {
+            Stat.exposure(1, 100002, 251, "0-0", psDesc = mapAny {
                 put("page_tab", "Country")
             })
         }
@@ -550,7 +550,7 @@ class PopularFragment : LazyLoadViewBindingFragment<FragmentPopularBinding>() {
             popularModelFlow.mapNotNull { it.mRoomBanner }.distinctUntilChanged()
                 .collect { data ->
                     mBannerHeaderView?.apply {
-                        addAll(data.list)
+                        addAll(data.list.toMutableList())
                         loadTopView(data.devoteList)
                         loadActivityCenter(data.activityCenterList, data.activityCenterUrl)
                     }

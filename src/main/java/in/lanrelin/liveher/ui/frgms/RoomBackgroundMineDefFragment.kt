@@ -84,7 +84,7 @@ class RoomBackgroundMineDefFragment : BaseViewBindingFragment<FragmentBackground
         binding.viewRecycler.layoutManager = GridLayoutManager(binding.viewRecycler.context, 2)
         listAdapter = RoomBackgroundMineListAdapter(binding.viewRecycler.context, type, object :
             InnerItemOnclickListener<Background> {
-            override fun onItemClickListener(pos: Int, t: Background?, v: View) {
+            override fun innerClick(pos: Int, t: Background?, v: View) {
                 when (v.id) {
                     R.id.view_view_preview -> {
                         RoomBackgroundPreviewV2Dialog(
@@ -119,10 +119,10 @@ class RoomBackgroundMineDefFragment : BaseViewBindingFragment<FragmentBackground
         if (t.lock == 1) {
             TipCommonDialog(
                 requireContext(),
-                content = getString(R.string.room_background_tips_vip),
-                cancel = getString(R.string.room_background_tips_vip_cancel),
-                confirm = getString(R.string.room_background_tips_vip_to),
-                onClick = {
+                mDesc = getString(R.string.room_background_tips_vip),
+                mCancel = getString(R.string.room_background_tips_vip_cancel),
+                mOk = getString(R.string.room_background_tips_vip_to),
+                onOKListener = {
                     //跳到开通VIP
                     LoginManager.getInstance().goMyVIP(activity, 2)
                 },

@@ -95,7 +95,7 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
                                     RoomBackgroundPreviewV2Dialog(context, listAdapter.allData, position).show()
                                 }
                                 1 -> {
-                                    TipCommonDialog(requireContext(), getString(R.string.whether_to_delete_this_image), null, null, null, getString(R.string.confrm),
+                                    TipCommonDialog(requireContext(), getString(R.string.whether_to_delete_this_image), "", "", "", getString(R.string.confrm),
                                         getString(R.string.cancel), R.drawable.bg_common_dialogconfrm, false, {
                                             viewModel.deleteBackground(item.bgId)
                                         }).show()
@@ -133,7 +133,7 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
     private fun applyBackground(position: Int, item: Background, view: View) {
         // A locked item cannot be applied; the dialog sends the user to the VIP page instead.
         if (item.lock == 1) {
-            TipCommonDialog(requireContext(), getString(R.string.the_viplevel_is_limit), null, null, null, getString(R.string.recharge_near),
+            TipCommonDialog(requireContext(), getString(R.string.the_viplevel_is_limit), "", "", "", getString(R.string.recharge_near),
                 getString(R.string.cancel), 0, false, {
                     LoginManager.getInstance().goMyVIP(activity, 4)
                 }).show()
@@ -164,9 +164,9 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
         }
 
         scope.launch(){
-            uiStateFlow.collectLatest { state ->
+            uiStateFlow.mapNotNull { it.upLoadCheck }.distinctUntilChanged().collectLatest { state ->
 
-                if(state.isAuth){
+                if(state.show){
                     showPhotoSelect()
                 }else{
                     ToastUtil.showShortToast(R.string.authentication_has_not_been_passed)
@@ -179,13 +179,13 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
             // distinctUntilChanged keeps one failure from showing its toast again when other state
             // fields change.
             uiStateFlow.map { state ->
-                state.mFailed
+                state.mToast
             }.distinctUntilChanged().collectLatest {
                 it?.let {
                     loading?.let {
                         it.dismiss()
                     }
-                    ToastUtil.showShortToast(it.mMessage)
+                    if (it.resId != 0) ToastUtil.showShortToast(it.resId) else ToastUtil.showShortToast(it.msg)
                 }
             }
         }
@@ -193,7 +193,7 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
         // A success value only dismisses the loading dialog; it shows no message.
         scope.launch(){
             uiStateFlow.map { state ->
-                state.mSuccess
+                state.mLoading?.takeIf { !it.mIsVisible }
             }.distinctUntilChanged().collectLatest {
                 it?.let{
                     loading?.let {
@@ -205,18 +205,18 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
         //刷新列表
         scope.launch {
             uiStateFlow.map {
-                it.mRefresh
+                it.backgroundData
             }.distinctUntilChanged().collectLatest {
                 it?.apply {
                     binding.viewRecycler.apply {
                         listAdapter?.apply{
                             // A refresh replaces the list and updates the empty hint; a load-more
                             // page is appended.
-                            if(refresh){
-                                binding.viewHint.visibility = if(isEmpty()) View.VISIBLE else View.GONE
-                                setData(data as MutableList<Background>)
+                            if(isRefresh){
+                                binding.viewHint.visibility = if(list.isEmpty()) View.VISIBLE else View.GONE
+                                clear(); addAll(list)
                             }else{
-                                addAll(data as MutableList<Background>)
+                                addAll(list)
                             }
                         }
                     }
@@ -227,9 +227,9 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
     }
 
     fun showPhotoSelect() {
-        pickImage (false){ path, _, _, _ ->
+        pickImage (false, { path, _, _, _ ->
             roomModel.uploadTheme(path)
-        }
+        })
     }
 
 
@@ -266,7 +266,7 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
                 if (::listAdapter.isInitialized) listAdapter.let {
                     // A fresh upload goes to the top of the list with source = 1, so the empty
                     // hint is hidden.
-                    Background(previewUrl = event.preview, bgUrl = event.bgurl, bgId = event.tid, source = 1).apply {
+                    Background(preview = event.preview, bgUrl = event.bgurl, bgId = event.tid, bgType = 1).apply {
                        it.add(this,0)
                     }
                     binding.viewHint.visibility = View.GONE

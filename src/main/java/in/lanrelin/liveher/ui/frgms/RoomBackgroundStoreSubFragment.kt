@@ -55,16 +55,16 @@ class RoomBackgroundStoreSubFragment : BaseViewBindingFragment<FragmentBackgroun
 
         viewModel.roomId = roomId
         viewModel.type = type
-        viewModel.getStoreListByType(isFirst = true, isRefresh = true)
+        viewModel.getStoreListByType(isFristLoading = true, isRefresh = true)
     }
 
     fun init(binding: FragmentBackgroundStoreSubBinding) {
         binding.viewRecycler.apply {
 
-            setLoadMoreListener { viewModel.getStoreListByType(isFirst = false, isRefresh = false) }
+            setLoadMoreListener { viewModel.getStoreListByType(isFristLoading = false, isRefresh = false) }
             // Pull-to-refresh reloads from the start, while load-more above keeps the current
             // list.
-            setRefreshListener { viewModel.getStoreListByType(isFirst = false, isRefresh = true) }
+            setRefreshListener { viewModel.getStoreListByType(isFristLoading = false, isRefresh = true) }
 
             layoutManager = GridLayoutManager(this.context, 2)
             listAdapter =
@@ -91,8 +91,8 @@ class RoomBackgroundStoreSubFragment : BaseViewBindingFragment<FragmentBackgroun
     }
 
     fun buyBackground(pos: Int, t: Background, v: View) {
-        TipCommonDialog(requireContext(), getString(R.string.sure_buy_background), confirmText = getString(R.string.sure),
-            cancelText = getString(R.string.cancel), confirmListener = {
+        TipCommonDialog(requireContext(), mDesc = getString(R.string.sure_buy_background), mOk = getString(R.string.sure),
+            mCancel = getString(R.string.cancel), onOKListener = {
                 viewModel.buyBackground(t)
             }).show()
     }

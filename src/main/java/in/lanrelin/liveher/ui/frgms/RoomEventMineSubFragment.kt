@@ -188,7 +188,7 @@ class RoomEventMineSubFragment : EasyRecyClerViewV2Fragment(), EventMineListInte
             // The response carries no new state, so the current flag is flipped on the assumption
             // that the request did the opposite. The subscriber count below moves by one to match.
             it.isSubscribed = if (it.isSubscribed == 0) 1 else 0
-            it.isLoading = false
+            it.loading = false
             if (it.isSubscribed == 1) {
                 RoomEventCalendarController.showTipAuthorityDialog(
                     this.requireContext(), RoomEventModel().apply {
@@ -220,7 +220,7 @@ class RoomEventMineSubFragment : EasyRecyClerViewV2Fragment(), EventMineListInte
         val subscribeIndex: Int = listAdapter.allData.indexOfFirst { it.eventId == eid }
         if (subscribeIndex != -1) {
             (listAdapter.getItem(subscribeIndex) as RoomEvents).run {
-                isLoading = false
+                loading = false
             }
             listAdapter.notifyItemChanged(subscribeIndex)
         }
@@ -247,10 +247,10 @@ class RoomEventMineSubFragment : EasyRecyClerViewV2Fragment(), EventMineListInte
                             requireContext(),
                             getString(R.string.private_chat_cancel_sub),
                             "",
-                            textRight = getString(R.string.unsubscribe),
-                            listener = { _ ->
+                            mOk = getString(R.string.unsubscribe),
+                            onOKListener = { _ ->
                                 presenter.subEvent(it)
-                                (it).isLoading = true
+                                (it).loading = true
                                 listAdapter.notifyItemChanged(pos)
                                 val map = mapOf(
                                     Pair("room_id", it.roomId),
@@ -263,7 +263,7 @@ class RoomEventMineSubFragment : EasyRecyClerViewV2Fragment(), EventMineListInte
                         ).show()
                     } else {
                         presenter.subEvent(it)
-                        (it).isLoading = true
+                        (it).loading = true
                         listAdapter.notifyItemChanged(pos)
                         val map = mapOf(
                             Pair("room_id", it.roomId),

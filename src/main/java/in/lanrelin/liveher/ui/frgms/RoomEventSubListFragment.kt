@@ -46,7 +46,7 @@ class RoomEventSubListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setEventId(requireArguments().getString("eventId").toString())
+        viewModel.eventId = requireArguments().getString("eventId").toString()
 
         // init must run before collectUI. The collectors use the lateinit listAdapter, which
         // throws if read before it is assigned.
@@ -181,11 +181,11 @@ class RoomEventSubListFragment :
         }
     }
 
-    fun refresh() {
+    override fun refresh() {
         viewModel.fetchList()
     }
 
-    fun loadMore() {
+    override fun loadMore() {
         viewModel.loadMore()
     }
 

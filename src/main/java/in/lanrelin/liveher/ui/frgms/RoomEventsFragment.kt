@@ -169,7 +169,7 @@ class RoomEventsFragment : EasyRecyclerBindingFragment<FragmentEventsListBinding
         presenter.onDestroy()
     }
 
-    override fun fetchListError(isRefresh: Boolean, msg: String, ex: Throwable?) {
+    fun fetchListError(isRefresh: Boolean, msg: String, ex: Throwable?) {
         if (adapter.allData.isEmpty()) binding.hintView.showError()
     }
 
@@ -187,9 +187,9 @@ class RoomEventsFragment : EasyRecyclerBindingFragment<FragmentEventsListBinding
                     requireContext(),
                     getString(R.string.action_receive_reminder),
                     "",
-                    yesOnclickListener = {
+                    onOKListener = {
                         presenter.subEvent(data)
-                        data.isLoading = true
+                        data.loading = true
                         adapter.notifyItemChanged(pos)
                         Count.getInstance().onEventV2(
                             "room_event_client",
@@ -200,15 +200,15 @@ class RoomEventsFragment : EasyRecyclerBindingFragment<FragmentEventsListBinding
                                 "room_event_client_source" to 2
                             )
                         )
-                    }, sureText = getString(R.string.main_ok)
+                    }, mOk = getString(R.string.main_ok)
                 )
                     .show()
                 return
             }
             presenter.subEvent(data)
-            // isLoading marks the row as pending until subEventResponse or subEventError clears
+            // loading marks the row as pending until subEventResponse or subEventError clears
             // it.
-            data.isLoading = true
+            data.loading = true
             adapter.notifyItemChanged(pos)
             Count.getInstance().onEventV2(
                 "room_event_client",
@@ -230,7 +230,7 @@ class RoomEventsFragment : EasyRecyclerBindingFragment<FragmentEventsListBinding
         // This flips the local state instead of reading it from the response: 0 becomes 1, any
         // other value becomes 0.
         data.isSubscribed = if (data.isSubscribed == 0) 1 else 0
-        data.isLoading = false
+        data.loading = false
         if (data.isSubscribed == 1) {
             RoomEventCalendarController.showTipAuthorityDialog(
                 requireContext(),
@@ -258,8 +258,8 @@ class RoomEventsFragment : EasyRecyclerBindingFragment<FragmentEventsListBinding
         adapter.notifyDataSetChanged()
     }
 
-    override fun shareResponse(bean: EventShareBean) {
-        RoomShareDialog(requireContext(), bean, controller = EventShareController()).show()
+    fun shareResponse(bean: EventShareBean) {
+        RoomShareDialog(requireContext(), bean, shareController = EventShareController()).show()
     }
 
     override fun subEventError(eid: String, msg: String) {
@@ -268,7 +268,7 @@ class RoomEventsFragment : EasyRecyclerBindingFragment<FragmentEventsListBinding
         // during the request.
         val pos = adapter.allData.indexOfFirst { it.eventId == eid }
         if (pos != -1) {
-            adapter.getItem(pos).isLoading = false
+            adapter.getItem(pos).loading = false
             adapter.notifyItemChanged(pos)
         }
     }

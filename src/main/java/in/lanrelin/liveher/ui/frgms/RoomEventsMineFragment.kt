@@ -40,8 +40,8 @@ class RoomEventsMineFragment:BaseViewBindingFragment<FragmentEventListMineBindin
         binding.viewPager.adapter=RelatedFragmentAdapter(
             childFragmentManager,
             requireContext(),
-            titleList = titles,
-            fragmentList = list
+            titles = titles,
+            items = list
         )
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{

@@ -59,16 +59,16 @@ class RoomGameFriendFragment : BaseViewBindingFragment<LayoutRoomGameInviteViere
                 // title.
                 val gameName = if (SystemUtils.isRTL()) mGameConfig.nameAr else mGameConfig.name
                 val shareData = ShareData(
-                    roomTitle = gameName,
+                    content = gameName,
                     title = gameName,
-                    subIconUrl = mGameConfig.iconUrl,
-                    mRoomId = mRoomModel.uiStateFlow.value.mRoomId,
-                    gameId = mGameConfig.gameType,
+                    icon = mGameConfig.iconUrl,
+                    action = mRoomModel.uiStateFlow.value.mRoomId,
+                    type = mGameConfig.gameType,
                 )
                 val repostData = RepostData(
-                    reportType = 28,
-                    shareData = shareData,
-                    toAidList = arrayListOf(it.aid),
+                    msg_type = 28,
+                    msg_info = shareData,
+                    aidSet = arrayListOf(it.aid),
                 )
                 mViewModel.sendMsg(repostData)
             }

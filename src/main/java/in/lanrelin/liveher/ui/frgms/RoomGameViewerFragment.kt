@@ -44,10 +44,10 @@ class RoomGameViewerFragment : BaseViewBindingFragment<LayoutRoomGameInviteViere
     override fun onFirstUserVisible() {
         init(binding)
         collectUiState(lifecycleScope)
-        mViewModel.setInvite(true)
+        mViewModel.invite = true
         // The room id is read once from the current state, so a later room change is not picked
         // up; the cast throws if the state is not a GameRoomUiState.
-        mViewModel.setRoomId((mRoomModel.uiStateFlow.value as GameRoomUiState).mRoomId)
+        mViewModel.roomId = (mRoomModel.uiStateFlow.value as GameRoomUiState).mRoomId
         mViewModel.fetchDetail(false)
     }
 

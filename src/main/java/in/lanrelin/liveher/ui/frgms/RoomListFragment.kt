@@ -93,9 +93,9 @@ class RoomListFragment(private val networkDataCallback:(myRoomList:RoomListBean)
         // registry. roomListType must already be read from the arguments above, or every instance
         // registers under type 1.
         AdapterItemManager.instance.register(RoomListFragment::class.java.name + roomListType)
-        getRecyclerView().apply {
+        recyclerView.apply {
             /*将房间设置为动画效果*/
-            itemAnimator = DefaultItemAnimator()
+            setItemAnimator(DefaultItemAnimator())
             // Pull-to-refresh and load-more are attached only for a logged-in user. A logged-out
             // list just shows the hint.
             if (LoginManager.getInstance().isLogin){
@@ -140,8 +140,8 @@ class RoomListFragment(private val networkDataCallback:(myRoomList:RoomListBean)
     }
     override fun onEvent(baseEvent: BaseEvent) {
         if (baseEvent is CreateRoomEvent){
-            getRecyclerView().smoothScrollToPosition(0)
-            getRecyclerView().swipeToRefresh.autoRefresh(200)
+            recyclerView.smoothScrollToPosition(0)
+            recyclerView.swipeToRefresh.autoRefresh(200)
         }
        if (baseEvent is HomeRefreshEvent && roomListType==baseEvent.type){
            // Country lists share type 2, so the event code must also match this fragment's
@@ -149,12 +149,12 @@ class RoomListFragment(private val networkDataCallback:(myRoomList:RoomListBean)
            if (roomListType==2){
                //按国家区分的列表只刷新对应国家
                 if (TextUtils.equals(baseEvent.code,coutry)){
-                    getRecyclerView().smoothScrollToPosition(0)
-                    getRecyclerView().swipeToRefresh.autoRefresh(200)
+                    recyclerView.smoothScrollToPosition(0)
+                    recyclerView.swipeToRefresh.autoRefresh(200)
                 }
            }else{
-               getRecyclerView().smoothScrollToPosition(0)
-               getRecyclerView().swipeToRefresh.autoRefresh(200)
+               recyclerView.smoothScrollToPosition(0)
+               recyclerView.swipeToRefresh.autoRefresh(200)
            }
        }
         if (baseEvent is RoomBizV2.EnterRoomEvent && roomListType == 1){
@@ -214,12 +214,12 @@ class RoomListFragment(private val networkDataCallback:(myRoomList:RoomListBean)
     }
 
     override fun hideLoading() {
-        getRecyclerView().setRefreshing(false)
+        recyclerView.setRefreshing(false)
         hintView?.showNothing()
     }
 
     override fun onError(msg: String?, error: Throwable?,statModel: StatModel?) {
-        getRecyclerView().setRefreshing(false)
+        recyclerView.setRefreshing(false)
         // The error hint appears only when nothing is listed, so rows already loaded stay visible
         // after a failed load.
         if (roomListAdapter.allData.isEmpty()) {
@@ -234,7 +234,7 @@ class RoomListFragment(private val networkDataCallback:(myRoomList:RoomListBean)
     override fun fetchedData(isRefresh: Boolean, result: RoomResponse) {
         loaded = true
         result.apply {
-            loadTime = this.data.loadTime
+            this@RoomListFragment.loadTime = this.data.loadTime
             if (isRefresh) {
                 // A refresh clears both the adapter and the repeat registry under the same key
                 // registered in onFirstUserVisible. Otherwise rooms from the previous page would
@@ -255,7 +255,7 @@ class RoomListFragment(private val networkDataCallback:(myRoomList:RoomListBean)
                 hintView?.showHint()
             }
             // The callback fires only on refresh, not on load-more.
-            if (isRefresh) networkDataCallback.invoke(this.data.myRoom)
+            if (isRefresh) networkDataCallback.invoke(this.data.myRoom ?: RoomListBean())
         }
     }
 

@@ -134,7 +134,7 @@ class RoomMessageFragment  : EasyRecyclerBindingFragment<FragmentRoomChatMessage
     override fun onUserVisible() {
         Log.d("MessageFragment", "onUserVisible", "onUserVisible isRemuseGetList:" + this.isRemuseGetList)
         NotificationControl.getInstance().cancelMessage(
-            *intArrayOf(
+            intArrayOf(
                 1002,
             )
         )
@@ -291,7 +291,7 @@ class RoomMessageFragment  : EasyRecyclerBindingFragment<FragmentRoomChatMessage
      * Pull-to-refresh calls fetchData(false), while onRemuseLoad uses the presenter's default.
      */
     override fun onRefresh() {
-        warningView?.hideWarning()
+        warningView?.hide()
         presenter?.fetchData(false)
     }
 
@@ -375,19 +375,19 @@ class RoomMessageFragment  : EasyRecyclerBindingFragment<FragmentRoomChatMessage
             when(msg.itemType) {
                 0 -> {
                     val bean = UserBean()
-                    bean.setAge(msg.age)
-                    bean.setAid(msg.aid)
-                    bean.setGender(msg.gender)
-                    bean.setHead(msg.head)
-                    bean.setName(msg.name)
-                    bean.setViplevel(msg.vipLevel)
+                    bean.age = msg.age
+                    bean.aid = msg.aid
+                    bean.gender = msg.gender
+                    bean.head = msg.head
+                    bean.name = msg.name
+                    bean.viplevel = msg.vipLevel
                     LoginManager.getInstance().go1v1ChatDialog(childFragmentManager, bean, 0)
                 }
                 2 -> {
-                    RoomChatOfficialDialog(1).show(childFragmentManager)
+                    RoomChatOfficialDialog.newInstance(1).show(childFragmentManager)
                 }
                 5 -> {
-                    RoomChatOfficialDialog(2).show(childFragmentManager)
+                    RoomChatOfficialDialog.newInstance(2).show(childFragmentManager)
                 }
                 3 -> {
                     RoomChatNewFriendsDialog().show(childFragmentManager)
@@ -452,7 +452,7 @@ class RoomMessageFragment  : EasyRecyclerBindingFragment<FragmentRoomChatMessage
                         val content = activity.getString(2131886542)
                         val confirm = activity.getString(MallR.string.delete)
                         TipCommonDialog(
-                            activity, title, content, null, null, confirm, null, MallR.drawable.bg_ok_common_red_btn,
+                            activity, title, content, "", "", confirm, "", MallR.drawable.bg_ok_common_red_btn,
                             false,
                             { _ ->
                                 presenter?.deleteAllMsg(msg.aid)
@@ -470,7 +470,7 @@ class RoomMessageFragment  : EasyRecyclerBindingFragment<FragmentRoomChatMessage
                                     )
                                 )
                                 clearMsg(msg.aid)
-                            }, null
+                            }, {}
                         ).show()
                     }
                 }).show()
@@ -480,7 +480,7 @@ class RoomMessageFragment  : EasyRecyclerBindingFragment<FragmentRoomChatMessage
                         val title = activity.getString(R.string.chat_list_delete_title_all)
                         val confirm = activity.getString(MallR.string.delete)
                         TipCommonDialog(
-                            activity, title, null, null, null, confirm, null, MallR.drawable.bg_ok_common_red_btn,
+                            activity, title, "", "", "", confirm, "", MallR.drawable.bg_ok_common_red_btn,
                             false,
                             { _ ->
                                 presenter?.deleteOtherMsg(msg.itemType)
@@ -498,7 +498,7 @@ class RoomMessageFragment  : EasyRecyclerBindingFragment<FragmentRoomChatMessage
                                     )
                                 )
                                 clearMsg(msg.aid)
-                            }, null
+                            }, {}
                         ).show()
                     }
                 }).show()

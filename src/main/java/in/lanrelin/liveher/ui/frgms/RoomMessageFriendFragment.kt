@@ -47,7 +47,7 @@ class RoomMessageFriendFragment : EasyRecyclerBindingFragment<FragmentMessageFri
     }
 
     override fun onFirstUserVisible() {
-        binding.recyclerview.refreshListener = this
+        binding.recyclerview.setRefreshListener(this)
         binding.recyclerview.setLoadMoreListener(this)
         binding.recyclerview.setLayoutManager(LinearLayoutManager(binding.recyclerview.context))
         adapter = FriOnlineV2Adapter(binding.recyclerview.context, InnerItemOnclickListener<UserBean> { position, bean, view -> presenter.checkUserInRoom(bean.aid) })

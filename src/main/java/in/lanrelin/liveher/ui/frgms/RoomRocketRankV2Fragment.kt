@@ -69,9 +69,9 @@ class RoomRocketRankV2Fragment : BaseViewBindingFragment<FragmentRoomRocketRankV
 
                 // Each value is a pair: first is the avatar frame drawable, second is the podium
                 // background.
-                val top1Header = RocketResManager.rankTop1Header
-                val top2Header = RocketResManager.rankTop2Header
-                val top3Header = RocketResManager.rankTop3Header
+                val top1Header = RocketResManager.getRankTop1Header()
+                val top2Header = RocketResManager.getRankTop2Header()
+                val top3Header = RocketResManager.getRankTop3Header()
 
                 mHeaderBinding!!.apply {
                     top1Header.apply {
@@ -99,7 +99,7 @@ class RoomRocketRankV2Fragment : BaseViewBindingFragment<FragmentRoomRocketRankV
             mViewModel.getRocketRank(RoomBizV2.instance.roomID, true)
         }
 
-        binding.root.setBackgroundResource(RocketResManager.rankingBg)
+        binding.root.setBackgroundResource(RocketResManager.getRankingBg())
     }
 
     override fun onFirstUserVisible() {
@@ -117,7 +117,7 @@ class RoomRocketRankV2Fragment : BaseViewBindingFragment<FragmentRoomRocketRankV
             rankFlow.map {
                 return@map it.data.myRank
             }.distinctUntilChanged().collect {
-                binding.mRankMeLayout.setBackgroundResource(RocketResManager.myRankBg)
+                binding.mRankMeLayout.setBackgroundResource(RocketResManager.getMyRankBg())
                 // A rank of zero or below means the user is not ranked and is shown as "-".
                 binding.mRankTv.text = if (it.rank > 0) it.rank.toString() else "-"
                 binding.mUnameTv.setIcon(
@@ -126,7 +126,7 @@ class RoomRocketRankV2Fragment : BaseViewBindingFragment<FragmentRoomRocketRankV
                 )
                 binding.mAvatarIv.loadHead(it.head, requireContext())
                 // Replaced on every emission so the click always opens the latest uid.
-                binding.mAvatarIv.setOnClickListenerDebounced {
+                binding.mAvatarIv.setOnClickListenerDebounced { _ ->
                     LoginManager.getInstance().goHomePage(it.uid)
                 }
                 binding.mUnameTv.text = it.name

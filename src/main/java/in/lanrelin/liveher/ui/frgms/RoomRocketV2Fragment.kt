@@ -69,7 +69,7 @@ class RoomRocketV2Fragment : BaseViewBindingFragment<FragmentRoomRocketV2Binding
     private var dismissCallback: () -> Unit = {}
 
     private var rocketData = RoomRocketV2()
-    private val mDifferenceInElevation = getDp(30)
+    private val mDifferenceInElevation = getDp(30f)
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater,
@@ -437,7 +437,7 @@ class RoomRocketV2Fragment : BaseViewBindingFragment<FragmentRoomRocketV2Binding
                 }
             }
         }
-        binding.mGiftPanelTv.text = RocketResManager.getSengGiftTxt()
+        binding.mGiftPanelTv.setText(RocketResManager.getSengGiftTxt())
         binding.mGiftPanelTv.setOnClickListenerDebounced {
             EventBus.getDefault().post(ShowGiftPanelEvent())
             // The callback runs after the gift panel event is posted, so the panel request is

@@ -118,7 +118,7 @@ class SearchHistoryFragment : BaseViewBindingFragment<BaseCommonRecyclerViewBind
                     } else {
                         mAdapter.clear()
                         if (it.mSearchHistory.isNotEmpty()) {
-                            mAdapter.addFirst(SearchHistoryBean(it.mSearchHistory))
+                            mAdapter.insert(SearchHistoryBean(it.mSearchHistory), 0)
                         }
                     }
                 }

@@ -77,9 +77,9 @@ import org.greenrobot.eventbus.Subscribe
 class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() {
     var isTop = false
     
-    private val viewModel by activityViewModels<MainViewModel>()
+    val viewModel by activityViewModels<MainViewModel>()
     val mCreateGameViewModel: CreateGameViewModel by activityViewModels()
-    private var mSocialPageHeaderView: SocialPageHeaderView? = null
+    var mSocialPageHeaderView: SocialPageHeaderView? = null
     private var canShowGameGuide = true
 
     private var guideJob: Job? = null
@@ -88,12 +88,12 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
 
     private var mScaleAnim: ValueAnimator? = null
     private val step2DefaultDuration = getDp(80)
-    private lateinit var loadingDialog: LoadingDialog
-    private var mPlayed = false
-    private var mMediaRunnable: Runnable? = null
+    lateinit var loadingDialog: LoadingDialog
+    var mPlayed = false
+    var mMediaRunnable: Runnable? = null
     private var mediaPlayerManager: MediaPlayerManager? = null
 
-    private var mSocialPageAdapter: SocialFindFriendsAdapter? = null
+    var mSocialPageAdapter: SocialFindFriendsAdapter? = null
     private var animator: ValueAnimator? = null
 
     companion object {
@@ -103,7 +103,7 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
     }
 
     // 双重检查懒创建播放器
-    private fun checkMediaPlayer(): MediaPlayerManager {
+    fun checkMediaPlayer(): MediaPlayerManager {
         if (mediaPlayerManager == null) {
             synchronized(this) {
                 if (mediaPlayerManager == null) {
@@ -149,18 +149,18 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
         val state = viewModel.container
         // Each flow gets its own coroutine, so a collector that suspends does not hold up the
         // others.
-        scope.launch { state.state1.collectState(this@SocialFragment, block = ::collectState1) }
-        scope.launch { state.state2.collectState(this@SocialFragment, block = ::collectState2) }
-        scope.launch { state.state3.collectState(this@SocialFragment, block = ::collectState3) }
-        scope.launch { state.state4.collectState(this@SocialFragment, block = ::collectState4) }
-        scope.launch { state.state5.collectState(this@SocialFragment, block = ::collectState5) }
-        scope.launch { state.state6.collectState(this@SocialFragment, block = ::collectState6) }
-        scope.launch { state.state7.collectState(this@SocialFragment, block = ::collectState7) }
-        scope.launch { state.state8.collectState(this@SocialFragment, block = ::collectState8) }
-        scope.launch { state.state9.collectState(this@SocialFragment, block = ::collectState9) }
-        scope.launch { state.state10.collectState(this@SocialFragment, block = ::collectState10) }
-        scope.launch { state.state11.collectState(this@SocialFragment, block = ::collectState11) }
-        scope.launch { state.state12.collectState(this@SocialFragment, block = ::collectState12) }
+        scope.launch { collectSocialGlobalLoading(state, this@SocialFragment) }
+        scope.launch { SocialFragmentCollectUi2(state, this@SocialFragment) }
+        scope.launch { SocialNoMoreDataCollection(state, this@SocialFragment).collectNoMoreData() }
+        scope.launch { collectLoadingState(state, this@SocialFragment) }
+        scope.launch { SocialRecommendUsersCollection(state, this@SocialFragment).collect() }
+        scope.launch { FindFriendsCollector(state, this@SocialFragment).collectFindFriends() }
+        scope.launch { collectGameList(state, this@SocialFragment) }
+        scope.launch { collectCoins(state) }
+        scope.launch { collectMyHead(state) }
+        scope.launch { ActiveNumCollector(state, this@SocialFragment).collect() }
+        scope.launch { GreetNumCollector(state, this@SocialFragment).collect() }
+        scope.launch { SocialFragmentCollectUi12(state, this@SocialFragment) }
 
         scope.launch {
             viewModel.singeEvent.collect(singleEventCollector(this@SocialFragment))
@@ -353,7 +353,7 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
         viewBinding.mPageRecyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             mSocialPageAdapter = SocialFindFriendsAdapter(requireContext(),
-                onCardClick = { bean ->
+                joinPersonalCallback = { bean ->
                     LoginManager.getInstance().goHomePage(
                         bean.aid,
                         StatNode.from(80, 1020)
@@ -372,7 +372,7 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
                         )
                     )
                 },
-                onItemClick = { bean, action, position ->
+                clickListener = { bean, position, action ->
                     when (action) {
                         0 -> {
                             LoginManager.getInstance().goRoom(bean.inRoomId)
@@ -392,11 +392,11 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
                             // on the button labelled with the yes string, opens greeting settings.
                             if (rejectGreetNum.isValid()) {
                                 TipCommonDialog(
-                                    context = requireContext(),
-                                    title = getStr(R.string.greet_reminder),
-                                    cancelStr = getStr(R.string.yes),
-                                    confirmStr = getStr(R.string.cancel),
-                                    isCancel = {
+                                    mContext = requireContext(),
+                                    mTitle = getStr(R.string.greet_reminder),
+                                    mCancel = getStr(R.string.yes),
+                                    mOk = getStr(R.string.cancel),
+                                    onCancelListener = {
                                         GreetingSettingDialog.newInstance(true).show(parentFragmentManager)
                                     }
                                 ).show()
@@ -498,7 +498,7 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
     fun showCountryDialog(viewBinding: FragmentHomeSocialBinding) {
         val dialog =
             CountryListDialog.newInstance(viewModel.mSocialCountryCode, viewModel.mSocialGender)
-        dialog.setCallback { genderMode, countryCode, countryName ->
+        dialog.callback = { genderMode, countryCode, countryName ->
             viewModel.fetchFriendList(
                 true,
                 genderMode,
@@ -716,8 +716,8 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
 
     fun headerViewInit() {
         mSocialPageHeaderView?.initPlanetsView(
-                fragment = this@SocialFragment,
-                onStatusClick = { user ->
+                lifecycleOwner = this@SocialFragment,
+                userClick = { user ->
                     // 处理气泡点击事件：打开用户详情弹窗
                     val userInfoDialog = MatchUserInfoDialog(user)
                     userInfoDialog.setSayHiAction {
@@ -725,11 +725,11 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
                             (CommonApplication.getInstance().appViewModel.rejectGreetFlow.value as Number).toInt()
                         if (rejectGreetNum.isValid()) {
                             TipCommonDialog(
-                                context = requireContext(),
-                                title = getStr(R.string.greet_reminder),
-                                cancelStr = getStr(R.string.yes),
-                                confirmStr = getStr(R.string.cancel),
-                                isCancel = {
+                                mContext = requireContext(),
+                                mTitle = getStr(R.string.greet_reminder),
+                                mCancel = getStr(R.string.yes),
+                                mOk = getStr(R.string.cancel),
+                                onCancelListener = {
                                     GreetingSettingDialog.newInstance(true).show(parentFragmentManager)
                                 }
                             ).show()
@@ -747,13 +747,13 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
                     }
                     userInfoDialog.show(childFragmentManager)
                 },
-                onRefreshClick = {
+                gameOrderCallback = {
                     viewModel.reorderGameList()
                 }
             )
 
         mSocialPageHeaderView?.setClickListener(
-            yellowGreetClick = {
+            createGame = {
                 val dialog = RoomCreateGameDialog()
                 dialog.show(childFragmentManager)
 
@@ -767,7 +767,7 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
                     )
                 )
             },
-            yellowBottomClick = {
+            onGreetClick = {
                 onGreetClick(it)
 
             }
@@ -806,11 +806,11 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
             (CommonApplication.getInstance().appViewModel.rejectGreetFlow.value as Number).toInt()
         if (rejectGreetNum.isValid()) {
             TipCommonDialog(
-                context = requireContext(),
-                title = getStr(R.string.greet_reminder),
-                cancelStr = getStr(R.string.yes),
-                confirmStr = getStr(R.string.cancel),
-                isCancel = {
+                mContext = requireContext(),
+                mTitle = getStr(R.string.greet_reminder),
+                mCancel = getStr(R.string.yes),
+                mOk = getStr(R.string.cancel),
+                onCancelListener = {
                     GreetingSettingDialog.newInstance(true).show(parentFragmentManager)
                 }
             ).show()

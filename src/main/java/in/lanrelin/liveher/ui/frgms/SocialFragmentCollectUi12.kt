@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 // Re-runs the fragment's media runnable whenever the splash state changes.
 suspend fun SocialFragmentCollectUi12(
-    stateFlow: MutableStateFlow<MainUiState?>,
+    stateFlow: MutableStateFlow<out MainUiState?>,
     fragment: SocialFragment
 ) {
     // The splash flag is compared, not the state, so a changed state with the same flag is

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 // Applies the load-more switch of the friend list to the page's refresh layout.
 suspend fun SocialFragmentCollectUi2(
-    stateFlow: MutableStateFlow<MainUiState?>,
+    stateFlow: MutableStateFlow<out MainUiState?>,
     fragment: SocialFragment
 ) {
     // Only non-null load-more settings arrive here, and only when they differ from the last one.

@@ -9,7 +9,7 @@ class SocialFragmentCollectUi2Collector(private val fragment: SocialFragment) :
     public override suspend fun emit(value: ListEnableLoadMore?) {
         // The value must be non-null or this throws. Settings for other list types are ignored.
         if (value!!.mListType === ListType.SOCIAL_FRIEND) {
-            fragment.getBinding().mPageRecyclerView.getSwipeToRefresh()
+            fragment.binding.mPageRecyclerView.getSwipeToRefresh()
                 .setEnableLoadMore(value.mEnableLoadMore)
         }
     }

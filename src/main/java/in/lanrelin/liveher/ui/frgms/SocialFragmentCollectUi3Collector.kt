@@ -9,7 +9,7 @@ class SocialFragmentCollectUi3Collector(private val fragment: SocialFragment) :
     public override suspend fun emit(value: ListNoMoreData?) {
         // A null value throws. Only social friend list updates change the no-more-data flag.
         if (value!!.mListType === ListType.SOCIAL_FRIEND) {
-            fragment.getBinding().mPageRecyclerView.getSwipeToRefresh()
+            fragment.binding.mPageRecyclerView.getSwipeToRefresh()
                 .setNoMoreData(value.mNoMoreData)
         }
     }

@@ -10,13 +10,13 @@ class SocialLoadingStateCollector(private val fragment: SocialFragment) : FlowCo
         if (state.mListType == ListType.SOCIAL_FRIEND) {
             when (state.mLoadType) {
                 0 -> {
-                    if (state.isVisible()) fragment.binding.mGlobalHintView.showLoading()
+                    if (state.isVisible) fragment.binding.mGlobalHintView.showLoading()
                     else fragment.binding.mGlobalHintView.showNothing()
                 }
                 // Types 1 and 2 close the refresh or load-more spinner only once the state turns
                 // invisible; a visible state leaves it running.
-                1 -> if (!state.isVisible()) fragment.binding.mPageRecyclerView.swipeToRefresh.finishRefresh()
-                2 -> if (!state.isVisible()) fragment.binding.mPageRecyclerView.swipeToRefresh.finishLoadMore()
+                1 -> if (!state.isVisible) fragment.binding.mPageRecyclerView.swipeToRefresh.finishRefresh()
+                2 -> if (!state.isVisible) fragment.binding.mPageRecyclerView.swipeToRefresh.finishLoadMore()
             }
         }
         if (state.mListType == ListType.SOCIAL_HOME && state.mLoadType == 0) {

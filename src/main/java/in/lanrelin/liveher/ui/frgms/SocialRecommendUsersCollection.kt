@@ -18,6 +18,6 @@ internal class SocialRecommendUsersCollection(
         // Deduplicating after the mapping ignores changes to other state fields.
         recommendUsers
             .distinctUntilChanged()
-            .collect(RecommendUsersSink(fragment))
+            .collect(RecommendUsersCollector(fragment))
     }
 }

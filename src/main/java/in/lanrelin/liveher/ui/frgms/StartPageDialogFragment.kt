@@ -78,7 +78,7 @@ class StartPageDialogFragment : YSBindingDialogFragment<FragmentStartPageBinding
       if (splashList.isNullOrEmpty()) return false
       // On a day that is not today the splash may always show. Today it may show until the maximum
       // count is reached.
-      return mSplashControlBean.run { if (!isToDay) return true else !isArriveMaxNum }
+      return mSplashControlBean.run { if (!isToDay()) return true else !isArriveMaxNum() }
     }
 
     var mSplashPageData: SplashPageData? = null
@@ -234,7 +234,7 @@ class StartPageDialogFragment : YSBindingDialogFragment<FragmentStartPageBinding
           )
           // Set before dismiss so onDestroy reports the tap.
           quickFlag = true
-          h5Start(
+          h5StartWith(
             requireActivity(),
             this@splash.actionType,
             this@splash.link.appendEnterActiveSource(1),
@@ -268,3 +268,7 @@ class StartPageDialogFragment : YSBindingDialogFragment<FragmentStartPageBinding
     }
   }
 }
+
+/** The splash's jump: the H5/in-app target of [type] opened from [context]. */
+private fun h5StartWith(context: Context, type: Int, url: String, roomId: String, aid: String, enterType: Int, actionValue: String) =
+  context.h5Start(type, url, roomId, aid, enterType, actionValue)

@@ -89,11 +89,11 @@ class StoreFragment(
             if (mPageType == 0) {
                 if (mResType == 99) {
                     TipCommonDialog(
-                        context = requireContext(),
-                        message = getStr(R.string.mall_are_you_sure_buy_room_lock),
-                        leftBtnStr = getStr(R.string.cancel),
-                        rightBtnStr = getStr(tech.sud.mgp.SudMGPWrapper.R.string.confirm),
-                        rightClickCallback = {
+                        mContext = requireContext(),
+                        mDesc = getStr(R.string.mall_are_you_sure_buy_room_lock),
+                        mCancel = getStr(R.string.cancel),
+                        mOk = getStr(tech.sud.mgp.SudMGPWrapper.R.string.confirm),
+                        onOKListener = {
                             mViewModel.buyRoomLock(
                                 mStoreAdapter!!.allData.getOrNull(position) ?: ProductItem())
                         }
@@ -137,7 +137,7 @@ class StoreFragment(
     @SuppressLint("SetTextI18n")
     private fun collectUI(scope: CoroutineScope) {
         // With a null dataFlow nothing is collected, and the list and hint views never update.
-        mViewModel.dataFlow?.let { mDataFlow ->
+        mViewModel.getDataFlow()?.let { mDataFlow ->
             scope.launch {
                 // addAll appends, so an emission equal to the previous list is skipped rather than
                 // added twice.
@@ -240,7 +240,7 @@ class StoreFragment(
         // newWearState holds whether the item is worn now; the request asks for the opposite
         // state.
         val newWearState: Boolean = item.states == 1
-        mViewModel.changeDressUpWearState(resType, !newWearState, item, object : DataListener<BaseResponse>() {
+        mViewModel.changeDressUpWearState(resType, !newWearState, item, object : DataListener<BaseResponse> {
             override fun onComplete(result: BaseResponse) {
                 if (result.code != 0) return
                 // The reply can arrive after the view is gone; views are touched only while the

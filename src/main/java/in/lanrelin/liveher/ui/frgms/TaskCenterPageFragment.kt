@@ -1,5 +1,6 @@
 package `in`.lanrelin.liveher.ui.frgms
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,6 +29,7 @@ import `in`.lanrelin.liveher.expansion.toActivity
 import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.live.adapter.TaskCenterItemHolder
 import `in`.lanrelin.liveher.mall.R
+import `in`.lanrelin.liveher.model.CommonTask
 import `in`.lanrelin.liveher.model.Reward
 import `in`.lanrelin.liveher.model.StageTask
 import `in`.lanrelin.liveher.model.TaskPage
@@ -39,7 +41,9 @@ import `in`.lanrelin.liveher.utils.TimeUtilities
 import `in`.lanrelin.liveher.viewmodel.TaskCenterViewModel
 import `in`.lanrelin.liveher.widget.StateButton
 import `in`.lanrelin.liveher.widget.dialog.LoadingDialog
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 import java.util.Locale
+import kotlin.reflect.KClass
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.everything.android.ui.overscroll.VerticalOverScrollBounceEffectDecorator
@@ -92,7 +96,18 @@ class TaskCenterPageFragment constructor(
         return FragmentTaskCenterItemBinding.inflate(LayoutInflater.from(requireContext())).apply {
             mRecyclerView.layoutManager = LinearLayoutManager(requireContext())
             // This throws if the activity cannot be resolved.
-            val commonAdapter = CommonAdapter(requireActivity().toActivity()!!).apply {
+            val commonAdapter = object : CommonAdapter<CommonTask>(requireActivity().toActivity()!!) {
+                // View type -> holder class (built with (Context, ViewGroup)), filled by addHolder.
+                val holderTypes = HashMap<Int, KClass<out BaseViewHolder<CommonTask>>>()
+
+                fun addHolder(viewType: Int, holder: KClass<out BaseViewHolder<CommonTask>>) {
+                    holderTypes[viewType] = holder
+                }
+
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int, context: Context): BaseViewHolder<CommonTask> =
+                    holderTypes.getValue(viewType).java.getConstructor(Context::class.java, ViewGroup::class.java)
+                        .newInstance(context, parent)
+            }.apply {
                 this.setTag("Lifecycle", lifecycle)
                 this.setTag("childFragmentManager", childFragmentManager)
                 // endTime is in seconds, so the current time is converted from milliseconds. The
@@ -111,7 +126,7 @@ class TaskCenterPageFragment constructor(
                             return createStageTaskHeader(LayoutInflater.from(requireContext()))
                         }
 
-                        override fun onBindView(headerView: View?) {
+                        override fun onBindView(headerView: View) {
                             // The top gap is 12dp when the countdown header sits above this
                             // header, otherwise 8dp.
                             headerView?.setMargin(
@@ -302,10 +317,10 @@ class TaskCenterPageFragment constructor(
                         }
                     }
                     // The button always shows the "go" state, whatever the reward progress.
-                    mStateButton!!.state = 1
-                    mStateButton!!.text = getString(R.string.go)
+                    mStateButton!!.setState(1)
+                    mStateButton!!.setText(getString(R.string.go))
                     mStateButton!!.setOnClickListenerDebounced {
-                        jumpRoom(
+                        it.jumpRoom(
                             this@apply,
                             pageType != 1 || RoomBizV2.getInstance().roomID.isEmpty()
                         )

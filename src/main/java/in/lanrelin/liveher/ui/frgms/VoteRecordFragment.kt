@@ -55,7 +55,7 @@ class VoteRecordFragment : BaseViewBindingFragment<FragmentVoteRecoderListBindin
         init(binding)
         collectUiState(lifecycleScope)
         mViewModel.type = type
-        mViewModel.fetchRecordList(enableLoading = true, isRefresh = true)
+        mViewModel.fetchRecordList(isFristLoading = true, isRefresh = true)
     }
 
     fun init(binding: FragmentVoteRecoderListBinding) {
@@ -64,10 +64,10 @@ class VoteRecordFragment : BaseViewBindingFragment<FragmentVoteRecoderListBindin
                 (swipeToRefresh.refreshFooter as YsRefreshFooter).setText(R.string.bottom_line)
             }
             setRefreshListener {
-                mViewModel.fetchRecordList(enableLoading = false, isRefresh = true)
+                mViewModel.fetchRecordList(isFristLoading = false, isRefresh = true)
             }
             setLoadMoreListener {
-                mViewModel.fetchRecordList(enableLoading = false, isRefresh = false)
+                mViewModel.fetchRecordList(isFristLoading = false, isRefresh = false)
             }
             layoutManager = LinearLayoutManager(requireContext())
             recordAdapter = VoteRecordListAdapter(requireContext()).apply {
@@ -95,7 +95,7 @@ class VoteRecordFragment : BaseViewBindingFragment<FragmentVoteRecoderListBindin
         }
         // Retry restarts from the first page with the full-screen loader.
         binding.hintView.setOnTryAgainClick {
-            mViewModel.fetchRecordList(enableLoading = true, isRefresh = true)
+            mViewModel.fetchRecordList(isFristLoading = true, isRefresh = true)
         }
     }
 

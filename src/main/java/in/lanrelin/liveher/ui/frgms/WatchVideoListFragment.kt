@@ -29,7 +29,7 @@ class WatchVideoListFragment : BaseViewBindingFragment<FragmentDiscoverVideoBind
     private var videoAdapter: DiscoverVideoAdapter? = null
     private val mViewModel by viewModels<DiscoverVideoViewModel>()
 
-    companion object
+    companion object {}
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater,
@@ -69,7 +69,7 @@ class WatchVideoListFragment : BaseViewBindingFragment<FragmentDiscoverVideoBind
             }
             layoutManager = LinearLayoutManager(requireContext())
             videoAdapter = DiscoverVideoAdapter(requireContext())
-            videoAdapter?.setOnItemClick { data, _ ->
+            videoAdapter?.onItemClick = { data, _ ->
                 LoginManager.getInstance().goRoom(data.roomId)
             }
             adapter = videoAdapter

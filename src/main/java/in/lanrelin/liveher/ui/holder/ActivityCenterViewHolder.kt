@@ -13,7 +13,7 @@ class ActivityCenterViewHolder(val binding: ItemActivityCenterBinding) : BaseVie
 
     companion object
 
-    fun bind(groupItems: MutableList<String>) {
+    fun bind(groupItems: List<String>) {
         // The three slots line up with the three border colours by index, so both lists must keep
         // the same length.
         val ivs = listOf(binding.ivActivity1, binding.ivActivity2, binding.ivActivity3)

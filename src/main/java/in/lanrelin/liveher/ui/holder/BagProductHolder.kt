@@ -35,7 +35,7 @@ class BagProductHolder : BaseViewHolder<ProductItem> {
     override fun setData(data: ProductItem) {
         val binding = ItemStoreProductBinding.bind(itemView)
         binding.mImage.loadImage(data.sourceIcon, context)
-        val brushColorByType = data.resType.getBrushColorByType()
+        val brushColorByType = getBrushColorByType(data.resType)
         binding.mImage.background = gradientDrawable(
             8.getDp, brushColorByType[0].toInt(), brushColorByType[1].toInt()
         )
@@ -45,7 +45,7 @@ class BagProductHolder : BaseViewHolder<ProductItem> {
         binding.mPriceTv.text = if (data.leftTime == 0L) {
             String.format(
                 this.context.getString(
-                    ArLanguageUtil.placeholderDayTransform(data.end_days), data.end_days.toString()
+                    ArLanguageUtil.placeholderDayTransform(data.endDays), data.endDays.toString()
                 )
             )
         } else convertSecondsToTimeComponents(data.leftTime - data.changeTime)

@@ -38,7 +38,7 @@ class BannerHeaderV2View(private val mContext: Context) : SimpleRecyclerHeaderVi
             }
             bannerAdapter.setDatas(list)
             // The indicator is set to the last index, which is -1 when the list is empty.
-            it.piPopularIndicator.onPageSelected(list.size-1)
+            it.piPopularIndicator.setCurrentPage(list.size-1)
         }
     }
 

@@ -53,7 +53,7 @@ class BannerHeaderView(
     private val bannerAdapter = HomeBannerPagerAdapter(mContext, statSource) { name, id ->
         Count.getInstance().onEventV2(
             "app_page_display_detail",
-            mapOf<String?, Any?>(
+            mapOf<String, Any?>(
                 "target_type" to "2",
                 "target_act_type" to 1001,
                 "ps" to "180",
@@ -94,9 +94,9 @@ class BannerHeaderView(
         binding.groupPopluarBanner.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
         // In RTL the banners are shown reversed, so the first item ends up on the visual start
         // side.
-        val banners = if (SystemUtils.isRTL) list.reversed().toMutableList() else list
+        val banners = if (SystemUtils.isRTL()) list.reversed().toMutableList() else list
         bannerAdapter.setDatas(banners)
-        binding.piPopularIndicator.onPageSelected(
+        binding.piPopularIndicator.setCurrentPage(
             list.size - 1
         )
     }
@@ -115,21 +115,21 @@ class BannerHeaderView(
 
     private fun initTopRankingViewPager(binding: HeaderRoomPopularListBinding) {
         topRankingAdapter = TopRankingPagerAdapter(
-            rankingClickListener = {
+            onRoomClick = {
                 handleRankingClick(
                     0,
                     1001,
                     1070
                 )
             },
-            weeklyRankingClickListener = {
+            onSenderClick = {
                 handleRankingClick(
                     1,
                     1002,
                     1071
                 )
             },
-            monthlyRankingClickListener = {
+            onReceiverClick = {
                 handleRankingClick(
                     2,
                     1003,
@@ -190,7 +190,7 @@ class BannerHeaderView(
             mContext.startActivity(intent)
             Count.getInstance().onEventV2(
                 "button_click",
-                mapOf<String?, Any?>("button_type" to 1, "button_id" to eventLabel)
+                mapOf<String, Any?>("button_type" to 1, "button_id" to eventLabel)
             )
         }
         Count.getInstance().onEventV2(
@@ -232,7 +232,7 @@ class BannerHeaderView(
                     matchViewPagerHelper.setCurrentItem(binding.mRankViewPager, nextTopItem, 600)
 
                     val bottomCurrent = binding.mActivityViewPager.currentItem
-                    val bottomRealCount = activityCenterAdapter?.getRealGroupCount() ?: 0
+                    val bottomRealCount = activityCenterAdapter?.realGroupCount ?: 0
                     // Scrolling is skipped for one group or an empty adapter, which also avoids a
                     // modulo by zero.
                     if (bottomRealCount > 1) {
@@ -290,7 +290,7 @@ class BannerHeaderView(
 
     private fun initActivityCenterViewPager(binding: HeaderRoomPopularListBinding) {
         activityCenterAdapter = ActivityCenterPagerAdapter(
-            imageClickListener = {
+            onItemClick = {
                 if (activityCenterUrl.isNotEmpty()) {
                     val intent = Intent(mContext, WebActivity::class.java)
                     intent.putExtra("url", activityCenterUrl)
@@ -308,7 +308,7 @@ class BannerHeaderView(
                 if (viewPager.isFakeDragging) return
                 if (position == -1) return
                 val totalCount = activityCenterAdapter?.itemCount ?: 0
-                val realCount = activityCenterAdapter?.getRealGroupCount() ?: 0
+                val realCount = activityCenterAdapter?.realGroupCount ?: 0
                 // A single group has no edge copies, so no jump is done.
                 if (realCount <= 1) return
                 if (position == 0) {

@@ -89,7 +89,7 @@ open class ChatBaseHolder<T : MsgType>(parent: ViewGroup, layoutResId: Int, val 
         if (bubbles.getOrNull(0).isNullOrEmpty()) {
             defaultBg(isYouSelf)
         } else {
-            bubbles[0].loadFile(context, {
+            loadFile(bubbles[0], context, {
                 val bm = BitmapFactory.decodeFile(it.path)
                 // Only a bitmap carrying a nine-patch chunk can stretch around the text. A plain
                 // bitmap or a failed decode (null) uses the default bubble.
@@ -247,6 +247,25 @@ open class ChatBaseHolder<T : MsgType>(parent: ViewGroup, layoutResId: Int, val 
         }
     }
 
+    // Holders call these helpers with the view first; the JVM names differ from the extensions'.
+    @JvmName("setBgAndColorOf")
+    fun setBgAndColor(view: TextView, bid: Int, isSendMes: Boolean) = view.setBgAndColor(bid, isSendMes)
+
+    @JvmName("setupTipVisibilityOf")
+    fun setupTipVisibility(view: View, isLasted: Boolean) = view.setupTipVisibility(isLasted)
+
+    @JvmName("setupDoubleClickListenerOf")
+    fun setupDoubleClickListener(view: View, data: ChatDataBean) = view.setupDoubleClickListener(data)
+
+    @JvmName("setupLongClickListenerOf")
+    fun setupLongClickListener(view: View, data: ChatDataBean) = view.setupLongClickListener(data)
+
+    @JvmName("setupLikeMoodOf")
+    fun setupLikeMood(view: ViewGroup, data: ChatDataBean, root: View) = view.setupLikeMood(data, root)
+
+    @JvmName("setupAvatarOf")
+    fun setupAvatar(view: FrameAvatar2View, micFrame: String, head: String, data: ChatDataBean) = view.setupAvatar(micFrame, head, data)
+
     /**
      * 设置发送状态
      */
@@ -256,7 +275,7 @@ open class ChatBaseHolder<T : MsgType>(parent: ViewGroup, layoutResId: Int, val 
         pgbView?.visibility = if (data.states == 1) View.VISIBLE else View.GONE
         resendView?.visibility = if (data.states == 2) View.VISIBLE else View.GONE
         resendView?.setOnClickListenerDebounced {
-            listener.itemClick(dataPosition, data, this)
+            listener.itemClick(dataPosition, data, it)
         }
         errorView?.visibility = if (data.states == 3103) View.VISIBLE else View.GONE
     }

@@ -136,14 +136,14 @@ class ChatDressSendReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListen
                 // Type 17 with a non-empty actionValue opens that URL in WebActivity. Everything
                 // else opens the mall for this type.
                 if (data.info.type == 17 && !TextUtils.isEmpty(data.info.actionValue)) {
-                    var intent = Intent(this.context, WebActivity::class.java)
+                    var intent = Intent(context, WebActivity::class.java)
                     intent.putExtra("url", data.info.actionValue)
-                    this.context.startActivity(intent)
+                    context.startActivity(intent)
 
                 } else {
-                    var intent = Intent(this.context, MallActivity::class.java)
+                    var intent = Intent(context, MallActivity::class.java)
                     intent.putExtra("act_mall_type", data.info.type).toStoreDress()
-                    this.context.startActivity(intent)
+                    context.startActivity(intent)
 
 
                 }

@@ -50,8 +50,8 @@ class ChatDressSendSendHolder(p: ViewGroup, listener: ChatDateItemClickListener)
             } catch (_: Exception) {
                 0
             }
-            vipType.getBrushColorByVipLevel()
-        } else data.info.type.getBrushColorByType()
+            getBrushColorByVipLevel(vipType)
+        } else getBrushColorByType(data.info.type)
         // The first two entries of dpl are the gradient's two colors, so the brush list needs at
         // least two.
         ui.mBgImage.background =

@@ -30,10 +30,10 @@ class ChatEmojiSendHolder(parent: ViewGroup, listener: ChatDateItemClickListener
         }
         ui.pgbChatItem.visibility = if (data.states == 1) View.VISIBLE else View.GONE
         ui.frameChatItemResend.visibility = if (data.states == 2) View.VISIBLE else View.GONE
-        // The resend click passes the adapter position, the message and this holder back to the
-        // listener.
+        // The resend click passes the adapter position, the message and the tapped view back to
+        // the listener.
         ui.frameChatItemResend.setOnClickListenerDebounced {
-            listener.itemClick(dataPosition, data, this)
+            listener.itemClick(dataPosition, data, it)
         }
         ui.frameChatItemError.visibility = if (data.states == 3103) View.VISIBLE else View.GONE
     }

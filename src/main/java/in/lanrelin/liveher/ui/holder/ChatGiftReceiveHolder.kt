@@ -19,7 +19,7 @@ class ChatGiftReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListener)
         itemView.run {
             // Binding writes send = false into the model, so this holder changes the data it
             // shows.
-            data.send = false
+            data.isSend = false
             val binding = ItemChatGiftReceiveBinding.bind(this)
 
             // In RTL layouts the mirrored bubble background is used.

@@ -21,7 +21,7 @@ class ChatGiftSendHolder(p: ViewGroup, listener: ChatDateItemClickListener) : Ch
     override fun setData(data: ChatDataBean) {
         super.setData(data)
         // This sets the flag on the bound data object itself on every bind, not only on the view.
-        data.send = true
+        data.isSend = true
 
         val binding = ItemChatGiftSendBinding.bind(itemView)
         // The bubble background is mirrored for right-to-left layouts.

@@ -65,7 +65,7 @@ class ChatShareTopicSendHolder(
         binding.root.setOnClickListenerDebounced {
             // The lambda captures the item parsed in this bind, so a recycled row opens the topic
             // it currently shows.
-            TopicHomeJump.jumpHome(this.context, item!!, listener.getStatModel(), 100005)
+            TopicHomeJump.jumpHome(context, item!!, listener.getStatModel(), 100005)
         }
     }
 }

@@ -32,8 +32,8 @@ class ChatThemeHolder(parent: ViewGroup) :
             txtChatThemeSel.background = radiiDrawable(floatArrayOf(
                 0f, 0f,
                 0f, 0f,
-                getDp(4), getDp(4),
-                getDp(4), getDp(4)
+                getDp(4f), getDp(4f),
+                getDp(4f), getDp(4f)
             ), Color.parseColor("#B334D1FF"))
             View.VISIBLE
         } else {

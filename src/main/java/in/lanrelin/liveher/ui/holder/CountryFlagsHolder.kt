@@ -25,13 +25,13 @@ class CountryFlagsHolder(parent: ViewGroup) :
                 } else {
                     R.drawable.vs_not_select
                 }
-                loadImageToTarget(mCountryIv, id,context){
+                mCountryIv.loadImageToTarget(id,context){
                     override(16.getDp())
                 }
             } else {
                 // Real countries get their flag at 17×12dp with 2dp rounded corners.
-                val id = data.countryCode.getFlagResId()
-                loadImageToTarget(mCountryIv, id,context){
+                val id = getFlagResId(data.countryCode)
+                mCountryIv.loadImageToTarget(id,context){
                     override(17.getDp(),12.getDp())
                     transform(CenterCropRoundCornerTransform(2.getDp()))
                 }

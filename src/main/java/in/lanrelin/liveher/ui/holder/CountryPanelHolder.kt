@@ -19,8 +19,8 @@ class CountryPanelHolder(parent: ViewGroup) : BaseViewHolder<CountryData>(parent
      */
     override fun setData(data: CountryData) {
         with(ItemListCountry2Binding.bind(itemView)) {
-            val id = data.countryCode.getFlagResId()
-            loadImageToTarget(mCountryIv, id,context){
+            val id = getFlagResId(data.countryCode)
+            mCountryIv.loadImageToTarget(id,context){
                 override(17.getDp(),12.getDp())
                 transform(CenterCropRoundCornerTransform(2.getDp()))
             }

@@ -45,7 +45,7 @@ class HotListHolder(parent: ViewGroup) : BaseViewHolder<LiveBean>(
             binding.imgFrame.setImageResource(0)
         }
 
-        binding.ivVipbadge.tycoon = data.vipMedal
+        binding.ivVipbadge.setTycoon(data.vipMedal)
         // The icon tag and the text tag are exclusive: a recreationTag of 0 shows text, and any
         // other value shows the icon.
         binding.imgRoomTag.visibility = if (data.recreationTag != 0) View.VISIBLE else View.GONE
@@ -79,7 +79,7 @@ class HotListHolder(parent: ViewGroup) : BaseViewHolder<LiveBean>(
         } else {
             // When gameSwitch is on, no tag icon is used, and this overrides the text-tag
             // visibility set above: text shows for every tag except 5.
-            val roomTagIcon = if (Rubbish.gameSwitch) {
+            val roomTagIcon = if (Rubbish.getGameSwitch()) {
                 binding.tvRoomTag.visibility =
                     if (data.recreationTag != 5) View.VISIBLE else View.GONE
                 0

@@ -26,7 +26,7 @@ class MyFollowerHolder(p: ViewGroup, val innerListener: InnerItemOnclickListener
             imgLikesItemBadge.setTycoon(data.vipMedal)
             txtLikesItemName.apply {
                 text = data.name
-                setGender(this, data.gender)
+                setGender(data.gender)
             }
             // An empty description shows the no-data hint instead of a blank line.
             txtLikeItemAbout.text = data.desc.ifEmpty {

@@ -35,7 +35,7 @@ class MyFriendHolder(p: ViewGroup, val innerListener: InnerItemOnclickListener<F
             imgLikesItemBadge.setTycoon(data.vipMedal)
             txtLikesItemName.apply {
                 text = data.name
-                setGender(this, data.gender)
+                setGender(data.gender)
             }
             txtLikeItemAbout.text = data.desc.ifEmpty {
                 context.getString(R.string.no_data_hint)

@@ -35,7 +35,7 @@ class ObtainBadgeHolder(@JvmField val parent: ViewGroup): BaseViewHolder<Officia
         mDescView.text = data.body
 
         mRecyclerView.apply {
-            setUserInputEnabled(false)
+            isUserInputEnabled = false
 
             // picture holds comma-separated URLs, and blanks are dropped, so "a,,b," gives two
             // images. An empty picture gives an empty grid.

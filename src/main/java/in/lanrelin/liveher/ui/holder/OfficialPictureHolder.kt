@@ -47,7 +47,7 @@ class OfficialPictureHolder(parent: ViewGroup) : BaseViewHolder<OfficialBean>(pa
         imgContentPic.setOnClickListenerDebounced {
             // Opens this single picture full screen, starting from imgContentPic. The large view
             // is loaded with the application instance rather than the holder's context.
-            Diooto(this.context)
+            Diooto(context)
                 .indicatorVisibility(View.GONE)
                 .urls(data.picture)
                 .bottomDragClose(true)

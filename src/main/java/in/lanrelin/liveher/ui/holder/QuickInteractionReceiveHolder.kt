@@ -71,9 +71,9 @@ class QuickInteractionReceiveHolder(parent: ViewGroup, listener: ChatDateItemCli
                 }
             }
         }
-        // The click passes this holder with the message and its position.
+        // The click passes the tapped view with the message and its position.
         binding.viewLikeInMood.setOnClickListenerDebounced {
-            listener.likeMoodClick(data, layoutPosition,this)
+            listener.likeMoodClick(data, layoutPosition,it)
         }
 
     }

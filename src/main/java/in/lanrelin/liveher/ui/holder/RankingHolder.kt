@@ -25,7 +25,7 @@ class RankingHolder(val checkedRadioButtonId: SelectedTabPosition, parent: ViewG
             //name
             txtPkrankingItemName.text = data.name
             txtPkrankingItemName.setTextColor(
-                when (checkedRadioButtonId.selectedTabPosition) {
+                when (checkedRadioButtonId.getSelectedTabPosition()) {
                     0 -> R.color.black2
                     1 -> R.color.main_color
                     2 -> R.color.color_f300aa
@@ -36,7 +36,7 @@ class RankingHolder(val checkedRadioButtonId: SelectedTabPosition, parent: ViewG
             //rank
             txtPkrankingItemRank.text = (dataPosition + 4).toString()//排名
             txtPkrankingItemRank.setTextColor(
-                when (checkedRadioButtonId.selectedTabPosition) {
+                when (checkedRadioButtonId.getSelectedTabPosition()) {
                     0 -> R.color.color_f7a269
                     1 -> R.color.color_2b9fff
                     2 -> R.color.color_e578f8
@@ -47,7 +47,7 @@ class RankingHolder(val checkedRadioButtonId: SelectedTabPosition, parent: ViewG
             //diamand
             txtPkrankingItemDiamond.text =  data.total
             txtPkrankingItemDiamond.setTextColor(
-                when (checkedRadioButtonId.selectedTabPosition) {
+                when (checkedRadioButtonId.getSelectedTabPosition()) {
                     0 -> R.color.color_f7a269
                     1 -> R.color.color_A0C5FF
                     2 -> R.color.color_FFBCED
@@ -61,10 +61,10 @@ class RankingHolder(val checkedRadioButtonId: SelectedTabPosition, parent: ViewG
             //badge
             bvRankitemBadge.set(data.badge)
             // The badge, gender/age and level views are hidden only on tab 0.
-            bvRankitemBadge.isVisible = (checkedRadioButtonId.selectedTabPosition != 0 )
+            bvRankitemBadge.isVisible = (checkedRadioButtonId.getSelectedTabPosition() != 0 )
 
             //vbadge
-            if(checkedRadioButtonId.selectedTabPosition==0) {
+            if(checkedRadioButtonId.getSelectedTabPosition()==0) {
                 // Tab 0 hides the vip medal. Other tabs hand the medal to setTycoon.
                 imgPkrankingItemVbadge.isVisible = false
             }else{
@@ -73,14 +73,14 @@ class RankingHolder(val checkedRadioButtonId: SelectedTabPosition, parent: ViewG
 
             //genderage, ulevel: 非第0个tab时显示
             gavPkrankingItemGenderage.set(data.gender,data.age.toString())
-            gavPkrankingItemGenderage.isVisible = (checkedRadioButtonId.selectedTabPosition != 0)
+            gavPkrankingItemGenderage.isVisible = (checkedRadioButtonId.getSelectedTabPosition() != 0)
             ulvPkrankingItemLevel.setLevel(data.ulvl)
-            ulvPkrankingItemLevel.isVisible = (checkedRadioButtonId.selectedTabPosition != 0 )
+            ulvPkrankingItemLevel.isVisible = (checkedRadioButtonId.getSelectedTabPosition() != 0 )
 
 
             //bg
             viewPkrankingItemBg.setBackgroundResource(
-                when (checkedRadioButtonId.selectedTabPosition) {
+                when (checkedRadioButtonId.getSelectedTabPosition()) {
                     // The background follows the same tab mapping, and unknown positions use tab
                     // 0's drawable.
                     0 -> R.drawable.corner4_alpha5527333

@@ -26,7 +26,7 @@ class RoomChatMessageHolder(parent: ViewGroup) :
      */
     private fun isYouSelf(uid: String): Boolean {
         val uidKey = YSPreferencesManager.prefix.getKey("uid")
-        val userId = SharedPreferencesController.get<String>(uidKey, "") ?: ""
+        val userId = YSPreferencesManager.getValue<String>(uidKey, "") ?: ""
         return userId == uid
     }
 

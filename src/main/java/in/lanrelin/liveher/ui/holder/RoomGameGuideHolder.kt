@@ -38,10 +38,10 @@ class RoomGameGuideHolder(p: ViewGroup) : BaseViewHolder<ZegoRoomMessage>(p, R.l
                 val con = item.content
                 // The text and colour arrays are built by the same index, so the i-th colour
                 // styles the i-th highlight.
-                val text = Array(item.highlightTextList.size) {
+                val text = Array<String?>(item.highlightTextList.size) {
                     item.highlightTextList[it].text
                 }
-                val color = Array(item.highlightTextList.size) {
+                val color = Array<String?>(item.highlightTextList.size) {
                     Rubbish.convertToArgbColor(item.highlightTextList[it].color)
                 }
                 mDescTv.text = Rubbish.getSpannableStringBuilder(con, text, color)
@@ -52,9 +52,9 @@ class RoomGameGuideHolder(p: ViewGroup) : BaseViewHolder<ZegoRoomMessage>(p, R.l
                     Stat.exposure(
                         2, 1314,
                         9010, "0-0",
-                        extMap = mapAny {
+                        other = mapAny {
                             put("room_id", RoomBizV2.instance.roomID)
-                            put("msg_type", cur?.gameType)
+                            put("msg_type", cur?.gameType ?: "")
                         }
                     )
                 }

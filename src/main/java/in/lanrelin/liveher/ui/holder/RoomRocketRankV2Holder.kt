@@ -40,6 +40,6 @@ class RoomRocketRankV2Holder(parent: ViewGroup, val mContext: Context) : BaseVie
         // Points are shortened by NumberUtil before being inserted into the fuel string.
         binding.mGLValueTv.text = R.string.app_room_rocket_fuel_v.strV(NumberUtil.formatNumberNew(data.points))
         // The row background is read from RocketResManager on every bind.
-        binding.mItemBg.setBackgroundResource(RocketResManager.rankItemBg)
+        binding.mItemBg.setBackgroundResource(RocketResManager.getRankItemBg())
     }
 }

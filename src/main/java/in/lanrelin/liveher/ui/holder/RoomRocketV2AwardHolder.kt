@@ -47,7 +47,7 @@ class RoomRocketV2AwardHolder(
                 else -> ""
             }
             mAwardNumTv.run {
-                setTextColor(RocketResManager.rewardNumTextColor)
+                setTextColor(RocketResManager.getRewardNumTextColor())
                 text = data.resourcePrice.toString()
                 // A resourcePriceType of 1 is passed to setCurrencyIcon as 0. Every other value is
                 // passed through unchanged.
@@ -66,7 +66,7 @@ class RoomRocketV2AwardHolder(
             // so a recycled row never keeps an old avatar.
             val showAvatar = data.resourceType == 2 || data.resourceType == 7
             if (showAvatar) {
-                mAvatarIv.loadHead(headUrl = CommonApplication.getInstance().myHead, context = mContext)
+                mAvatarIv.loadHead(source = CommonApplication.getInstance().myHead, context = mContext)
             }
             mAvatarIv.isVisible = showAvatar
             mPreViewIv.isVisible = data.resourceType == 3 || data.resourceType == 8
@@ -75,7 +75,7 @@ class RoomRocketV2AwardHolder(
             mPreViewIv.setOnClickListenerDebounced {
                 previewListener.invoke(data)
             }
-            mRewardBg.setBackgroundResource(RocketResManager.rewardBg)
+            mRewardBg.setBackgroundResource(RocketResManager.getRewardBg())
         }
     }
 }

@@ -13,7 +13,7 @@ class StoreCategoryHolder(p: ViewGroup) :
     BaseViewHolder<StoreCategoryItem>(p, R.layout.holder_store_category) {
     override fun setData(data: StoreCategoryItem) {
         val bind = HolderStoreCategoryBinding.bind(itemView)
-        bind.mCategoryNameTv.text = data.getCategoryName(context)
+        bind.mCategoryNameTv.text = StoreCategoryItem.getCategoryName(data, context)
         bind.mCategoryIconIv.setImageResource(data.categoryIcon)
 
         // If ownerAdapter is null, every comparison below is false, so the row gets the default

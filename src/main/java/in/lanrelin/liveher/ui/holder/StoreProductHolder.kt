@@ -34,7 +34,7 @@ class StoreProductHolder(itemView: ViewGroup) :
         // buy_type 1 shows the coins icon; any other value shows diamonds. Bounds must be set
         // because setCompoundDrawablesRelative uses them as given. A null drawable clears the
         // start icon.
-        getDrawable(if (data.buy_type == 1) R.drawable.icon_coins_60 else R.drawable.icon_diamond_60)?.apply {
+        getDrawable(if (data.buyType == 1) R.drawable.icon_coins_60 else R.drawable.icon_diamond_60)?.apply {
             setBounds(0, 0, getDp(16), getDp(16))
         }.let { view.mPriceTv.setCompoundDrawablesRelative(it, null, null, null) }
 

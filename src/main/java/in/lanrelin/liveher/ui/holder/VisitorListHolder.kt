@@ -22,7 +22,7 @@ class VisitorListHolder(itemView: ViewGroup) : BaseViewHolder<VisitorListBean>(i
         }
         binding.txtName.text = data.user_info.name
         binding.txtName.setBlurActive(data?.type == 1 && data?.invisible == 1)
-        binding.txtNew.visibility = if (data.`is_new`() == 1)  View.VISIBLE else View.GONE
+        binding.txtNew.visibility = if (data.`is_new` == 1)  View.VISIBLE else View.GONE
         // mtime is in seconds and millis2String takes milliseconds, so it is multiplied by 1000.
         binding.txtTime.text = context.getString(R.string.visitor_time, TimeUtils.millis2String(data.mtime * 1000, "dd/MM/yyyy HH:mm"))
         // Invisible visits use their own count wording, whether or not type is 1.

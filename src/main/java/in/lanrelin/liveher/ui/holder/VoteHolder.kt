@@ -76,7 +76,7 @@ class VoteHolder(itemView: ViewGroup) :
             // The zero check prevents division by zero, and the drawable then keeps its own
             // starting progress. For example, 30 votes out of 120 voters gives 0.25.
             if ((adapter?.mVotingUserNum ?: 0) != 0) {
-                drawable.setMProgress(1.0f * data.votesNum / (adapter?.mVotingUserNum ?: 1))
+                drawable.mProgress = 1.0f * data.votesNum / (adapter?.mVotingUserNum ?: 1)
             }
             drawable.invalidateSelf()
             itemView.background = drawable
@@ -106,7 +106,7 @@ class VoteHolder(itemView: ViewGroup) :
             if (adapter != null && adapter.mVoteEnd) {
                 if (selected) {
                     val backgroundProgressDrawable = backgroundProgressDrawable()
-                    backgroundProgressDrawable.setMProgress(1f)
+                    backgroundProgressDrawable.mProgress = 1f
                     backgroundProgressDrawable.invalidateSelf()
                     binding.root.background = backgroundProgressDrawable
                 } else {
@@ -170,7 +170,7 @@ class VoteHolder(itemView: ViewGroup) :
         itemView.background = backgroundProgressDrawable
         valueAnimator.addUpdateListener { animation ->
             val float = animation.animatedValue as Float
-            backgroundProgressDrawable.setMProgress(float)
+            backgroundProgressDrawable.mProgress = float
             backgroundProgressDrawable.invalidateSelf()
         }
         valueAnimator.addListener(object : SimpleAnimatorListener() {

@@ -34,9 +34,9 @@ class YouMayBeInterestedHolder(
                     2,
                     1313,
                     180,
-                    spm = "0-0",
-                    parameter = mapAny { put("click_region", "You may be interested") },
-                    pageParam = mapAny { put("page_tab", "For you") }
+                    scene = "0-0",
+                    targetDesc = mapAny { put("click_region", "You may be interested") },
+                    psDesc = mapAny { put("page_tab", "For you") }
                 )
             }
         }
@@ -61,12 +61,12 @@ class YouMayBeInterestedHolder(
                         2,
                         1020,
                         180,
-                        spm = "0-0",
-                        parameter = mapAny {
+                        scene = "0-0",
+                        targetDesc = mapAny {
                             put("click_region", "You may be interested")
                             put("click_uid", user?.aid ?: "")
                         },
-                        pageParam = mapAny { put("page_tab", "For you") }
+                        psDesc = mapAny { put("page_tab", "For you") }
                     )
                 }
             }

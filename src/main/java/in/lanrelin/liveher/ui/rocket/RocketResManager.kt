@@ -153,7 +153,7 @@ object RocketResManager {
     }
 
     fun getRankTop3Frame(): MutableList<Int> {
-        return mResManager.getRankTop3Frame()
+        return mResManager.getRankTop3Frame().toMutableList()
     }
 
     fun getRewardDialogOkBg(): Int {

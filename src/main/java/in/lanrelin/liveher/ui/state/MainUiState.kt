@@ -4,12 +4,14 @@ import `in`.lanrelin.liveher.model.MatchGameData
 import `in`.lanrelin.liveher.model.MeBean
 import `in`.lanrelin.liveher.model.SignData
 import `in`.lanrelin.liveher.model.response.ClientVersionUpdatePopup
+import `in`.lanrelin.liveher.model.response.CountryData
 import `in`.lanrelin.liveher.model.response.DiscoverGameData
 import `in`.lanrelin.liveher.model.response.DiscoverGameItemBean
 import `in`.lanrelin.liveher.model.response.FindFriendData
 import `in`.lanrelin.liveher.model.response.MainActivitiesData
 import `in`.lanrelin.liveher.model.response.MeBannerData
 import `in`.lanrelin.liveher.model.response.RoomCreateGameData
+import `in`.lanrelin.liveher.model.response.RoomGuidePopInfoData
 import `in`.lanrelin.liveher.model.response.SocialRecommendUser
 import `in`.lanrelin.liveher.model.response.VipExpirePopup
 import `in`.lanrelin.liveher.stat.GameListEnableLoadMore
@@ -59,6 +61,7 @@ data class MainUiState(
     val mShowHotRoomGuide: Boolean = false,
     val loadType: Int = -1,//刷新还是加载更多
     val mMatchGameData: MatchGameData? = null,
+    val matchCode: Int = -1,// -1 no match running, 0 matching
 
     // 我的页
     val mNewTaskReward: Int = 0,// 用于展示新手任务的奖励
@@ -66,4 +69,8 @@ data class MainUiState(
     val mMeBanner: MeBannerData? = null,
     val vipExpirePopup: VipExpirePopup? = null,
     val appUpdatePopup: ClientVersionUpdatePopup? = null,
+    // 启动耗时日志
+    val timeConfigData: Any? = null,// 启动页配置的应答, 只用于耗时日志
+    val countryConfigData: List<CountryData>? = null,
+    val roomGuidePopInfo: RoomGuidePopInfoData? = null,// 这一版通过 singleFlow 下发
 )

@@ -67,7 +67,7 @@ class ChatViewModel : ViewModel() {
                 // The intercept value changes only after the server accepts. On failure the state
                 // is left as it was.
                 mFirstChargeRewardFlow.update {
-                    copy(intercept = 1)
+                    it.copy(intercept = 1)
                 }
                 toastShort(R.string.app_chat_24h_intercept_success)
             } else {
@@ -84,7 +84,7 @@ class ChatViewModel : ViewModel() {
         }, {
             if (it.isSucceed()) {
                 mFirstChargeRewardFlow.update {
-                    copy(intercept = 0)
+                    it.copy(intercept = 0)
                 }
                 toastShort(R.string.app_chat_24h_remove_intercept_success)
             } else {
@@ -97,18 +97,18 @@ class ChatViewModel : ViewModel() {
         // copy makes a new instance, so StateFlow emits it. StateFlow skips a value equal to the
         // current one.
         mFirstChargeRewardFlow.update {
-            copy(intercept = intercept)
+            it.copy(intercept = intercept)
         }
     }
     fun updateInterceptTips(chatInterceptTips: Boolean) {
         mFirstChargeRewardFlow.update {
-            copy(chatInterceptTips = chatInterceptTips)
+            it.copy(chatInterceptTips = chatInterceptTips)
         }
     }
 
     fun updateInterceptionDayList(list: ArrayList<Int>) {
         mFirstChargeRewardFlow.update {
-            copy(InterceptionDayList = list)
+            it.copy(InterceptionDayList = list)
         }
     }
 
@@ -191,19 +191,19 @@ class ChatViewModel : ViewModel() {
             //图片压缩
             val compress = withContext(Dispatchers.IO) { path.compressImage(1080, 1920) }
             val task = OssManager.getInstance().upload2(
-                localUri = compress.first,
-                objectKey = OssManager.getKey(
+                compress.first,
+                OssManager.getKey(
                     OssManager.UploadType.CHAT_MSG_PICTURE, compress.second
                 ),
-                progress = { currentSize, totalSize ->
+                { currentSize, totalSize ->
                     viewModelScope.launch {
                         _singleEventFlow.emit(UpdateUploadProgress(time, currentSize, totalSize))
                     }
                 },
-                success = { objectKey ->
+                { objectKey ->
                     tasks.remove(time)
                     info.objectKey = objectKey
-                    info.size = compress.first.size
+                    info.size = compress.first.size.toLong()
                     viewModelScope.launch {
                         // Item status 0 is emitted after a successful upload and 2 after a failed
                         // one. The message send then runs as a separate request.
@@ -217,7 +217,7 @@ class ChatViewModel : ViewModel() {
                     )
 
                 },
-                error = {
+                {
                     tasks.remove(time)
                     viewModelScope.launch {
                         _singleEventFlow.emit(UpdateItemStatus(time, 2))
@@ -235,9 +235,9 @@ class ChatViewModel : ViewModel() {
     // 上传音频->获取资源key->发消息
     fun uploadVoice(aid: String, time: Long, voicePath: String, info: VoiceInfo) {
         val task = OssManager.getInstance().upload2(
-            path = voicePath,
-            objectKey = OssManager.getKey(OssManager.UploadType.CHAT_MSG_VOICE, "$time.mp3"),
-            success = { objectKey ->
+            null, null, android.net.Uri.fromFile(java.io.File(voicePath)),
+            OssManager.getKey(OssManager.UploadType.CHAT_MSG_VOICE, "$time.mp3"),
+            null, { objectKey ->
                 info.objectKey = objectKey
                 viewModelScope.launch {
                     // Both calls run in one coroutine, so status 0 is emitted before the send
@@ -246,7 +246,7 @@ class ChatViewModel : ViewModel() {
                     sendMsg(time, RequestFactory.createSendVoiceMsgRequest(objectKey, aid, info.time))
                 }
             },
-            error = {
+            {
                 tasks.remove(time)
                 viewModelScope.launch {
                     _singleEventFlow.emit(UpdateItemStatus(time, 2))
@@ -314,7 +314,7 @@ class ChatViewModel : ViewModel() {
             val result = mMessageApi.generateAiRecommend(body)
             if (result is NetworkResult.Success) {
                 val value = result.requireBody().data
-                _singleEventFlow.emit(AiRecommendSuccess(value.recommendList))
+                _singleEventFlow.emit(AiRecommendSuccess(value.recommendList.toMutableList()))
             }
             if (result is NetworkResult.Failure.ServerError) {
                 val msg = result.errorBodyString()

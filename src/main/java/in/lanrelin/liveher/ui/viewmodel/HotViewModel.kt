@@ -173,7 +173,7 @@ class HotViewModel : ViewModel() {
         data class ShowError(val msg: String) : SingleEvent()
         data class UpdateLoadingStatus(val loadingStatus: LoadStatus) : SingleEvent()
         data class UpdateNextUrl(val nextUrl: String) : SingleEvent()
-        data class RoomListData(val list: List<LiveBean>, val nextUrl: String, val loadTime: Long, val isRefresh: Boolean) : SingleEvent()
-        data class LoadMoreData(val list: List<LiveBean>, val nextUrl: String) : SingleEvent()
+        data class RoomListData(val list: MutableList<LiveBean>, val nextUrl: String, val loadTime: Long, val isRefresh: Boolean) : SingleEvent()
+        data class LoadMoreData(val list: MutableList<LiveBean>, val nextUrl: String) : SingleEvent()
     }
 }

@@ -35,10 +35,10 @@ class MallViewModel : ViewModel() {
     /** 获取商城道具列表首页。 */
     fun getProductListDetail(resType: Int, loading: Boolean) {
         viewModelScope.launch {
-            // loadState is only raised when loading is true, and every failure branch only resets
+            // mLoadingStatus is only raised when loading is true, and every failure branch only resets
             // it under the same condition, so a silent refresh never clears a spinner raised by
             // another call.
-            if (loading) _container.updateState { copy(loadState = 1) }
+            if (loading) _container.updateState { copy(mLoadingStatus = 1) }
             val paramsMap = mutableMapOf<String, Any>(
                 "res_type" to resType.toString(),
                 "density" to Resources.getSystem().displayMetrics.density
@@ -47,22 +47,22 @@ class MallViewModel : ViewModel() {
                 is NetworkResult.Success -> {
                     val body = result.requireBody()
                     _container.updateState {
-                        // A first-page load marks the data with refresh = true, while a load-more
+                        // A first-page load marks the data with isRefresh = true, while a load-more
                         // page keeps whatever the response holds, so observers can tell a fresh
                         // list from a following page. The cast throws if data is null or of
                         // another type, and the launched coroutine does not catch it.
-                        if (loading) copy(mProductListDetail = (body.data as ProductListPageData).apply { refresh = true }, loadState = 0)
-                        else copy(mProductListDetail = (body.data as ProductListPageData).apply { refresh = true })
+                        if (loading) copy(mProductListDetail = (body.data as ProductListPageData).apply { isRefresh = true }, mLoadingStatus = 0)
+                        else copy(mProductListDetail = (body.data as ProductListPageData).apply { isRefresh = true })
                     }
                 }
                 is NetworkResult.Failure.ServerError -> {
                     val code = result.code(); val msg = result.errorBodyString()
-                    if (loading) _container.updateState { copy(loadState = 0) }
+                    if (loading) _container.updateState { copy(mLoadingStatus = 0) }
                     _container.sendEvent(MallSingleEventShared.OnError(msg, code))
                 }
                 is NetworkResult.Failure.Exception -> {
                     val code = result.code(); val msg = result.exceptionMessage()
-                    if (loading) _container.updateState { copy(loadState = 0) }
+                    if (loading) _container.updateState { copy(mLoadingStatus = 0) }
                     _container.sendEvent(MallSingleEventShared.OnError(msg, code))
                 }
             }
@@ -88,7 +88,7 @@ class MallViewModel : ViewModel() {
                 is NetworkResult.Success -> {
                     val body = result.requireBody()
                     // The new page replaces the stored page data rather than being merged into it,
-                    // and loadState is left untouched.
+                    // and mLoadingStatus is left untouched.
                     _container.updateState { copy(mProductListDetail = body.data as ProductListPageData) }
                 }
                 is NetworkResult.Failure.ServerError -> {
@@ -104,20 +104,20 @@ class MallViewModel : ViewModel() {
     /** 获取商城列表。 */
     fun getProductList(loading: Boolean = true) {
         viewModelScope.launch {
-            if (loading) _container.updateState { copy(loadState = 1) }
+            if (loading) _container.updateState { copy(mLoadingStatus = 1) }
             when (val result = mMallApi.mallList()) {
                 is NetworkResult.Success -> {
                     val body = result.requireBody()
-                    _container.updateState { copy(mProductList = body.data as ProductListData) }
+                    _container.updateState { copy(mProductListData = body.data as ProductListData) }
                 }
                 is NetworkResult.Failure.ServerError -> {
                     val code = result.code(); val msg = result.errorBodyString()
-                    if (loading) _container.updateState { copy(loadState = 0) }
+                    if (loading) _container.updateState { copy(mLoadingStatus = 0) }
                     _container.sendEvent(MallSingleEventShared.OnError(msg, code))
                 }
                 is NetworkResult.Failure.Exception -> {
                     val code = result.code(); val msg = result.exceptionMessage()
-                    if (loading) _container.updateState { copy(loadState = 0) }
+                    if (loading) _container.updateState { copy(mLoadingStatus = 0) }
                     _container.sendEvent(MallSingleEventShared.OnError(msg, code))
                 }
             }
@@ -127,7 +127,7 @@ class MallViewModel : ViewModel() {
     /** 获取背包。 */
     fun getBackpack(resType: Int, loading: Boolean = false) {
         viewModelScope.launch {
-            if (loading) _container.updateState { copy(loadState = 1) }
+            if (loading) _container.updateState { copy(mLoadingStatus = 1) }
             val paramsMap = mutableMapOf<String, Any>(
                 "res_type" to resType.toString(), "page" to 1,
                 "density" to Resources.getSystem().displayMetrics.density
@@ -137,16 +137,16 @@ class MallViewModel : ViewModel() {
                     val body = result.requireBody()
                     // The requested resType is stamped onto the result so observers know which
                     // backpack tab the data belongs to.
-                    _container.updateState { copy(mBackpackData = (body.data as ProductListPageData).also { it.mResType = resType; it.refresh = true }) }
+                    _container.updateState { copy(mBackpackData = (body.data as ProductListPageData).also { it.mResType = resType; it.isRefresh = true }) }
                 }
                 is NetworkResult.Failure.ServerError -> {
                     val code = result.code(); val msg = result.errorBodyString()
-                    if (loading) _container.updateState { copy(loadState = 0) }
+                    if (loading) _container.updateState { copy(mLoadingStatus = 0) }
                     _container.sendEvent(MallSingleEventShared.OnError(msg, code))
                 }
                 is NetworkResult.Failure.Exception -> {
                     val code = result.code(); val msg = result.exceptionMessage()
-                    if (loading) _container.updateState { copy(loadState = 0) }
+                    if (loading) _container.updateState { copy(mLoadingStatus = 0) }
                     _container.sendEvent(MallSingleEventShared.OnError(msg, code))
                 }
             }
@@ -156,7 +156,7 @@ class MallViewModel : ViewModel() {
     /** 获取穿戴列表。 */
     fun getWearList(loading: Boolean = false) {
         viewModelScope.launch {
-            if (loading) _container.updateState { copy(loadState = 1) }
+            if (loading) _container.updateState { copy(mLoadingStatus = 1) }
             when (val result = mMallApi.wearList()) {
                 is NetworkResult.Success -> {
                     val body = result.requireBody()
@@ -164,12 +164,12 @@ class MallViewModel : ViewModel() {
                 }
                 is NetworkResult.Failure.ServerError -> {
                     val code = result.code(); val msg = result.errorBodyString()
-                    if (loading) _container.updateState { copy(loadState = 0) }
+                    if (loading) _container.updateState { copy(mLoadingStatus = 0) }
                     _container.sendEvent(MallSingleEventShared.OnError(msg, code))
                 }
                 is NetworkResult.Failure.Exception -> {
                     val code = result.code(); val msg = result.exceptionMessage()
-                    if (loading) _container.updateState { copy(loadState = 0) }
+                    if (loading) _container.updateState { copy(mLoadingStatus = 0) }
                     _container.sendEvent(MallSingleEventShared.OnError(msg, code))
                 }
             }
@@ -189,7 +189,7 @@ class MallViewModel : ViewModel() {
             when (val result = mMallApi.myBackpack(paramsMap)) {
                 is NetworkResult.Success -> {
                     val body = result.requireBody()
-                    // As with the first page, resType is stamped on the result, but refresh is not
+                    // As with the first page, resType is stamped on the result, but isRefresh is not
                     // set.
                     _container.updateState { copy(mBackpackData = (body.data as ProductListPageData).also { it.mResType = resType }) }
                 }
@@ -220,24 +220,24 @@ class MallViewModel : ViewModel() {
     /** 获取 lock 列表，并更新有效天数。 */
     fun getLockList() {
         viewModelScope.launch {
-            // Unlike the other loaders, the lock list always raises loadState and clears it on
+            // Unlike the other loaders, the lock list always raises mLoadingStatus and clears it on
             // failure.
-            _container.updateState { copy(loadState = 1) }
+            _container.updateState { copy(mLoadingStatus = 1) }
             when (val result = mMallApi.lockList()) {
                 is NetworkResult.Success -> {
                     val body = result.requireBody()
-                    // validDays is copied out of the same response so it stays in step with the
+                    // mVaildDays is copied out of the same response so it stays in step with the
                     // stored lock data.
-                    _container.updateState { copy(mLockData = body.data as ProductListPageData, validDays = (body.data as ProductListPageData).vaildDays) }
+                    _container.updateState { copy(mLockListData = body.data as ProductListPageData, mVaildDays = (body.data as ProductListPageData).vaildDays) }
                 }
                 is NetworkResult.Failure.ServerError -> {
                     val code = result.code(); val msg = result.errorBodyString()
-                    _container.updateState { copy(loadState = 0) }
+                    _container.updateState { copy(mLoadingStatus = 0) }
                     _container.sendEvent(MallSingleEventShared.OnError(msg, code))
                 }
                 is NetworkResult.Failure.Exception -> {
                     val code = result.code(); val msg = result.exceptionMessage()
-                    _container.updateState { copy(loadState = 0) }
+                    _container.updateState { copy(mLoadingStatus = 0) }
                     _container.sendEvent(MallSingleEventShared.OnError(msg, code))
                 }
             }
@@ -253,9 +253,9 @@ class MallViewModel : ViewModel() {
             when (val result = mMallApi.buyLock(paramsMap)) {
                 is NetworkResult.Success -> {
                     val body = result.requireBody()
-                    // validDays comes from the server's reply after purchase instead of being
+                    // mVaildDays comes from the server's reply after purchase instead of being
                     // added up on the device.
-                    _container.updateState { copy(validDays = (body.data as ProductListPageData).vaildDays) }
+                    _container.updateState { copy(mVaildDays = (body.data as ProductListPageData).vaildDays) }
                 }
                 is NetworkResult.Failure.ServerError -> {
                     _container.sendEvent(MallSingleEventShared.OnError(result.errorBodyString(), result.code()))

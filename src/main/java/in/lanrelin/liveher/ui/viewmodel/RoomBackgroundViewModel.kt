@@ -42,9 +42,9 @@ class RoomBackgroundViewModel : ViewModel() {
     /**
      * The same value is sent as "tabId" for the store list and as "bgType" for the mine list.
      */
-    private var type: Int = 0
+    var type: Int = 0
 
-    private var roomId: String = ""
+    var roomId: String = ""
 
     /**
      * The store and mine loads share this cursor, so the page each one sends is the cursor left by
@@ -84,13 +84,13 @@ class RoomBackgroundViewModel : ViewModel() {
 
         listRequest.post3(
             url = ROOM_BACKGROUND_STORE,
-            jsonObject = toJson {
+            postJson = toJson {
                 put("roomId", roomId)
                 put("tabId", type)
                 // A refresh restarts at the first page, otherwise the page reported by the server is used
                 put("page", if (isRefresh) "1" else nextUrl)
             },
-            onSuccess = { roomBackgroundTypeResponse ->
+            onComplete = { roomBackgroundTypeResponse ->
                 nextUrl = roomBackgroundTypeResponse.data.nextUrl
                 _uiStateFlow.update {
                     it.copy(
@@ -114,12 +114,12 @@ class RoomBackgroundViewModel : ViewModel() {
             showLoading(0)
         listRequest.post3(
             url = ROOM_BACKGROUND_MINE,
-            jsonObject = toJson {
+            postJson = toJson {
                 put("roomId", roomId)
                 put("bgType", type)
                 put("page", if (isRefresh) "1" else nextUrl)
             },
-            onSuccess = { roomBackgroundTypeResponse ->
+            onComplete = { roomBackgroundTypeResponse ->
                 nextUrl = roomBackgroundTypeResponse.data.nextUrl
                 _uiStateFlow.update {
                     it.copy(
@@ -146,11 +146,11 @@ class RoomBackgroundViewModel : ViewModel() {
         showLoading(1)
         listRequest.post3(
             url = ROOM_BACKGROUND_BUY,
-            jsonObject = toJson {
+            postJson = toJson {
                 put("roomId", roomId)
                 put("id", bgId.bgId)
             },
-            onSuccess = {
+            onComplete = {
                 hideLoading()
                 _uiStateFlow.update {
                     it.copy(
@@ -169,11 +169,11 @@ class RoomBackgroundViewModel : ViewModel() {
         showLoading(1)
         request.post3(
             url = ROOM_BACKGROUND_APPLY,
-            jsonObject = toJson {
+            postJson = toJson {
                 put("roomId", roomId)
                 put("theme", bgid)
             },
-            onSuccess = {
+            onComplete = {
                 hideLoading()
                 if (it.code == 0) {
                     EventBus.getDefault().post(MineBackgroundChangeEvent(bgid))
@@ -184,7 +184,7 @@ class RoomBackgroundViewModel : ViewModel() {
             onError = {
                 hideLoading()
             },
-            mode = 1
+            code = 1
         )
     }
 
@@ -192,11 +192,11 @@ class RoomBackgroundViewModel : ViewModel() {
         showLoading(1)
         delete.post3(
             url = ROOM_BACKGROUND_DELETE,
-            jsonObject = toJson {
+            postJson = toJson {
                 put("roomId", roomId)
                 put("id", bid)
             },
-            onSuccess = {
+            onComplete = {
                 hideLoading()
                 _uiStateFlow.update {
                     it.copy(
@@ -217,10 +217,10 @@ class RoomBackgroundViewModel : ViewModel() {
         showLoading(1)
         listRequest.post3(
             url = ROOM_BACKGROUND_CHECK,
-            jsonObject = toJson {
+            postJson = toJson {
                 put("roomId", roomId)
             },
-            onSuccess = {
+            onComplete = {
                 hideLoading()
                 when (it.code) {
                     0 -> {
@@ -255,7 +255,7 @@ class RoomBackgroundViewModel : ViewModel() {
             onError = {
                 hideLoading()
             },
-            mode = 1
+            code = 1
         )
     }
 

@@ -49,7 +49,7 @@ class RoomEventDetailViewModel : ViewModel() {
             )
             if (resultWrapper is NetworkResult.Success) {
                 val data =
-                    (resultWrapper.requireBody() as YsBeanWrapper).data as RoomEventDetail
+                    (resultWrapper.requireBody() as YsBeanWrapper<*>).data as RoomEventDetail
                 if (isAction) {
                     // The calendar dialog is shown only for an action call that has a context and
                     // a subscribed event; the detail is emitted either way.
@@ -78,7 +78,7 @@ class RoomEventDetailViewModel : ViewModel() {
         viewModelScope.launch {
             val resultWrapper = api.delete(RoomEventDetailApi.DeleteParam(eid))
             if (resultWrapper is NetworkResult.Success) {
-                val base = (resultWrapper.requireBody() as YsBeanWrapper)
+                val base = (resultWrapper.requireBody() as YsBeanWrapper<*>)
                 _singleEventFlow.emit(SingleEvent.DeleteResponse(BaseResponse()))
             } else if (resultWrapper is NetworkResult.Failure.ServerError<*>) {
                 _singleEventFlow.emit(SingleEvent.ShowError(resultWrapper.errorBodyString()))
@@ -94,7 +94,7 @@ class RoomEventDetailViewModel : ViewModel() {
             val resultWrapper = api.subEvent(RoomEventDetailApi.SubEventParam(opt, eventId))
             if (resultWrapper is NetworkResult.Success) {
                 val data =
-                    (resultWrapper.requireBody() as YsBeanWrapper)
+                    (resultWrapper.requireBody() as YsBeanWrapper<*>)
                 _singleEventFlow.emit(SingleEvent.SubResponse(SubEventResult(opt, context, isAction)))
                 // Opt 1 posts 0 and any other opt posts 1. This runs only on success, and after
                 // SubResponse has reached the current collectors.
@@ -116,7 +116,7 @@ class RoomEventDetailViewModel : ViewModel() {
             val resultWrapper = api.share(RoomEventDetailApi.ShareParam(6, eventId))
             if (resultWrapper is NetworkResult.Success) {
                 val result =
-                    (resultWrapper.requireBody() as YsBeanWrapper).data as ShareBean
+                    (resultWrapper.requireBody() as YsBeanWrapper<*>).data as ShareBean
                 // The caller's bean is changed in place, and ShareResponse carries that same
                 // instance back.
                 bean.url = result.url

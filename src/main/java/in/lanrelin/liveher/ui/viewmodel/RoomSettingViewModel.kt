@@ -119,12 +119,12 @@ class RoomSettingViewModel : ViewModel() {
             // element is the data that gets uploaded.
             val key = OssManager.getKey(OssManager.UploadType.ROOM_HEAD, compressFile.second)
             mUploadTask = OssManager.getInstance().upload2(
-                data = compressFile.first,
-                objectKey = key,
-                successFun = {
+                compressFile.first,
+                key,
+                {
                     updateHead(it)
-                }, errorFun = { msg ->
-                    _uiStateFlow.update { it.copy(uploading = false, mToast = ToastState(message = msg)) }
+                }, { msg ->
+                    _uiStateFlow.update { it.copy(uploading = false, mToast = ToastState(msg = msg)) }
                 })
         }
     }
@@ -134,12 +134,12 @@ class RoomSettingViewModel : ViewModel() {
             put("roomId", roomId)
             put("head", head)
         }, { res ->
-            _uiStateFlow.update { it.copy(head = res.data.room_head, uploading = false, mToast = ToastState(messageRes = R.string.msg_update_success)) }
+            _uiStateFlow.update { it.copy(head = res.data.room_head, uploading = false, mToast = ToastState(resId = R.string.msg_update_success)) }
             // Posted after the state update so other screens receive the new head from the server
             // response.
             EventBus.getDefault().post(RoomSetting.changeHead(res.data.room_head))
         }, { msg ->
-            _uiStateFlow.update { it.copy(uploading = false, mToast = ToastState(message = msg)) }
+            _uiStateFlow.update { it.copy(uploading = false, mToast = ToastState(msg = msg)) }
         })
     }
 
@@ -150,10 +150,10 @@ class RoomSettingViewModel : ViewModel() {
         }, {
             // Each field here changes only in the success callback. A failed request leaves the
             // old value and only sets mToast.
-            _uiStateFlow.update { it.copy(name = name, mToast = ToastState(messageRes = R.string.msg_update_success)) }
+            _uiStateFlow.update { it.copy(name = name, mToast = ToastState(resId = R.string.msg_update_success)) }
             EventBus.getDefault().post(RoomSetting.changeName(name))
         }, { msg ->
-            _uiStateFlow.update { it.copy(mToast = ToastState(message = msg)) }
+            _uiStateFlow.update { it.copy(mToast = ToastState(msg = msg)) }
         })
     }
 
@@ -162,9 +162,9 @@ class RoomSettingViewModel : ViewModel() {
             put("roomId", roomId)
             put("privi", pri)
         }, {
-            _uiStateFlow.update { it.copy(priv = pri, mToast = ToastState(messageRes = R.string.msg_update_success)) }
+            _uiStateFlow.update { it.copy(priv = pri, mToast = ToastState(resId = R.string.msg_update_success)) }
         }, { msg ->
-            _uiStateFlow.update { it.copy(mToast = ToastState(message = msg)) }
+            _uiStateFlow.update { it.copy(mToast = ToastState(msg = msg)) }
         })
     }
 
@@ -178,10 +178,10 @@ class RoomSettingViewModel : ViewModel() {
             put("roomId", roomId)
             put("announce", ann)
         }, {
-            _uiStateFlow.update { it.copy(announ = ann, mToast = ToastState(messageRes = R.string.msg_update_success)) }
+            _uiStateFlow.update { it.copy(announ = ann, mToast = ToastState(resId = R.string.msg_update_success)) }
             EventBus.getDefault().post(RoomSetting.changeAnnounce(ann))
         }, { msg ->
-            _uiStateFlow.update { it.copy(mToast = ToastState(message = msg)) }
+            _uiStateFlow.update { it.copy(mToast = ToastState(msg = msg)) }
         })
     }
 
@@ -192,10 +192,10 @@ class RoomSettingViewModel : ViewModel() {
             // event below carries the same code.
             put("opt", if (opt) 1 else 0)
         }, {
-            _uiStateFlow.update { it.copy(chatLock = opt, mToast = ToastState(messageRes = R.string.msg_update_success)) }
+            _uiStateFlow.update { it.copy(chatLock = opt, mToast = ToastState(resId = R.string.msg_update_success)) }
             EventBus.getDefault().post(RoomSetting.optRoomText(if (opt) 1 else 0))
         }, { msg ->
-            _uiStateFlow.update { it.copy(mToast = ToastState(message = msg)) }
+            _uiStateFlow.update { it.copy(mToast = ToastState(msg = msg)) }
         })
     }
 
@@ -206,10 +206,10 @@ class RoomSettingViewModel : ViewModel() {
             // reuses those codes, not 1/0.
             put("room_pk", if (opt) 2 else 1)
         }, {
-            _uiStateFlow.update { it.copy(pkLock = opt, mToast = ToastState(messageRes = R.string.msg_update_success)) }
+            _uiStateFlow.update { it.copy(pkLock = opt, mToast = ToastState(resId = R.string.msg_update_success)) }
             EventBus.getDefault().post(RoomSetting.optRoomPK(if (opt) 2 else 1))
         }, { msg ->
-            _uiStateFlow.update { it.copy(mToast = ToastState(message = msg)) }
+            _uiStateFlow.update { it.copy(mToast = ToastState(msg = msg)) }
         })
     }
 
@@ -218,10 +218,10 @@ class RoomSettingViewModel : ViewModel() {
             put("room_id", roomId)
             put("opt", if (opt) 1 else 0)
         }, {
-            _uiStateFlow.update { it.copy(picLock = opt, mToast = ToastState(messageRes = R.string.msg_update_success)) }
+            _uiStateFlow.update { it.copy(picLock = opt, mToast = ToastState(resId = R.string.msg_update_success)) }
             EventBus.getDefault().post(RoomSetting.optRoomPic(if (opt) 1 else 0))
         }, { msg ->
-            _uiStateFlow.update { it.copy(mToast = ToastState(message = msg)) }
+            _uiStateFlow.update { it.copy(mToast = ToastState(msg = msg)) }
         })
     }
 
@@ -232,9 +232,9 @@ class RoomSettingViewModel : ViewModel() {
             put("feetype", 2)
             put("fee", fee)
         }, {
-            _uiStateFlow.update { it.copy(fee = fee, mToast = ToastState(messageRes = R.string.msg_update_success)) }
+            _uiStateFlow.update { it.copy(fee = fee, mToast = ToastState(resId = R.string.msg_update_success)) }
         }, { msg ->
-            _uiStateFlow.update { it.copy(mToast = ToastState(message = msg)) }
+            _uiStateFlow.update { it.copy(mToast = ToastState(msg = msg)) }
         })
     }
 
@@ -243,9 +243,9 @@ class RoomSettingViewModel : ViewModel() {
             put("room_id", roomId)
             put("limit", level)
         }, {
-            _uiStateFlow.update { it.copy(textLimitLevel = level, mToast = ToastState(messageRes = R.string.msg_update_success)) }
+            _uiStateFlow.update { it.copy(textLimitLevel = level, mToast = ToastState(resId = R.string.msg_update_success)) }
         }, { msg ->
-            _uiStateFlow.update { it.copy(mToast = ToastState(message = msg)) }
+            _uiStateFlow.update { it.copy(mToast = ToastState(msg = msg)) }
         })
     }
 

@@ -8,7 +8,7 @@ class ShareViewModelStoreOwner :ViewModelStoreOwner{
     @Volatile
     var mViewModelStore: ViewModelStore? = null
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return createViewModelStore()
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import `in`.lanrelin.liveher.lib_mvi_core.Container
 import `in`.lanrelin.liveher.lib_mvi_core.MutableContainer
 import `in`.lanrelin.liveher.lib_mvi_core.UiState
+import `in`.lanrelin.liveher.lib_mvi_core.UiSingleEvent
 import `in`.lanrelin.liveher.lib_mvi_core.extension.containers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -14,9 +15,9 @@ class StartPageViewModel : ViewModel() {
         val skipTimeLeave: Int? = null
     ) : UiState
 
-    private val _container: MutableContainer by containers(StartPageUiState())
+    private val _container: MutableContainer<StartPageUiState, UiSingleEvent> by containers(StartPageUiState())
 
-    val container: Container = _container
+    val container: Container<StartPageUiState, UiSingleEvent> = _container
 
     fun countdown() {
         viewModelScope.launch {

@@ -266,7 +266,7 @@ class WalletViewModel : ViewModel() {
                 // already loaded. PayResult is emitted for every non-null verify response, success
                 // or not.
                 if (payVerifyResponse.code == 0 && payVerifyResponse.data.status == 0) {
-                    val bal = _uiStateFlow.value.walletData?.balance?.copy(balance= payVerifyResponse.data.balance)
+                    val bal = _uiStateFlow.value.walletData?.balance?.copy(diamonds= payVerifyResponse.data.balance)
                         ?: WalletBalance(payVerifyResponse.data.balance)
                     _uiStateFlow.update { state ->
                         state.walletData?.let {

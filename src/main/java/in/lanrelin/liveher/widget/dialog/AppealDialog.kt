@@ -16,6 +16,7 @@ import `in`.lanrelin.liveher.expansion.toJson
 import `in`.lanrelin.liveher.expansion.toastShort
 import `in`.lanrelin.liveher.http.HttpUrls
 import `in`.lanrelin.liveher.mmkv.YSPreferencesManager
+import `in`.lanrelin.liveher.model.response.BaseResponse
 import `in`.lanrelin.liveher.net.request.OKGoRequest
 
 class AppealDialog(
@@ -49,7 +50,7 @@ class AppealDialog(
                 // The toast appears before the request is posted, not after a response.
                 toastShort(R.string.sent)
 
-                OKGoRequest<Any>().post2(
+                OKGoRequest<BaseResponse>().post2(
                     HttpUrls.BAN_DEV_FEEDBACK, toJson {
                         put("msg", binding.edtAppealDesc.text.toString())
                         // Fall back to the given credentials only when none are stored locally

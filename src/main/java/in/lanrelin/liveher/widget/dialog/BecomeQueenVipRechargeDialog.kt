@@ -19,8 +19,8 @@ class BecomeQueenVipRechargeDialog(
     /**
      * Dims the screen behind the dialog to 40%.
      */
-    override val dimAmount: Float
-        get() = 0.4f
+    override fun getDimAmount(): Float =
+        0.4f
 
     override fun onCreateViewBinding(): DialogBecomeQueenVipRechargeBinding {
         val layoutInflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

@@ -14,8 +14,8 @@ class BecomeQueenVipSuccessDialog(
     private val isRenewal: Int,
     val listenter: OnTryItNowClickListener
 ) : YSBindingDialog<DialogBecomeQueenVipSuccessBinding>(context) {
-    override val dimAmount: Float
-        get() = 0.4f
+    override fun getDimAmount(): Float =
+        0.4f
 
     override fun onCreateViewBinding(): DialogBecomeQueenVipSuccessBinding {
         return DialogBecomeQueenVipSuccessBinding.inflate(layoutInflater)

@@ -33,10 +33,10 @@ class ChooseGenderDialog(context: Context, var def: Int, var callback: GenderCal
                 // confirmation, and the selection changes only in onConfirm.
                 if (imgFemale.isSelected.not()) {
                     TipCommonDialog(
-                        this.context,
-                        message = this.context.getString(R.string.tip_reset_info),
-                        right = this.context.getString(R.string.Cancel),
-                        onConfirm = {
+                        context,
+                        mDesc = context.getString(R.string.tip_reset_info), mOk = context.getString(R.string.confirm),
+                        mCancel = context.getString(R.string.Cancel),
+                        onOKListener = {
                             imgFemale.isSelected = true
                             imgMale.isSelected = false
                         }
@@ -46,10 +46,10 @@ class ChooseGenderDialog(context: Context, var def: Int, var callback: GenderCal
             imgMale.setOnClickListenerDebounced {
                 if (imgMale.isSelected.not()) {
                     TipCommonDialog(
-                        this.context,
-                        message = this.context.getString(R.string.tip_reset_info),
-                        right = this.context.getString(R.string.Cancel),
-                        onConfirm = {
+                        context,
+                        mDesc = context.getString(R.string.tip_reset_info), mOk = context.getString(R.string.confirm),
+                        mCancel = context.getString(R.string.Cancel),
+                        onOKListener = {
                             imgMale.isSelected = true
                             imgFemale.isSelected = false
                         }

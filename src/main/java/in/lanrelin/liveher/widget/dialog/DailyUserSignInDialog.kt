@@ -183,9 +183,9 @@ class DailyUserSignInDialog(val startTime: Long) : YSBindingDialogFragment<Dialo
             // it can't be tapped again mid-request.
             viewModel.container.map { it.mDailySignLoading }.filterNotNull().distinctUntilChanged()
                 .collect {
-                    binding.pgbSignLoading.visibility = if (it.isVisible()) View.VISIBLE else View.GONE
-                    binding.btnCheckIn.isEnabled = !it.isVisible()
-                    binding.btnCheckIn.text = if (it.isVisible()) "" else getString(R.string.mine_sign)
+                    binding.pgbSignLoading.visibility = if (it.isVisible) View.VISIBLE else View.GONE
+                    binding.btnCheckIn.isEnabled = !it.isVisible
+                    binding.btnCheckIn.text = if (it.isVisible) "" else getString(R.string.mine_sign)
                 }
         }
         launch {

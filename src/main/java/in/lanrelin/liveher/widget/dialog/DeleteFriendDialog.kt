@@ -7,10 +7,10 @@ import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.DialogDeleteFriendBinding
 
 class DeleteFriendDialog(var activity: Activity,var itemType:Int,var result: RadioResult) : YSBindingDialog<DialogDeleteFriendBinding>(activity) {
-    override val gravity: Int
-        get() = Gravity.BOTTOM
-    override val dimAmount: Float
-        get() = 0.3f
+    override fun getGravity(): Int =
+        Gravity.BOTTOM
+    override fun getDimAmount(): Float =
+        0.3f
 
     override fun onCreateViewBinding(): DialogDeleteFriendBinding {
        return DialogDeleteFriendBinding.inflate(layoutInflater)

@@ -18,11 +18,11 @@ import `in`.lanrelin.liveher.utils.SystemUtils
 class EditAboutMeDialog(context: Context, var callback: EditCallback) : YSBindingDialog<DialogEditAboutBinding>(context) {
 
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int =
+        Gravity.BOTTOM
 
-    override val height: Int
-        get() = getDp(600)
+    override fun getHeight(): Int =
+        getDp(600)
 
     override fun onCreateViewBinding(): DialogEditAboutBinding {
         return DialogEditAboutBinding.inflate(layoutInflater)

@@ -22,8 +22,8 @@ class EditNameDialog(context: Context, var callback: EditCallback) : YSBindingDi
         return DialogEditNameBinding.inflate(layoutInflater)
     }
 
-    override val height: Int
-        get() = getDp(600)
+    override fun getHeight(): Int =
+        getDp(600)
 
     override fun DialogEditNameBinding.init() = with(binding) {
 
@@ -76,8 +76,8 @@ class EditNameDialog(context: Context, var callback: EditCallback) : YSBindingDi
         KeyboardUtils.showSoftInput(edtEditNameName)
     }
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int =
+        Gravity.BOTTOM
 
     /**
      * A default longer than 24 characters is cut to its first 24. This keeps the cursor index

@@ -21,11 +21,11 @@ import `in`.lanrelin.liveher.utils.SystemUtils
 class EditSaveDialog(context: Context, var def:String, var mTitle: Int, var mHint: Int, var size: Int,var callback: EditDialogCallback) : YSBindingDialog<DialogEditRoomInfoBinding>(context, R.style.BaseDialogFS ) {
 
 
-    override val isFullMode: Boolean
-        get() = false
+    override fun isFullMode(): Boolean =
+        false
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int =
+        Gravity.BOTTOM
 
     override fun onCreateViewBinding(): DialogEditRoomInfoBinding {
         return DialogEditRoomInfoBinding.inflate(layoutInflater)
@@ -42,7 +42,7 @@ class EditSaveDialog(context: Context, var def:String, var mTitle: Int, var mHin
             KeyboardUtils.hideSoftInput(edtEditNameName)
             var s = edtEditNameName.text.toString().trim()
             // Empty input saves the hint string instead of an empty value.
-            if (TextUtils.isEmpty(s)) s = this.context.getString(mHint)
+            if (TextUtils.isEmpty(s)) s = context.getString(mHint)
             // The dialog passes itself, so the callback decides whether to dismiss it.
             callback.onSaveClick(s, this@EditSaveDialog)
         }
@@ -134,12 +134,12 @@ class EditSaveDialog(context: Context, var def:String, var mTitle: Int, var mHin
         } else {
             TipCommonDialog(
                 context,
-                null,
+                "",
                 context.getString(R.string.live_createcontact_4),
-                null,
-                null,
+                "",
+                "",
                 context.getString(R.string.cancel),
-                null,
+                "",
                 0,
                 false,
                 { dismiss() }).show()

@@ -63,7 +63,7 @@ class FriendRequestDialog(
         mAvatarIv.loadHead(mAvatarUrl, mContext)
         mEdtView.background = strokeDrawable(
             8.ndp,
-            if (NightModeUtil.isNightMode(mContext)) 0x73FFFFFF.color else 0xE6FFFFFF.color,
+            if (NightModeUtil.isNightMode(mContext)) 0x73FFFFFFL.color else 0xE6FFFFFF.color,
             1.ndp,
             if (NightModeUtil.isNightMode(mContext)) 0xFFFED385.color else 0xFFFFECC1.color
         )

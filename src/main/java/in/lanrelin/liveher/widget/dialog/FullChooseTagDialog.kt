@@ -68,7 +68,7 @@ class FullChooseTagDialog : YSBindingDialogFragment<DialogEditTagFullBinding>() 
                 // exposure
                 Stat.exposure(
                     2, 1372, 3, "0-0",
-                    extra = mapAny {
+                    other = mapAny {
                         put("interest_label", selectedTags.map { it.label_id })
                     }
                 )
@@ -171,7 +171,7 @@ class FullChooseTagDialog : YSBindingDialogFragment<DialogEditTagFullBinding>() 
             setBackgroundResource(if (selectCount >= canClickCount) R.drawable.comp_button_accent_normal_bg else R.drawable.comp_button_accent_disable_bg)
             // The dimmed text colour applies only when disabled in night mode. Otherwise the text
             // is white.
-            textView.setTextColor(if (selectCount < canClickCount && NightModeUtil.isNightMode(requireContext())) getColor(0x26FFFFFF) else Color.WHITE)
+            getTextView().setTextColor(if (selectCount < canClickCount && NightModeUtil.isNightMode(requireContext())) getColor(0x26FFFFFF) else Color.WHITE)
         }
         binding.mSelectCountTv.text = "($selectCount/$mMaxCount)"
     }

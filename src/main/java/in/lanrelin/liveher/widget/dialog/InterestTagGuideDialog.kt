@@ -110,7 +110,7 @@ class InterestTagGuideDialog : YSBindingDialogFragment<DialogInterestTagGuideBin
             else viewModel.saveTags()
             
             // This exposure is sent on both branches, with whatever tags were selected.
-            Stat.exposure(2, 1317, 4, "0-0", ext = mapAny {
+            Stat.exposure(2, 1317, 4, "0-0", other = mapAny {
                 put("interest_label", selectedTags.map { it.label_id })
             })
         }
@@ -161,7 +161,7 @@ class InterestTagGuideDialog : YSBindingDialogFragment<DialogInterestTagGuideBin
         binding.mTxtFinish.run {
             isEnabled = num >= canClickCount
             setBackgroundResource(if (num >= canClickCount) R.drawable.bg_btn_enable else R.drawable.bg_btn_unenable)
-            textView.setTextColor(
+            getTextView().setTextColor(
                 if (num < canClickCount && NightModeUtil.isNightMode(requireContext())) getColor(0x26FFFFFF) else Color.WHITE
             )
         }

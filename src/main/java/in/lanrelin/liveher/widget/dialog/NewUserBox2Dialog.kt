@@ -12,9 +12,10 @@ import `in`.lanrelin.liveher.databinding.DialogNewUserBox2Binding
 import `in`.lanrelin.liveher.databinding.HolderNewUserBoxBinding
 import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
-import `in`.lanrelin.liveher.model.Sign
+import `in`.lanrelin.liveher.model.SignReward
 import `in`.lanrelin.liveher.statistical.Count
 import `in`.lanrelin.liveher.utils.ArLanguageUtil
+import `in`.lanrelin.liveher.utils.SystemUtils
 import `in`.lanrelin.liveher.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -38,7 +39,7 @@ class NewUserBox2Dialog : YSBindingDialogFragment<DialogNewUserBox2Binding>() {
             "new_user_gift",
             mutableMapOf(
                 "new_user_gift_page" to 2,
-                "new_user_type" to (viewModel.container.value.mCheckSignData?.userType ?: 0),
+                "new_user_type" to (viewModel.container.value.mCheckSignData?.signType ?: 0),
                 "new_user_gift_action" to 1
             )
         )
@@ -50,7 +51,7 @@ class NewUserBox2Dialog : YSBindingDialogFragment<DialogNewUserBox2Binding>() {
                 "new_user_gift",
                 mutableMapOf(
                     "new_user_gift_page" to 2,
-                    "new_user_type" to (viewModel.container.value.mCheckSignData?.userType ?: 0),
+                    "new_user_type" to (viewModel.container.value.mCheckSignData?.signType ?: 0),
                     "new_user_gift_action" to 2
                 )
             )
@@ -62,7 +63,7 @@ class NewUserBox2Dialog : YSBindingDialogFragment<DialogNewUserBox2Binding>() {
             launch {
                 mapNotNull { it.mCheckSignData }
                     .distinctUntilChanged()
-                    .collect { rewardAdapter.submit(it.rookieBagList) }
+                    .collect { rewardAdapter.submit(it.signRewardList) }
             }
             launch {
                 mapNotNull { it.mDailySignLoading }
@@ -83,13 +84,13 @@ class NewUserBox2Dialog : YSBindingDialogFragment<DialogNewUserBox2Binding>() {
 
     override fun dialogBackPressed(): Boolean = false
 
-    /** One reward of the bag: its icon, its amount, and for type 1 its number of days. */
+    /** One reward of the bag: its icon, and its number of days when it lasts a time, else its count. */
     private class RewardAdapter : RecyclerView.Adapter<RewardAdapter.Holder>() {
-        private val items = ArrayList<Sign>()
+        private val items = ArrayList<SignReward>()
 
         class Holder(val binding: HolderNewUserBoxBinding) : RecyclerView.ViewHolder(binding.root)
 
-        fun submit(list: List<Sign>) {
+        fun submit(list: List<SignReward>) {
             items.clear()
             items.addAll(list)
             notifyDataSetChanged()
@@ -103,17 +104,18 @@ class NewUserBox2Dialog : YSBindingDialogFragment<DialogNewUserBox2Binding>() {
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = items[position]
             val context = holder.itemView.context
-            holder.binding.mImage.loadImage(item.icon, context)
-            if (item.type == 1) {
+            holder.binding.mImage.loadImage(item.resourceIcon, context)
+            if (item.resourceTime > 0) {
                 holder.binding.mResTypeTv.visibility = View.GONE
                 holder.binding.mDays.visibility = View.VISIBLE
                 holder.binding.mDays.text =
-                    context.getString(ArLanguageUtil.placeholderDayTransform(item.nums), item.nums.toString())
+                    context.getString(ArLanguageUtil.placeholderDayTransform(item.resourceTime), item.resourceTime.toString())
             } else {
                 holder.binding.mDays.visibility = View.GONE
                 holder.binding.mResTypeTv.visibility = View.VISIBLE
-                holder.binding.mResTypeTv.text = "x${item.nums}"
+                holder.binding.mResTypeTv.text = "x${item.resourceNumber}"
             }
+            holder.itemView.contentDescription = if (SystemUtils.isRTL()) item.resourceNameAr else item.resourceNameEn
         }
     }
 }

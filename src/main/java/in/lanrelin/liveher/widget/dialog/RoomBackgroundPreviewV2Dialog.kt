@@ -23,7 +23,7 @@ class RoomBackgroundPreviewV2Dialog(context: Context, val data: List<Background>
         val adapter: RecyclerArrayAdapter<Background> = RoomBackgroundPreviewAdapter(context, object : InnerItemOnclickListener<Background> {
             // Only the use button reacts, and it just closes the dialog. Other item clicks are
             // ignored.
-            override fun onItemOnclick(position: Int, data: Background?, type: View) {
+            override fun innerClick(position: Int, data: Background?, type: View) {
                 when (type.id) {
                     R.id.txtUse -> {
                         dismiss()

@@ -52,7 +52,7 @@ class RoomChatNewFriendsDialog : YSBindingDialogFragment<DialogRoomChatOfficialB
 
         // Stays true only while this dialog is shown. onDismiss resets it, so the two lines must
         // stay paired.
-        ChatUtils.getInstance().isInNewFriends = true
+        ChatUtils.getInstance().setInNewFriends(true)
 
         ivBack.setOnClickListenerDebounced {
             dismiss()
@@ -104,7 +104,7 @@ class RoomChatNewFriendsDialog : YSBindingDialogFragment<DialogRoomChatOfficialB
         super.onDismiss(dialog)
         // Dismissal ends the presenter, so responses arriving later are not expected here.
         presenter.onDestroy()
-        ChatUtils.getInstance().isInNewFriends = false
+        ChatUtils.getInstance().setInNewFriends(false)
     }
 
     override fun acceptResponse(pos: Int, response: BaseResponse) {
@@ -165,7 +165,7 @@ class RoomChatNewFriendsDialog : YSBindingDialogFragment<DialogRoomChatOfficialB
     }
 
     override fun hideLoading() {
-        binding.recyclerview.isRefreshing = false
+        binding.recyclerview.setRefreshing(false)
         loading?.dismiss()
     }
 

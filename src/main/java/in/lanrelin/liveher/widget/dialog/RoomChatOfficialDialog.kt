@@ -69,9 +69,9 @@ class RoomChatOfficialDialog : YSBindingDialogFragment<DialogRoomChatOfficialBin
         // Only type 2 sets inActivity; every other type sets inNotice. Both flags are cleared in
         // onDismiss.
         if (type == 2) {
-            ChatUtils.instance.inActivity = true
+            ChatUtils.instance.setInActivity(true)
         } else {
-            ChatUtils.instance.inNotice = true
+            ChatUtils.instance.setInNotice(true)
         }
         title.setText(if (type == 1) R.string.room_page_notice else R.string.room_page_event)
         ivBack.setOnClickListenerDebounced {
@@ -222,7 +222,7 @@ class RoomChatOfficialDialog : YSBindingDialogFragment<DialogRoomChatOfficialBin
                                 when(atype) {
                                     2-> Count.instance.onEvent("official_levelup_click")
                                 }
-                                requireContext().h5Start(atype, url.appendEnterActiveSource(14), room_id, null, 4)
+                                requireContext().h5Start(atype, url.appendEnterActiveSource(14), room_id, "", 4)
                                 Count.instance.onEvent("msg_official_viewmore_click")
                             }
                         }
@@ -269,7 +269,7 @@ class RoomChatOfficialDialog : YSBindingDialogFragment<DialogRoomChatOfficialBin
         // the list read.
         if (isRefresh) {
             listAdapter.clear()
-            NotificationControl.getInstance().cancelMessage(4016)
+            NotificationControl.getInstance().cancelMessage(intArrayOf(4016))
             EventBus.getDefault().post(HaveReadEvent().apply {
                 // The unqualified type here is the event's own field. The notice list (1) maps to
                 // 2, and everything else maps to 5.
@@ -290,7 +290,7 @@ class RoomChatOfficialDialog : YSBindingDialogFragment<DialogRoomChatOfficialBin
         if (check == 1) EventBus.getDefault().post(CheckMainUnreadEvent())
         // Both flags are cleared whichever one init set.
         presenter.onDestroy()
-        ChatUtils.instance.inNotice = false
-        ChatUtils.instance.inActivity = false
+        ChatUtils.instance.setInNotice(false)
+        ChatUtils.instance.setInActivity(false)
     }
 }

@@ -39,6 +39,6 @@ class RoomDisconnectDialog(context: Context) : YSBindingDialog<DialogRoomNetwork
     /**
      * Fixed to false, so the dialog is left only through OK.
      */
-    override val cancelable: Boolean
-        get() = false
+    override fun getCancelable(): Boolean =
+        false
 }

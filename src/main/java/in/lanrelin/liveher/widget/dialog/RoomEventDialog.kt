@@ -45,9 +45,9 @@ class RoomEventDialog : YSBindingDialogFragment<DialogRoomEventNewBinding>() {
 
     lateinit var pagerAdapter: RoomMessageDialogPagerAdapter
 
-    override fun init(binding: DialogRoomEventNewBinding) {
+    override fun DialogRoomEventNewBinding.init() {
         showContent()
-        MarsManagerService.getInstance().setScene(10000)
+        MarsManagerService.getInstance().scene = 10000
 
         val titleList = mutableListOf(
             getString(R.string.ongoing_activites),
@@ -87,10 +87,10 @@ class RoomEventDialog : YSBindingDialogFragment<DialogRoomEventNewBinding>() {
             if (RoomBizV2.getInstance().myRoomId.isEmpty()) {
                 TipCommonDialog(
                     requireContext(),
-                    msg = getString(R.string.need_room_tips),
-                    btnConfirmText = getString(R.string.create_room),
-                    btnCancelText = getString(R.string.cancel),
-                    btnConfirmCallBack = {
+                    mDesc = getString(R.string.need_room_tips),
+                    mOk = getString(R.string.create_room),
+                    mCancel = getString(R.string.cancel),
+                    onOKListener = {
                         LoginManager.getInstance().createRoom(requireActivity())
                     }
                 ).show()

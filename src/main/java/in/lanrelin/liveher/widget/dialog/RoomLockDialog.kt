@@ -24,7 +24,7 @@ class RoomLockDialog(
      * The request Glide's into returns is ignored.
      */
     @SuppressLint("CheckResult")
-    override fun init(binding: DialogRoomRemoveMicBinding) {
+    override fun DialogRoomRemoveMicBinding.init() {
         // Round avatar, with the user placeholder shown until head loads.
         Glide.with(context)
                 .load(head)

@@ -28,7 +28,7 @@ class RoomMemberFeeDialog(
     override fun getGravity() = Gravity.BOTTOM
 
     @SuppressLint("SetTextI18n")
-    override fun init(binding: LayoutRoomMemberFeeDialogBinding) {
+    override fun LayoutRoomMemberFeeDialogBinding.init() {
         // Type 0 shows the fee texts with a diamond icon; other types show no icon and no padding.
         binding.viewEditNameBarBg.setText(if (type == 0) R.string.fee else R.string.private_room)
         binding.txtTips.setText(if (type == 0) R.string.set_up_your_join_fee else R.string.best_fot_vip_only)

@@ -103,7 +103,7 @@ class RoomSettingPasswordDialog(
         binding.llClean.setOnClickListenerDebounced {
             binding.edtPsw.clearText()
             binding.txtClean.isClickable = false
-            binding.txtClean.setTextColor(ContextCompat.getColor(this.context, R.color.color_8E8FA1))
+            binding.txtClean.setTextColor(ContextCompat.getColor(context, R.color.color_8E8FA1))
             binding.imgClean.setImageResource(R.drawable.ic_psw_erase_current)
             // After clearing, an empty pwd means nothing changed, so the label stays confirm.
             if (TextUtils.isEmpty(pwd)) {

@@ -35,10 +35,10 @@ class RoomTagDialog(
      */
     var selectId = -1
     var adapter= RoomTagAdapter(mContext)
-    override val gravity: Int
-        get() = Gravity.BOTTOM
-    override val height: Int
-        get() = ScreenUtils.getScreenHeight()
+    override fun getGravity(): Int =
+        Gravity.BOTTOM
+    override fun getHeight(): Int =
+        ScreenUtils.getScreenHeight()
 
 
     override fun onCreateViewBinding(): LayoutCreateRoomTagDialogBinding = LayoutCreateRoomTagDialogBinding.inflate(layoutInflater)
@@ -109,9 +109,9 @@ class RoomTagDialog(
             }
             adapter.clear()
             adapter.addAll(data.tagList)
-        }) {
+        }, {
             ToastUtil.showShortToast(it)
-        }
+        })
     }
 
     fun updateRoomTag(tag: Tag){
@@ -124,9 +124,9 @@ class RoomTagDialog(
             // failure it stays open behind the error toast.
             EventBus.getDefault().post(RoomSetting.changeRoomTag(tag.tag,tag.id))
             dismiss()
-        }) {
+        }, {
             ToastUtil.showShortToast(it)
-        }
+        })
     }
 
 }

@@ -12,8 +12,8 @@ class SelectLangDialog(context: Context, var listener: View.OnClickListener) :
     View.OnClickListener {
     override fun onCreateViewBinding() = DailogLoginSelectLangBinding.inflate(layoutInflater)
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int =
+        Gravity.BOTTOM
 
     override fun DailogLoginSelectLangBinding.init() {
         // A one-second global debounce shared by both options stops a double tap from firing two

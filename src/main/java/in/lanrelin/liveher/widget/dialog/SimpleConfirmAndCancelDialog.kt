@@ -12,10 +12,12 @@ import `in`.lanrelin.liveher.lib_common.R
  * 带确认和取消的dialog
  */
 class SimpleConfirmAndCancelDialog(val mContext: FragmentActivity, val layout: Int, val content: Int,
-                                   override val dimAmount: Float,
+                                   val mDimAmount: Float,
                                    val confirm: DialogInterface.OnClickListener?,
                                    val cancel: DialogInterface.OnClickListener?)
     : YSDialog(mContext), View.OnClickListener {
+    override fun getDimAmount(): Float = mDimAmount
+
     override fun getDialogView(): Int {
         return layout
     }

@@ -37,6 +37,7 @@ import `in`.lanrelin.liveher.expansion.getKey
 import `in`.lanrelin.liveher.expansion.getMAdapter
 import `in`.lanrelin.liveher.expansion.isGestureNavigation
 import `in`.lanrelin.liveher.expansion.mapAny
+import `in`.lanrelin.liveher.expansion.recharge
 import `in`.lanrelin.liveher.expansion.registerDialogHandlers
 import `in`.lanrelin.liveher.expansion.registerHandlers
 import `in`.lanrelin.liveher.expansion.toJSON
@@ -80,8 +81,8 @@ class TabGameDialog(private val activity: AppCompatActivity, private val mItems:
 
     override fun getCancelable(): Boolean = false
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int =
+        Gravity.BOTTOM
 
     var items: List<ActivityIconBean> = mItems
     var mSelectIndex: Int = mSelectIndexNew
@@ -147,10 +148,10 @@ class TabGameDialog(private val activity: AppCompatActivity, private val mItems:
                     100003,
                     78,
                     "0-0",
-                    null,
+                    hashMapOf(),
                     mapAny {
                         put("stay_time", stayTime / 1000)
-                        put("room_id", RoomBizV2.getInstance().getRoomID())
+                        put("room_id", RoomBizV2.getInstance().roomID)
                         put("game_id", game_type)
                         put("game_name", title)
                     }
@@ -184,7 +185,7 @@ class TabGameDialog(private val activity: AppCompatActivity, private val mItems:
             // Allow passive mixed HTTP/HTTPS content such as images and media
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             val myGameBadge = MyGameBadge({
-                val js = "javascript:${it}(${baiShunConfig(getGameMode(), RoomBizV2.getInstance().getRoomID()).toJSON()})"
+                val js = "javascript:${it}(${getGameMode().baiShunConfig(RoomBizV2.getInstance().roomID).toJSON()})"
                 Log.d("TabGameDialog", "onGetConfigCallback", "js:${js}")
                 post {
                     evaluateJavascript(js) { result ->
@@ -192,12 +193,12 @@ class TabGameDialog(private val activity: AppCompatActivity, private val mItems:
                     }
                 }
             }, {
-                // Debounce to avoid switching games too quickly
+                // Debounce repeated recharge requests from the game
                 val currentTime = System.currentTimeMillis()
                 if (currentTime - lastClickTime >= debounceTime) {
                     lastClickTime = currentTime
                     activity.lifecycleScope.launch {
-                        SwitchGameJob(it)
+                        recharge(it == 1)
                     }
                 }
             }, {
@@ -289,10 +290,10 @@ class TabGameDialog(private val activity: AppCompatActivity, private val mItems:
                 100003,
                 78,
                 "0-0",
-                null,
+                hashMapOf(),
                 mapAny {
                     put("stay_time", stayTime / 1000)
-                    put("room_id", RoomBizV2.getInstance().getRoomID())
+                    put("room_id", RoomBizV2.getInstance().roomID)
                     put("game_id", game_type)
                     put("game_name", title)
                 }
@@ -336,7 +337,7 @@ class TabGameDialog(private val activity: AppCompatActivity, private val mItems:
                     val resId = if( viewType == 999 ) R.layout.item_tab_game2 else R.layout.item_tab_game
                     return ActivityIconViewHolder(parent, context, resId).apply {
                         itemView.findViewById<View>(R.id.mIconView)
-                            .apply {
+                            ?.apply {
                                 outlineProvider = ClipOutlineProvider(viewType)
                                 clipToOutline = true
                             }

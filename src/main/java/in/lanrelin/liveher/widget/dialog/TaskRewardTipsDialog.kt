@@ -21,7 +21,7 @@ class TaskRewardTipsDialog(val onGoClick: () -> Unit) :
 
     override fun DialogTaskRewardTipsBinding.init() {
         with(mViewBg) {
-            setMargin(topMargin = SystemBarUtil.getStatusBarHeight(requireContext()))
+            setMargin(top = SystemBarUtil.getStatusBarHeight(requireContext()))
             setOnClickListenerDebounced {
                 onGoClick()
                 dismiss()

@@ -44,11 +44,11 @@ class UserPrivacyPolicyDialog(context: Context, private val listener: View.OnCli
             // therefore appears with this dialog already closed.
             tvDisagree.setOnClickListenerDebounced {
                 dismiss()
-                listener.onClick(this)
+                listener.onClick(it)
             }
             tvAgree.setOnClickListenerDebounced {
                 dismiss()
-                listener.onClick(this)
+                listener.onClick(it)
             }
             tvDesc.apply {
                 // 拦截长按事件

@@ -44,11 +44,11 @@ class UserPrivacyPolicySecondTipDialog(context: Context, private val listener: V
             // the screen.
             tvDisagree.setOnClickListenerDebounced {
                 dismiss()
-                listener.onClick(this)
+                listener.onClick(it)
             }
             tvAgree.setOnClickListenerDebounced {
                 dismiss()
-                listener.onClick(this)
+                listener.onClick(it)
             }
             tvDesc.apply {
                 // 拦截长按事件

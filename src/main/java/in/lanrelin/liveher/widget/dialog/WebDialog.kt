@@ -62,7 +62,7 @@ class WebDialog(val mContext: Context, var webUrl: String = "" , private val hei
     private var mValueCallback: ValueCallback<Array<Uri>>? = null
     private var pageEnterTime: Long = 0
     @SuppressLint("SetJavaScriptEnabled")
-    override fun init(binding: DialogWebBinding) {
+    override fun DialogWebBinding.init() {
         EventBus.getDefault().register(this)
         pageEnterTime = System.currentTimeMillis()
         val baseUrl: String = webUrl.appBaseUrl(context)
@@ -76,7 +76,7 @@ class WebDialog(val mContext: Context, var webUrl: String = "" , private val hei
 
         binding.lottieWebLoading.playAnimation()
         binding.viewWebTop.setOnClickListenerDebounced {
-            this.dismiss()
+            dismiss()
         }
 
         binding.webView.apply {
@@ -249,7 +249,7 @@ class WebDialog(val mContext: Context, var webUrl: String = "" , private val hei
                 val uid: String? = YSPreferencesManager.getMMMKV()?.getString(key, "")
                 put("userId" , uid ?: "" )
             } + ")"
-            binding.webView.findViewById<WebView>(R.id.web_view_back).evaluateJavascript(js) { result ->
+            binding.webView.evaluateJavascript(js) { result ->
                 Log.d("WebDialog", "BalanceChange resultCallback", "result:$result")
             }
         }
@@ -315,7 +315,7 @@ class WebDialog(val mContext: Context, var webUrl: String = "" , private val hei
 
     fun pickImage(onPicked: (path: String, size: Long, w: Int, h: Int) -> Unit,
         onCancelled: () -> Unit ) {
-        PhotoUtil.selectPhoto(mContext as Activity,false,0, object : YSPhotoSelectCallback() {
+        PhotoUtil.selectPhoto(mContext as Activity,false,0, object : YSPhotoSelectCallback {
             override fun onResult(result: ArrayList<LocalMedia>) {
                 result.getOrNull(0)?.let {
                     val path = if (it.cutPath.isNullOrEmpty()) it.path else it.cutPath

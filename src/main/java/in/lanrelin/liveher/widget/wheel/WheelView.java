@@ -27,7 +27,8 @@ public class WheelView extends View {
     void onChanged(float startY, float endY);
   }
 
-  private static final int VISIBLE_ITEMS = 5;
+  /** Rows the wheel shows (the middle one is the selection). */
+  private int visibleItems = 5;
 
   private final Paint centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final Paint outerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -94,6 +95,13 @@ public class WheelView extends View {
     return cyclic;
   }
 
+  /** The number of rows the wheel shows, at least 1. */
+  public void setItemsVisibleCount(int count) {
+    visibleItems = Math.max(1, count);
+    requestLayout();
+    invalidate();
+  }
+
   public void setCyclic(boolean cyclic) {
     this.cyclic = cyclic;
     invalidate();
@@ -138,7 +146,7 @@ public class WheelView extends View {
 
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    int height = (int) (itemHeight() * VISIBLE_ITEMS) + getPaddingTop() + getPaddingBottom();
+    int height = (int) (itemHeight() * visibleItems) + getPaddingTop() + getPaddingBottom();
     setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
         resolveSize(height, heightMeasureSpec));
   }
@@ -162,7 +170,7 @@ public class WheelView extends View {
     }
     int count = count();
     if (count == 0) return;
-    int half = VISIBLE_ITEMS / 2 + 1;
+    int half = visibleItems / 2 + 1;
     int shift = (int) Math.floor(offset / itemHeight);
     float rest = offset - shift * itemHeight;
     Paint.FontMetrics fm = centerPaint.getFontMetrics();

@@ -117,6 +117,9 @@ public class XTabLayout extends HorizontalScrollView {
   private float textSize;
   private float selectedTextSize;
   private ViewPager viewPager;
+  /** Width limits of a tab in px, 0 for none. */
+  private int mTabMaxWidth = 0;
+  private int mTabMinWidth = 0;
   private ViewPager.OnPageChangeListener pageListener;
 
   public XTabLayout(Context context) {
@@ -153,6 +156,7 @@ public class XTabLayout extends HorizontalScrollView {
     tab.position = tabs.size();
     tabs.add(tab);
     strip.addView(tab.view, tabLayoutParams());
+    applyTabWidth(tab);
     styleTab(tab, false);
     if (setSelected) selectTab(tab);
   }
@@ -237,6 +241,45 @@ public class XTabLayout extends HorizontalScrollView {
   public void setTabTextColors(int normalColor, int selectedColor) {
     textColor = normalColor;
     selectedTextColor = selectedColor;
+    for (Tab tab : tabs) styleTab(tab, tab == selectedTab);
+  }
+
+  /** Widest a tab may be, in px (its text is cut to fit); 0 for no limit. */
+  public void setTabMaxWidth(int px) {
+    mTabMaxWidth = px;
+    for (Tab tab : tabs) applyTabWidth(tab);
+  }
+
+  public int getTabMaxWidth() {
+    return mTabMaxWidth;
+  }
+
+  /** Narrowest a tab may be, in px; 0 for no limit. */
+  public void setTabMinWidth(int px) {
+    mTabMinWidth = px;
+    for (Tab tab : tabs) applyTabWidth(tab);
+  }
+
+  public int getTabMinWidth() {
+    return mTabMinWidth;
+  }
+
+  private void applyTabWidth(Tab tab) {
+    tab.view.setMinimumWidth(Math.max(mTabMinWidth, 0));
+    int padding = tab.view.getPaddingLeft() + tab.view.getPaddingRight();
+    tab.textView.setMaxWidth(mTabMaxWidth > 0 ? Math.max(mTabMaxWidth - padding, 0) : Integer.MAX_VALUE);
+    tab.textView.setEllipsize(mTabMaxWidth > 0 ? android.text.TextUtils.TruncateAt.END : null);
+  }
+
+  /** Text size of unselected tabs, in px. */
+  public void setmTabTextSize(float px) {
+    textSize = px;
+    for (Tab tab : tabs) styleTab(tab, tab == selectedTab);
+  }
+
+  /** Text size of the selected tab, in px. */
+  public void setmTabSelectedTextSize(float px) {
+    selectedTextSize = px;
     for (Tab tab : tabs) styleTab(tab, tab == selectedTab);
   }
 

@@ -51,12 +51,12 @@ class LuckyDiceDialog constructor(
         }
         return mediaPlayerManager!!
     }
-    private var winAdapter: LuckyDiceWinAdapter? = null
+    var winAdapter: LuckyDiceWinAdapter? = null
     /**
      * Sent with tap() until a bat option is picked. After that it holds whatever text the chosen
      * option's label shows.
      */
-    private var fee = "3"
+    var fee = "3"
 
     override fun onCreateViewBinding(): DialogDiceLayoutBinding {
         return DialogDiceLayoutBinding.inflate(LayoutInflater.from(mContext))
@@ -87,13 +87,13 @@ class LuckyDiceDialog constructor(
         imgHistory.setOnClickListenerDebounced {
             val url = mViewModel.mDiceFlow.value.recordUrl
             if (url.isNotEmpty()) {
-                GameRuleDialog(context, url, "H,375:480").show()
+                GameRuleDialog(requireContext(), url, "H,375:480").show()
             }
         }
         txtDesc.setOnClickListenerDebounced {
             val url = mViewModel.mDiceFlow.value.ruleUrl
             if (url.isNotEmpty()) {
-                GameRuleDialog(context, url, "H,375:480").show()
+                GameRuleDialog(requireContext(), url, "H,375:480").show()
             }
         }
 
@@ -117,7 +117,7 @@ class LuckyDiceDialog constructor(
         }
 
         // 初始化history
-        Rubbish.getDiceHistory().let {
+        Rubbish.diceHistory.let {
             // Reads indices 0 to 2, so the stored history must hold at least three entries.
             binding.imgDiceResult1.setImageResource(getDiceRes(it[0]))
             binding.imgDiceResult2.setImageResource(getDiceRes(it[1]))
@@ -136,216 +136,18 @@ class LuckyDiceDialog constructor(
     }
 
     override fun CoroutineScope.collectUiState() {
-        mViewModel.mDiceFlow.apply {
-            launch {
-                collect {
-                    it.isPlaying?.let { isPlaying ->
-                        if (isPlaying) {
-                            playMusic()
-                            // While the win animation is showing, the plate and lid animation is
-                            // not restarted.
-                            if (binding.vinAnim2.visibility != View.VISIBLE) {
-                                binding.playAnim()
-                            }
-                        } else {
-                            mediaPlayerManager?.stopAudio()
-                        }
-                        // This collector has no distinctUntilChanged, so every emission re-reads
-                        // isPlaying. Resetting it to null makes each start or stop request act
-                        // once.
-                        it.isPlaying = null
-                    }
-                }
-            }
-            launch {
-                map { it.winList }.distinctUntilChanged().collect {
-                    winAdapter?.setNewData(it)
-                }
-            }
-            launch {
-                map { it.lastHistory }.distinctUntilChanged().collect {
-                    binding.imgDiceResult1.setImageResource(getDiceRes(it[0]))
-                    binding.imgDiceResult2.setImageResource(getDiceRes(it[1]))
-                    binding.imgDiceResult3.setImageResource(getDiceRes(it[2]))
-                }
-            }
-            launch {
-                map { it.balance }.distinctUntilChanged().collect {
-                    binding.txtBalance.text = it
-                }
-            }
-            launch {
-                // The first value of the pair selects loss (0) or win (1), and any other value
-                // changes nothing. Both branches stop the music and hide the other result view, so
-                // only one result is ever visible.
-                map { it.isWin }.distinctUntilChanged().collect {
-                    val msg = it.second
-                    when (it.first) {
-                        0 -> {
-                            // false
-                            checkMediaPlayer().stopAudio()
-                            binding.vinAnim2.visibility = View.INVISIBLE
-                            binding.vinAnim.visibility = msg.visibility
-                            binding.txtDiceVinCoin.text = msg.msg
-                        }
-
-                        1 -> {
-                            // true 得奖
-                            checkMediaPlayer().stopAudio()
-                            binding.vinAnim.visibility = View.INVISIBLE
-                            binding.vinAnim2.visibility = msg.visibility
-                            binding.txtDiceVinCoin2.text = msg.msg
-                        }
-
-                        else -> {
-
-                        }
-                    }
-                }
-            }
-            launch {
-                // A lastDice equal to the previous one is dropped, so the same round is not
-                // animated twice.
-                map { it.lastDice }.distinctUntilChanged().collect {
-                    it?.let { play ->
-                        startTimer()
-
-                        // Clears leftovers from the previous round: result views, running
-                        // animations and the highlighted bat, before step 0 starts.
-                        binding.vinAnim.visibility = View.INVISIBLE
-                        binding.vinAnim2.visibility = View.INVISIBLE
-
-                        binding.imgPlane.clearAnimation()
-                        binding.imgPanzi2.clearAnimation()
-                        binding.imgPanzi.clearAnimation()
-                        binding.imgDiceSel1.clearAnimation()
-                        binding.imgDiceSel2.clearAnimation()
-                        binding.imgDiceSel3.clearAnimation()
-                        binding.imgDiceSel4.clearAnimation()
-
-                        binding.imgDiceSel1.visibility = View.GONE
-                        binding.imgDiceSel2.visibility = View.GONE
-                        binding.imgDiceSel3.visibility = View.GONE
-                        binding.imgDiceSel4.visibility = View.GONE
-
-
-                        // Animations are loaded fresh for each round, so a sequence still running
-                        // from an earlier round keeps its own instances.
-                        val anim = AnimationUtils.loadAnimation(mContext, R.anim.anim_rotation_one_period)
-                        val selAnim = AnimationUtils.loadAnimation(mContext, R.anim.anim_bat_sel)
-                        val step1Panzi =
-                            AnimationUtils.loadAnimation(mContext, R.anim.anim_dice_step1_panzi)
-                        val step1AutoPanzi =
-                            AnimationUtils.loadAnimation(mContext, R.anim.anim_dice_step1_auto_panzi)
-                        val step2Panzi =
-                            AnimationUtils.loadAnimation(mContext, R.anim.anim_dice_step2_panzi)
-                        val step3Panzi =
-                            AnimationUtils.loadAnimation(mContext, R.anim.anim_dice_step3_panzi)
-
-
-                        // This sequence runs in its own scope on the main thread rather than in
-                        // the collector's scope. A later lastDice value therefore starts a second
-                        // sequence instead of cancelling this one. Steps run at 0, 2000, 4000 and
-                        // 6000 ms, and the last step at 8000 ms hides the plate, bowl and lid.
-                        CoroutineScope(Dispatchers.Main.immediate).launch {
-                            // step 0
-                            binding.imgPlane.startAnimation(anim)
-                            binding.imgPlane.setImageResource(R.drawable.img_lucky_dice_plane)
-
-                            binding.imgPanzi.visibility = View.GONE
-                            binding.imgPanzi2.visibility = View.GONE
-
-                            binding.imgGaizi.setImageResource(R.drawable.img_lucky_dice_gaizi)
-                            binding.imgGaizi.visibility = View.VISIBLE
-
-                            // step 1
-                            delay(2000)
-
-                            binding.imgPlane.setImageResource(R.drawable.img_lucky_dice_paozhao)
-
-                            binding.imgPanzi.startAnimation(step1Panzi)
-                            binding.imgPanzi.visibility = View.VISIBLE
-
-                            binding.imgPanzi2.startAnimation(step1AutoPanzi)
-                            // Starts the animated plate and lid images alongside the step 1
-                            // animations.
-                            binding.playAnim()
-                            binding.imgPanzi2.visibility = View.VISIBLE
-
-
-                            // step 2
-                            delay(2000)
-
-                            // Ends step 1: the spinning plane and animated plate are stopped
-                            // before the static plate and second lid image are shown.
-                            binding.imgPlane.clearAnimation()
-                            binding.imgPanzi2.clearAnimation()
-                            binding.imgGaizi.clearAnimation()
-
-                            binding.imgPanzi2.visibility = View.GONE
-
-                            binding.imgPanzi.setImageResource(R.drawable.img_lucky_dice_panzi)
-                            binding.imgGaizi.setImageResource(R.drawable.img_lucky_dice_gaizi2)
-
-                            binding.imgPanzi.startAnimation(step2Panzi)
-                            binding.imgPlane.setImageResource(R.drawable.img_lucky_dice_plane)
-                            when (play.bat) { // 民选0.1.2.3 对应页面4.3.2.1
-                                0 -> binding.imgDiceSel4.startAnimation(selAnim)
-                                1 -> binding.imgDiceSel3.startAnimation(selAnim)
-                                2 -> binding.imgDiceSel2.startAnimation(selAnim)
-                                3 -> binding.imgDiceSel1.startAnimation(selAnim)
-                            }
-                            when (play.bat) { // 民选0.1.2.3 对应页面4.3.2.1
-                                0 -> binding.imgDiceSel4.visibility = View.VISIBLE
-                                1 -> binding.imgDiceSel3.visibility = View.VISIBLE
-                                2 -> binding.imgDiceSel2.visibility = View.VISIBLE
-                                3 -> binding.imgDiceSel1.visibility = View.VISIBLE
-                            }
-
-                            // step 3
-                            delay(2000)
-
-                            binding.imgPlane.clearAnimation()
-                            binding.imgGaizi.clearAnimation()
-                            binding.imgPanzi.clearAnimation()
-
-                            // A result outside 1 to 6 leaves imgPanzi showing the plate image set
-                            // in step 2.
-                            when (play.result) {
-                                1 -> binding.imgPanzi.setImageResource(R.drawable.img_lucky_dice_1)
-                                2 -> binding.imgPanzi.setImageResource(R.drawable.img_lucky_dice_2)
-                                3 -> binding.imgPanzi.setImageResource(R.drawable.img_lucky_dice_3)
-                                4 -> binding.imgPanzi.setImageResource(R.drawable.img_lucky_dice_4)
-                                5 -> binding.imgPanzi.setImageResource(R.drawable.img_lucky_dice_5)
-                                6 -> binding.imgPanzi.setImageResource(R.drawable.img_lucky_dice_6)
-                            }
-                            binding.imgPanzi.startAnimation(step3Panzi)
-
-                            // The highlight is reset and only the chosen bat is shown again, this
-                            // time without the selection animation.
-                            binding.imgDiceSel1.visibility = View.GONE
-                            binding.imgDiceSel2.visibility = View.GONE
-                            binding.imgDiceSel3.visibility = View.GONE
-                            binding.imgDiceSel4.visibility = View.GONE
-                            when (play.bat) { // 民选0.1.2.3 对应页面4.3.2.1
-                                0 -> binding.imgDiceSel4.visibility = View.VISIBLE
-                                1 -> binding.imgDiceSel3.visibility = View.VISIBLE
-                                2 -> binding.imgDiceSel2.visibility = View.VISIBLE
-                                3 -> binding.imgDiceSel1.visibility = View.VISIBLE
-                            }
-
-                            // step 4
-                            delay(2000)
-
-                            binding.imgPlane.visibility = View.GONE
-                            binding.imgPanzi.visibility = View.GONE
-                            binding.imgGaizi.visibility = View.GONE
-
-                        }
-                    }
-                }
-            }
-        }
+        // Each part of the state has its own collector (split out of this method); each runs
+        // until the dialog's scope ends.
+        val flow = mViewModel.mDiceFlow
+        launch { collectDiceTaps(flow, this@LuckyDiceDialog) }
+        launch { collectBalance(flow, this@LuckyDiceDialog) }
+        launch { collectTodayWin(flow) }
+        launch { collectTap(flow) }
+        launch { collectUiState5(flow) }
+        launch { collectUiState6(flow) }
+        launch { collectUiState7(flow) }
+        launch { FeeListUiCollector(flow, this@LuckyDiceDialog)() }
+        launch { LuckyNumberUiCollector(flow, this@LuckyDiceDialog)() }
     }
 
 
@@ -402,8 +204,8 @@ class LuckyDiceDialog constructor(
             mContext,
             true,
             1,
-            { imgPanzi2.visibility = View.VISIBLE },
-            {
+            onLoadComplete = { imgPanzi2.visibility = View.VISIBLE },
+            onLoadEnd = {
                 imgPanzi2.visibility = View.INVISIBLE
                 binding.imgPanzi.visibility = View.VISIBLE
             }
@@ -414,8 +216,8 @@ class LuckyDiceDialog constructor(
             mContext,
             true,
             1,
-            { imgGaizi.visibility = View.VISIBLE },
-            { imgGaizi.visibility = View.INVISIBLE }
+            onLoadComplete = { imgGaizi.visibility = View.VISIBLE },
+            onLoadEnd = { imgGaizi.visibility = View.INVISIBLE }
         )
     }
 

@@ -39,7 +39,7 @@ class BottomMenuRedDotCollector(val mActivity: RoomBase2Activity) : FlowCollecto
                     mActivity.removeNewUserRewardBubble()
                 }
             } else {
-                val level = mActivity.viewModel.getThemeLevel()
+                val level = mActivity.viewModel.themeLevel
                 viewRoomBottomMenu.setPadding(5.dp, 5.dp, 5.dp, 5.dp)
                 viewRoomBottomMenu.setImageResource(RoomLevelRes.getRoomThemeBottomIconMenu(level))
                 // The static icon never keeps the bubble.

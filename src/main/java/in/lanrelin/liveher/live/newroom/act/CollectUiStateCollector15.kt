@@ -17,7 +17,7 @@ class CollectUiStateCollector15(private val activity: RoomBase2Activity) : FlowC
 
             // Store the latest data for each user in the BizV2 cache
             newList.forEach { newUser: RoomOnlineUserBean ->
-                RoomBizV2.getInstance().getOnlineUserBeanMap().put(newUser.aid, newUser)
+                RoomBizV2.getInstance().onlineUserBeans.put(newUser.aid, newUser)
             }
 
             // The map is filled first. Keyed by aid, a duplicate aid keeps its last entry, and
@@ -25,7 +25,7 @@ class CollectUiStateCollector15(private val activity: RoomBase2Activity) : FlowC
             activity.refreshOnLineUserList(newList)
             // The count shown is total_actors, not the size of newList.
             activity.topFunBinding.txtRoomUserNum.text = latestList.total_actors.toString()
-            RoomBizV2.getInstance().setOnlineNums(latestList.total_actors)
+            RoomBizV2.getInstance().onlineNums = latestList.total_actors
         }
     }
 }

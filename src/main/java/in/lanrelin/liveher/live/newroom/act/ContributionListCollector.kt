@@ -12,7 +12,7 @@ value class ContributionListCollector(
     override suspend fun emit(value: List<ContributionData>) {
         // Returns without updating if the adapter is not a CommonAdapter or has no data.
         val warp = activity.topFunBinding.linearLiveContribution
-                .adapter as? CommonAdapter ?: return
+                .adapter as? CommonAdapter<*> ?: return
         val mContributionList = warp.allData ?: return
         // Walks the adapter's own items, so extra entries in the new list are ignored.
         for ((i, mContribution) in mContributionList.withIndex()) {

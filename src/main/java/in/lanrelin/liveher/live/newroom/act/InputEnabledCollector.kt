@@ -29,7 +29,7 @@ class InputEnabledCollector(val activity: RoomBase2Activity) : FlowCollector<Boo
         with(activity) {
             // The theme level is read once per emission, so the icon, background and text colour
             // all use the same level.
-            val themeLevel = viewModel.getThemeLevel()
+            val themeLevel = viewModel.themeLevel
             binding.includeBottomFuc.viewRoomBottomInputIcon.setImageResource(
                 if (isLock) RoomLevelRes.getRoomThemeBottomIconMsgLock(themeLevel)
                 else RoomLevelRes.getRoomThemeBottomIconMsg(themeLevel)

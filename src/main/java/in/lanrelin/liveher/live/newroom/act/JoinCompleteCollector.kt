@@ -41,15 +41,15 @@ class JoinCompleteCollector(private val activity: RoomBase2Activity) : FlowColle
                         "enter_room_fail_reason" to "be room blocked"
                     )
                 )
-                // With cancelable = false, the dialog can only be left through its buttons.
+                // With mCancelable = false, the dialog can only be left through its buttons.
                 TipCommonDialog(
-                    mActivity = activity,
+                    mContext = activity,
                     mTitle = activity.getString(R.string.room_appeal2),
-                    message = complete.msg,
-                    sureTip = activity.getString(R.string.iknow),
-                    cancelTip = "",
-                    cancelable = false,
-                    onConfirmListener = {
+                    mDesc = complete.msg,
+                    mOk = activity.getString(R.string.iknow),
+                    mCancel = "",
+                    mCancelable = false,
+                    onOKListener = {
                         activity.finish()
                     },
                     onCancelListener = {
@@ -59,12 +59,12 @@ class JoinCompleteCollector(private val activity: RoomBase2Activity) : FlowColle
             }
             72 -> {
                 TipCommonDialog(
-                    mActivity = activity,
-                    message = complete.msg,
-                    sureTip = activity.getString(R.string.room_appeal),
-                    cancelTip = activity.getString(R.string.iknow),
-                    cancelable = false,
-                    onConfirmListener = {
+                    mContext = activity,
+                    mDesc = complete.msg,
+                    mOk = activity.getString(R.string.room_appeal),
+                    mCancel = activity.getString(R.string.iknow),
+                    mCancelable = false,
+                    onOKListener = {
                         AppealDialog(activity, PreferenceUtils.getPrefInt("rid", 0), "", "") {
                             activity.finish()
                         }.show()
@@ -77,11 +77,11 @@ class JoinCompleteCollector(private val activity: RoomBase2Activity) : FlowColle
             441 -> {
                 //版本老了 需要更新
                 TipCommonDialog(
-                    mActivity = activity,
-                    message = complete.msg,
-                    sureTip = activity.getString(R.string.update_now),
-                    cancelable = false,
-                    onConfirmListener = {
+                    mContext = activity,
+                    mDesc = complete.msg,
+                    mOk = activity.getString(R.string.update_now),
+                    mCancelable = false,
+                    onOKListener = {
                         SettingActivity.goToMarket()
                         activity.finish()
                     },
@@ -92,11 +92,11 @@ class JoinCompleteCollector(private val activity: RoomBase2Activity) : FlowColle
             }
             41 -> {
                 TipCommonDialog(
-                    mActivity = activity,
-                    message = activity.getString(R.string.room_del_tip),
-                    sureTip = activity.getString(R.string.room_del_confirm),
-                    cancelable = false,
-                    onConfirmListener = {
+                    mContext = activity,
+                    mDesc = activity.getString(R.string.room_del_tip),
+                    mOk = activity.getString(R.string.room_del_confirm),
+                    mCancelable = false,
+                    onOKListener = {
                         activity.viewModel.delRoomMember(complete.roomId)
                         activity.viewModel.unOrFollowRoom(0, complete.roomId)
                         EventBus.getDefault().post(RemoveInvalidRoomEvent(complete.roomId))
@@ -116,12 +116,12 @@ class JoinCompleteCollector(private val activity: RoomBase2Activity) : FlowColle
                     complete.msg
                 }
                 TipCommonDialog(
-                    mActivity = activity,
-                    message = tipContent,
-                    sureTip = activity.getString(R.string.iknow),
-                    cancelTip = "",
-                    cancelable = false,
-                    onConfirmListener = {
+                    mContext = activity,
+                    mDesc = tipContent,
+                    mOk = activity.getString(R.string.iknow),
+                    mCancel = "",
+                    mCancelable = false,
+                    onOKListener = {
                         activity.finish()
                     }
                 ).show()

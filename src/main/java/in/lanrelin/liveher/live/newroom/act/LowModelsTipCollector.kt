@@ -13,11 +13,11 @@ internal class LowModelsTipCollector(
      */
     override suspend fun emit(value: Int) {
         TipCommonDialog(
-            context = activity,
-            title = activity.getString(2131888961),
-            content = activity.getString(2131887382),
-            leftButtonText = activity.getString(2131887983),
-            rightButtonText = "",
+            mContext = activity,
+            mTitle = activity.getString(2131888961),
+            mDesc = activity.getString(2131887382),
+            mCancel = activity.getString(2131887983),
+            mOk = "",
         ).show()
     }
 }

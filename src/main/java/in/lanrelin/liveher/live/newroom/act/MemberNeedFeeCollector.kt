@@ -20,8 +20,9 @@ class MemberNeedFeeCollector(
                 Locale.US,
                 activity.getString(R.string.slot_charge_to_enter), mRoomMemberNeedFee.fee
             ),
-            cancel = activity.getString(R.string.cancel),
-            confirmCallback = {
+            mOk = activity.getString(R.string.confirm),
+            mCancel = activity.getString(R.string.cancel),
+            onOKListener = {
                 activity.viewModel.joinRoomMember(
                     mRoomMemberNeedFee.index, mRoomMemberNeedFee.gameType
                 )

@@ -19,12 +19,12 @@ class MicThemeCollector(
     override suspend fun emit(theme: Int) {
         val micTheme: Int = theme
         activity.binding.layoutRoomViewMic.change(
-            micTheme, onClick = { baseLiveView, b ->
+            micTheme, onMicClick = { baseLiveView, b ->
                 if (activity.micGuideViews.isNotEmpty()) {
                     // While a mic guide shows, a free seat goes straight to seatClick, as does a
                     // locked one for owner or vice. The guide is removed either way.
                     var b1 =
-                        baseLiveView.isFree() || (baseLiveView.isLocked() && RoomBizV2.getInstance().isOwnerOrVice)
+                        baseLiveView.isFree() || (baseLiveView.isLocked() && RoomBizV2.getInstance().isOwnerOrVice())
                     activity.removeMicGuide()
                     if (b1) {
                         activity.seatClick(baseLiveView, true)

@@ -41,7 +41,7 @@ import `in`.lanrelin.liveher.model.RoomUserBean
 import `in`.lanrelin.liveher.model.ZegoRoomMessage
 import `in`.lanrelin.liveher.model.live.RoomInfoV2
 import `in`.lanrelin.liveher.model.live.RoomOnlineUserBean
-import `in`.lanrelin.liveher.model.response.RoomMicInfoBean
+import `in`.lanrelin.liveher.model.live.RoomMicInfoBean
 import `in`.lanrelin.liveher.permission.AndPermission
 import `in`.lanrelin.liveher.permission.Permission
 import `in`.lanrelin.liveher.permission.PermissionCallback
@@ -110,8 +110,8 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         GiftAnimUIController(
             this,
             binding.rlContent,
-            { giftName, bageUrl, backImage -> },
-            { giftId -> },
+            GiftAnimConfigApi(this),
+            object : `in`.lanrelin.liveher.gift_anim.listeners.GiftPanelListener {},
             this,
             1,
             2

@@ -19,7 +19,7 @@ class RoomClearCollector constructor(private val activity: RoomBase2Activity) :
             activity.binding.txtNewMsg.visibility = View.GONE
             // With the list emptied, the new-message hint is hidden and auto-scroll is turned back
             // on.
-            RoomBizV2.getInstance().msgAutoScroll = true
+            RoomBizV2.getInstance().isMsgAutoScroll = true
             activity.mRoomMsgAdapter.removeAllHeader()
             activity.mRoomMsgAdapter.clear()
             // Return to the top once the list is empty.

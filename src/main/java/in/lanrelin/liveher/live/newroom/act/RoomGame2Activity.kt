@@ -24,7 +24,7 @@ import `in`.lanrelin.liveher.luckybox.LuckyBoxUIController
 import `in`.lanrelin.liveher.luckybox.LuckyBoxUIControllerAPI
 import `in`.lanrelin.liveher.luckybox.model.LuckyBoxInfoResponse
 import `in`.lanrelin.liveher.model.response.RoomLuckyWheelIconBean
-import `in`.lanrelin.liveher.model.response.RoomMicInfoBean
+import `in`.lanrelin.liveher.model.live.RoomMicInfoBean
 import `in`.lanrelin.liveher.widget.dialog.RoomSettingPasswordDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -222,7 +222,7 @@ abstract class RoomGiftAnimActivity : RoomKeyboardActivity() {
         mGiftGuideSendBinding?.apply {
             binding.layoutRoomRoot.removeView(root)
         }
-        val onMicBeans = binding.layoutRoomViewMic.onMicBeans
+        val onMicBeans = binding.layoutRoomViewMic.getOnMicBeans().toMutableList()
         giftAnimUIControllerAPI.showGiftPanel(
             onMicBeans, false, (onlieUserAdapter.allData?.size ?: 0) <= 1, gid
         )
@@ -241,7 +241,7 @@ abstract class RoomGiftAnimActivity : RoomKeyboardActivity() {
             aid = bean.aid ?: ""
             head = bean.head ?: ""
             name = bean.name_v2 ?: ""
-            select = true
+            isSelect = true
         }
         giftAnimUIControllerAPI.showGiftPanel(mutableListOf(data), true, false, gid)
     }

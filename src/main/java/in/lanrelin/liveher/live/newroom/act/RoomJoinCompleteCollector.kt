@@ -25,16 +25,15 @@ internal class RoomJoinCompleteCollector(
             72 -> {
                 TipCommonDialog(
                     mActivity.thisContext,
-                    msg = value.msg,
-                    okText = mActivity.getString(R.string.btn_check_details),
-                    cancelText = mActivity.getString(R.string.btn_yes),
-                    oneBtnCenter = false,
-                    onClickOK = {
+                    mDesc = value.msg,
+                    mOk = mActivity.getString(R.string.btn_check_details),
+                    mCancel = mActivity.getString(R.string.btn_yes),
+                    onOKListener = {
                         AppealDialog(
                             mActivity.thisContext, PreferenceUtils.getPrefInt("rid", 0), "", ""
                         ) { mActivity.finish() }.show()
                     },
-                    onClickCancel = { mActivity.finish() }
+                    onCancelListener = { mActivity.finish() }
                 ).show()
             }
 
@@ -43,14 +42,13 @@ internal class RoomJoinCompleteCollector(
             441 -> {
                 TipCommonDialog(
                     mActivity.thisContext,
-                    msg = value.msg,
-                    okText = mActivity.getString(R.string.btn_update),
-                    oneBtnCenter = false,
-                    onClickOK = {
+                    mDesc = value.msg,
+                    mOk = mActivity.getString(R.string.btn_update),
+                    onOKListener = {
                         SettingActivity.goToMarket()
                         mActivity.finish()
                     },
-                    onClickCancel = { mActivity.finish() }
+                    onCancelListener = { mActivity.finish() }
                 ).show()
             }
 
@@ -70,12 +68,11 @@ internal class RoomJoinCompleteCollector(
 
                 TipCommonDialog(
                     mActivity.thisContext,
-                    title = mActivity.getString(R.string.btn_room_be_blocked),
-                    msg = value.msg,
-                    okText = mActivity.getString(R.string.btn_yes),
-                    cancelText = "",
-                    oneBtnCenter = false,
-                    onClickOK = { mActivity.quitRoom() }, onClickCancel = { mActivity.quitRoom() }
+                    mTitle = mActivity.getString(R.string.btn_room_be_blocked),
+                    mDesc = value.msg,
+                    mOk = mActivity.getString(R.string.btn_yes),
+                    mCancel = "",
+                    onOKListener = { mActivity.quitRoom() }, onCancelListener = { mActivity.quitRoom() }
                 ).show()
             }
 
@@ -84,12 +81,11 @@ internal class RoomJoinCompleteCollector(
                 // needs a non-null msg, or !! throws.
                 TipCommonDialog(
                     mActivity.thisContext,
-                    msg = (if (value.code == 56)
+                    mDesc = (if (value.code == 56)
                         mActivity.getString(R.string.btn_enter_room_history_fail) else value.msg)!!,
-                    okText = mActivity.getString(R.string.btn_yes),
-                    cancelText = "",
-                    oneBtnCenter = false,
-                    onClickOK = { mActivity.quitRoom() }
+                    mOk = mActivity.getString(R.string.btn_yes),
+                    mCancel = "",
+                    onOKListener = { mActivity.quitRoom() }
                 ).show()
             }
         }

@@ -51,9 +51,8 @@ class RoomSingleEventCollector(private val roomActivity: RoomBase2Activity) : Fl
             is RoomSingleEventShared.ShowTips2Dialog -> {
                 TipCommonDialog(
                     roomActivity,
-                    msgStr = value.msg,
-                    confirmStr = roomActivity.getString(R.string.cancel),
-                    showCheckBox = false
+                    mDesc = value.msg,
+                    mCancel = roomActivity.getString(R.string.cancel)
                 ).show()
             }
 
@@ -62,9 +61,9 @@ class RoomSingleEventCollector(private val roomActivity: RoomBase2Activity) : Fl
                 value.parameters?.also { param ->
                     TipCommonDialog(
                         roomActivity.thisAty,
-                        titleStr = value.msg,
-                        confirmStr = roomActivity.getString(R.string.go_to_see),
-                        confirmCall = { isAllowAlways ->
+                        mTitle = value.msg,
+                        mOk = roomActivity.getString(R.string.go_to_see),
+                        onOKListener = { isAllowAlways ->
                             when (param["code"]) {
                                 "67" -> {
                                     LoginManager.getInstance()
@@ -100,7 +99,7 @@ class RoomSingleEventCollector(private val roomActivity: RoomBase2Activity) : Fl
                     1 -> {
                         TabGameDialogManager.show(
                             roomActivity.thisAty,
-                            roomActivity.viewModel.uiStateFlow.value.mOtherList.filterNot { it.game_type == "luckyDice" },
+                            roomActivity.viewModel.uiStateFlow.value.mOtherList.orEmpty().filterNot { it.game_type == "luckyDice" },
                             0
                         )
                     }

@@ -22,10 +22,10 @@ class SharedEventCollector(private val activity: YSGameRoomActivity) : FlowColle
                 activity,
                 activity.getString(R.string.title_dialog_error_login_room),
                 "${activity.getString(R.string.txt_notice)}\nerrorCode:${value.errorCode}",
-                confirmTip = activity.getString(R.string.txt_remind_later),
-                cancelTip = "",
-                cancelable = false,
-                confirmListener = {
+                mOk = activity.getString(R.string.txt_remind_later),
+                mCancel = "",
+                mCancelable = false,
+                onOKListener = {
                     activity.finish()
                 }
             ).show()

@@ -15,11 +15,10 @@ suspend fun RoomBase2Activity.showUserInfoCardDelayed(
     mOnLineUser: RoomUserBean
 ) {
     // Each dialog is looked up using its class name as the tag.
-    dismissDialogFragmentByTag(this, OnlineUserDialog::class.java.name)
-    dismissDialogFragmentByTag(this, RoomRocketV2Dialog::class.java.name)
-    dismissDialogFragmentByTag(this, LuckyNumberSettingDialog::class.java.name)
+    dismissDialogFragmentByTag(OnlineUserDialog::class.java.name)
+    dismissDialogFragmentByTag(RoomRocketV2Dialog::class.java.name)
+    dismissDialogFragmentByTag(LuckyNumberSettingDialog::class.java.name)
     dismissDialogFragmentByTag(
-        this,
         LuckyNumberHistoryDialog::class.java.name
     )
     viewModel.showApplyDialog(true)

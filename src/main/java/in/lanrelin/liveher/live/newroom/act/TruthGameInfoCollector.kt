@@ -20,12 +20,12 @@ class TruthGameInfoCollector(
         val v = activity?.findViewById<View?>(R.id.tvPking)
         // tvPking is visible only to the room owner, vice owner or game creator.
         v?.visibility =
-            if (activity?.viewModel?.isOwnerOrVice == true || activity?.mTruthGameViewModel?.isCreator == true) View.VISIBLE else View.GONE
+            if (activity?.viewModel?.isOwnerOrVice == true || activity?.mTruthGameViewModel?.isCreator() == true) View.VISIBLE else View.GONE
         activity?.updateTurntableViewState()
         activity?.apply {
             // Any open mode dialog is closed on every update, even if the same dialog is shown
             // again below.
-            dismissDialogFragmentByTag(activity, TruthChooseModeDialog.DIALOG_TAG)
+            activity.dismissDialogFragmentByTag(TruthChooseModeDialog.DIALOG_TAG)
             // Without selectedUserInfo the handler stops here, after the visibility, turntable and
             // dialog updates.
             value.selectedUserInfo?.let {
@@ -38,7 +38,7 @@ class TruthGameInfoCollector(
             ) {
                 TruthChooseModeDialog(false)
                     .apply {
-                        topicTypeListener = TruthTopicTypeListener(this@TruthGameInfoCollector.activity)
+                        setTopicTypeListener(TruthTopicTypeListener(this@TruthGameInfoCollector.activity))
                     }
                     .let {
                         KeyboardUtils.hideSoftInput(activity.thisAty)

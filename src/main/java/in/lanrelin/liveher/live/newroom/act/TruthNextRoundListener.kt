@@ -7,9 +7,9 @@ class TruthNextRoundListener(private val activity: RoomGame2Activity) : TruthQue
     override fun nextClick() {
         // The next round starts only while a turntable view exists; otherwise the click does
         // nothing.
-        val turntableView = activity.binding.layoutRoomViewMic.currentTurntableView
+        val turntableView = activity.binding.layoutRoomViewMic.getCurrentTurntableView()
         if (turntableView != null) {
-            activity.binding.layoutRoomViewMic.turntableViewListener?.startGame(turntableView)
+            activity.binding.layoutRoomViewMic.getTurntableViewListener()?.startGame(turntableView)
         }
     }
 

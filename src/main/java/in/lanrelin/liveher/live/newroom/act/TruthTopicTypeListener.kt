@@ -23,7 +23,7 @@ class TruthTopicTypeListener(
             activity.truthQuestionDialog = TruthQuestionDialog(activity.thisAty, activity.lifecycle)
             activity.truthQuestionDialog?.setListener(activity.mNextRoundListener)
             // The mode dialog and keyboard are closed before the question dialog opens.
-            dismissDialogFragmentByTag(activity, TruthChooseModeDialog.DIALOG_TAG)
+            activity.dismissDialogFragmentByTag(TruthChooseModeDialog.DIALOG_TAG)
             KeyboardUtils.hideSoftInput(activity.thisAty)
             activity.truthQuestionDialog?.show(
                 activity.thisAty,

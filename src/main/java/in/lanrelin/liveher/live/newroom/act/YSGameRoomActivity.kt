@@ -5,8 +5,10 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
 import android.webkit.WebSettings
 import android.widget.LinearLayout
 import androidx.activity.viewModels
@@ -148,7 +150,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun buyVIPSucceedEvent(event: ActiveVipEvent) {
-        mViewModel._uiStateFlow.update { it.copy(vip = event.vip) }
+        mViewModel._uiStateFlow.update { it.copy(mMyVipLevel = event.vip) }
         binding.emojiView.updateVipState()
     }
 
@@ -157,7 +159,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
      */
     @Subscribe
     fun updateChatRedDot(roomMessageUnreadEvent: RoomMessageUnreadEvent) {
-        mViewModel._uiStateFlow.update { it.copy(chatRedDotTime = System.currentTimeMillis()) }
+        mViewModel._uiStateFlow.update { it.copy(chatRedDot = System.currentTimeMillis()) }
     }
 
     /**
@@ -187,8 +189,8 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
         GiftAnimUIController(
             this,
             binding.rlContent,
-            { giftName, bageUrl, backImage -> },
-            { giftId -> },
+            GameRoomGiftAnimConfigApi(this),
+            object : `in`.lanrelin.liveher.gift_anim.listeners.GiftPanelListener {},
             this,
             1,
             2
@@ -239,7 +241,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
         mViewModel.setGameList()
         // Shown only to the owner while no game is running.
         binding.llRoomTopviewRoot.mGameSwitch.isVisible = mViewModel.isOwner && mViewModel.isInGame.not()
-        Stat.exposure(1, 100003, 60, "0-0", extInfoBlock = mapAny {
+        Stat.exposure(1, 100003, 60, "0-0", psDesc = mapAny {
             this["room_id"] = mRoomId
         })
     }
@@ -259,13 +261,13 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
 
                 0 -> {
                     val holder = RoomMusicIconHolder(it)
-                    holder.setData(RoomMusicIconBean(LivePresenter.instance.isMusicPlaying))
+                    holder.setData(RoomMusicIconBean(LivePresenter.instance.isMusicPlaying()))
                     it.addView(holder.itemView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 }
 
                 2 -> {
                     val holder = RoomMusicIconHolder(it)
-                    holder.setData(RoomMusicIconBean(LivePresenter.instance.isMusicPlaying))
+                    holder.setData(RoomMusicIconBean(LivePresenter.instance.isMusicPlaying()))
                     it.addView(holder.itemView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 }
             }
@@ -286,7 +288,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
             mViewModel.isMsgAutoScroll = true
         }
         // 麦位点击
-        binding.mRoomMicLayout.setOnMicClick { this.onMicClick(binding, it) }
+        binding.mRoomMicLayout.onMicClick = { this.onMicClick(binding, it) }
         binding.mGameView.apply {
             // 游戏透明
             setBackgroundColor(resources.getColor(2131100879))
@@ -354,7 +356,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
 
         binding.llRoomTopviewRoot.mGameSwitch.setOnClickListenerDebounced {
 
-            Stat.exposure(2, 1099, 60, "0-0", extInfoBlock = mapAny {
+            Stat.exposure(2, 1099, 60, "0-0", psDesc = mapAny {
                 this["room_id"] = mRoomId
             })
 
@@ -404,12 +406,12 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
                 // Opening pulls the centre view up by 270dp and lets the list reach the top.
                 // Closing restores 0 and 56dp.
                 layoutParams1.topMargin = -270.dp
-                requestLayout()
+                binding.mBottomCenterView.requestLayout()
             }
             val layoutParams2 = binding.listMessageRoot.layoutParams as? ConstraintLayout.LayoutParams
             if (layoutParams2 is ConstraintLayout.LayoutParams) {
                 layoutParams2.topMargin = 0
-                requestLayout()
+                binding.listMessageRoot.requestLayout()
             }
 
             binding.mMessageOpenIv.isGone = true
@@ -424,12 +426,12 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
             val layoutParams1 = binding.mBottomCenterView.layoutParams
             if (layoutParams1 is ConstraintLayout.LayoutParams) {
                 layoutParams1.topMargin = 0
-                requestLayout()
+                binding.mBottomCenterView.requestLayout()
             }
             val layoutParams2 = binding.listMessageRoot.layoutParams as? ConstraintLayout.LayoutParams
             if (layoutParams2 is ConstraintLayout.LayoutParams) {
                 layoutParams2.topMargin = 56.dp
-                requestLayout()
+                binding.listMessageRoot.requestLayout()
             }
 
             binding.mMessageOpenIv.isGone = false
@@ -453,7 +455,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
         val roomGameConfig = mViewModel.flowRoomInfo.roomConfig.roomGameConfig
         val name = roomGameConfig.name
         val gameType = roomGameConfig.gameType
-        Stat.exposure(2, 1102, 60, "0-0", extInfoBlock = mapAny {
+        Stat.exposure(2, 1102, 60, "0-0", psDesc = mapAny {
             this["game_id"] = gameType
             this["game_name"] = name
             this["room_id"] = RoomBizV2.getInstance().roomID
@@ -465,13 +467,13 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
             if (mViewModel.isOwnerOrVice) {
                 val dialog = MicOptDialog(
                     thisAty,
-                    isShowRobot = true,
-                    isShowMute = it.isMute,
-                    isShowForbidden = true,
-                    mName = name,
-                    mGameId = gameType,
-                    needRoomPay = true,
-                    callback = { action ->
+                    isTakeMic = true,
+                    isMuteMiced = it.isMute,
+                    isMuteMicVis = true,
+                    gameName = name,
+                    gameType = gameType,
+                    gameRoom = true,
+                    click = { action ->
                         when (action) {
                             // 抱上麦
                             1 -> seatClick(it)
@@ -487,11 +489,11 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
                 if (binding.mRoomMicLayout.isOnMic(mViewModel.myUid)) {
                     val dialog = MicOptDialog(
                         thisAty,
-                        isShowRobot = true,
-                        mName = name,
-                        mGameId = gameType,
-                        needRoomPay = true,
-                        callback = { action ->
+                        isTakeMic = true,
+                        gameName = name,
+                        gameType = gameType,
+                        gameRoom = true,
+                        click = { action ->
                             when (action) {
                                 // 上麦
                                 1 -> seatClick(it)
@@ -505,21 +507,21 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
             }
         } else {
             /// 非空位
-            if (TextUtils.isEmpty(it.streamID)) {
+            if (TextUtils.isEmpty(it.getStreamID())) {
                 return
             }
             // Only your own seat opens the menu; tapping anyone else's opens their info card.
             if (mViewModel.myUid == it.aid) {
                 val dialog = MicOptDialog(
                     thisAty,
-                    isShowReport = true,
-                    isShowProfile = true,
-                    isShowMute = it.isMute,
-                    isShowForbidden = (mViewModel.isOwnerOrVice || mViewModel.isAdmin),
-                    mName = name,
-                    mGameId = gameType,
-                    needRoomPay = true,
-                    callback = { action ->
+                    isLeaveMic = true,
+                    isOpenCard = true,
+                    isMuteMiced = it.isMute,
+                    isMuteMicVis = (mViewModel.isOwnerOrVice || mViewModel.isAdmin),
+                    gameName = name,
+                    gameType = gameType,
+                    gameRoom = true,
+                    click = { action ->
                         when (action) {
                             // 下麦
                             3 -> mViewModel.downMic()
@@ -602,7 +604,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
         mPeopleTv.toRoundRect(100.dp)
         mPeopleTv.setIcon(2131232400, 20, Gravity.START)
         mPeopleTv.setOnClickListenerDebounced {
-            Stat.exposure(2, 1049, 60, "0-0", extInfoBlock = mapAny {
+            Stat.exposure(2, 1049, 60, "0-0", psDesc = mapAny {
                 this["room_id"] = mRoomId
             })
             GameRoomUserListDialog(mRoomId)
@@ -611,7 +613,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
 
         mCurrencyTv.toRoundRect(100.dp)
         mCurrencyTv.setOnClickListenerDebounced {
-            Stat.exposure(2, 1060, 60, "0-0", extInfoBlock = mapAny {
+            Stat.exposure(2, 1060, 60, "0-0", psDesc = mapAny {
                 this["room_id"] = mRoomId
             })
             LoginManager.getInstance().goWallet(thisAty, false)
@@ -700,11 +702,11 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
         }
         viewRoomBottomMic.setOnClickListenerDebounced {
             Stat.exposure(2, 1097, 60, "0-0",
-                extArgsBlock = mapAny {
+                targetDesc = mapAny {
                     // Read before roomMute() runs.
                     this["status"] = if (mViewModel.flowValue.mEnableMic) "off" else "on"
                 },
-                extInfoBlock = mapAny {
+                psDesc = mapAny {
                     this["room_id"] = mRoomId
                 }
             )
@@ -712,10 +714,10 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
         }
         viewRoomBottomSound.setOnClickListenerDebounced {
             Stat.exposure(2, 1053, 60, "0-0",
-                extArgsBlock = mapAny {
+                targetDesc = mapAny {
                     this["status"] = if (mViewModel.flowValue.mIsRoomMute) "off" else "on"
                 },
-                extInfoBlock = mapAny {
+                psDesc = mapAny {
                     this["room_id"] = mRoomId
                 }
             )
@@ -724,12 +726,12 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
         viewRoomBottomChat.setOnClickListenerDebounced {
             RoomChatMsgDialog().show(supportFragmentManager)
             viewRoomBottomChatRed.isVisible = mViewModel.isShowBottomChatRed
-            Stat.exposure(2, 1054, 60, "0-0", extInfoBlock = mapAny {
+            Stat.exposure(2, 1054, 60, "0-0", psDesc = mapAny {
                 this["room_id"] = mRoomId
             })
         }
         viewRoomBottomEmoji.setOnClickListenerDebounced {
-            Stat.exposure(2, 1098, 60, "0-0", extInfoBlock = mapAny {
+            Stat.exposure(2, 1098, 60, "0-0", psDesc = mapAny {
                 this["room_id"] = mRoomId
             })
             // The first callback sends kind 0 with the emoji animation and the second sends kind 1
@@ -758,15 +760,15 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
     private fun gfFunctionCenter(it: Int) {
         when (it) {
             2131234093 -> {
-                Stat.exposure(2, 1337, 40, "0-0", extInfoBlock = mapAny {
+                Stat.exposure(2, 1337, 40, "0-0", psDesc = mapAny {
                     this["room_id"] = mRoomId
                 })
                 TipCommonDialog(
                     thisAty,
                     getString(2131888961),
                     getString(2131888487),
-                    null,
-                    null,
+                    "",
+                    "",
                     getString(2131886581),
                     getString(2131886440),
                     0,
@@ -777,14 +779,14 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
             }
 
             2131233741 -> {
-                Stat.exposure(2, 1172, 40, "0-0", extInfoBlock = mapAny {
+                Stat.exposure(2, 1172, 40, "0-0", psDesc = mapAny {
                     this["room_id"] = mRoomId
                 })
                 mViewModel.share()
             }
 
             2131233122 -> {
-                Stat.exposure(2, 1307, 40, "0-0", extInfoBlock = mapAny {
+                Stat.exposure(2, 1307, 40, "0-0", psDesc = mapAny {
                     this["room_id"] = mRoomId
                 })
                 putPfs("play_center_music_red", false)
@@ -793,7 +795,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
             }
 
             2131233119 -> {
-                Stat.exposure(2, 1334, 40, "0-0", extInfoBlock = mapAny {
+                Stat.exposure(2, 1334, 40, "0-0", psDesc = mapAny {
                     this["room_id"] = mRoomId
                 })
                 val roomInfo = mViewModel.flowRoomInfo
@@ -814,8 +816,8 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
 
             2131232386 -> {
                 Stat.exposure(2, 1336, 40, "0-0",
-                    extArgsBlock = mapAny { this["status"] = "off" },
-                    extInfoBlock = mapAny {
+                    targetDesc = mapAny { this["status"] = "off" },
+                    psDesc = mapAny {
                         this["room_id"] = mRoomId
                     }
                 )
@@ -824,8 +826,8 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
 
             2131232387 -> {
                 Stat.exposure(2, 1336, 40, "0-0",
-                    extArgsBlock = mapAny { this["status"] = "on" },
-                    extInfoBlock = mapAny {
+                    targetDesc = mapAny { this["status"] = "on" },
+                    psDesc = mapAny {
                         this["room_id"] = mRoomId
                     }
                 )
@@ -833,7 +835,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
             }
 
             2131233118 -> {
-                Stat.exposure(2, 1335, 40, "0-0", extInfoBlock = mapAny {
+                Stat.exposure(2, 1335, 40, "0-0", psDesc = mapAny {
                     this["room_id"] = mRoomId
                 })
                 val intent = Intent(thisAty, MallActivity::class.java)
@@ -843,7 +845,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
 
             2131234096 -> {
                 val ownerAid = mViewModel.flowRoomInfo.roomOwner.aid
-                JumpWebEvent(aid = ownerAid, source = "gameRoom").goReport()
+                JumpWebEvent(aid = ownerAid, origin = "gameRoom").goReport()
             }
 
         }
@@ -851,7 +853,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
 
     fun showGiftPanel() {
         giftAnimUIControllerAPI.showGiftPanel(
-            binding.mRoomMicLayout.onMicBeans,
+            binding.mRoomMicLayout.getOnMicBeans().toMutableList(),
             false,
             false,
             0
@@ -860,7 +862,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
 
     fun showGiftPanel(gid: Int) {
         giftAnimUIControllerAPI.showGiftPanel(
-            binding.mRoomMicLayout.onMicBeans,
+            binding.mRoomMicLayout.getOnMicBeans().toMutableList(),
             false,
             false,
             gid
@@ -876,7 +878,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
                 aid = bean.aid ?: "",
                 head = bean.head ?: "",
                 name = bean.name_v2 ?: "",
-                select = true
+                isSelect = true
             )),
             true,
             false,
@@ -936,7 +938,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
         PermissionUtil.request(this, object : PermissionCallback {
             override fun onSucceed() {
                 lifecycleScope.launch {
-                    seatClickCoroutine(view, forc, this@YSGameRoomActivity)
+                    SeatClickBlock(view, forc, this@YSGameRoomActivity)(this)
                 }
             }
 
@@ -1018,7 +1020,10 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
                     showAnnounceEditDialog()
                 }
             }
-            adapter.addHeader { }
+            adapter.addHeader(object : RecyclerArrayAdapter.ItemView {
+                override fun onCreateView(parent: ViewGroup): View = View(parent.context)
+                override fun onBindView(headerView: View) {}
+            })
             // The adapter keeps at most 100 messages.
             adapter.setMaxItemCount(100)
             mRoomMsgAdapter = adapter
@@ -1117,7 +1122,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
             }
             binding.includeInputView.btnSend.isVisible = true
             binding.includeInputView.mLoadingView.isGone = true
-            Stat.exposure(2, 1052, 60, "0-0", extInfoBlock = mapAny {
+            Stat.exposure(2, 1052, 60, "0-0", psDesc = mapAny {
                 this["room_id"] = mRoomId
             })
 
@@ -1406,7 +1411,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
             object : EditDialogCallback {
                 override fun onSaveClick(str: String, ysBindingDialog: YSBindingDialog<*>) {
                     ysBindingDialog.dismiss()
-                    updateAnnounce(str, object : SimpleCallback<String, String> {
+                    updateAnnounce(str, object : SimpleCallback<String, String>() {
                         override fun onSucceed(msg: String) {
                             ToastUtil.showShortToast(msg)
                         }
@@ -1550,7 +1555,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
         if (event.aid.isNotEmpty()) {
             mViewModel.sendGreetMsg(event.aid, event.name)
         }
-        Stat.exposure(2, 1052, 9010, "0-0", extInfoBlock = mapAny {
+        Stat.exposure(2, 1052, 9010, "0-0", psDesc = mapAny {
             this["room_id"] = mRoomId
         })
     }

@@ -37,9 +37,9 @@ class BCGameRewardPagerAdapter : BannerAdapter<Pair<PopUpReward, PopUpReward?>, 
         }
         // A positive price shows the currency icon next to the amount. Otherwise the text is a day
         // duration or a count.
-        if (reward1.price > 0) {
+        if (reward1.resourcePrice > 0) {
             binding.mRewardPriceTv1.setCurrencyIcon(0, 16.getDp())
-            binding.mRewardPriceTv1.text = reward1.price.toString()
+            binding.mRewardPriceTv1.text = reward1.resourcePrice.toString()
         } else {
             // Clears the currency icon that a recycled page may still carry from a priced reward.
             binding.mRewardPriceTv1.setCompoundDrawablesRelative(null, null, null, null)
@@ -56,9 +56,9 @@ class BCGameRewardPagerAdapter : BannerAdapter<Pair<PopUpReward, PopUpReward?>, 
             binding.mRewardIcon2.loadImage(it.icon, binding.root.context) {
                 override(110.getDp(), 110.getDp())
             }
-            if (it.price > 0) {
+            if (it.resourcePrice > 0) {
                 binding.mRewardPriceTv2.setCurrencyIcon(0, 16.getDp())
-                binding.mRewardPriceTv2.text = it.price.toString()
+                binding.mRewardPriceTv2.text = it.resourcePrice.toString()
             } else {
                 binding.mRewardPriceTv2.setCompoundDrawablesRelative(null, null, null, null)
                 binding.mRewardPriceTv2.text =

@@ -85,7 +85,7 @@ class FollowNotificationDialog(@JvmField val type: Int,@JvmField val headUrl: St
          */
         fun showDialog(type: Int,headUrl: String,userID:String,manager: FragmentManager){
             // 注册时间大于30时不弹出
-            if (NewUserMarkerManager.userRegisterTime > 30){
+            if (NewUserMarkerManager.getUserRegisterTime() > 30){
                 return
             }
             val notShowToday = "not_show_notification_dialog_again_${"uid".get("") ?: ""}".get(false)

@@ -59,7 +59,7 @@ class FunctionCenterDialog(
                 "ps" to 40,
                 "scene" to "0-0",
                 "ps_desc" to toJson {
-                    put("room_id", RoomBizV2.getInstance().getRoomID())
+                    put("room_id", RoomBizV2.getInstance().roomID)
                 }
             )
         )

@@ -54,7 +54,7 @@ class GameFunctionCenterDialog(
             100003,
             40,
             "0-0",
-            params = mapAny { put("room_id", viewModel.roomId) }
+            psDesc = mapAny { put("room_id", viewModel.roomId) }
         )
     }
 
@@ -103,7 +103,7 @@ class GameFunctionCenterDialog(
                         val item = adapter.allData.getOrNull(index)
 
                         if (item != null) {
-                            item.loading = it.mIsVisible
+                            item.isLoading = it.mIsVisible
                             // The red dot is cleared on the toggle whenever its loading state
                             // changes.
                             item.showRed = false

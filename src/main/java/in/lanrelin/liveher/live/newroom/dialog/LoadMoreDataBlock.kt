@@ -9,5 +9,5 @@ internal suspend fun RoomLikeRankDialog.loadMoreDataBlock(flow: MutableStateFlow
     // page.
     LoadMoreDataMapFlow(flow)
         .distinctUntilChanged()
-        .collect(LoadMoreDataConsumer(this))
+        .collect(LoadMoreCollector(this))
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class LoadMoreDataMapFlow(
     private val upstream: Flow<RoomLikeRankViewModel.UiStatus>,
-) : Flow<List<LikeRankData?>?> {
+) : Flow<List<LikeRankData>> {
     override suspend fun collect(
-        collector: FlowCollector<List<LikeRankData?>?>,
+        collector: FlowCollector<List<LikeRankData>>,
     ) {
         upstream.collect(LoadMoreDataMapCollector(collector))
     }

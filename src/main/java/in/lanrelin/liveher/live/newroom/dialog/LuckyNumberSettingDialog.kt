@@ -50,11 +50,11 @@ class LuckyNumberSettingDialog : YSBindingDialogFragment<DialogLuckyNumberSettin
         }
     }
 
-    override val dialogHeight: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogHeight(): Int
+        = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int
+        = Gravity.BOTTOM
 
     val mViewModel by viewModels<LuckyNumberSettingViewModel>()
 
@@ -144,24 +144,24 @@ class LuckyNumberSettingDialog : YSBindingDialogFragment<DialogLuckyNumberSettin
             }
         }
 
-        mFreeTv.setOnClickListenerDebounced { priceClickListener.onClick(this) }
-        mRange1.setOnClickListenerDebounced { rangeClickListener.onClick(this) }
+        mFreeTv.setOnClickListenerDebounced { priceClickListener.onClick(it) }
+        mRange1.setOnClickListenerDebounced { rangeClickListener.onClick(it) }
 
         // Price tags hold the cost read on submit. Range tags hold the allowed IntRange.
         mFreeTv.tag = 0
-        mFreeTv.setOnClickListenerDebounced { priceClickListener.onClick(this) }
+        mFreeTv.setOnClickListenerDebounced { priceClickListener.onClick(it) }
 
         mDiamond2.tag = 2
-        mDiamond2.setOnClickListenerDebounced { priceClickListener.onClick(this) }
+        mDiamond2.setOnClickListenerDebounced { priceClickListener.onClick(it) }
         mDiamond7.tag = 7
-        mDiamond7.setOnClickListenerDebounced { priceClickListener.onClick(this) }
+        mDiamond7.setOnClickListenerDebounced { priceClickListener.onClick(it) }
 
         mRange1.tag = 0..9
-        mRange1.setOnClickListenerDebounced { rangeClickListener.onClick(this) }
+        mRange1.setOnClickListenerDebounced { rangeClickListener.onClick(it) }
         mRange2.tag = 0..99
-        mRange2.setOnClickListenerDebounced { rangeClickListener.onClick(this) }
+        mRange2.setOnClickListenerDebounced { rangeClickListener.onClick(it) }
         mRange3.tag = 0..999
-        mRange3.setOnClickListenerDebounced { rangeClickListener.onClick(this) }
+        mRange3.setOnClickListenerDebounced { rangeClickListener.onClick(it) }
 
         mSetLuckyNumberFlag.setOnClickListenerDebounced {
             mSetLuckyNumberSwitch.isChecked = !mSetLuckyNumberSwitch.isChecked

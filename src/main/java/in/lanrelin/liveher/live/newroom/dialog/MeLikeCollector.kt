@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MeLikeCollector(private val rankDialog: RoomLikeRankDialog) : FlowCollector<RoomLikeRankViewModel.MeLikeData> {
     override suspend fun emit(value: RoomLikeRankViewModel.MeLikeData) {
         // Nothing is drawn while isNoRoom() is true.
-        if (!rankDialog.isNoRoom()) {
+        if (!rankDialog.isNoRoom) {
             rankDialog.binding.apply {
                 mMeLikeView.text = value.rank
                 // An empty roomHead skips loading and leaves the icon as it is.

@@ -38,10 +38,10 @@ class MicOptDialog(
         if (gameRoom) {
             Stat.exposure(
                 1,
-                100002.toLong(),
-                eventID = 16L,
+                100002,
+                ps = 16,
                 "0-0",
-                valueAttrMap = mapAny {
+                psDesc = mapAny {
                     put("game_id", gameType)
                     put("game_name", gameName)
                     put("room_id", RoomBizV2.instance.roomID)
@@ -68,10 +68,10 @@ class MicOptDialog(
             if (gameRoom) {
                 Stat.exposure(
                     2,
-                    1121.toLong(),
-                    eventID = 16L,
-                    pgcPage = "0-0",
-                    valueAttrMap = mapAny {
+                    1121,
+                    ps = 16,
+                    scene = "0-0",
+                    psDesc = mapAny {
                         put("game_id", gameType)
                         put("game_name", gameName)
                         put("room_id", RoomBizV2.instance.roomID)

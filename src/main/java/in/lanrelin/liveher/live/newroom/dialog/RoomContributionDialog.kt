@@ -50,7 +50,7 @@ class RoomContributionDialog : YSBindingDialogFragment<LayoutContributionDialogB
         }
     }
 
-    override fun init(binding: LayoutContributionDialogBinding) {
+    override fun LayoutContributionDialogBinding.init() {
         binding.apply {
 
             mAnimView.setLoop(9999)
@@ -143,7 +143,7 @@ class RoomContributionDialog : YSBindingDialogFragment<LayoutContributionDialogB
             "https://cdn.example/assets/op_sys_1694681975_bg_contribution.mp4".loadFile(
                 requireActivity(),
                 mAnimView::startPlay,
-                null
+                {}
             )
         }
     }

@@ -258,7 +258,7 @@ class RoomEffectsDialog(
         //这部分代码是在读取控件的 setTag("...key...") 来决定上报哪个字段。
         if (key != null) {
             val params = mapOf(
-                "room_id" to RoomBizV2.getInstance().getRoomID(),
+                "room_id" to RoomBizV2.getInstance().roomID,
                 "room_set_up_name" to key,
                 "is_open" to if (it?.isChecked == true) 1 else 0
             )

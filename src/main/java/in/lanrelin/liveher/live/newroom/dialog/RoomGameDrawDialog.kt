@@ -27,7 +27,7 @@ class RoomGameDrawDialog(val mContext: Context, val result: SudGameResult) :
         mRecyclerView.layoutManager = LinearLayoutManager(mRecyclerView.context)
         mRecyclerView.adapter =
             RoomGameResultAdapter(mRecyclerView.context, 3).apply {
-                addAll(result.getResult())
+                addAll(result.result)
             }
 
         mImgClose.setOnClickListenerDebounced {

@@ -66,7 +66,7 @@ class RoomGameMVPDialog(
                     // closes.
                     userInfo?.let {
                         // 1 is a loss, 2 a win and 3 a draw. Any other value shows nothing.
-                        when (it.isWin()) {
+                        when (it.isWin) {
                             1 -> RoomGameLossDialog(mContext, sudGameResult).show()
                             2 -> RoomGameWinDialog(mContext, sudGameResult).show()
                             3 -> RoomGameDrawDialog(mContext, sudGameResult).show()

@@ -173,11 +173,11 @@ class RoomLikeRankDialog :
         binding.run {
             if (isNoRoom) {
                 mStatusBarHeightView.resetSize(
-                    height = SystemBarUtil.getStatusBarHeight(requireContext()),
+                    hei = SystemBarUtil.getStatusBarHeight(requireContext()),
                 )
                 mMeLikeDataGroup.isVisible = false
                 mLikeRoomView.isVisible = false
-                mTopBg.resetSize(height = 332.ndp)
+                mTopBg.resetSize(hei = 332.ndp)
                 mTopBg.loadImage(R.mipmap.like_rank_no_room_top_bg, requireContext())
                 // Both layouts keep the list top 88.ndp above the bottom of the top background
                 // (332 - 244 = 88 and 275 - 187 = 88). The 95.dp is subtracted from the offset in
@@ -185,10 +185,10 @@ class RoomLikeRankDialog :
                 mSmartRefreshLayout.setMargin(top = (244.ndp - 95.dp))
             } else {
                 // In a room no status bar spacer is needed, so its height is set to 1.
-                mStatusBarHeightView.resetSize(height = 1)
+                mStatusBarHeightView.resetSize(hei = 1)
                 mMeLikeDataGroup.isVisible = true
                 mLikeRoomView.isVisible = true
-                mTopBg.resetSize(height = 275.ndp)
+                mTopBg.resetSize(hei = 275.ndp)
                 mTopBg.loadImage(R.mipmap.like_rank_room_top_bg, requireContext())
                 mSmartRefreshLayout.setMargin(top = (187.ndp - 95.dp))
             }
@@ -201,9 +201,7 @@ class RoomLikeRankDialog :
      */
     override fun LayoutLikeRankDialogBinding.init() {
         mRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mAdapter = object : CommonAdapter<LikeRankData>(
-            requireActivity(),
-        ) {}.apply {
+        mAdapter = LikeRankAdapter(requireActivity()).apply {
             // Adapter items can close this dialog through the "callback" tag.
             setTag("callback") {
                 dismiss()
@@ -222,179 +220,24 @@ class RoomLikeRankDialog :
         mLoadMoreSmartRefreshLayout.setEnableRefresh(false)
     }
 
+    /**
+     * Each part follows one field of the rank state: the list (podium and rows), the pages loaded
+     * more, the own room's likes, the next page, and the load / refresh / load-more states.
+     */
     override fun CoroutineScope.collectUiState() {
-        mViewModel.mLikeRankFlow.apply {
-            launch {
-                // Comparing only top3List means a like that just bumps meLikeData does not rebind
-                // the three podium slots.
-                map { it.top3List }.distinctUntilChanged { old, new ->
-                    old == new
-                }.collect { top3 ->
-                    binding.run {
-                        // each call takes the next entry off the shared list
-                        val remaining = top3.toMutableList()
-                        renderTop(1, remaining)
-                        renderTop(2, remaining)
-                        renderTop(3, remaining)
-                    }
-                    val size = top3.size
-                    // mTopBg is only switched on here. A list of two or more leaves it as it was.
-                    if (size <= 1) {
-                        binding.mTopBg.isVisible = true
-                    }
-                    // Only sizes 0 to 3 are handled. A longer list leaves the groups' visibility
-                    // as it was.
-                    when (size) {
-                        0 -> {
-                            binding.mTop1Group.isInvisible = true
-                            binding.mTop2Group.isInvisible = true
-                            binding.mTop3Group.isInvisible = true
-                        }
-
-                        1 -> {
-                            binding.mTop1Group.isInvisible = false
-                            binding.mTop2Group.isInvisible = true
-                            binding.mTop3Group.isInvisible = true
-                        }
-
-                        2 -> {
-                            binding.mTop1Group.isInvisible = false
-                            binding.mTop2Group.isInvisible = false
-                            binding.mTop3Group.isInvisible = true
-                        }
-
-                        3 -> {
-                            binding.mTop1Group.isInvisible = false
-                            binding.mTop2Group.isInvisible = false
-                            binding.mTop3Group.isInvisible = false
-                        }
-                    }
-                }
-            }
-
-            // Each emission is appended, so the ViewModel is expected to emit only the newly
-            // loaded page here.
-            launch {
-                map {
-                    it.loadMoreRankList
-                }.collect { loadMoreRankList ->
-                    mAdapter.addDataList(loadMoreRankList)
-                }
-            }
-
-            launch {
-                map {
-                    it.loadMoreLoading
-                }.collect { loadMoreLoading ->
-                    when (loadMoreLoading) {
-                        RoomLikeRankViewModel.RequestStatus.LOADING -> {
-                            binding.mLoadMoreSmartRefreshLayout.setNoMoreData(true)
-                        }
-
-                        RoomLikeRankViewModel.RequestStatus.NORMAL -> {
-                            binding.mLoadMoreSmartRefreshLayout.finishLoadMore()
-                        }
-
-                        RoomLikeRankViewModel.RequestStatus.SUCCESS -> {
-                            binding.mLoadMoreSmartRefreshLayout.finishLoadMoreWithNoMoreData()
-                        }
-
-                        else -> {}
-                    }
-                }
-            }
-
-            // A full list replaces the adapter contents, unlike the appended load-more pages.
-            launch {
-                map {
-                    it.rankList
-                }.collect { rankList ->
-                    mAdapter.setDataList(rankList)
-                }
-            }
-
-            launch {
-                map {
-                    it.loading
-                }.collect { loading ->
-                    when (loading) {
-                        // The hint view shows loading only for this main request state. Load-more
-                        // progress is shown by the inner refresh layout.
-                        RoomLikeRankViewModel.RequestStatus.LOADING -> {
-                            binding.mHintView.setStatus(HintViewStatus.IS_LOADING)
-                        }
-
-                        RoomLikeRankViewModel.RequestStatus.NORMAL -> {
-                            binding.mSmartRefreshLayout.finishRefresh()
-                        }
-
-                        RoomLikeRankViewModel.RequestStatus.SUCCESS -> {
-                            binding.mHintView.setStatus(HintViewStatus.SHOW)
-                            binding.mSmartRefreshLayout.finishLoadMoreWithNoMoreData()
-                        }
-
-                        // On error the hint shows its retry state and the pull-to-refresh spinner
-                        // is stopped.
-                        RoomLikeRankViewModel.RequestStatus.ERROR -> {
-                            binding.mHintView.setStatus(HintViewStatus.IS_ERROR)
-                            binding.mSmartRefreshLayout.finishRefresh()
-                        }
-                    }
-                }
-            }
-
-            launch {
-                map {
-                    it.meLikeData
-                }.distinctUntilChanged { old, new ->
-                    old == new
-                }.collect { meLikeData ->
-                    binding.mMeLikeNumProgressBar.setProgress(
-                        (meLikeData.likesNum / 10000f).toFloat(),
-                        true
-                    )
-                    binding.mMeLikeNumTv.text = meLikeData.strLikesNum
-                    // The country rate and name appear only when the rate string is non-empty.
-                    if (meLikeData.strOutCountryRate.isNotEmpty()) {
-                        binding.mMeLikeCountryGroup.isVisible = true
-                        binding.mMeLikeCountryRate.text = meLikeData.strOutCountryRate
-                        binding.mMeLikeCountry.text = meLikeData.countryName
-                    } else {
-                        binding.mMeLikeCountryGroup.isVisible = false
-                    }
-                    // An empty nickname or avatar leaves the previous value on screen rather than
-                    // clearing it.
-                    if (meLikeData.nickname.isNotEmpty()) {
-                        binding.mMeRoomName.text = meLikeData.nickname
-                    }
-                    if (meLikeData.roomHead.isNotEmpty()) {
-                        binding.mMeRoomIcon.loadImage(meLikeData.roomHead, requireContext()) {
-                            placeholder(if (NightModeUtil.getNightMode()) R.mipmap.avatar_default_night else R.mipmap.avatar_default)
-                                .circleCrop()
-                        }
-                    }
-                    // The like button follows btnDisable from the latest meLikeData.
-                    binding.mLikeRoomView.isEnabled = !meLikeData.btnDisable
-                }
-            }
-
-            launch {
-                map {
-                    it.likeModel
-                }.distinctUntilChanged { old, new ->
-                    old == new
-                }.collect { likeModel ->
-                    binding.mLikeRoomLogo.loadImage(likeModel.icon, requireContext())
-                    binding.mRoomLikeHint.text = likeModel.tips
-                }
-            }
-        }
+        val flow = mViewModel.mLikeRankFlow
+        launch { CollectRankListAction(flow, this@RoomLikeRankDialog).start() }
+        launch { loadMoreDataBlock(flow) }
+        launch { CollectMeLikeAction(flow, this@RoomLikeRankDialog).start() }
+        launch { nextUrlBlock(flow) }
+        launch { collectLoadStatus(flow, this@RoomLikeRankDialog) }
+        launch { collectLoadMoreStatus(flow, this@RoomLikeRankDialog) }
+        launch { RefreshStatusMapFlow(flow).distinctUntilChanged().collect(RefreshStatusConsumer(this@RoomLikeRankDialog)) }
     }
 
-    fun renderTop(top: Int, top3: MutableList<LikeRankData>) {
-        // When fewer than three entries remain, the slot is filled from an empty LikeRankData. The
-        // visibility switch after rendering then hides that slot.
-        val likeRankData = top3.removeFirstOrNull() ?: LikeRankData()
+    fun renderTop(top: Int, top3: List<LikeRankData>) {
+        // Slot top shows entry top-1; without one the slot is filled from an empty LikeRankData.
+        val likeRankData = top3.getOrNull(top - 1) ?: LikeRankData()
         binding.run {
             when (top) {
                 1 -> {

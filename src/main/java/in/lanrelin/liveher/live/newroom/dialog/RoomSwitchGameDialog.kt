@@ -79,10 +79,10 @@ class RoomSwitchGameDialog(
             if (!inUse) {
                 Stat.exposure(
                     2,
-                    betType = 1200,
-                    function = 79,
-                    content = "0-0",
-                    extData = mapAny {
+                    targetActType = 1200,
+                    ps = 79,
+                    scene = "0-0",
+                    psDesc = mapAny {
                         put("game_id", selGame.toString())
                         put("game_name", gameAdapter.allData.firstOrNull {
                             it.gameType == selGame
@@ -112,19 +112,15 @@ class RoomSwitchGameDialog(
     override fun onCreateViewBinding() =
         LayoutCreateGameDialogBinding.inflate(LayoutInflater.from(requireContext()))
 
-    override fun show(manager: FragmentManager) {
-        super.show(manager)
-        // Runs after the dialog is queued, for both show overloads.
-        show.invoke()
-    }
-
+    // show(manager) hands on to this overload, so the callback runs after the dialog is queued
+    // for both show forms.
     override fun show(manager: FragmentManager, tag: String?) {
         super.show(manager, tag)
         show.invoke()
     }
 
     override fun CoroutineScope.collectUiState() {
-        val state = viewModel.getContainer()
+        val state = viewModel.container
 
         launch {
             state.mapNotNull {
@@ -193,11 +189,11 @@ class RoomSwitchGameDialog(
             if (inUse) {
                 setText(R.string.in_use_text)
                 setBackgroundResource(R.drawable.rect_solid_d8d8d8_r35)
-                textView.setTextColor(R.color.color_255C.intCol)
+                getTextView().setTextColor(R.color.color_255C.intCol)
             } else {
                 setText(R.string.switch_text)
                 setBackgroundResource(R.drawable.rect_solid_1bdc71_r35)
-                textView.setTextColor(R.color.white.intCol)
+                getTextView().setTextColor(R.color.white.intCol)
             }
         }
     }

@@ -27,7 +27,7 @@ class RoomVoteDialog(private val defaultIndex: Int = 0) :
         return DialogRoomVoteBinding.inflate(LayoutInflater.from(requireContext()))
     }
 
-    override fun init(binding: DialogRoomVoteBinding) {
+    override fun DialogRoomVoteBinding.init() {
         val arrayListOf = arrayListOf(
             GiftVoteFragment {
                 dismiss()

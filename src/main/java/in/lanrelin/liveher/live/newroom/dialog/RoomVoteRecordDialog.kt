@@ -26,7 +26,7 @@ class RoomVoteRecordDialog(private val defaultIndex:Int = 0) :
         return DialogRoomVoteRecoderBinding.inflate(LayoutInflater.from(requireContext()))
     }
 
-    override fun init(binding: DialogRoomVoteRecoderBinding) {
+    override fun DialogRoomVoteRecoderBinding.init() {
         val arrayListOf = arrayListOf(
             VoteRecordFragment.newInstance(0),
             VoteRecordFragment.newInstance(1)

@@ -2,6 +2,13 @@ package `in`.lanrelin.liveher.live.newroom.dialog
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
+import `in`.lanrelin.liveher.expansion.toActivity
+import `in`.lanrelin.liveher.widget.dialog.YSBindingDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.DialogRoomVoteRecordDetailBinding
@@ -18,30 +25,32 @@ import kotlinx.coroutines.launch
  * 投票记录详情弹窗
  *
  * @param voteId 投票id
- * @param voteState 投票状态 1:进行中 2:已结束
+ * @param type the kind of vote (the record list's type); the state (1:进行中 2:已结束) comes with the detail
  */
-class VoteRecordDetailDialog(context: Context, private val voteId: Int, private val voteState: Int) : BaseFullscreenDialog(context, R.layout.dialog_room_vote_record_detail), IJFactory {
+class VoteRecordDetailDialog(context: Context, private val voteId: String, private val type: Int = 0) : YSBindingDialog<DialogRoomVoteRecordDetailBinding>(context) {
 
-    private val binding: DialogRoomVoteRecordDetailBinding by viewBinding()
+    override fun onCreateViewBinding() = DialogRoomVoteRecordDetailBinding.inflate(layoutInflater)
+    private var voteState = 0
     lateinit var recordAdapter: VoteRecordDetailAdapter
     /**
      * initAdapter must run before init, because the collectors write to the lateinit recordAdapter
      * as soon as data arrives.
      */
-    override fun onReCreateView(factory: ViewBindingFactory) {
+    override fun DialogRoomVoteRecordDetailBinding.init() {
         initView()
-        setImmersionStatusBar()
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         initAdapter()
-        init()
+        initData()
     }
 
-    private fun init() {
-        val viewModel by viewModels<RoomViewModel>(context)
-        viewModel.getLiveRoomVoteDetail(voteId, voteState)
+    private fun initData() {
+        val owner = context.toActivity() ?: return
+        val viewModel = ViewModelProvider(owner)[RoomViewModel::class.java]
+        viewModel.getLiveRoomVoteDetail(voteId, type)
 
         // Collection runs in the context's lifecycle scope and is paused while it is below
         // CREATED.
-        context.lifecycleScope.launchWhenCreated {
+        owner.lifecycleScope.launchWhenCreated {
             viewModel.voteUserDetailState.run {
                 launch {
                     // The view switches only when the loading flag changes, not on every state
@@ -50,9 +59,9 @@ class VoteRecordDetailDialog(context: Context, private val voteId: Int, private 
                             .distinctUntilChanged()
                             .collect { loading ->
                                 if (loading) {
-                                    showLoading()
+                                    binding.hintView.showLoading()
                                 } else {
-                                    showContentView()
+                                    binding.hintView.showNothing()
                                 }
                             }
                 }
@@ -69,6 +78,8 @@ class VoteRecordDetailDialog(context: Context, private val voteId: Int, private 
                                 recordAdapter.addAllWithoutRepeat(data.data.optionList)
                                 //加载空布局
                                 binding.hintView.showNothing()
+                                voteState = data.data.status
+                                initView()
                                 binding.txtVoteName.text = context.getString(R.string.user_vote_creator, data.data.creatorName)
                                 binding.txtVoteTitle.text = data.data.title
                                 // ctime and endTime are in seconds and are scaled to milliseconds,
@@ -108,30 +119,30 @@ class VoteRecordDetailDialog(context: Context, private val voteId: Int, private 
         }
     }
 
-    override fun getWidth(): Float = 1f
+    override fun isFullMode() = true
 
-    override fun getHeight(): Float = 1f
+    override fun getHeight() = ViewGroup.LayoutParams.MATCH_PARENT
 
     private fun initView() {
         // A voteState other than 1 or 2 leaves the status tag as laid out.
         when (voteState) {
             1 -> {
                 binding.viewStatus.text = context.getString(R.string.room_vote_doing)
-                binding.viewStatus.setTextColor(R.color.color_ff2d53.color(context))
+                binding.viewStatus.setTextColor(ContextCompat.getColor(context, R.color.color_ff2d53))
                 binding.viewStatus.setBackgroundResource(R.drawable.bg_room_vote_tag_doing)
             }
             2 -> {
                 binding.viewStatus.text = context.getString(R.string.room_vote_done)
-                binding.viewStatus.setTextColor(R.color.white60.color(context))
+                binding.viewStatus.setTextColor(ContextCompat.getColor(context, R.color.white60))
                 binding.viewStatus.setBackgroundResource(R.drawable.bg_room_vote_tag_done)
-                binding.layoutFee.hide()
+                binding.layoutFee.visibility = View.GONE
             }
         }
-        binding.btnClose.click { dismiss() }
+        binding.btnClose.setOnClickListenerDebounced { dismiss() }
     }
 
     private fun initAdapter() {
-        recordAdapter = VoteRecordDetailAdapter(context)
+        recordAdapter = VoteRecordDetailAdapter(context, type)
         binding.recycleView.layoutManager = LinearLayoutManager(context)
         binding.recycleView.adapter = recordAdapter
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private suspend fun collectLoadMoreStatus(flow: MutableStateFlow<RoomLikeRankViewModel.UiStatus>, dialog: RoomLikeRankDialog) {
+internal suspend fun collectLoadMoreStatus(flow: MutableStateFlow<RoomLikeRankViewModel.UiStatus>, dialog: RoomLikeRankDialog) {
     flow.map { it.loadMoreStatus }
         .distinctUntilChanged()
         .collect {

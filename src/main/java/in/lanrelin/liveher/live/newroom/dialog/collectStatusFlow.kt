@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.map
 /**
  * Only emyStatus changes reach the hint view; updates to other UiStatus fields are filtered out.
  */
-private suspend fun collectStatusFlow(flow: MutableStateFlow<RoomLikeRankViewModel.UiStatus>, dialog: RoomLikeRankDialog) {
-    flow.map { it.emyStatus }
+internal suspend fun collectStatusFlow(flow: MutableStateFlow<RoomLikeRankViewModel.UiStatus>, dialog: RoomLikeRankDialog) {
+    flow.map { it.loadStatus }
         .distinctUntilChanged()
         .collect {
             dialog.binding.mHintView.showByStatus(it)

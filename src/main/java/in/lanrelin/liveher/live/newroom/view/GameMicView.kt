@@ -84,7 +84,7 @@ class GameMicView @JvmOverloads constructor(
         loadImage(binding.viewLiveWave, R.drawable.anim_sound_wave, context)
     }
 
-    fun getHeadView(): View {
+    val headView: View get() {
         return binding.viewLiveHead
     }
 
@@ -92,7 +92,10 @@ class GameMicView @JvmOverloads constructor(
     var index = 0
 
     var mLastRippleUrl = ""
-    fun setRippleUrl(mRippleUrl: String) {
+    /** The seated user's speaking-ripple image; setting it shows it on the wave view. */
+    var rippleUrl: String = ""
+        set(mRippleUrl) {
+        field = mRippleUrl
         if (TextUtils.isEmpty(mRippleUrl)) {
             mLastRippleUrl = ""
             binding.viewLiveWave.setImageResource(0)
@@ -120,7 +123,7 @@ class GameMicView @JvmOverloads constructor(
         Log.d("BaseLiveView", "setMicFrame", "url:${url}")
         // The frame URL is stored before this check, so getMicFrameUrl returns it even while mic
         // effects are off.
-        if (!TextUtils.isEmpty(url) && Rubbish.isMicEffectsOn) {
+        if (!TextUtils.isEmpty(url) && Rubbish.isMicEffectsOn()) {
             if (TextUtils.equals(last_mic_url, url)) {
                 return
             }
@@ -176,7 +179,7 @@ class GameMicView @JvmOverloads constructor(
 
     fun clearMic() {
         setMicFrame("")
-        setRippleUrl("")
+        rippleUrl = ""
         binding.viewLiveHeadDefault.setImageResource(getFreeMicIcon())
         binding.viewLiveHead.setImageResource(0)
         binding.viewLiveWave.setVisibility(GONE)
@@ -242,8 +245,7 @@ class GameMicView @JvmOverloads constructor(
         emojis.getOrNull(0)?.let {
             isShowEmoji = true
             emojis.remove(it)
-            loadWebp(
-                binding.viewLiveEmoji,
+            binding.viewLiveEmoji.loadWebp(
                 it.icon_file,
                 context,
                 max(it.cycles, 1),
@@ -329,7 +331,7 @@ class GameMicView @JvmOverloads constructor(
     /**
      * Checks only the mic mute, not the room sound-mute list.
      */
-    fun isMute(): Boolean {
+    val isMute: Boolean get() {
         return (userMuteMicBean?.muteMic == true)
     }
 

@@ -41,7 +41,7 @@ class LuckyNumberHistoryViewModel :
         // flag so the list stays visible.
         uiStateFlow.update { it.copy(isLoading = !isLoadMore, isLoadMore = isLoadMore, showError = false, showEmpty = false) }
         viewModelScope.launch {
-            val map = mutableMapOf<String, Any>()
+            val map = mutableMapOf<String, String>()
             // The page key is sent only when a cursor exists, so an empty cursor asks for the
             // first page.
             if (nextUrl.isNotEmpty()) map["page"] = nextUrl
@@ -98,7 +98,7 @@ class LuckyNumberHistoryViewModel :
             // A date header item goes in front of the first item of each new day
             if (mLastItemDateSample == 0 || date != mLastItemDateSample) {
                 mLastItemDateSample = date
-                returnList.add(LuckyNumItem(it.ctime*1000, itemType = 1))
+                returnList.add(LuckyNumItem(it.ctime*1000, type = 1))
                 returnList.add(it)
             } else {
                 returnList.add(it)

@@ -195,7 +195,7 @@ class RechargeStartLevelDetailActivity :
     override fun onResume() {
         super.onResume()
         // The scene is set again on every resume, not only on first start.
-        MarsManagerService.getInstance().setScene(MANAGER_ACTIVITY_DIAMONDS)
+        MarsManagerService.getInstance().scene = MANAGER_ACTIVITY_DIAMONDS
         // Cleared before fetching so that later resumes do not fetch again unless another claim
         // click sets the flag.
         if (needRefreshOnResume) {
@@ -214,7 +214,7 @@ class RechargeStartLevelDetailActivity :
             txtRechargestarHeaderGapreach.text =
                 Html.fromHtml(getString(R_2.string.mall_gap_to_reach_x, "RS0K"))
             txtRechargestarHeaderGapreachDiamonds.setCurrencyIcon(
-                leftDrawablePadding = 12.dp
+                size = 12.dp
             )
 
             txtRechargestarHeaderPrivileges.createHelveticaNeueMediumFont()

@@ -174,8 +174,8 @@ class StoreBuyDialog(val mContext: Context, val index: Int, val dataList: List<P
                                 // Started only after the dynamic drawable is set, so the first
                                 // frame already shows the avatar and name.
                                 imageView?.startAnimation()
-                            }, null, position.toString())
-                        }, null, null, true)
+                            }, {}, position.toString())
+                        }, {}, {}, true)
                         mBinding.root
                     }
                     7 -> {
@@ -287,7 +287,7 @@ class StoreBuyDialog(val mContext: Context, val index: Int, val dataList: List<P
         binding.mSendBtn.setOnClickListenerDebounced {
             // singleSelected asks the friend picker for one recipient. The choice comes back
             // through StoreSendEvent.
-            val intent = Intent(mContext, MallIpcImpl.momentsFriendsActivityCls)
+            val intent = Intent(mContext, MallIpcImpl.getMomentsFriendsActivityCls())
             intent.putExtra("singleSelected", true)
             mContext.startActivity(intent)
         }
@@ -425,7 +425,7 @@ class StoreBuyDialog(val mContext: Context, val index: Int, val dataList: List<P
                         }
                     }
                 },
-                null, null, null, null, null, null, null, null, null,
+                showLoading =
                 true).show()
         }else if(mResType == 8){
             // Type 8 picks the player from the URL extension. URLs with neither extension show no

@@ -62,7 +62,7 @@ public class StoreConfirmBuyDialog(val mContext: Context,
     }
 
 
-    override val gravity: Int get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun DialogStoreConfirmBuyBinding.init() {
         clRoot.background = gradientDrawable(
@@ -95,7 +95,7 @@ public class StoreConfirmBuyDialog(val mContext: Context,
                 }
                 // Load the own avatar first, then put it and the own name into the SVGA animation
                 loadBitmap(CommonApplication.getInstance().myHead, mContext, {
-                    mImage1.loadSVGAEntity(productItem.sourceUrl, mContext, shouldReplaceSvgaMap = { videoItem: SVGAVideoEntity, view: SVGAImageView? ->
+                    mImage1.loadSVGAEntity(productItem.sourceUrl, mContext, onComplete = { videoItem: SVGAVideoEntity, view: SVGAImageView? ->
                         if (view != null) {
                             SVGADynamicEntity().apply {
                                 // The "head" key takes the loaded avatar bitmap. The "name" text
@@ -147,8 +147,8 @@ public class StoreConfirmBuyDialog(val mContext: Context,
 
                         }
                         mImage1.startAnimation()
-                    }, null, productItem.sourceUrl)
-                }, null, null, true)
+                    }, {}, productItem.sourceUrl)
+                }, {}, {}, true)
             }
             2, 7 -> {
                 mImage1.loadImage(productItem.sourceUrl, mContext)
@@ -244,7 +244,7 @@ public class StoreConfirmBuyDialog(val mContext: Context,
                     }
 
                 }, object : ErrorListener {
-                    override fun onErrorResponse(msg: String, ex: Throwable?, statModel: StatModel?) {
+                    override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
                         msg.toastShort()
                     }
                 })

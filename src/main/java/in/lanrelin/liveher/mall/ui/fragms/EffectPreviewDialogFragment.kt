@@ -19,7 +19,7 @@ import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.sq.lib.photo.selector.utils.ActivityCompatHelper
+import `in`.lanrelin.liveher.expansion.isValid
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.inter.IFetchResource
@@ -112,7 +112,7 @@ class EffectPreviewDialogFragment(
                     "sender_head" -> {
                         loadBitmap(head, this@EffectPreviewDialogFragment.context, {
                             result.invoke(it)
-                        }, onFailed = {
+                        }, onLoadFailed = {
                             result.invoke(null)
                         })
                     }
@@ -120,7 +120,7 @@ class EffectPreviewDialogFragment(
                     "receiver_head" -> {
                         loadBitmap(receiveHead, this@EffectPreviewDialogFragment.context, {
                             result.invoke(it)
-                        }, onFailed = {
+                        }, onLoadFailed = {
                             result.invoke(null)
                         })
                     }
@@ -128,7 +128,7 @@ class EffectPreviewDialogFragment(
                     "fusion_head" -> {
                         loadBitmap(fusionHead, this@EffectPreviewDialogFragment.context, {
                             result.invoke(it)
-                        }, onFailed = {
+                        }, onLoadFailed = {
                             result.invoke(null)
                         })
                     }
@@ -240,7 +240,7 @@ class EffectPreviewDialogFragment(
                 if (showLoading) {
                     lottiePreviewLoading.visibility = View.VISIBLE
                 }
-            }, onSuccess = { bean, _ ->
+            }, onComplete = { bean, _ ->
                 if (bean.id == sourceId && bean.res_type == res_type) {
                     if (showLoading) {
                         lottiePreviewLoading.visibility = View.GONE
@@ -393,7 +393,7 @@ class EffectPreviewDialogFragment(
                         }
                     }
                 }
-            }, onFailed = { bean, _ ->
+            }, onError = { bean, _ ->
                 if (bean.id == sourceId && bean.res_type == res_type) {
                     if (showLoading) {
                         lottiePreviewLoading.visibility = View.GONE
@@ -445,12 +445,12 @@ class EffectPreviewDialogFragment(
     private fun playDrawableType(binding: DialogFragmentCarPreviewBinding, actFile: File) {
         // Returns without playing when the context can no longer host a request. The dialog then
         // stays open.
-        if (!ActivityCompatHelper.assertValidRequest(mContext)) {
+        if (!mContext.isValid()) {
             return
         }
-        binding.ivNormal.loadWebp(actFile, mContext, true, onPlayer = {
+        binding.ivNormal.loadWebp(actFile, mContext, true, onLoadComplete = {
             LivePresenter.getInstance().audioEffectPlayer.start(sourceId, getPath())
-        }, onCompletion = {
+        }, onLoadEnd = {
             dismiss()
         })
     }

@@ -46,7 +46,7 @@ class FamilyApplyActivity : BaseViewBindingActivity<LayoutFamilyApplyBinding>() 
         }
         // A missing "Apply" extra counts as 0, the not-yet-applied state.
         val applyStatus = intent.getIntExtra("Apply", 0)
-        mViewModel.setFamilyId(familyId)
+        mViewModel.familyId = familyId
         binding.init()
         collectUiState(lifecycleScope)
         mViewModel.changeBtn(applyStatus)

@@ -59,7 +59,7 @@ class FamilyApplyViewModel : ViewModel() {
             mutableContainer.updateState {
                 // Loading codes in this class are 1 while fetching details, 3 while applying, 2
                 // after a failed fetch and 0 when idle.
-                copy(loading = LoadingState(state = 1))
+                copy(loading = LoadingState(mLoadType = 1))
             }
             when (val response = service.getFamilyDetails(mapOf("familyRid" to "$familyId"))) {
                 is NetworkResult.Success -> {
@@ -69,7 +69,7 @@ class FamilyApplyViewModel : ViewModel() {
                         // Merges the info and members parts of the response into one flat
                         // FamilyInfo.
                         copy(
-                            loading = LoadingState(state = 0),
+                            loading = LoadingState(mLoadType = 0),
                             familyInfo = FamilyApplyApi.FamilyInfo(
                                 bean.info.rid,
                                 bean.info.head,
@@ -87,7 +87,7 @@ class FamilyApplyViewModel : ViewModel() {
                     val errMsg = response.exceptionMessage()
                     mutableContainer.sendEvent(YsSingleEvent.ToastEvent(errMsg))
                     mutableContainer.updateState {
-                        copy(loading = LoadingState(state = 2))
+                        copy(loading = LoadingState(mLoadType = 2))
                     }
                 }
 
@@ -95,7 +95,7 @@ class FamilyApplyViewModel : ViewModel() {
                     val errMsg = response.errorBodyString()
                     mutableContainer.sendEvent(YsSingleEvent.ToastEvent(errMsg))
                     mutableContainer.updateState {
-                        copy(loading = LoadingState(state = 2))
+                        copy(loading = LoadingState(mLoadType = 2))
                     }
                 }
             }
@@ -106,7 +106,7 @@ class FamilyApplyViewModel : ViewModel() {
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
             mutableContainer.updateState {
-                copy(loading = LoadingState(state = 3))
+                copy(loading = LoadingState(mLoadType = 3))
             }
             val response = service.applyFamily(
                 mapOf( "familyRid" to "$familyId", "content" to msg)
@@ -118,7 +118,7 @@ class FamilyApplyViewModel : ViewModel() {
                     EventBus.getDefault().post(FamilyApplyEvent(familyId))
                     mutableContainer.updateState {
                         copy(
-                            loading = LoadingState(state = 0),
+                            loading = LoadingState(mLoadType = 0),
                             apply = 1
                         )
                     }
@@ -137,7 +137,7 @@ class FamilyApplyViewModel : ViewModel() {
                     mutableContainer.updateState {
                         // A failed apply returns to 0, not 2, so the loaded family stays on screen
                         // and only the message is shown.
-                        copy(loading = LoadingState(state = 0))
+                        copy(loading = LoadingState(mLoadType = 0))
                     }
                 }
 
@@ -152,7 +152,7 @@ class FamilyApplyViewModel : ViewModel() {
                         mutableContainer.sendEvent(YsSingleEvent.ToastEvent(errMsg))
                     }
                     mutableContainer.updateState {
-                        copy(loading = LoadingState(state = 0))
+                        copy(loading = LoadingState(mLoadType = 0))
                     }
                 }
             }

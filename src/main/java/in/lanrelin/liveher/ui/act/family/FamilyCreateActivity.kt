@@ -59,7 +59,7 @@ class FamilyCreateActivity : BaseViewBindingActivity<LayoutFamilyCreateBinding>(
 
         binding.txtHead.setOnClickListenerDebounced {
             //头像
-            pickImage(callback = { pictureList, _, _, _ ->
+            pickImage(onPicked = { pictureList, _, _, _ ->
                 mViewModel.uploadHead(pictureList)
             })
         }

@@ -51,7 +51,7 @@ class FamilyCreateViewModel : ViewModel() {
         // Cancelling the previous job first leaves only the latest tap able to write loading or
         // familyRid.
         requestJob = viewModelScope.launch {
-            _container.updateState { copy(loading = LoadingState(state = 1)) }
+            _container.updateState { copy(loading = LoadingState(mLoadType = 1)) }
             // The fields are read from the state when the request starts, so edits made while it
             // is running are not sent.
             val params = mapOf(
@@ -62,7 +62,7 @@ class FamilyCreateViewModel : ViewModel() {
             val result = service.createFamily(params)
             if (result is NetworkResult.Success) {
                 val data = result.requireBody().data
-                _container.updateState { copy(loading = LoadingState(state = 0), familyRid = data.familyRid) }
+                _container.updateState { copy(loading = LoadingState(mLoadType = 0), familyRid = data.familyRid) }
             }
             if (result is NetworkResult.Failure.ServerError) {
                 val code = result.code()
@@ -78,7 +78,7 @@ class FamilyCreateViewModel : ViewModel() {
                         _container.sendEvent(YsSingleEvent.ToastEvent(msg))
                     }
                 }
-                _container.updateState { copy(loading = LoadingState(state = 0)) }
+                _container.updateState { copy(loading = LoadingState(mLoadType = 0)) }
             }
             if (result is NetworkResult.Failure.Exception) {
                 val code = result.code()
@@ -92,7 +92,7 @@ class FamilyCreateViewModel : ViewModel() {
                         _container.sendEvent(YsSingleEvent.ToastEvent(message))
                     }
                 }
-                _container.updateState { copy(loading = LoadingState(state = 0)) }
+                _container.updateState { copy(loading = LoadingState(mLoadType = 0)) }
             }
 
         }
@@ -104,16 +104,16 @@ class FamilyCreateViewModel : ViewModel() {
             // Compression runs on the IO dispatcher. The first value of the pair is the file that
             // gets uploaded, and the second goes into the object key.
             val pair = withContext(Dispatchers.IO) {
-                head.compressImage(1024, 1024)
+                compressImage(head, 1024, 1024)
             }
             // Only one upload is kept in flight, so picking a new head cancels the earlier upload.
             mUploadTask?.cancel()
             // On success, localHead keeps the path the user picked rather than the compressed
             // file. It is set only together with the remote url.
-            mUploadTask = OssManager.getInstance().upload2(imgPath = pair.first, objectKey = OssManager.getKey(OssManager.UploadType.FAMILY_HEAD, pair.second),
-                onSuccess = { url ->
+            mUploadTask = OssManager.getInstance().upload2(pair.first, OssManager.getKey(OssManager.UploadType.FAMILY_HEAD, pair.second),
+                { url ->
                     _container.updateState { copy(head = url, localHead = head, uploading = false) }
-                }, onFailed = {
+                }, {
                     _container.updateState { copy(uploading = false) }
                     _container.sendEvent(YsSingleEvent.ToastEvent(it))
                 }

@@ -53,10 +53,10 @@ class FamilyHomePageActivity : BaseViewBindingActivity<LayoutFamilyHomeActivityB
      * Read from the launching intent on every access. A missing extra gives 0, which init treats
      * as invalid.
      */
-    private val familyId: Int
+    val familyId: Int
         get() = intent.getIntExtra("familyRid", 0)
 
-    private var mMemberRoomAdapter: HotListAdapter? = null
+    var mMemberRoomAdapter: HotListAdapter? = null
 
     var loadingDialog: LoadingDialog? = null
         private set
@@ -78,7 +78,7 @@ class FamilyHomePageActivity : BaseViewBindingActivity<LayoutFamilyHomeActivityB
             finish()
             return
         }
-        mViewModel.setFamilyId(familyId)
+        mViewModel.familyId = familyId
         init(binding)
         collectUiState(lifecycleScope)
         // The first load and the retry button pass true, while pull-to-refresh uses the default
@@ -223,99 +223,24 @@ class FamilyHomePageActivity : BaseViewBindingActivity<LayoutFamilyHomeActivityB
     private fun collectUiState(coroutineScope: CoroutineScope) {
         val pageIntentState = mViewModel.container.uiStateFlow
 
-        coroutineScope.launch {
-            // The state flow emits the whole state each time. Mapping to one slice plus
-            // distinctUntilChanged rebinds only the views whose data changed.
-            pageIntentState.map { it.mFamilyName }.distinctUntilChanged().collect {
-                binding.title.text = it
-                binding.viewFamilyPage.viewFamilyInfo.setName(it)
-            }
-        }
-
-        coroutineScope.launch {
-            pageIntentState.map { Triple(it.mFamilyId, it.mFamilyHot, it.mFamilyIntroduction) }.distinctUntilChanged()
-                .collect {
-                    binding.viewFamilyPage.viewFamilyInfo.setIdAndHeat(it.first, it.second)
-                    binding.viewFamilyPage.viewFamilyInfo.setIntro(it.third)
-                }
-        }
-
-        coroutineScope.launch {
-            pageIntentState.map { it.mFamilyDetails }.distinctUntilChanged().collect {
-                renderContributionRank(it)
-            }
-        }
-
-        coroutineScope.launch {
-            pageIntentState.map { Pair(it.mAid, it.mIsJoinFamily) }.distinctUntilChanged()
-                .collect {
-                    // The status becomes familyId when the family's aid is the current user's or
-                    // the user has joined, and 0 otherwise. The join style applies only in the 0
-                    // case.
-                    val memberStatus = if (it.first == LoginManager.getInstance().aid) {
-                        familyId
-                    } else if (it.second) {
-                        familyId
-                    } else {
-                        0
-                    }
-                    mViewModel.memberStatus(memberStatus)
-                    joinBg(binding.mApplyJoin, it.first != LoginManager.getInstance().aid && !it.second)
-                }
-        }
-
-        coroutineScope.launch {
-            // Because of distinctUntilChanged, the toast fires once per false-to-true change. An
-            // applying flag that stays true does not show it again.
-            pageIntentState.map { it.mJoinInfo.applying }.distinctUntilChanged().collect {
-                if (it) {
-                    toastShort(R.string.application_successful)
-                }
-            }
-        }
-
-        coroutineScope.launch {
-            // The same error message emitted twice in a row is shown only once.
-            pageIntentState.map { it.mJoinInfo.errorMsg }.distinctUntilChanged().collect {
-                if (!it.isNullOrEmpty()) {
-                    toastShort(it)
-                }
-            }
-        }
-
-        coroutineScope.launch {
-            pageIntentState.map { it.mJoinButtonText }.distinctUntilChanged().collect {
-                binding.mApplyJoin.text = it
-            }
-        }
+        // Each piece watches one slice of the state; distinctUntilChanged inside each rebinds only
+        // the views whose data changed.
+        coroutineScope.launch { CollectLoadingState(pageIntentState, this@FamilyHomePageActivity).collectLoadingState() }
+        coroutineScope.launch { FinishCollection(pageIntentState, this@FamilyHomePageActivity).run() }
+        coroutineScope.launch { IsAdminCollection(pageIntentState).run() }
+        coroutineScope.launch { IsOwnerCollection(pageIntentState).run() }
+        coroutineScope.launch { UiStateCollector(pageIntentState, this@FamilyHomePageActivity)() }
+        coroutineScope.launch { MemberStatusLambda(pageIntentState, this@FamilyHomePageActivity)() }
+        coroutineScope.launch { AnnounceLambda(pageIntentState, this@FamilyHomePageActivity)() }
 
         val memberRoomState = mViewModel.mFamilyMemberRoomListFlow
 
+        // A fresh load replaces the rooms; a loaded next page is appended.
+        coroutineScope.launch { RoomListStateCollector(memberRoomState, this@FamilyHomePageActivity)() }
         coroutineScope.launch {
-            memberRoomState.map { it.mRoomList }.distinctUntilChanged().collect {
-                // The list is replaced, not appended. mRoomList must therefore carry every loaded
-                // page, or load-more would drop earlier rooms.
-                mMemberRoomAdapter?.clear()
-                mMemberRoomAdapter?.addAll(it)
-            }
+            memberRoomState.map { it.loadMore }.distinctUntilChanged().collect(RoomListAppender(this@FamilyHomePageActivity))
         }
-
-        coroutineScope.launch {
-            memberRoomState.map { it.mRefreshFinish }.distinctUntilChanged().collect {
-                if (it) {
-                    binding.mSmartRefreshLayout.finishRefresh()
-                }
-            }
-        }
-
-        coroutineScope.launch {
-            memberRoomState.map { it.mHasMore }.distinctUntilChanged().collect {
-                // Any change of mHasMore ends a pending load-more. False then disables further
-                // loading.
-                binding.mSmartRefreshLayout.finishLoadMore()
-                binding.mSmartRefreshLayout.setEnableLoadMore(it)
-            }
-        }
+        coroutineScope.launch { NextUrlStateCollector(memberRoomState, this@FamilyHomePageActivity)() }
     }
 
     fun renderContributionRank(familyContribution: FamilyHomePageApi.FamilyDetails) {
@@ -328,7 +253,7 @@ class FamilyHomePageActivity : BaseViewBindingActivity<LayoutFamilyHomeActivityB
                         when (index) {
                             0 -> {
                                 mFamilyContributionBg1.setOnClickListenerDebounced {
-                                    goUserHomePage(it.aid)
+                                    goUserHomePage(node.aid)
                                 }
                                 mDayTop1Avatar.loadHead(it.head, this@FamilyHomePageActivity)
                                 mDayTop1Name.text = it.name
@@ -336,7 +261,7 @@ class FamilyHomePageActivity : BaseViewBindingActivity<LayoutFamilyHomeActivityB
 
                             1 -> {
                                 mFamilyContributionBg2.setOnClickListenerDebounced {
-                                    goUserHomePage(it.aid)
+                                    goUserHomePage(node.aid)
                                 }
                                 mWeeklyTop1Avatar.loadHead(it.head, this@FamilyHomePageActivity)
                                 mWeeklyTop1Name.text = it.name
@@ -344,7 +269,7 @@ class FamilyHomePageActivity : BaseViewBindingActivity<LayoutFamilyHomeActivityB
 
                             2 -> {
                                 mFamilyContributionBg3.setOnClickListenerDebounced {
-                                    goUserHomePage(it.aid)
+                                    goUserHomePage(node.aid)
                                 }
                                 mTotalTop1Avatar.loadHead(it.head, this@FamilyHomePageActivity)
                                 mTotalTop1Name.text = it.name
@@ -395,7 +320,7 @@ class FamilyHomePageActivity : BaseViewBindingActivity<LayoutFamilyHomeActivityB
      * When isJoin is true the button is solid purple with white text on the join layout. Otherwise
      * it is a rounded, translucent white button with purple text on a purple bar.
      */
-    private fun joinBg(joinButton: TextView, isJoin: Boolean) {
+    fun joinBg(joinButton: TextView, isJoin: Boolean) {
         if (isJoin) {
             binding.layoutBtn.setBackgroundResource(R.drawable.shape_family_join_layout)
             joinButton.setBackgroundColor(getIntCol(R.color.color_791AC2))
@@ -406,7 +331,7 @@ class FamilyHomePageActivity : BaseViewBindingActivity<LayoutFamilyHomeActivityB
                 it.setType(0)
                 it.setRadius(16.dp)
                 it.setSolidColor(ContextCompat.getColor(this, R.color.white_99))
-                it.setShadowColor(0x0A000000.color)
+                it.setShadowColor(0x0A000000L.color)
             }.intoBackground(joinButton)
             joinButton.setTextColor(getIntCol(R.color.color_A343FC))
 

@@ -8,7 +8,7 @@ import live.brarimex.android.network.retrofit.NetworkResult
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface FamilyHomePageApi {
+interface FamilyHomePageApi {
 
     /**
      * The body is a flat string map, so callers pass numeric ids as strings.

@@ -43,7 +43,7 @@ class FamilyHomePageViewModel : ViewModel() {
             // screen until the new result arrives.
             if (first)
                 _container.updateState { // 保存上一次成功的值
-                    copy(loading = LoadingState(status = 1))
+                    copy(loading = LoadingState(mLoadType = 1))
                 }
             val familyRid = familyId.toString()
             val map = mapOf("familyRid" to familyRid)
@@ -52,7 +52,7 @@ class FamilyHomePageViewModel : ViewModel() {
                     result.requireBody().data.let { details ->
                         _container.updateState {
                             copy(
-                                loading = LoadingState(status = 0),
+                                loading = LoadingState(mLoadType = 0),
                                 familyInfo = details,
                                 isAdmin = details.isAdmin,
                                 isOwner = details.isOwner,
@@ -66,11 +66,11 @@ class FamilyHomePageViewModel : ViewModel() {
                     result.exceptionMessage().toastShort()
                     // code 2122 closes the page
                     if (code == 2122) {
-                        _container.updateState { copy(loading = LoadingState(status = 0), finish = true) }
+                        _container.updateState { copy(loading = LoadingState(mLoadType = 0), finish = true) }
                     } else {
                         // Other failures only change the loading status, so familyInfo and the
                         // flags from the last success stay in place.
-                        _container.updateState { copy(loading = LoadingState(status = 2)) }
+                        _container.updateState { copy(loading = LoadingState(mLoadType = 2)) }
                     }
                 }
                 is NetworkResult.Failure.ServerError -> {
@@ -78,9 +78,9 @@ class FamilyHomePageViewModel : ViewModel() {
                     result.errorBodyString().toastShort()
                     // Same rule as the exception branch: code 2122 ends loading and sets finish.
                     if (code == 2122) {
-                        _container.updateState { copy(loading = LoadingState(status = 0), finish = true) }
+                        _container.updateState { copy(loading = LoadingState(mLoadType = 0), finish = true) }
                     } else {
-                        _container.updateState { copy(loading = LoadingState(status = 2)) }
+                        _container.updateState { copy(loading = LoadingState(mLoadType = 2)) }
                     }
                 }
                 else -> Unit

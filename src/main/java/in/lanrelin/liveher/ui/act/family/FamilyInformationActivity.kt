@@ -41,7 +41,7 @@ class FamilyInformationActivity : BaseViewBindingActivity<LayoutFamilyInfomation
      * Used only from collectors in lifecycleScope, so it is not shared across threads. ENGLISH
      * keeps the digits ASCII, giving a four-digit year, then month and day, joined by dots.
      */
-    private val format = SimpleDateFormat("yyyy.MM.dd", Locale.ENGLISH)
+    val format = SimpleDateFormat("yyyy.MM.dd", Locale.ENGLISH)
     override fun onCreateViewBinding(): LayoutFamilyInfomationBinding = LayoutFamilyInfomationBinding.inflate(layoutInflater)
     @SuppressLint("CheckResult")
     override fun init(savedInstanceState: Bundle?) {
@@ -77,21 +77,17 @@ class FamilyInformationActivity : BaseViewBindingActivity<LayoutFamilyInfomation
         binding.layoutMember.toRoundRect(12.dp)
         binding.txtHead.setOnClickListenerDebounced {
             // Only the picked file path is uploaded; size and dimensions are ignored.
-            pickImage(callback = { path, size, width, height ->
+            pickImage(onPicked = { path, size, width, height ->
                 mViewModel.uploadHead(path)
             })
         }
         binding.layoutName.setOnClickListenerDebounced {
             // The dialog starts from the current name in the state, so it edits the latest value
             // shown.
-            EditSaveDialog(this@FamilyInformationActivity,mViewModel.container.uiStateFlow.value.name, R.string.family_name,R.string.family_name_hint,20) { name ->
-                mViewModel.updateName(name)
-            }.show()
+            EditSaveDialog(this@FamilyInformationActivity,mViewModel.container.uiStateFlow.value.name, R.string.family_name,R.string.family_name_hint,20, FamilyNameEditCallback(this@FamilyInformationActivity)).show()
         }
         binding.layoutAnnounce.setOnClickListenerDebounced {
-            EditSaveDialog(this@FamilyInformationActivity,mViewModel.container.uiStateFlow.value.announce, R.string.family_announce,R.string.family_announce_hint,100) { announce ->
-                mViewModel.updateAnnounce(announce)
-            }.show()
+            EditSaveDialog(this@FamilyInformationActivity,mViewModel.container.uiStateFlow.value.announce, R.string.family_announce,R.string.family_announce_hint,100, FamilyAnnounceEditCallback(this@FamilyInformationActivity)).show()
         }
         binding.layoutMember.setOnClickListenerDebounced {
             val intent = Intent(this@FamilyInformationActivity, FamilyMemberListActivity::class.java)
@@ -115,20 +111,20 @@ class FamilyInformationActivity : BaseViewBindingActivity<LayoutFamilyInfomation
                 if (mViewModel.familyStatus()==1){
                     mViewModel.cancelFamily(2)
                 }else {
-                    TipCommonDialog(this@FamilyInformationActivity, title = getString(R.string.family_dissolution),
-                        content = getString(R.string.family_disband, mViewModel.container.uiStateFlow.value.name),
-                        confirmText = getString(R.string.update_yes),
-                        onConfirm = {
+                    TipCommonDialog(this@FamilyInformationActivity, mTitle = getString(R.string.family_dissolution),
+                        mDesc = getString(R.string.family_disband, mViewModel.container.uiStateFlow.value.name),
+                        mOk = getString(R.string.update_yes),
+                        onOKListener = {
                             mViewModel.cancelFamily(1)
                         }).show()
 
                 }
             }else {
                 // Leaving always asks for confirmation before cancelFamily(1, true).
-                TipCommonDialog(this@FamilyInformationActivity, title = getString(R.string.family_exit),
-                    content = getString(R.string.family_exit_content),
-                    confirmText = getString(R.string.update_yes),
-                    onConfirm = {
+                TipCommonDialog(this@FamilyInformationActivity, mTitle = getString(R.string.family_exit),
+                    mDesc = getString(R.string.family_exit_content),
+                    mOk = getString(R.string.update_yes),
+                    onOKListener = {
                         mViewModel.cancelFamily(1,true)
                     }).show()
 
@@ -163,43 +159,15 @@ class FamilyInformationActivity : BaseViewBindingActivity<LayoutFamilyInfomation
                     binding.txtAnnounce.text = it
                 }
             }
+            // Head, member count, dates with the button text, editing rights, upload progress and
+            // the close signal each come from their own slice of the state.
+            scope.launch { CollectHeadImage(uiStateFlow, this@FamilyInformationActivity)() }
+            scope.launch { UiStateCollector6(uiStateFlow, this@FamilyInformationActivity).collect() }
+            scope.launch { CollectTimeState(uiStateFlow, this@FamilyInformationActivity).collectTime() }
+            scope.launch { CollectRoleState(uiStateFlow, this@FamilyInformationActivity).collectRole() }
+            scope.launch { FamilyInfoCollectLoadingState(uiStateFlow, this@FamilyInformationActivity)() }
             scope.launch {
-                uiStateFlow.map { it.createTime }.distinctUntilChanged().collect {
-                    binding.txtTime.text = format.format(it)
-                }
-            }
-            scope.launch {
-                uiStateFlow.map { it.memberNum }.distinctUntilChanged().collect {
-                    binding.txtMemberNum.text = it.toString()
-                }
-            }
-            scope.launch {
-                uiStateFlow.map { it.familyNo }.distinctUntilChanged().collect {
-                    binding.txtFamilyId.text = it.toString()
-                }
-            }
-            scope.launch {
-                uiStateFlow.map { it.role }.distinctUntilChanged().collect {
-                    // only the owner may edit the head, name and announcement
-                    binding.txtHead.isEnabled = it == 1
-                    binding.layoutName.isEnabled = it == 1
-                    binding.layoutAnnounce.isEnabled = it == 1
-                    binding.txtBtnJoin.text = getString(if (it == 1) R.string.family_dissolution else R.string.family_exit)
-                }
-            }
-            scope.launch {
-                // distinctUntilChanged means finish() runs once when exitSuccess turns true, not
-                // on every later state.
-                uiStateFlow.map { it.exitSuccess }.distinctUntilChanged().collect {
-                    if (it) {
-                        finish()
-                    }
-                }
-            }
-            scope.launch {
-                uiStateFlow.map { it.level }.distinctUntilChanged().collect {
-                    binding.txtLevel.text = it.toString()
-                }
+                FamilyInfoFinishFlow(uiStateFlow).distinctUntilChanged().collect(FamilyInfoFinishCollector(this@FamilyInformationActivity))
             }
             // Only toast events are handled; other single events are dropped here.
             singleEventFlow.collectSingleEvent(this@FamilyInformationActivity){

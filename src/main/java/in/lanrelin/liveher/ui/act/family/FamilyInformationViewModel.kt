@@ -23,7 +23,6 @@ import live.brarimex.android.network.retrofit.NetworkResult
 class FamilyInformationViewModel : ViewModel() {
 
     private val _container: MutableContainer<FamilyCreateUiState, YsSingleEvent> by ysContainers(
-        this,
         FamilyCreateUiState()
     )
     val container: Container<FamilyCreateUiState, YsSingleEvent> = _container
@@ -55,7 +54,7 @@ class FamilyInformationViewModel : ViewModel() {
         // request is in flight, so only the latest call's result reaches the state.
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
-            _container.updateState { it.copy(loading = LoadingState(loading = true)) }
+            _container.updateState { it.copy(loading = LoadingState(mLoadType = 1)) }
             val result = service.cancelFamily(
                 mapOf(
                     "operateType" to opt.toString()
@@ -69,7 +68,7 @@ class FamilyInformationViewModel : ViewModel() {
                     // createTime are carried over from the current state, which getFamilyInfo
                     // filled in earlier.
                     it.copy(
-                        loading = LoadingState(loading = false),
+                        loading = LoadingState(mLoadType = 0),
                         role = familyInfo.role,
                         familyStatus = familyInfo.familyStatus,
                         time = TimeInfo(
@@ -90,13 +89,13 @@ class FamilyInformationViewModel : ViewModel() {
                 val code = result.code()
                 val msg = result.errorBodyString()
                 _container.sendEvent(YsSingleEvent.ToastEvent(msg))
-                _container.updateState { it.copy(loading = LoadingState(loading = false)) }
+                _container.updateState { it.copy(loading = LoadingState(mLoadType = 0)) }
             }
             if (result is NetworkResult.Failure.Exception) {
                 val code = result.code()
                 val msg = result.exceptionMessage()
                 _container.sendEvent(YsSingleEvent.ToastEvent(msg))
-                _container.updateState { it.copy(loading = LoadingState(loading = false)) }
+                _container.updateState { it.copy(loading = LoadingState(mLoadType = 0)) }
             }
         }
     }
@@ -108,13 +107,13 @@ class FamilyInformationViewModel : ViewModel() {
     fun getFamilyInfo() {
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
-            _container.updateState { it.copy(loading = LoadingState(loading = true)) }
+            _container.updateState { it.copy(loading = LoadingState(mLoadType = 1)) }
             val result = service.getFamilyInfo(mapOf("familyRid" to familyId.toString()))
             if (result is NetworkResult.Success) {
                 val familyInfo = result.requireBody().data
                 _container.updateState {
                     it.copy(
-                        loading = LoadingState(loading = false),
+                        loading = LoadingState(mLoadType = 0),
                         head = familyInfo.head,
                         name = familyInfo.name,
                         announce = familyInfo.announce,
@@ -141,14 +140,14 @@ class FamilyInformationViewModel : ViewModel() {
                 val code = result.code()
                 val msg = result.errorBodyString()
                 _container.sendEvent(YsSingleEvent.ToastEvent(msg))
-                _container.updateState { it.copy(loading = LoadingState(loading = false)) }
+                _container.updateState { it.copy(loading = LoadingState(mLoadType = 0)) }
 
             }
             if (result is NetworkResult.Failure.Exception) {
                 val code = result.code()
                 val msg = result.exceptionMessage()
                 _container.sendEvent(YsSingleEvent.ToastEvent(msg))
-                _container.updateState { it.copy(loading = LoadingState(loading = false)) }
+                _container.updateState { it.copy(loading = LoadingState(mLoadType = 0)) }
             }
         }
     }
@@ -240,16 +239,16 @@ class FamilyInformationViewModel : ViewModel() {
             mUploadTask?.cancel()
             //发起上传
             mUploadTask = OssManager.getInstance().upload2(
-                source = compressImage.first,
-                key = OssManager.getKey(
+                compressImage.first,
+                OssManager.getKey(
                     OssManager.UploadType.FAMILY_HEAD,
                     compressImage.second
                 ),
-                success = {
+                {
                     //上传成功 发起服务器同步
                     updateHead(it)
                 },
-                failure = {
+                {
                     _container.updateState { it.copy(uploading = false) }
                     _container.sendEvent(YsSingleEvent.ToastEvent(it))
                 }

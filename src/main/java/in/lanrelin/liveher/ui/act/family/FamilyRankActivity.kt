@@ -109,7 +109,7 @@ class FamilyRankActivity : BaseViewBindingActivity<ActivityFamilyRankBinding>() 
         }
 
         //默认选中一个, 上个页面传入
-        setTabCurrentItem(mBinding, convert(rankType, fragmentList.size))
+        setTabCurrentItem(mBinding, rankType.convert(fragmentList.size))
 
         return mBinding
     }

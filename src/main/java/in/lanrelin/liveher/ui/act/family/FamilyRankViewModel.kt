@@ -43,7 +43,7 @@ class FamilyRankViewModel : ViewModel() {
             )
 
             //正在加载
-            mUIUpdateFlow.updateAndGet { it.copy(loadState = 0) }
+            mUIUpdateFlow.updateAndGet { it.copy(loadType = 0) }
 
             val result = familyRankApi.getFamilyRank(params)
             // A success with null data leaves the state at 0, the loading value.
@@ -57,7 +57,7 @@ class FamilyRankViewModel : ViewModel() {
                     mUIUpdateFlow.updateAndGet {
                         // A non-empty list gives 1 and an empty list gives 3. Both failure
                         // branches below set 2.
-                        it.copy(loadState = if (data.rankingList.isNotEmpty()) 1 else 3,
+                        it.copy(loadType = if (data.rankingList.isNotEmpty()) 1 else 3,
                             myRanking = data.myRanking, rankingList = data.rankingList)
                     }
 
@@ -67,13 +67,13 @@ class FamilyRankViewModel : ViewModel() {
             if (result is NetworkResult.Failure.ServerError) {
 
                 result.errorBodyString()
-                mUIUpdateFlow.updateAndGet { it.copy(loadState = 2) }
+                mUIUpdateFlow.updateAndGet { it.copy(loadType = 2) }
             }
 
             if (result is NetworkResult.Failure.Exception) {
 
                 result.exceptionMessage()
-                mUIUpdateFlow.updateAndGet { it.copy(loadState = 2) }
+                mUIUpdateFlow.updateAndGet { it.copy(loadType = 2) }
 
             }
         }

@@ -8,8 +8,8 @@ class UiStateCollector(
     private val activity: FamilyHomePageActivity
 ) {
     suspend operator fun invoke() {
-        // Repeated equal values are dropped, so UiStateHandler runs only when the mapped state
-        // changes.
-        UiStateMapNotNullFlow(stateFlow).distinctUntilChanged().collect(UiStateHandler(activity))
+        // Repeated equal values are dropped, so FamilyDetailsCollector runs only when the family
+        // details change.
+        FamilyInfoFlow(stateFlow).distinctUntilChanged().collect(FamilyDetailsCollector(activity))
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +38,11 @@ public class BaseViewHolder<M> extends RecyclerView.ViewHolder {
   @SuppressWarnings("unchecked")
   public <T extends View> T $(int id) {
     return (T) itemView.findViewById(id);
+  }
+
+  /** The view with the given id in this row, or null. */
+  public <V extends View> V findViewById(@IdRes int id) {
+    return itemView.findViewById(id);
   }
 
   /** The adapter this holder is bound to, or null while unbound. */

@@ -67,6 +67,9 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
   private int mPreloadCount = 3;
   /** Data size at the last preload call, so one page end asks once. */
   private int mPreloadedAt = -1;
+  /** Least time in ms between two item clicks that are passed on, 0 for none. */
+  private long mClickJitterTime = 0;
+  private long mLastClickTime = 0;
 
   public RecyclerArrayAdapter() {
     this(null, new ArrayList<T>());
@@ -131,6 +134,30 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     }
   }
 
+  /** Adds the item unless it is null or already in the list (by equals). */
+  public void addWithoutRepeat(T object) {
+    if (object == null) return;
+    synchronized (mLock) {
+      if (mObjects.contains(object)) return;
+    }
+    add(object);
+  }
+
+  /** Appends the items not already in the list (by equals), as addAll does. */
+  public void addAllWithoutRepeat(Collection<? extends T> collection) {
+    if (collection == null) {
+      addAll((Collection<? extends T>) null);
+      return;
+    }
+    List<T> fresh = new ArrayList<>();
+    synchronized (mLock) {
+      for (T item : collection) {
+        if (item != null && !mObjects.contains(item) && !fresh.contains(item)) fresh.add(item);
+      }
+    }
+    addAll(fresh);
+  }
+
   @SafeVarargs
   public final void addAll(T... items) {
     addAll(items == null ? null : Arrays.asList(items));
@@ -142,6 +169,11 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
       mObjects.set(pos, object);
     }
     if (mNotifyOnChange) notifyItemChanged(headers.size() + pos);
+  }
+
+  /** Redraws the row of the item at the data index. */
+  public void updateItem(int position) {
+    notifyItemChanged(headers.size() + position);
   }
 
   public void remove(T object) {
@@ -240,6 +272,11 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     if (count > 0) notifyItemRangeRemoved(headers.size() + getCount(), count);
   }
 
+  /** The header row at the index, or null. */
+  public ItemView getHeader(int index) {
+    return index >= 0 && index < headers.size() ? headers.get(index) : null;
+  }
+
   public int getHeaderCount() {
     return headers.size();
   }
@@ -252,6 +289,11 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
 
   public void setOnItemClickListener(OnItemClickListener listener) {
     mItemClickListener = listener;
+  }
+
+  /** Item clicks that follow the last passed-on one within ms are dropped. */
+  public void setClickJitterTime(long ms) {
+    mClickJitterTime = ms;
   }
 
   public void setOnItemLongClickListener(OnItemLongClickListener listener) {
@@ -313,7 +355,10 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     if (mItemClickListener != null) {
       holder.itemView.setOnClickListener(v -> {
         int dataPosition = holder.getBindingAdapterPosition() - headers.size();
+        long now = android.os.SystemClock.elapsedRealtime();
+        if (mClickJitterTime > 0 && now - mLastClickTime < mClickJitterTime) return;
         if (mItemClickListener != null && dataPosition >= 0 && dataPosition < getCount()) {
+          mLastClickTime = now;
           mItemClickListener.onItemClick(dataPosition);
         }
       });

@@ -67,23 +67,23 @@ class RoomBlockViewModel : ViewModel() {
             val response =
                 repository.requestList(
                     RoomBlockApi.ListRequestParam(
-                        rid = roomId,
+                        roomId = roomId,
                         page = nextPage
                     )
                 )
             if (response is NetworkResult.Success) {
-                response.requireBody().data?.let {
+                response.requireBody().data?.let { d ->
                     // An empty nextUrl means the last page was reached, which sets noMoreData
                     // below.
-                    nextPage = it.nextUrl
+                    nextPage = d.nextUrl
                     _container.updateState {
                         // A refresh replaces the list, while load-more appends; e.g. 20 shown plus
                         // 20 fetched gives 40.
                         copy(
                             dataList = BlockedData(
                                 if (refresh)
-                                    it.list
-                                else dataList.list.plus(it.list),
+                                    d.list
+                                else dataList.list.plus(d.list),
                                 nextPage.isEmpty()
                             ),
                             loadingType = 0
@@ -109,7 +109,7 @@ class RoomBlockViewModel : ViewModel() {
                 copy(loadingType = 2)
             }
             val response =
-                repository.remove(RoomBlockApi.RemoveParam(rid = roomId, aid = user.aid))
+                repository.remove(RoomBlockApi.RemoveParam(roomId = roomId, aid = user.aid))
             if (response is NetworkResult.Success) {
                 _container.updateState {
                     copy(
@@ -127,11 +127,11 @@ class RoomBlockViewModel : ViewModel() {
             if (response is NetworkResult.Failure.ServerError) {
                 // A failed remove is reported by toast only and leaves error unset, so the current
                 // list stays shown.
-                _container.sendEvent(YsSingleEvent.ToastEvent(res = response.errorBodyString()))
+                _container.sendEvent(YsSingleEvent.ToastEvent(response.errorBodyString()))
                 _container.updateState { copy(loadingType = 0) }
             }
             if (response is NetworkResult.Failure.Exception) {
-                _container.sendEvent(YsSingleEvent.ToastEvent(res = response.exceptionMessage()))
+                _container.sendEvent(YsSingleEvent.ToastEvent(response.exceptionMessage()))
                 _container.updateState { copy(loadingType = 0) }
             }
         }
@@ -144,26 +144,26 @@ class RoomBlockViewModel : ViewModel() {
             _container.updateState { copy(searching = true, loadingType = 1, error = false) }
             val response = repository.search(
                 RoomBlockApi.SearchRequestParam(
-                    aid = key,
-                    rid = roomId
+                    key = key,
+                    roomId = roomId
                 )
             )
             if (response is NetworkResult.Success) {
-                response.requireBody().data?.let {
+                response.requireBody().data?.let { d ->
                     _container.updateState {
                         copy(
-                            dataList = BlockedData(it.list, true),
+                            dataList = BlockedData(d.list, true),
                             loadingType = 0
                         )
                     }
                 }
             }
             if (response is NetworkResult.Failure.ServerError) {
-                _container.sendEvent(YsSingleEvent.ToastEvent(res = response.errorBodyString()))
+                _container.sendEvent(YsSingleEvent.ToastEvent(response.errorBodyString()))
                 _container.updateState { copy(loadingType = 0, error = true) }
             }
             if (response is NetworkResult.Failure.Exception) {
-                _container.sendEvent(YsSingleEvent.ToastEvent(res = response.exceptionMessage()))
+                _container.sendEvent(YsSingleEvent.ToastEvent(response.exceptionMessage()))
                 _container.updateState {
                     copy(
                         loadingType = 0,

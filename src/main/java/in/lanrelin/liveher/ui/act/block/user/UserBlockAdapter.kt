@@ -64,8 +64,8 @@ class UserBlockAdapter :
         fun bind(data: UserBlockApi.UserBlockData) {
             binding.apply {
                 imgHead.load(data.micFrame, data.head)
-                imgVip.tycoon = data.vipMedal
-                viewLevel.level = data.ulvl
+                imgVip.setTycoon(data.vipMedal)
+                viewLevel.setLevel(data.ulvl)
                 txtName.text = data.name
                 viewGender.set(data.gender, data.age.toString())
                 imgDel.isVisible = isEdit

@@ -79,18 +79,18 @@ class UserBlockedListActivity : BaseViewBindingActivity<LayoutRoomBlockedListBin
         }
         recyclerview.layoutManager = LinearLayoutManager(this@UserBlockedListActivity)
         blockAdapter = UserBlockAdapter().also { adapter ->
-            adapter.setOnFriendItemClick { data, view ->
+            adapter.onFriendItemClick = { data, view ->
                 when (view.id) {
-                    R.id.fullTextView -> {
+                    R.id.view_item -> {
                         LoginManager.getInstance().goHomePage(data.aid)
                     }
-                    R.id.btnRemove -> {
+                    R.id.img_del -> {
                         // Removal runs only from the dialog's confirm action.
                         TipCommonDialog(
                             this@UserBlockedListActivity,
                             getString(R.string.title_remove_block_user),
-                            cancel = getString(R.string.cancel),
-                            confirm = { mViewModel.remove(data) }
+                            mOk = getString(R.string.confirm),
+                            onOKListener = { mViewModel.remove(data) }
                         ).show()
                     }
                 }

@@ -1,0 +1,138 @@
+package `in`.lanrelin.liveher.moments.ui
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import `in`.lanrelin.liveher.BaseViewBindingActivity
+import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
+import `in`.lanrelin.liveher.expansion.toastShort
+import `in`.lanrelin.liveher.listeners.DataListener
+import `in`.lanrelin.liveher.listeners.ErrorListener
+import `in`.lanrelin.liveher.model.Moments
+import `in`.lanrelin.liveher.model.MomentsCommentResponse
+import `in`.lanrelin.liveher.model.MomentsDetailResponse
+import `in`.lanrelin.liveher.moments.R
+import `in`.lanrelin.liveher.moments.adapter.MomentDetailPageAdapter
+import `in`.lanrelin.liveher.moments.databinding.ActivityMomentsDetailNewBinding
+import `in`.lanrelin.liveher.moments.fragment.BaseMomentFragment
+import `in`.lanrelin.liveher.moments.fragment.MomentCommentListFragment
+import `in`.lanrelin.liveher.moments.fragment.MomentGiftListFragment
+import `in`.lanrelin.liveher.moments.fragment.MomentLikeListFragment
+import `in`.lanrelin.liveher.moments.model.CommentParams
+import `in`.lanrelin.liveher.moments.net.impl.MomentsDetailAPIImpl
+import `in`.lanrelin.liveher.stat.StatModel
+import `in`.lanrelin.liveher.utils.TimeUtils
+
+/**
+ * One moment with its comments, likes and gifts. Extras: "mid" (required), "bean" (the Moments
+ * already shown in a list, drawn at once while the detail loads), "keyboard" = 1 opens the comment
+ * input, "gift" = true starts on the gift tab.
+ */
+class MomentDetailActivity : BaseViewBindingActivity<ActivityMomentsDetailNewBinding>() {
+
+    private val api = MomentsDetailAPIImpl()
+    private var mid = ""
+    private lateinit var pages: List<BaseMomentFragment<*>>
+
+    override fun onCreateViewBinding(): ActivityMomentsDetailNewBinding =
+        ActivityMomentsDetailNewBinding.inflate(layoutInflater)
+
+    override fun init(savedInstanceState: Bundle?) {
+        mid = intent.getStringExtra("mid").orEmpty()
+        (intent.getSerializableExtra("bean") as? Moments)?.let {
+            if (mid.isEmpty()) mid = it.mid
+            show(it)
+        }
+        binding.ysToolbar.setBackListener { finish() }
+
+        pages = listOf(
+            MomentCommentListFragment.newInstanse(mid),
+            MomentLikeListFragment.newInstanse(mid),
+            MomentGiftListFragment.newInstanse(mid)
+        )
+        binding.viewpager.adapter = MomentDetailPageAdapter(
+            supportFragmentManager, this,
+            listOf(R.string.moment_note_comments, R.string.moment_note_likes, R.string.gifts), pages
+        )
+        binding.viewpager.offscreenPageLimit = pages.size
+        listOf(binding.viewTabComm, binding.viewTabLike, binding.viewTabGift).forEachIndexed { i, tab ->
+            tab.setOnClickListenerDebounced { selectTab(i) }
+        }
+        selectTab(if (intent.getBooleanExtra("gift", false)) 2 else 0)
+
+        binding.viewFresh.setOnRefreshListener {
+            loadDetail()
+            pages[binding.viewpager.currentItem].refresh()
+            it.finishRefresh()
+        }
+        binding.viewFresh.setOnLoadMoreListener {
+            pages[binding.viewpager.currentItem].loadMore()
+            it.finishLoadMore()
+        }
+
+        binding.imgSend.setOnClickListenerDebounced { sendComment() }
+        if (intent.getIntExtra("keyboard", 0) == 1) {
+            binding.etChat.requestFocus()
+            binding.etChat.post {
+                (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                    .showSoftInput(binding.etChat, InputMethodManager.SHOW_IMPLICIT)
+            }
+        }
+        loadDetail()
+    }
+
+    private fun selectTab(index: Int) {
+        binding.viewpager.currentItem = index
+        binding.indicatorTabComm.visibility = if (index == 0) View.VISIBLE else View.INVISIBLE
+        binding.indicatorTabLike.visibility = if (index == 1) View.VISIBLE else View.INVISIBLE
+        binding.indicatorTabGift.visibility = if (index == 2) View.VISIBLE else View.INVISIBLE
+    }
+
+    private fun loadDetail() {
+        if (mid.isEmpty()) return
+        api.getDetail(mid, DataListener<MomentsDetailResponse> { result ->
+            if (isFinishing) return@DataListener
+            if (result.code == 0) show(result.data) else binding.viewHint.showError()
+        }, ErrorListener { msg, _, _ ->
+            if (!isFinishing) toastShort(msg)
+        })
+    }
+
+    private fun show(moment: Moments) {
+        binding.viewHint.showNothing()
+        binding.txtName.text = moment.user_info.name
+        binding.txtTitleName.text = moment.user_info.name
+        binding.imgHead.load(moment.user_info.headFrame, moment.user_info.head)
+        binding.txtTime.text = TimeUtils.getFriendlyTimeSpanByNow(moment.time * 1000)
+        binding.txtMomentsContent.text = moment.text
+        binding.layoutNineImg.visibility = if (moment.imgs_list.isEmpty()) View.GONE else View.VISIBLE
+        if (moment.imgs_list.isNotEmpty()) binding.layoutNineImg.setImgData(moment.imgs_list, false)
+        binding.viewLink.visibility = if (moment.quote == null) View.GONE else View.VISIBLE
+        binding.viewLink.setInfo(moment.quote)
+        binding.txtViewComm.text = moment.comments.toString()
+        binding.txtViewLike.text = moment.likes_count.toString()
+        binding.txtViewGift.text = moment.giftCount.toString()
+    }
+
+    private fun sendComment() {
+        val content = binding.etChat.text?.toString()?.trim().orEmpty()
+        if (content.isEmpty() || mid.isEmpty()) return
+        api.comment(CommentParams(content, mid, "", "", emptyList()), DataListener<MomentsCommentResponse> { result ->
+            if (isFinishing) return@DataListener
+            toastShort(result.msg)
+            if (result.code == 0) {
+                binding.etChat.setText("")
+                selectTab(0)
+                pages[0].refresh()
+            }
+        }, ErrorListener { msg, _, _ ->
+            if (!isFinishing) toastShort(msg)
+        })
+    }
+
+    override fun onDestroy() {
+        api.cancelRequest()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,93 @@
+package `in`.lanrelin.liveher.ui.act
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import `in`.lanrelin.liveher.BaseViewBindingActivity
+import `in`.lanrelin.liveher.databinding.ActivityPersonalInfo2Binding
+import `in`.lanrelin.liveher.ui.viewmodel.PersonalViewModel
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import java.io.File
+
+/**
+ * A user's home page, opened with the user's id as "uid" or "aid" (LoginManager.goHomePage, the
+ * rankings, ...). PersonalViewModel loads the profile; each part of the page is drawn by its own
+ * collector of the view model's state.
+ */
+class PersonalInfoActivity : BaseViewBindingActivity<ActivityPersonalInfo2Binding>() {
+
+    val viewModel: PersonalViewModel by viewModels()
+
+    /** The loading dialog while a request runs (LoadingStatusCollector). */
+    var dialogFragment: Dialog? = null
+
+    override fun onCreateViewBinding(): ActivityPersonalInfo2Binding {
+        return ActivityPersonalInfo2Binding.inflate(layoutInflater)
+    }
+
+    override fun init(savedInstanceState: Bundle?) {
+        super.init(savedInstanceState)
+        val aid = intent.getStringExtra("uid") ?: intent.getStringExtra("aid") ?: ""
+        if (aid.isEmpty()) {
+            finish()
+            return
+        }
+        collectUiState()
+        viewModel.initWithIntent(aid, intent)
+    }
+
+    private fun collectUiState() {
+        val flow = viewModel.uiStateFlow
+        val scope = lifecycleScope
+        scope.launch { collectLoadingStatus(flow) }
+        scope.launch { collectFinishState(flow, this@PersonalInfoActivity) }
+        scope.launch { collectToast(flow) }
+        scope.launch { PersonalInfoCollectAction(flow, this@PersonalInfoActivity, binding).collect() }
+        scope.launch { flow.collectPersonalId(binding, this@PersonalInfoActivity) }
+        scope.launch { flow.collectInRoom(binding, this@PersonalInfoActivity) }
+        scope.launch { collectBlockedState(flow) }
+        scope.launch { flow.collectDecoration(this@PersonalInfoActivity) }
+        scope.launch { collectFloatScreen(flow, this@PersonalInfoActivity, binding) }
+        scope.launch { collectScreenSource(flow, this@PersonalInfoActivity, binding) }
+        scope.launch { collectShare(flow, this@PersonalInfoActivity) }
+        scope.launch { flow.collectPurchaseVipMsg(this@PersonalInfoActivity) }
+        scope.launch { collectUiState14(flow) }
+        scope.launch { collectUiState15(flow, binding) }
+        scope.launch { RamadanMapFlow(flow).distinctUntilChanged().collect(RamadanCollector(binding, this@PersonalInfoActivity)) }
+        scope.launch {
+            // Not yet friends: the bottom button offers adding; friends: it opens the chat.
+            flow.map { !it.isFriend }.distinctUntilChanged().collect(AddFriendChatCollector(binding, this@PersonalInfoActivity))
+        }
+    }
+
+    /**
+     * The full-size picture behind an avatar url: the image-processing query (thumbnail size)
+     * that avatar urls carry is dropped, e.g. "a.jpg?x-oss-process=..." gives "a.jpg".
+     */
+    fun getRealHead(head: String): String {
+        val index = head.indexOf("?x-oss-process")
+        return if (index >= 0) head.substring(0, index) else head
+    }
+
+    /** Offers VIP when the server answers that an action needs it (msg says why). */
+    fun PurchaseVipDialog(msg: String) {
+        viewModel.purchaseVIPDialogShown()
+        DialogFactory.createPurchaseVIPDialog(this, msg)
+    }
+
+    /** Plays the profile's full-screen VAP cover (screenSourceVap) once its file is loaded. */
+    fun loadVap(binding: ActivityPersonalInfo2Binding, file: File) {
+        binding.mFloatScreen.visibility = View.VISIBLE
+        binding.mFloatScreen.startPlay(file)
+    }
+
+    override fun onDestroy() {
+        dialogFragment?.dismiss()
+        super.onDestroy()
+    }
+}
