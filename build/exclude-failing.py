@@ -9,7 +9,7 @@ and javac compile src/main/java and stubs/ minus the excluded files (patterns ar
 is left out, together with the files that import a class that only a left-out file declares, until both
 compilers pass. A folder whose sources are all left out is written as one pattern.
 """
-import os, re, subprocess, sys, tempfile
+import os, re, shutil, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src/main/java")
@@ -54,7 +54,7 @@ def declared(path):
         names = {os.path.basename(path)[:-5]}
     else:
         names = set(re.findall(r"^(?:[a-z]+ )*(?:class|interface|object|typealias|fun|val|var)\s+"
-                               r"(?:<[^>]*>\s*)?(?:[\w.]+(?:<[^>]*>)?\??\.)?(\w+)", text, re.M))
+                               r"(?:<[^>]*>\s*)?(?:[\w.]+(?:<(?:[^<>]|<(?:[^<>]|<[^<>]*>)*>)*>)?\??\.)?(\w+)", text, re.M))
     return pkg, names, text
 
 
@@ -107,6 +107,8 @@ def main():
     rnd = 0
     while True:
         rnd += 1
+        for out_dir in (kt_out, java_out):  # no classes of files left out in an earlier round
+            shutil.rmtree(out_dir, ignore_errors=True)
         files = sorted(included) + fixed
         with open(os.path.join(work, "args"), "w") as f:
             f.write("\n".join(f'"{p}"' for p in files))

@@ -2,6 +2,7 @@ package `in`.lanrelin.liveher.server
 
 import android.app.Application
 import android.os.Looper
+import `in`.lanrelin.liveher.api.HotPopularApi
 import `in`.lanrelin.liveher.api.PersonalInfoApi
 import `in`.lanrelin.liveher.http.CommHttpParams
 import `in`.lanrelin.liveher.http.HttpUrls
@@ -11,6 +12,7 @@ import `in`.lanrelin.liveher.model.PersonalInfoUpdateBean
 import `in`.lanrelin.liveher.model.request.LoginRequest
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.model.response.PersonalResponse
+import `in`.lanrelin.liveher.net.api.YSGameRoomApi
 import `in`.lanrelin.liveher.net.perser.BaseParser
 import `in`.lanrelin.liveher.net.request.OKGoRequest
 import `in`.lanrelin.liveher.network.RetrofitClient
@@ -103,5 +105,35 @@ class ServerStandInTest {
         assertEquals("Lina", profile.name)
         assertEquals("Hello", profile.desc)
         assertEquals(me.data.uid, profile.aid)
+    }
+
+    @Test
+    fun ownerOpensTheRoomTakesASeatAndTheRoomIsListed() {
+        val login = CompletableFuture<LoginResponse>()
+        val request = LoginRequest().apply {
+            account = "+15550102"
+            password = "secret"
+            type = 4
+        }
+        OKGoRequest(BaseParser(LoginResponse::class.java))
+            .post(HttpUrls.LOGIN, request.fmtRequestToString(), listener(login), errors(login), 1)
+        val me = await(login).data
+        CommHttpParams.getInstance().addCommonParams("uid", me.uid)
+        CommHttpParams.getInstance().addCommonParams("token", me.token)
+
+        val rooms = RetrofitClient.instance.createApi(YSGameRoomApi::class.java)
+        fun <T> call(block: suspend () -> T): T {
+            val future = CompletableFuture<T>()
+            thread { future.complete(runBlocking { block() }) }
+            return await(future)
+        }
+        val joined = call { rooms.joinRoom(mapOf("roomId" to me.roomId)) } as NetworkResult.Success
+        assertEquals(me.uid, joined.requireBody().data.roomOwner.aid)
+        val seated = call { rooms.upMic(mapOf("roomId" to me.roomId, "index" to "2")) } as NetworkResult.Success
+        assertEquals(me.uid, seated.requireBody().data.mic_list[2].user.aid)
+
+        val list = call { RetrofitClient.instance.createApi(HotPopularApi::class.java).popularList(mapOf()) } as NetworkResult.Success
+        val listed = list.requireBody().data.list.single { it.roomId == me.roomId }
+        assertEquals(1, listed.online)
     }
 }

@@ -174,12 +174,12 @@ public class GiftPKView extends RelativeLayout {
         img_blue_eff = mRootView.findViewById(R.id.imgBlueEff);
         img_red_eff = mRootView.findViewById(R.id.imgRedEff);
 
-        Glide.with(context).load_7(R.drawable.gift_thunder).into(imgIcon);
+        Glide.with(context).load(R.drawable.gift_thunder).into(imgIcon);
 
         // The effect drawables swap sides for right-to-left layouts. Both skip the memory and disk
         // caches.
-        Glide.with(context).load_7(SystemUtils.isRTL() ? R.drawable.pk_eff_left : R.drawable.pk_eff_right).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(img_blue_eff);
-        Glide.with(context).load_7(SystemUtils.isRTL() ? R.drawable.pk_eff_right : R.drawable.pk_eff_left).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(img_red_eff);
+        Glide.with(context).load(SystemUtils.isRTL() ? R.drawable.pk_eff_left : R.drawable.pk_eff_right).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(img_blue_eff);
+        Glide.with(context).load(SystemUtils.isRTL() ? R.drawable.pk_eff_right : R.drawable.pk_eff_left).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(img_red_eff);
     }
 
 
@@ -412,8 +412,8 @@ public class GiftPKView extends RelativeLayout {
      * and on error.
      */
     public void setRedHead(String url) {
-        Glide.with(getContext()).load_4(url).apply(new RequestOptions().placeholder(R.drawable.avatar_nor).circleCrop().error(R.drawable.avatar_nor)).into(mImgPkHeadRed);
-        Glide.with(getContext()).load_4(url).apply(new RequestOptions().placeholder(R.drawable.avatar_nor).circleCrop().error(R.drawable.avatar_nor)).into(mImgPkHeadRedSmall);
+        Glide.with(getContext()).load(url).apply(new RequestOptions().placeholder(R.drawable.avatar_nor).circleCrop().error(R.drawable.avatar_nor)).into(mImgPkHeadRed);
+        Glide.with(getContext()).load(url).apply(new RequestOptions().placeholder(R.drawable.avatar_nor).circleCrop().error(R.drawable.avatar_nor)).into(mImgPkHeadRedSmall);
     }
 
     /**
@@ -421,8 +421,8 @@ public class GiftPKView extends RelativeLayout {
      * and on error.
      */
     public void setBlueHead(String url) {
-        Glide.with(getContext()).load_4(url).apply(new RequestOptions().placeholder(R.drawable.avatar_nor).circleCrop().error(R.drawable.avatar_nor)).into(mImgPkHeadBlue);
-        Glide.with(getContext()).load_4(url).apply(new RequestOptions().placeholder(R.drawable.avatar_nor).circleCrop().error(R.drawable.avatar_nor)).into(mImgPkHeadBlueSmall);
+        Glide.with(getContext()).load(url).apply(new RequestOptions().placeholder(R.drawable.avatar_nor).circleCrop().error(R.drawable.avatar_nor)).into(mImgPkHeadBlue);
+        Glide.with(getContext()).load(url).apply(new RequestOptions().placeholder(R.drawable.avatar_nor).circleCrop().error(R.drawable.avatar_nor)).into(mImgPkHeadBlueSmall);
     }
 
     public void setRedName(String name) {
@@ -452,10 +452,10 @@ public class GiftPKView extends RelativeLayout {
     public void setGiftImg(String url) {
 
         Glide.with(getContext())
-                .load_4(url)
+                .load(url)
                 .apply(new RequestOptions().placeholder(R.drawable.pk_gift_def).error(R.drawable.pk_gift_def)).into(mImgPkGiftRed);
         Glide.with(getContext())
-                .load_4(url)
+                .load(url)
                 .apply(new RequestOptions().placeholder(R.drawable.pk_gift_def).error(R.drawable.pk_gift_def)).into(mImgPkGiftBlue);
     }
 
@@ -472,19 +472,19 @@ public class GiftPKView extends RelativeLayout {
         // seconds (time 5 down to 1). It uses one drawable per second.
         if (mLayoutPkLayoutBig.getVisibility() == VISIBLE) {
             if (time == 5) {
-                Glide.with(getContext()).load_7(R.drawable.pk_time_5).into(img_pk_time);
+                Glide.with(getContext()).load(R.drawable.pk_time_5).into(img_pk_time);
                 animatorSet.start();
             } else if (time == 4) {
-                Glide.with(getContext()).load_7(R.drawable.pk_time_4).into(img_pk_time);
+                Glide.with(getContext()).load(R.drawable.pk_time_4).into(img_pk_time);
                 animatorSet.start();
             } else if (time == 3) {
-                Glide.with(getContext()).load_7(R.drawable.pk_time_3).into(img_pk_time);
+                Glide.with(getContext()).load(R.drawable.pk_time_3).into(img_pk_time);
                 animatorSet.start();
             } else if (time == 2) {
-                Glide.with(getContext()).load_7(R.drawable.pk_time_2).into(img_pk_time);
+                Glide.with(getContext()).load(R.drawable.pk_time_2).into(img_pk_time);
                 animatorSet.start();
             } else if (time == 1) {
-                Glide.with(getContext()).load_7(R.drawable.pk_time_1).into(img_pk_time);
+                Glide.with(getContext()).load(R.drawable.pk_time_1).into(img_pk_time);
                 animatorSet.start();
             }
         }
@@ -495,8 +495,8 @@ public class GiftPKView extends RelativeLayout {
      * group. The joined state shows only the name/id group.
      */
     public void setblueWaiting() {
-        Glide.with(getContext()).load_7(R.drawable.pk_waitting).into(mImgPkHeadBlue);
-        Glide.with(getContext()).load_7(R.drawable.pk_zoomin_waitting).into(mImgPkHeadBlueSmall);
+        Glide.with(getContext()).load(R.drawable.pk_waitting).into(mImgPkHeadBlue);
+        Glide.with(getContext()).load(R.drawable.pk_zoomin_waitting).into(mImgPkHeadBlueSmall);
 
         mTxtPkWaitBlue.setVisibility(VISIBLE);
         mTxtPkJoinBlue.setVisibility(GONE);
@@ -505,8 +505,8 @@ public class GiftPKView extends RelativeLayout {
     }
 
     public void setblueJoin() {
-        Glide.with(getContext()).load_7(R.drawable.pk_join).into(mImgPkHeadBlue);
-        Glide.with(getContext()).load_7(R.drawable.pk_zoomin_waitting).into(mImgPkHeadBlueSmall);
+        Glide.with(getContext()).load(R.drawable.pk_join).into(mImgPkHeadBlue);
+        Glide.with(getContext()).load(R.drawable.pk_zoomin_waitting).into(mImgPkHeadBlueSmall);
 
         mTxtPkWaitBlue.setVisibility(GONE);
         mTxtPkJoinBlue.setVisibility(VISIBLE);
@@ -515,8 +515,8 @@ public class GiftPKView extends RelativeLayout {
     }
 
     public void setblueInvite() {
-        Glide.with(getContext()).load_7(R.drawable.pk_invite).into(mImgPkHeadBlue);
-        Glide.with(getContext()).load_7(R.drawable.pk_zoomin_waitting).into(mImgPkHeadBlueSmall);
+        Glide.with(getContext()).load(R.drawable.pk_invite).into(mImgPkHeadBlue);
+        Glide.with(getContext()).load(R.drawable.pk_zoomin_waitting).into(mImgPkHeadBlueSmall);
 
         mTxtPkWaitBlue.setVisibility(GONE);
         mTxtPkJoinBlue.setVisibility(GONE);
@@ -525,8 +525,8 @@ public class GiftPKView extends RelativeLayout {
     }
 
     public void setblueJoined() {
-        Glide.with(getContext()).load_7(R.drawable.avatar_nor).into(mImgPkHeadBlue);
-        Glide.with(getContext()).load_7(R.drawable.avatar_nor).into(mImgPkHeadBlueSmall);
+        Glide.with(getContext()).load(R.drawable.avatar_nor).into(mImgPkHeadBlue);
+        Glide.with(getContext()).load(R.drawable.avatar_nor).into(mImgPkHeadBlueSmall);
 
         mTxtPkWaitBlue.setVisibility(GONE);
         mTxtPkJoinBlue.setVisibility(GONE);
@@ -722,11 +722,11 @@ public class GiftPKView extends RelativeLayout {
                     img_blue_icon.setVisibility(VISIBLE);
 
                     if (TextUtils.equals(data.getWinner_info().getUid(), data.getRed_info().getUser_info().getUid())) {
-                        Glide.with(getContext()).load_7(R.drawable.pk_win_icon).into(img_red_icon);
-                        Glide.with(getContext()).load_7(R.drawable.pk_lose_icon).into(img_blue_icon);
+                        Glide.with(getContext()).load(R.drawable.pk_win_icon).into(img_red_icon);
+                        Glide.with(getContext()).load(R.drawable.pk_lose_icon).into(img_blue_icon);
                     } else {
-                        Glide.with(getContext()).load_7(R.drawable.pk_win_icon).into(img_blue_icon);
-                        Glide.with(getContext()).load_7(R.drawable.pk_lose_icon).into(img_red_icon);
+                        Glide.with(getContext()).load(R.drawable.pk_win_icon).into(img_blue_icon);
+                        Glide.with(getContext()).load(R.drawable.pk_lose_icon).into(img_red_icon);
                     }
                 }
             }
@@ -750,13 +750,13 @@ public class GiftPKView extends RelativeLayout {
     public final void setBlueTopGroup(int id, String url) {
         if (id == 2) {
             mGroupBlueFrameTop3.setVisibility(View.VISIBLE);
-            Glide.with(getContext()).load_4(url).apply(new RequestOptions().circleCrop()).into(mImgBlueHeadTop3);
+            Glide.with(getContext()).load(url).apply(new RequestOptions().circleCrop()).into(mImgBlueHeadTop3);
         } else if (id == 1) {
             mGroupBlueFrameTop2.setVisibility(View.VISIBLE);
-            Glide.with(getContext()).load_4(url).apply(new RequestOptions().circleCrop()).into(mImgBlueHeadTop2);
+            Glide.with(getContext()).load(url).apply(new RequestOptions().circleCrop()).into(mImgBlueHeadTop2);
         } else if (id == 0) {
             mGroupBlueFrameTop1.setVisibility(View.VISIBLE);
-            Glide.with(getContext()).load_4(url).apply(new RequestOptions().circleCrop()).into(mImgBlueHeadTop1);
+            Glide.with(getContext()).load(url).apply(new RequestOptions().circleCrop()).into(mImgBlueHeadTop1);
         }
     }
 
@@ -766,13 +766,13 @@ public class GiftPKView extends RelativeLayout {
     public final void setRedTopGroup(int id, String url) {
         if (id == 2) {
             mGroupRedFrameTop3.setVisibility(View.VISIBLE);
-            Glide.with(getContext()).load_4(url).apply(new RequestOptions().circleCrop()).into(mImgRedHeadTop3);
+            Glide.with(getContext()).load(url).apply(new RequestOptions().circleCrop()).into(mImgRedHeadTop3);
         } else if (id == 1) {
             mGroupRedFrameTop2.setVisibility(View.VISIBLE);
-            Glide.with(getContext()).load_4(url).apply(new RequestOptions().circleCrop()).into(mImgRedHeadTop2);
+            Glide.with(getContext()).load(url).apply(new RequestOptions().circleCrop()).into(mImgRedHeadTop2);
         } else if (id == 0) {
             mGroupRedFrameTop1.setVisibility(View.VISIBLE);
-            Glide.with(getContext()).load_4(url).apply(new RequestOptions().circleCrop()).into(mImgRedHeadTop1);
+            Glide.with(getContext()).load(url).apply(new RequestOptions().circleCrop()).into(mImgRedHeadTop1);
         }
     }
 

@@ -64,6 +64,7 @@ fun gradientDrawableOrientation(
 }
 
 /** A rounded rectangle of solidColor with a stroke of strokeWidth px in strokeColor. */
+@JvmName("roundStrokeDrawable")
 fun strokeDrawable(radius: Int, solidColor: Int, strokeWidth: Int, strokeColor: Int): GradientDrawable =
     GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE

@@ -25,7 +25,7 @@ import in.lanrelin.liveher.ui.act.FamilyPlazaListActivity;
 import in.lanrelin.liveher.ui.act.FriendFollowingFollowerActivity;
 import in.lanrelin.liveher.ui.act.NewTaskCenterActivity;
 import in.lanrelin.liveher.ui.act.NewVipActivity;
-import in.lanrelin.liveher.ui.act.NewWalletActivity;
+import in.lanrelin.liveher.ui.act.WalletActivity;
 import in.lanrelin.liveher.ui.act.NotiOptionsActivity;
 import in.lanrelin.liveher.ui.act.PersonalInfoEditActivity;
 import in.lanrelin.liveher.ui.act.RoomEventDetailActivity;
@@ -215,14 +215,14 @@ public class LoginState implements UserState {
 
     @Override
     public void goWallet(Context context, int tag) {
-        Intent intent = new Intent(context, NewWalletActivity.class);
+        Intent intent = new Intent(context, WalletActivity.class);
         intent.putExtra("recharge_type", tag);
         start(context, intent);
     }
 
     @Override
     public void goWallet(Context context, int i, int i2, StatNode statNode) {
-        Intent intent = new Intent(context, NewWalletActivity.class);
+        Intent intent = new Intent(context, WalletActivity.class);
         intent.putExtra("recharge_type", i2);
         if (statNode != null) {
             StatNodeExtKt.putStatScene(intent, statNode);
@@ -232,7 +232,7 @@ public class LoginState implements UserState {
 
     @Override
     public void goWallet(Context context, int i, boolean autoShowGp) {
-        Intent intent = new Intent(context, NewWalletActivity.class);
+        Intent intent = new Intent(context, WalletActivity.class);
         intent.putExtra("recharge_type", i);
         intent.putExtra("autoShowGp", autoShowGp);
         start(context, intent);

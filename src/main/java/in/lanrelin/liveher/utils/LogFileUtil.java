@@ -68,7 +68,7 @@ public class LogFileUtil {
   public static List<File> getLogList() {
     File logFileDir =
         com.blankj.utilcode.util.FileUtils.getFileByPath(
-            ZegoLogUtils.getConfig().getDir());
+            FileUtils.getDiskCacheDir("log"));
 
     // getExternalFilesDir returns null when shared storage is unavailable, so that source is then
     // skipped.

@@ -35,4 +35,13 @@ object TimeUtilities {
             TimeUnit.SECONDS.toHours(diffSeconds - TimeUnit.DAYS.toSeconds(days))
         return "${days}D ${hours}H"
     }
+
+    /**
+     * A remaining span in seconds as "HH:mm:ss"; with withDays, whole days lead as "xD ". For
+     * example, 90061 gives "1D 01:01:01" with days and "25:01:01" without.
+     */
+    fun formatTimestamp(timeInSeconds: Long, withDays: Boolean): String {
+        if (!withDays || timeInSeconds < 86400) return formatTime(timeInSeconds)
+        return "${timeInSeconds / 86400}D " + formatTime(timeInSeconds % 86400)
+    }
 }

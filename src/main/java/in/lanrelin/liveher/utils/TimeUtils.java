@@ -104,9 +104,19 @@ public final class TimeUtils {
         return dayLabel(ctx(), millis, "EEE, MMM d");
     }
 
-    /** The day header of my events, which can lie in other years: "Today", "Tomorrow" or "Mon, Jan 5, 2024". */
-    public static String getRoomEventMineListTime(long millis) {
-        return dayLabel(ctx(), millis, "EEE, MMM d, yyyy");
+    /** The day bucket of my events: 1 today, 2 tomorrow, 3 the day after tomorrow, 4 any other day. */
+    public static int getRoomEventMineListTime(long millis) {
+        long wee = getWeeOfToday();
+        if (millis >= wee && millis < wee + DAY) {
+            return 1;
+        }
+        if (millis >= wee + DAY && millis < wee + 2 * DAY) {
+            return 2;
+        }
+        if (millis >= wee + 2 * DAY && millis < wee + 3 * DAY) {
+            return 3;
+        }
+        return 4;
     }
 
     /** When a past event was held: "Jan 5, 2024 20:30". */

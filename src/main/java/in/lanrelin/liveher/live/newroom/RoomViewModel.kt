@@ -320,6 +320,25 @@ class RoomViewModel : ViewModel() {
         }, {}, { toast(it) })
     }
 
+    /** Locks (lock 1) or unlocks (0) mic seat index (lock_mic). */
+    fun unOrLockMic(index: Int, lock: Int) {
+        request.post3(HttpUrls.LOCK_MIC, toJson {
+            put("roomId", roomId)
+            put("index", index.toString())
+            put("lock", lock.toString())
+        }, {}, { toast(it) })
+    }
+
+    /** Asks the server whether a picture may be sent here (pic/check); if so, the send choice opens. */
+    fun checkPictrue() {
+        viewModelScope.launch {
+            val r = RetrofitClient.instance.createApi(`in`.lanrelin.liveher.api.RoomServiceApi::class.java)
+                .checkPicture(hashMapOf("roomId" to roomId))
+            if (r is NetworkResult.Success) _singleEventFlow.emit(RoomSingleEventShared.ShowPictureSendSelectDialog)
+            else r.errorText()?.let { toast(it) }
+        }
+    }
+
     /** Recomputes the apply icon for the current seats: it shows while free seats remain. */
     fun changeMicIcon(list: List<RoomMicInfoBean>) {
         val admin = RoomBizV2.instance.isAdmin || RoomBizV2.instance.isOwner

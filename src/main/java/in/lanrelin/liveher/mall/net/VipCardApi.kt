@@ -12,5 +12,5 @@ interface VipCardApi {
      * the base URL.
      */
     @POST("/user_info/new_store/goods/buy")
-    suspend fun buyGoods(@Body map: Map<String, Any>): NetworkResult<YsBeanWrapper>
+    suspend fun buyGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): NetworkResult<YsBeanWrapper<Any?>>
 }

@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.sq.lib.photo.selector.permissions.PermissionUtil;
+import in.lanrelin.liveher.permission.PermissionUtil;
 
 import in.lanrelin.liveher.CommonApplication;
 import in.lanrelin.liveher.R;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import in.lanrelin.liveher.BaseV2Activity;
-import app.common.base.profile.ProfileHelper;
+import in.lanrelin.liveher.utils.ProfileHelper;
 import in.lanrelin.liveher.expansion.FontFamilyKt;
 
 import in.lanrelin.liveher.widget.YSToolBarView;
@@ -44,7 +44,7 @@ public final class AboutLevelActivity extends BaseV2Activity {
       _LinearLayout layout = (_LinearLayout) root;
       Sdk27PropertiesKt.setBackgroundColor(layout, -1);
 
-      YSToolBarView toolBar = new YSToolBarView(internals.wrapContextIfNeeded(internals.getContext(layout), 0));
+      YSToolBarView toolBar = new YSToolBarView(internals.wrapContextIfNeeded(internals.getContext(layout), 0), null);
       toolBar.getTitle().setText(R.string.about_level_title);
       internals.addView(layout, toolBar);
 
@@ -111,7 +111,6 @@ public final class AboutLevelActivity extends BaseV2Activity {
       internals.addView(this, root);
    }
 
-   @Override
    public void _$_clearFindViewByIdCache() {
       // The map is kept and only emptied, so later lookups fill it again.
       if (this._$_findViewCache != null) {
@@ -121,7 +120,6 @@ public final class AboutLevelActivity extends BaseV2Activity {
    }
 
    // Looks views up by id once and caches them.
-   @Override
    public View _$_findCachedViewById(int id) {
       if (this._$_findViewCache == null) {
          this._$_findViewCache = new HashMap();

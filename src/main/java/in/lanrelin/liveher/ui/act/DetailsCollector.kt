@@ -28,7 +28,7 @@ class DetailsCollector(
                 val time = TimeUtils.millis2String(it.mtime * 1000, "yyyy-MM")
                 if (time != activity.lastDiamondTime) {
                     activity.lastDiamondTime = time
-                    list.add(WalletDetailsViewModel.WalletDetailsBean(time = time))
+                    list.add(WalletDetailsViewModel.WalletDetailsBean(mtime2 = time))
                 }
                 list.add(it)
             }
@@ -49,7 +49,7 @@ class DetailsCollector(
                 val time = TimeUtils.millis2String(it.mtime * 1000, "yyyy-MM")
                 if (time != activity.lastCoinTime) {
                     activity.lastCoinTime = time
-                    list.add(WalletDetailsViewModel.WalletDetailsBean(time = time))
+                    list.add(WalletDetailsViewModel.WalletDetailsBean(mtime2 = time))
                 }
                 list.add(it)
             }

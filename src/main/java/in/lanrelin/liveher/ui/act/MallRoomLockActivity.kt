@@ -53,11 +53,11 @@ class MallRoomLockActivity : BaseViewBindingActivity<ActivityMallRoomLockBinding
         // meantime, getOrNull falls back to an empty ProductItem instead of throwing.
         mAdapter.setOnItemClickListener { position ->
             TipCommonDialog(
-                this, getStr(R.string.mall_room_lock_buy_tip), null,
-                null, null, getStr(R.string.dialog_confirm), getStr(R.string.dialog_cancel),
-                onConfirm = {
+                this, getStr(R.string.mall_room_lock_buy_tip), "",
+                "", "", getStr(R.string.dialog_confirm), getStr(R.string.dialog_cancel),
+                onOKListener = {
                     val product = mAdapter.allData.getOrNull(position) ?: ProductItem()
-                    mViewModel.buyLock(item = product)
+                    mViewModel.buyLock(data = product)
                 }
             ).show()
         }

@@ -385,7 +385,7 @@ class WalletActivity : BaseViewBindingActivity<ActivityWalletBinding>() {
                         //只在调起支付后支付验证失败出现
                         TipCommonDialog(
                             this@WalletActivity,
-                            msg = when (data.code) {
+                            mDesc = when (data.code) {
                                 -2 -> {
                                     getString(R.string.str_pay_unknown_issue)
                                 }
@@ -394,8 +394,8 @@ class WalletActivity : BaseViewBindingActivity<ActivityWalletBinding>() {
                                     getString(R.string.verify_failed) + data.msg
                                 }
                             },
-                            rightStr = getString(R.string.btn_try_again),
-                            rightClick = { _ ->
+                            mOk = getString(R.string.btn_try_again),
+                            onOKListener = { _ ->
                                 HuaweiPay.purchaseVerify(it.purchase, true)
                             }
                         ).apply {

@@ -52,8 +52,8 @@ class WalletDetailsActivity : BaseViewBindingActivity<ActivityWalletDetailsBindi
         mStartTime = System.currentTimeMillis()
         // Collection starts before the first fetches are requested.
         collectUiState(lifecycleScope)
-        viewModel.fetchDetails(isRefresh = true, isGetWallet = true, listType = 0)
-        viewModel.fetchDetails(isRefresh = true, isGetWallet = true, listType = 1)
+        viewModel.fetchDetails(isRefresh = true, isFristLoading = true, listType = 0)
+        viewModel.fetchDetails(isRefresh = true, isFristLoading = true, listType = 1)
     }
     fun init(binding: ActivityWalletDetailsBinding) {
         //初始化金币
@@ -61,16 +61,16 @@ class WalletDetailsActivity : BaseViewBindingActivity<ActivityWalletDetailsBindi
             this@WalletDetailsActivity.coinBinding = this
             // The coin page always requests listType 1.
             recyclerview.setLoadMoreListener {
-                viewModel.fetchDetails(isGetWallet = false, isRefresh = false, listType = 1)
+                viewModel.fetchDetails(isFristLoading = false, isRefresh = false, listType = 1)
             }
             recyclerview.setRefreshListener {
-                viewModel.fetchDetails(isGetWallet = false, isRefresh = true, listType = 1)
+                viewModel.fetchDetails(isFristLoading = false, isRefresh = true, listType = 1)
             }
             recyclerview.layoutManager = LinearLayoutManager(recyclerview.context)
             coinDetailsAdapter = WalletDetailsAdapter(this@WalletDetailsActivity)
             recyclerview.adapter = coinDetailsAdapter
             hintView.setOnTryAgainClick {
-                viewModel.fetchDetails(isGetWallet = true, isRefresh = true, listType = 1)
+                viewModel.fetchDetails(isFristLoading = true, isRefresh = true, listType = 1)
             }
         }
         //初始化钻石
@@ -78,16 +78,16 @@ class WalletDetailsActivity : BaseViewBindingActivity<ActivityWalletDetailsBindi
             this@WalletDetailsActivity.diamondBinding = this
             // The diamond page always requests listType 0.
             recyclerview.setLoadMoreListener {
-                viewModel.fetchDetails(isGetWallet = false, isRefresh = false, listType = 0)
+                viewModel.fetchDetails(isFristLoading = false, isRefresh = false, listType = 0)
             }
             recyclerview.setRefreshListener {
-                viewModel.fetchDetails(isGetWallet = false, isRefresh = true, listType = 0)
+                viewModel.fetchDetails(isFristLoading = false, isRefresh = true, listType = 0)
             }
             recyclerview.layoutManager = LinearLayoutManager(recyclerview.context)
             diamondDetailsAdapter = WalletDetailsAdapter(this@WalletDetailsActivity)
             recyclerview.adapter = diamondDetailsAdapter
             hintView.setOnTryAgainClick {
-                viewModel.fetchDetails(isGetWallet = true, isRefresh = true, listType = 0)
+                viewModel.fetchDetails(isFristLoading = true, isRefresh = true, listType = 0)
             }
         }
         // Titles and page views are reversed together under RTL, so each title stays with its own

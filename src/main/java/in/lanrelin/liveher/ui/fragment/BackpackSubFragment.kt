@@ -51,7 +51,7 @@ class BackpackSubFragment : EasyRecyClerViewV2Fragment() {
         super.onFirstUserVisible()
         // -1 is the default and means all types, which matches the empty_backpack_all hint.
         mResType = arguments?.getInt("resType", -1) ?: -1
-        getHintView()?.run {
+        hintView?.run {
             setHintSrcId(R.drawable.ic_hint_empty_backpack)
             setHintText(
                 getStr(
@@ -69,7 +69,7 @@ class BackpackSubFragment : EasyRecyClerViewV2Fragment() {
                 )
             )
         }
-        getRecyclerView().run {
+        recyclerView.run {
             // Three columns, with 9 dp spacing that includes the outer edges.
             setLayoutManager(GridLayoutManager(requireContext(), 3))
             setRefreshListener(this@BackpackSubFragment)
@@ -179,7 +179,7 @@ class BackpackSubFragment : EasyRecyClerViewV2Fragment() {
                         // The tab's resType is also sent with the data, and data for any other
                         // resType is dropped, so this tab never shows another tab's list.
                         if (mResType != it.mResType) return@collect
-                        getRecyclerView().setRefreshing(false)
+                        recyclerView.setRefreshing(false)
                         // An empty nextUrl marks the last page.
                         setNoMoreLayout(it.nextUrl.isEmpty())
                         // A refresh replaces the list; a load-more appends to it.
@@ -187,8 +187,8 @@ class BackpackSubFragment : EasyRecyClerViewV2Fragment() {
                         mAdapter.addAll(it.list)
                         // Checked after merging, so an empty refresh shows the empty hint.
                         if (mAdapter.allData.isEmpty()) {
-                            getHintView()?.showHint()
-                        } else getHintView()?.showNothing()
+                            hintView?.showHint()
+                        } else hintView?.showNothing()
                     }
             }
             scope.launch {
@@ -221,7 +221,7 @@ class BackpackSubFragment : EasyRecyClerViewV2Fragment() {
             // Runs until the scope is cancelled, refreshing the visible countdown texts once per
             // second.
             while (true) {
-                mAdapter.updateVisibleTimeTexts(getRecyclerView().recyclerView)
+                mAdapter.updateVisibleTimeTexts(recyclerView.recyclerView)
                 delay(1000L)
             }
         }
@@ -270,11 +270,11 @@ class BackpackSubFragment : EasyRecyClerViewV2Fragment() {
     }
 
     fun showLoading() {
-        getHintView()?.showLoading()
+        hintView?.showLoading()
     }
 
     fun hideLoading() {
-        getRecyclerView().setRefreshing(false)
-        getHintView()?.showNothing()
+        recyclerView.setRefreshing(false)
+        hintView?.showNothing()
     }
 }

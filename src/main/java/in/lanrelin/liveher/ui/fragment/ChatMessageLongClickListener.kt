@@ -25,7 +25,7 @@ class ChatMessageLongClickListener(
     override fun onSelect(pos: Int) {
         when (pos) {
             0 -> {
-                copy(bean.msg)
+                bean.msg.copy()
                 toastLong(2131888037)
             }
             1 -> {
@@ -67,8 +67,8 @@ class ChatMessageLongClickListener(
             4 -> {
                 ChatMessageInterceptDialog(
                     fragment.requireActivity(),
-                    fragment.mViewModel.isIntercept(),
-                    fragment.mViewModel.getInterceptionDayList(),
+                    fragment.mViewModel.isIntercept,
+                    fragment.mViewModel.interceptionDayList,
                     {
                         // The first callback intercepts with the chosen value; the second removes
                         // the interception for the same aid.

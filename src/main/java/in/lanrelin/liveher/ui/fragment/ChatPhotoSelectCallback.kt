@@ -6,7 +6,7 @@ import `in`.lanrelin.liveher.photo.YSPhotoSelectCallback
 
 import java.util.ArrayList
 
-class ChatPhotoSelectCallback(private val fragment: ChatFragment) : YSPhotoSelectCallback() {
+class ChatPhotoSelectCallback(private val fragment: ChatFragment) : YSPhotoSelectCallback {
     override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first selected item is used, and an empty result does nothing. A cropped path
         // is preferred over the original.

@@ -62,9 +62,9 @@ class WalletCoinsFragment : BaseViewBindingFragment<ViewWalletCoinsBinding>() {
                     // pid are captured at tap time.
                     TipCommonDialog(
                         requireContext(),
-                        message = getString(R.string.exchange_diamond_to_coins, item.coins.toString()),
-                        rightTxt = getString(R.string.confirm),
-                        rightOperation = {
+                        mDesc = getString(R.string.exchange_diamond_to_coins, item.coins.toString()),
+                        mOk = getString(R.string.confirm),
+                        onOKListener = {
                             viewModel.exchangeCoins(position, item.pid)
                         }
                     ).show()
@@ -183,11 +183,11 @@ class WalletCoinsFragment : BaseViewBindingFragment<ViewWalletCoinsBinding>() {
     }
 
     private fun reportSignButtonClick() {
-        Stat.exposure(2, 1002, 651, "0-0", null, mapOf("page_tab" to 1))
+        Stat.exposure(2, 1002, 651, "0-0", mapOf(), mapOf("page_tab" to 1))
     }
 
     private fun reportTaskButtonClick() {
-        Stat.exposure(2, 1012, 651, "0-0", null, mapOf("page_tab" to 1))
+        Stat.exposure(2, 1012, 651, "0-0", mapOf(), mapOf("page_tab" to 1))
     }
 
     private fun reportExchangeClick(item: ExchangeCoinsBean) {

@@ -11,8 +11,6 @@ import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.model.BadgeResponse
 import `in`.lanrelin.liveher.utils.TimeUtils
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /**
  * One page of BadgeDetailActivity: a badge's image, name, description, progress and grant time. initData is called by
@@ -70,7 +68,7 @@ class BadgeDetailFragment : Fragment() {
         if (badge.gainTime > 0) {
             b.mGrantTime.text = getString(
                 R.string.you_got_at_time,
-                TimeUtils.millis2String(badge.gainTime * 1000, SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH))
+                TimeUtils.millis2String(badge.gainTime * 1000, "dd/MM/yyyy")
             )
         }
     }

@@ -42,12 +42,12 @@ class GiftVoteFragment(private val callback: () -> Unit) : BaseViewBindingFragme
     }
 
     //添加用户
-    private val addUser: (MutableList<VoteUser>) -> Unit = {
+    private val addUser: (List<VoteUser>) -> Unit = {
         mViewModel.mOptionAidList.clear()
         mViewModel.mOptionAidList.addAll(it)
         userAdapter.clear()
         userAdapter.addAll(it)
-        userAdapter.add(VoteUser(prizesDrawType = 1))
+        userAdapter.add(VoteUser(type = 1))
         changeSelectUser()
     }
 
@@ -138,7 +138,7 @@ class GiftVoteFragment(private val callback: () -> Unit) : BaseViewBindingFragme
         changeGift(CommonApplication.getInstance().appViewModel.voteDefGiftId, CommonApplication.getInstance().appViewModel.voteDefGiftIcon)
         changeDuration(mViewModel.mSelectedDuration)
         // This must run after userAdapter is assigned, because addUser uses it.
-        addUser(mViewModel.mOptionAidList)
+        addUser(mViewModel.mOptionAidList.toList())
     }
 
     //修改选中的用户

@@ -62,9 +62,9 @@ class InteractionVoteFragment(val callback: () -> Unit) :
 
             mAddQaItem.setOnClickListenerDebounced {
                 val interactionItemView = InteractionItemView(requireActivity())
-                // Inside the debounced listener the receiver is the clicked delete icon, which
+                // The debounced listener's parameter is the clicked delete icon, which
                 // deleteItem uses to locate its row.
-                interactionItemView.deleteIconView.setOnClickListenerDebounced { deleteItem(this) }
+                interactionItemView.deleteIconView.setOnClickListenerDebounced { deleteItem(it) }
                 interactionItemView.addTextChangeListener(mTextChangeCallback)
                 // Inserting at childCount - 1 keeps the existing last child of the layout at the
                 // end, so new options always appear above it.
@@ -79,9 +79,9 @@ class InteractionVoteFragment(val callback: () -> Unit) :
                 )
             }
 
-            mInteractionItemView1.deleteIconView.setOnClickListenerDebounced { deleteItem(this) }
+            mInteractionItemView1.deleteIconView.setOnClickListenerDebounced { deleteItem(it) }
             mInteractionItemView1.addTextChangeListener(mTextChangeCallback)
-            mInteractionItemView2.deleteIconView.setOnClickListenerDebounced { deleteItem(this) }
+            mInteractionItemView2.deleteIconView.setOnClickListenerDebounced { deleteItem(it) }
             mInteractionItemView2.addTextChangeListener(mTextChangeCallback)
 
             mSingleOrMultiple.setOnClickListenerDebounced {
@@ -117,14 +117,14 @@ class InteractionVoteFragment(val callback: () -> Unit) :
                     R.drawable.icon_diamond_xxxdpi
 
                 SelectAmountCurrencyDialog(
-                    context = requireContext(),
-                    titleStr = R.string.profile_voice_cost,
-                    hintStr = R.string.common_gone,
-                    drawableRes = currencyDrawableId,
-                    minCount = minCount,
-                    maxCount = maxCount,
-                    inputPromptResId = R.string.seat_voting_amount,
-                    currencyType = 0,
+                    mContext = requireContext(),
+                    mTitleResId = R.string.profile_voice_cost,
+                    mTipResId = R.string.common_gone,
+                    mCurrencyResId = currencyDrawableId,
+                    mMinimum = minCount,
+                    mMaximum = maxCount,
+                    mPriceDescriptionResId = R.string.seat_voting_amount,
+                    mPriceValue = 0,
                     callback = currencySelection
                 ).show()
             }

@@ -16,8 +16,8 @@ class IntimacyQuestHolder(parent: ViewGroup, val onQuestActionClick: ((IntimacyT
         val binding = ItemIntimacyQuestBinding.bind(itemView)
 
         binding.mQuestIconIv.loadImage(data.taskIcon, itemView.context)
-        binding.mQuestTitleTv.text = data.taskName
-        binding.mQuestRewardTv.text = data.taskDesc
+        binding.mQuestTitleTv.text = data.getTaskName()
+        binding.mQuestRewardTv.text = data.getTaskDesc()
 
         // A taskStatus of 0 means the task is open and shows the action group. Any other value
         // shows the completed group, so exactly one group is visible.

@@ -207,7 +207,7 @@ class MallViewModel : ViewModel() {
     fun dressUp(resType: Int, resId: Int, action: Boolean, onSuccess: (() -> Unit)?) {
         viewModelScope.launch {
             val paramsMap = mutableMapOf<String, Any>(
-                "res_type" to resType.toString(), "res_id" to resId, "action" to action
+                "res_type" to resType.toString(), "res_id" to resId, "action" to if (action) 1 else 2
             )
             when (val result = mMallApi.dressUp(paramsMap)) {
                 is NetworkResult.Success -> { result.requireBody(); onSuccess?.invoke() }

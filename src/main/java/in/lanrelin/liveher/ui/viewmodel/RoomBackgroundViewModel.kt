@@ -65,10 +65,12 @@ class RoomBackgroundViewModel : ViewModel() {
 
     val uiStateFlow: StateFlow<UiState> = _uiStateFlow
 
+    @JvmName("putRoomId")
     fun setRoomId(roomId: String) {
         this.roomId = roomId
     }
 
+    @JvmName("putType")
     fun setType(type: Int) {
         this.type = type
     }

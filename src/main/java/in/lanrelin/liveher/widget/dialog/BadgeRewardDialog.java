@@ -77,7 +77,7 @@ public class BadgeRewardDialog extends YSBindingDialog<DialogBadgeRewardBinding>
                 .setTimeToLive(3000L)
                 .addShapes(Shape.CIRCLE, drawableShape, drawableShape2, drawableShape3)
                 .addSizes(new Size(12, 5f))
-                .setPosition(0f, ScreenUtils.getScreenWidth(), -100f, -100f)
+                .setPosition(0f, (float) ScreenUtils.getScreenWidth(), -100f, -100f)
                 .streamFor(10, 4000L);
     }
 

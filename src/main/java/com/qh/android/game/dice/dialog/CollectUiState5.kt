@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Suspends until cancelled; runs Binding5 only when the projected value changes.
+ * Suspends until cancelled; runs WinDiamondTextCollector only when the projected value changes.
  */
 suspend fun LuckyDiceDialog.collectUiState5(flow: MutableStateFlow<LuckyDiceViewModel.UiStatus>) =
-    UiStatusFlow5(flow).distinctUntilChanged()
-        .collect(Binding5(this))
+    TodayWinTextFlow(flow).distinctUntilChanged()
+        .collect(WinDiamondTextCollector(this))

@@ -14,5 +14,5 @@ class FeeListUiCollector(
      */
     suspend operator fun invoke() = FeeListFlow(flow)
         .distinctUntilChanged()
-        .collect(FeeListCollector(dialog))
+        .collect(DiamondSink(dialog))
 }

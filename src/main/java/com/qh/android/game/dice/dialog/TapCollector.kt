@@ -25,7 +25,7 @@ class TapCollector(private val dialog: LuckyDiceDialog) : FlowCollector<DiceTap>
         }
         if (dialog.mViewModel.isMusicOn()) dialog.playMusic()
         dialog.startTimer()
-        dialog.playAnim(dialog.binding)
+        with(dialog) { binding.playAnim() }
         dialog.binding.imgPanzi.visibility = View.INVISIBLE
         // Let the roll animation play before revealing the dice result
         delay(2500)

@@ -13,5 +13,5 @@ internal suspend fun LuckyDiceDialog.collectTodayWin(
 ) {
     TodayWinFlow(flow)
         .distinctUntilChanged()
-        .collect(TodayWinSink(this))
+        .collect(TodayWinTextSink(this))
 }

@@ -41,7 +41,8 @@ class ProfileCardSkinPreviewDialog(
     YSBindingDialog<DialogProfileCardSkinPreviewBinding>(mContext) {
     private var mAdapter: PagerAdapter? = null
 
-    override fun init(dialogBinding: DialogProfileCardSkinPreviewBinding) {
+    override fun DialogProfileCardSkinPreviewBinding.init() {
+        val dialogBinding = this
         mAdapter = object : PagerAdapter() {
             @SuppressLint("CheckResult")
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -193,7 +194,7 @@ class ProfileCardSkinPreviewDialog(
 
     @SuppressLint("CheckResult")
     private fun setVIPUserCardBg(
-        mContext: Context?,
+        mContext: Context,
         mFrameAvatar: FrameAvatar2View,
         mImgShawl: ImageView,
         mImgVipBg: ImageView,
@@ -204,7 +205,7 @@ class ProfileCardSkinPreviewDialog(
         head: String,
         vipVersion: Int
     ) {
-        mFrameAvatar.loadRoomUserInfoCard(frameUrl, head) {}
+        mFrameAvatar.loadRoomUserInfoCard(frameUrl ?: "", head) {}
         // Version 0 gets a -6dp shawl margin; every other version gets 0.
         if (vipVersion == 0) {
             mImgShawl.setMargin(null, (-6).dp)

@@ -1,0 +1,297 @@
+package `in`.lanrelin.liveher.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import `in`.lanrelin.liveher.CommonApplication
+import `in`.lanrelin.liveher.databinding.FragmentChatBinding
+import `in`.lanrelin.liveher.dialog.CompatibilityQuizDialog
+import `in`.lanrelin.liveher.expansion.getKey
+import `in`.lanrelin.liveher.expansion.toastShort
+import `in`.lanrelin.liveher.mmkv.YSPreferencesManager
+import `in`.lanrelin.liveher.model.ChatDataBean
+import `in`.lanrelin.liveher.model.ChatResponse
+import `in`.lanrelin.liveher.model.SimpleChatDateItemClickListener
+import `in`.lanrelin.liveher.model.UserBean
+import `in`.lanrelin.liveher.model.VoiceInfo
+import `in`.lanrelin.liveher.model.request.RequestFactory
+import `in`.lanrelin.liveher.model.response.BaseResponse
+import `in`.lanrelin.liveher.play.record.RecordManager
+import `in`.lanrelin.liveher.presenters.NewChatPresenter
+import `in`.lanrelin.liveher.stat.StatModel
+import `in`.lanrelin.liveher.ui.adapter.Chat2Adapter
+import `in`.lanrelin.liveher.ui.interfaces.NewChatInterface
+import `in`.lanrelin.liveher.ui.viewmodel.ChatViewModel
+import `in`.lanrelin.liveher.utils.PhotoUtil
+import `in`.lanrelin.liveher.widget.dialog.ChatEditInfoDialog
+
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The private chat with one user (extra "UserBean", its aid): the history through NewChatPresenter
+ * in Chat2Adapter, text / voice / quiz messages sent through ChatViewModel.
+ */
+class ChatFragment : Fragment(), NewChatInterface {
+
+    interface OnBackClickListener {
+        fun onBackClick()
+    }
+
+    companion object {
+        fun newInstance(userBean: UserBean?, acceptFriend: Int): ChatFragment = ChatFragment().apply {
+            arguments = Bundle().apply {
+                putSerializable("UserBean", userBean)
+                putInt("accept_friend", acceptFriend)
+            }
+        }
+    }
+
+    val TAG = "ChatFragment"
+    private var mBackListener: OnBackClickListener? = null
+    val onBackClickListener: OnBackClickListener? get() = mBackListener
+
+    fun setOnBackClickListener(l: OnBackClickListener) {
+        mBackListener = l
+    }
+
+    lateinit var binding: FragmentChatBinding
+    lateinit var mViewModel: ChatViewModel
+    lateinit var presenter: NewChatPresenter
+    lateinit var chat2Adapter: Chat2Adapter
+    var chatData: ChatResponse.Chat? = null
+    var aid = ""
+    private var userBean: UserBean? = null
+    var mQuickInteractionController: QuickInteractionController? = null
+
+    /** Start time of the voice message being recorded; 0 when none. */
+    private var mRecordTime = 0L
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentChatBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        userBean = arguments?.getSerializable("UserBean") as? UserBean
+        aid = userBean?.aid ?: ""
+        mViewModel = ViewModelProvider(this)[ChatViewModel::class.java]
+        presenter = NewChatPresenter(this, aid)
+        chat2Adapter = Chat2Adapter(requireContext(), object : SimpleChatDateItemClickListener(context) {
+            override fun fromHead(): String = this@ChatFragment.fromHead()
+            override fun toHead(bean: ChatDataBean?): String = this@ChatFragment.toHead(bean)
+            override fun toName(): String = this@ChatFragment.toName()
+            override fun itemLongClick(bean: ChatDataBean, pos: Int, v: View) {
+                ChatEditInfoDialog(requireContext(), bean, chatData?.newGreet,
+                    ChatMessageLongClickListener(bean, this@ChatFragment, pos)).show()
+            }
+        })
+        mQuickInteractionController = QuickInteractionController(binding.quickInteractionSvga)
+        binding.apply {
+            ivBack.text = toName()
+            ivBack.setOnClickListener { onBackClickListener?.onBackClick() }
+            recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
+            recyclerView.setAdapter(chat2Adapter)
+            etChat.addTextChangedListener(ChatInputWatcher(this@ChatFragment))
+            btnSend.isEnabled = false
+            btnSend.setOnClickListener { sendText() }
+            txtChatAddfriend.setOnClickListener { presenter.addFriend(null) }
+            btnVoice.visibility = View.GONE
+            btnVoiceOrText.setOnClickListener {
+                val voice = btnVoice.visibility != View.VISIBLE
+                btnVoice.visibility = if (voice) View.VISIBLE else View.GONE
+                etChat.visibility = if (voice) View.GONE else View.VISIBLE
+            }
+            btnPic.setOnClickListener {
+                PhotoUtil.selectPhoto(requireActivity(), false, 1, ChatPhotoSelectCallback(this@ChatFragment))
+            }
+            mImgCamera.setOnClickListener {
+                PhotoUtil.takePhoto(requireActivity(), ChatPhotoSelectCallback(this@ChatFragment), 1)
+            }
+            btnQA.setOnClickListener {
+                CompatibilityQuizDialog.newInstance().apply {
+                    setOnQuizSendListener(ChatQuizSendListener(this@ChatFragment))
+                }.show(childFragmentManager, "quiz")
+            }
+            mIntimateLevelIv.setOnClickListener { mViewModel.fetchIntimacyConfig(aid) }
+            svgaChatGiftAnimSvga.callback = ChatGiftAnimCallback(binding)
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            mViewModel.singleEventFlow.collect(ChatSingleEventCollector(this@ChatFragment))
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            mViewModel.mFirstChargeRewardFlow.map { it.chatInterceptTips == true }
+                .collect(ChatInterceptTipsCollector(this@ChatFragment))
+        }
+        presenter.fetchHistoryList()
+    }
+
+    override fun onDestroyView() {
+        presenter.onDestroy()
+        super.onDestroyView()
+    }
+
+    fun fromHead(): String =
+        YSPreferencesManager.mMMKV?.getString(getKey(YSPreferencesManager.prefix, "head"), "") ?: ""
+
+    fun toHead(chatDataBean: ChatDataBean?): String =
+        chatData?.toHead?.takeIf { it.isNotEmpty() } ?: userBean?.head ?: ""
+
+    fun toName(): String = chatData?.toName?.takeIf { it.isNotEmpty() } ?: userBean?.name ?: ""
+
+    /** Shows a message of [type] of mine as sending (states 1); [quizCallback] fills its info. */
+    fun addMsg(msg: String, type: Int, timestamp: Long, quizCallback: (VoiceInfo) -> Unit = {}): ChatDataBean {
+        val bean = ChatDataBean().apply {
+            msgType = type
+            isSend = true
+            fromUid = CommonApplication.getInstance().myUid
+            toUid = aid
+            this.msg = msg
+            this.timestamp = timestamp
+            states = 1
+            fromHead = fromHead()
+            quizCallback(info)
+        }
+        chat2Adapter.add(bean)
+        scrollToBottom()
+        return bean
+    }
+
+    private fun sendText() {
+        val text = binding.etChat.text.toString().trim()
+        if (text.isEmpty()) return
+        val time = System.currentTimeMillis()
+        addMsg(text, 1, time)
+        mViewModel.sendMsg(time, RequestFactory.createSendTextMsgRequest(text, aid))
+        binding.etChat.setText("")
+    }
+
+    /** A picked picture: shown at once, then uploaded and sent. */
+    fun checkPicPermission(path: String, size: Long, width: Int, height: Int) {
+        val time = System.currentTimeMillis()
+        val bean = addMsg(path, 3, time) {
+            it.size = size
+            it.width = width
+            it.height = height
+        }
+        mViewModel.uploadPicture(aid, time, path, bean.info)
+    }
+
+    /** The quiz just sent gets its server id. */
+    fun updateQAMsg(quizMsgId: String) {
+        val index = chat2Adapter.getAllData().indexOfLast { it is ChatDataBean && it.msgType == 35 && it.isSend }
+        (chat2Adapter.getAllData().getOrNull(index) as? ChatDataBean)?.apply {
+            info.quizMsgId = quizMsgId
+            chat2Adapter.updateItem(index)
+        }
+    }
+
+    fun scrollToBottom() {
+        if (chat2Adapter.count > 0) binding.recyclerView.scrollToPosition(chat2Adapter.count - 1)
+    }
+
+    /** The first AI suggestion fills an empty input. */
+    fun handleAiRecommendSuccess(list: MutableList<String>) {
+        if (binding.etChat.text.isNullOrEmpty()) list.firstOrNull()?.let { binding.etChat.setText(it) }
+    }
+
+    fun startRefreshAnimation() {
+        binding.loadingView.visibility = View.VISIBLE
+        binding.loadingView.playAnimation()
+    }
+
+    fun stopRefreshAnimation() {
+        binding.loadingView.cancelAnimation()
+        binding.loadingView.visibility = View.GONE
+    }
+
+    /** Press and hold the voice button to record; lifting the finger sends the recording. */
+    fun handleVoiceTouchEvent(ev: MotionEvent) {
+        if (!::binding.isInitialized || binding.btnVoice.visibility != View.VISIBLE) return
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                val loc = IntArray(2)
+                binding.btnVoice.getLocationOnScreen(loc)
+                if (ev.rawX >= loc[0] && ev.rawX <= loc[0] + binding.btnVoice.width &&
+                    ev.rawY >= loc[1] && ev.rawY <= loc[1] + binding.btnVoice.height
+                ) {
+                    mRecordTime = System.currentTimeMillis()
+                    RecordManager.getInstance().startRecord()
+                }
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                if (mRecordTime == 0L) return
+                val time = mRecordTime
+                mRecordTime = 0L
+                val seconds = (System.currentTimeMillis() - time) / 1000
+                if (!RecordManager.getInstance().stopRecord() || seconds < 1 || ev.actionMasked == MotionEvent.ACTION_CANCEL) return
+                val path = RecordManager.getInstance().recordLocalFile
+                val bean = addMsg(path, 2, time) { it.time = seconds.toString() }
+                mViewModel.uploadVoice(aid, time, path, bean.info)
+            }
+        }
+    }
+
+    override fun fetchedData(isRefresh: Boolean, result: ChatResponse) {
+        val data = result.data ?: return
+        chatData = data
+        mViewModel.mNewGreet = data.newGreet
+        mViewModel.intimacyInfo = data.intimacyInfo
+        mViewModel.updateIntercept(data.interceptionStatus)
+        mViewModel.updateInterceptionDayList(data.interceptionDayList)
+        binding.ivBack.text = toName()
+        binding.relativeChatAddfriendRoot.visibility = if (data.friends == 0) View.VISIBLE else View.GONE
+        if (isRefresh) {
+            chat2Adapter.clear()
+            chat2Adapter.addAll(data.list)
+            scrollToBottom()
+        } else {
+            data.list.forEachIndexed { i, bean -> chat2Adapter.insert(bean, i) }
+        }
+    }
+
+    override fun addFriendResponse(response: BaseResponse) {
+        toastShort(response.msg)
+    }
+
+    override fun deleteMsgSuccess(bean: ChatDataBean, position: Int) {
+        chat2Adapter.remove(bean)
+    }
+
+    override fun recallMsgSuccess(bean: ChatDataBean, position: Int, response: ChatResponse) {
+        val index = chat2Adapter.getAllData().indexOf(bean)
+        if (index < 0) return
+        bean.msgType = 4
+        chat2Adapter.updateItem(index)
+    }
+
+    override fun recallMsgError(msg: String?, error: Throwable?) {
+        toastShort(msg ?: error?.message)
+    }
+
+    override fun loadMoreListFailed() {}
+
+    override fun likeMsgSuccess() {}
+
+    override fun showLoading(type: Int) {
+        binding.loadingView.visibility = View.VISIBLE
+    }
+
+    override fun hideLoading() {
+        binding.loadingView.visibility = View.GONE
+    }
+
+    override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {
+        hideLoading()
+        toastShort(title ?: message?.message)
+    }
+}
