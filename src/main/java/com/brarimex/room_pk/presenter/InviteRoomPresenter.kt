@@ -29,7 +29,7 @@ class InviteRoomPresenter(ipkInterface: InviteRoomInterface) : NetBaseV2Presente
     public fun fetchRoomList() {
         api.cancelRequest()
         mView?.showLoading(0)
-        api.fetchList(null, object : DataListener<InviteRoomResponse> {
+        api.fetchList("", object : DataListener<InviteRoomResponse> {
             override fun onComplete(result: InviteRoomResponse) {
                 fetchListFinish(true, result)
             }

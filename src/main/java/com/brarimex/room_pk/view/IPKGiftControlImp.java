@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * updates, runs the countdown, and shows the result dialog. It stays registered on EventBus from
  * construction until destoryPK().
  */
-public class IPKGiftControlImp implements IPKControl<PKDataBean> {
+public class IPKGiftControlImp implements IPKControl<Object> {
 
     public AppCompatActivity context;
     public ViewGroup rootView;

@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * the countdown, the polling handle and all dialogs. It must be torn down with destoryPK, which
  * also unregisters it from EventBus.
  */
-public class IPKRoomControlImp implements IPKControl<RoomPKDataBean>{
+public class IPKRoomControlImp implements IPKControl<Object>{
 
     public Disposable timeDisposable;
     public Disposable pollingDispose;

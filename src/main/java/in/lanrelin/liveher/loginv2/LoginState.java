@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
+import in.lanrelin.liveher.utils.PreferenceUtils;
 import in.lanrelin.liveher.SplashActivity;
 import in.lanrelin.liveher.expansion.StatNodeExtKt;
 import in.lanrelin.liveher.live.RoomBizV2;
-import in.lanrelin.liveher.live.newroom.act.CreateRoomActivity;
 import in.lanrelin.liveher.model.RoomParams;
 import in.lanrelin.liveher.model.StatNode;
 import in.lanrelin.liveher.model.UserBean;
@@ -313,7 +313,9 @@ public class LoginState implements UserState {
         if (ctx == null) {
             return;
         }
-        ctx.startActivity(new Intent(ctx, CreateRoomActivity.class));
+        // Every account owns one room (its id comes with the login, kept as "roomId"): the server opens it
+        // when its owner first enters it.
+        goRoom(ctx, PreferenceUtils.INSTANCE.getPrefString("roomId", ""), "", false);
     }
 
     /**

@@ -21,7 +21,7 @@ import in.lanrelin.liveher.music.model.YSMusic;
 import in.lanrelin.liveher.music.ui.RoomMusicListDialog;
 import in.lanrelin.liveher.music.ui.RoomMusicPlayListActivity;
 import in.lanrelin.liveher.music.ui.RoomMusicPlayerDialog;
-import in.lanrelin.liveher.music.ui.RoomMusicScanDialog;
+import in.lanrelin.liveher.music.ui.RoomMusicScanListActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -226,8 +226,7 @@ public class RoomMusicUtil {
      * @param loadType
      */
     public void showMusicScanList(Context context, int loadType) {
-        RoomMusicScanDialog scanDialog = new RoomMusicScanDialog(context, loadType);
-        scanDialog.show();
+        context.startActivity(new Intent(context, RoomMusicScanListActivity.class));
     }
 
     /**

@@ -1,5 +1,7 @@
 package `in`.lanrelin.liveher.databinding
 
+import android.app.Application
+import org.robolectric.annotation.Config
 import android.view.LayoutInflater
 import androidx.appcompat.view.ContextThemeWrapper
 import com.brarimex.room_pk.databinding.DialogPkWinBinding
@@ -14,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Each bind() throws "Missing required view with ID" when its layout lacks a view it looks up. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class LayoutsTest {
     private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
 

@@ -1,5 +1,7 @@
 package `in`.lanrelin.liveher.res
 
+import android.app.Application
+import org.robolectric.annotation.Config
 import `in`.lanrelin.liveher.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -9,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PinnedResourcesTest {
     private val res = RuntimeEnvironment.getApplication().resources
 

@@ -21,7 +21,7 @@ class InviteRoomAPIImpl : InviteRoomAPI {
      * The page is sent in a JSON POST body. The next page's value is whatever the caller passes
      * in.
      */
-    override fun fetchList(page: String, listener: DataListener<InviteRoomResponse>, errorListener: ErrorListener) {
+    override fun fetchList(page: String, listener: DataListener<in InviteRoomResponse>, errorListener: ErrorListener) {
         requestList.post2(HttpUrls.PK_ROOM_LIST, toJson {
             put("page",page)
         },listener,errorListener)

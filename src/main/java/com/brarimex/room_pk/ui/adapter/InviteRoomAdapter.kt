@@ -19,9 +19,9 @@ class InviteRoomAdapter(context: Context) :
     override fun OnCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val bind = ItemInviteRoomBinding.inflate(LayoutInflater.from(context),parent,false)
         bind.txtInvitefirendItemName.createHelveticaNeueMediumFont()
-        // createHelveticaNeueFont returns the view, so the gravity applies to ftvFlagAnnounce:
+        // createHelveticaNeueFont sets the font; the gravity then applies to ftvFlagAnnounce:
         // absolute RIGHT in right-to-left layouts and LEFT otherwise, not START or END.
-        bind.ftvFlagAnnounce.createHelveticaNeueFont().gravity = if (SystemUtils.isRTL) Gravity.RIGHT else Gravity.LEFT
+        bind.ftvFlagAnnounce.apply { createHelveticaNeueFont() }.gravity = if (SystemUtils.isRTL()) Gravity.RIGHT else Gravity.LEFT
         return InviteRoomHolder(
             view = bind.root,
         )

@@ -1,5 +1,7 @@
 package `in`.lanrelin.liveher.widget.easyrecyclerview
 
+import android.app.Application
+import org.robolectric.annotation.Config
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class RecyclerArrayAdapterTest {
     private val context = RuntimeEnvironment.getApplication()
 
