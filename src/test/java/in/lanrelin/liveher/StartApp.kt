@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,15 +37,27 @@ class StartApp {
             ?: error("started ${app.javaClass.name}; the manifest declares no launcher activity")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(info.name) as Class<out Activity>
-        val activity = Robolectric.buildActivity(cls, launch.setClassName(info.packageName, info.name)).setup().visible().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        var activity: Activity = Robolectric.buildActivity(cls, launch.setClassName(info.packageName, info.name)).setup().visible().get()
+        // Follows the screens that each one starts (the launcher waits for the start-up tasks on other threads).
+        val until = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val next = shadowOf(activity).nextStartedActivity
+            if (next == null) { if (activity.isFinishing) Thread.sleep(50) else break; continue }
+            // A system screen (the permission dialog) has no component of the app: the app's screen stays.
+            val name = next.component?.className ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val nextClass = Class.forName(name) as Class<out Activity>
+            activity = Robolectric.buildActivity(nextClass, next).setup().visible().get()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val out = File(System.getProperty("screenshot", "target/screenshots/start.png"))
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         out.parentFile.mkdirs()
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("started ${app.javaClass.name} + ${cls.name}; screenshot: ${out.absolutePath}")
+        println("started ${app.javaClass.name} + ${cls.name}, now showing ${activity.javaClass.name}; screenshot: ${out.absolutePath}")
     }
 
     companion object {

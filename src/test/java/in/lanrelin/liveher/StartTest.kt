@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
+import java.time.Duration
 import `in`.lanrelin.liveher.loginv2.LoginManager
 import `in`.lanrelin.liveher.ui.act.LoginActivity
 import `in`.lanrelin.liveher.ui.act.PhoneLogin2Activity
@@ -37,7 +38,7 @@ class StartTest {
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(5)
         }
         assertTrue("timed out", done())
@@ -52,7 +53,8 @@ class StartTest {
         assertTrue(LoginManager.getInstance().isVsitor)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        val pager = main.findViewById<ViewPager>(R.id.main_viewpager)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val pager = main.findViewById<ViewPager>(R.id.main_viewpager)!!
         main.tabSelected(BottomBar.MOMENT)
         assertEquals(BottomBar.MOMENT.index(), pager.currentItem)
 
@@ -65,11 +67,11 @@ class StartTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), PhoneLogin2Activity::class.java)
             .putExtra("account", "+1 555 0101")
         val screen = Robolectric.buildActivity(PhoneLogin2Activity::class.java, intent).setup().get()
-        val confirm = screen.findViewById<View>(R.id.txt_confirm)
+        val confirm = screen.findViewById<View>(R.id.txtConfirm)!!
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(confirm.isEnabled)
 
-        screen.findViewById<EditText>(R.id.edt_password).setText("secret1")
+        screen.findViewById<EditText>(R.id.edtPassword)!!.setText("secret1")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(confirm.isEnabled)
         confirm.performClick()

@@ -93,10 +93,10 @@ class ServerStandInTest {
         CommHttpParams.getInstance().addCommonParams("token", me.data.token)
 
         val api = RetrofitClient.instance.createApi(PersonalInfoApi::class.java)
-        val edit = CompletableFuture<NetworkResult<YsBeanWrapper<PersonalInfoUpdateBean>>>()
+        val edit = CompletableFuture<NetworkResult<YsBeanWrapper<PersonalInfoUpdateBean?>>>()
         thread { edit.complete(runBlocking { api.updateUserInfo(mapOf("name" to "Lina", "desc" to "Hello")) }) }
         val edited = await(edit) as NetworkResult.Success
-        assertEquals("Lina", edited.requireBody().data.name)
+        assertEquals("Lina", edited.requireBody().data?.name)
 
         val read = CompletableFuture<PersonalResponse>()
         OKGoRequest(BaseParser(PersonalResponse::class.java))
