@@ -180,6 +180,10 @@ public class ZegoExpressEngine {
     public void startAudioSpectrumMonitor() {
     }
 
+    // SEI rides on the published stream as side data; no stream carries media here, so it goes nowhere.
+    public void sendSEI(byte[] data) {
+    }
+
     // ---- players ----
 
     public ZegoMediaPlayer createMediaPlayer() {

@@ -9,4 +9,6 @@ public abstract class FirebaseUser {
     public abstract Task<GetTokenResult> getIdToken(boolean forceRefresh);
 
     public abstract Task<Void> sendEmailVerification(ActionCodeSettings settings);
+
+    public abstract Task<Void> delete();
 }

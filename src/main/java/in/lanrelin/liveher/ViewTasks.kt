@@ -19,7 +19,7 @@ private suspend fun MainActivity.startViewTasks() {
     // ms.
     withContext(Dispatchers.IO) {
         delay(2000)
-        MallFileManager.getInstances().fetchBubble()
+        MallFileManager.instances.fetchBubble()
         MarsManagerService.getInstance().startSpeed()
     }
 }

@@ -13,6 +13,8 @@ public class GameConfigModel {
         public Item version = new Item();
         public Item game_bg = new Item();
         public Item game_table_image = new Item();
+        public Item round_over_poop_btn = new Item();
+        public Item round_over_good_btn = new Item();
     }
 
     /** One switchable UI element. */

@@ -6,9 +6,9 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import app.core.base.crop.CropBox;
-import app.core.base.crop.CropImage;
-import app.core.base.crop.ZoomImageView;
+import in.lanrelin.liveher.crop.CropBox;
+import in.lanrelin.liveher.crop.CropImageHelper;
+import in.lanrelin.liveher.crop.ZoomImageView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ import java.util.Iterator;
  */
 public class CropImageView extends ZoomImageView {
     public ArrayList<CropBox> cropBoxes = new ArrayList<>();
-    public CropImage cropState;
+    public CropImageHelper cropState;
     public CropBox activeCropBox = null;
     public float lastTouchX;
     public float lastTouchY;
@@ -181,7 +181,7 @@ public class CropImageView extends ZoomImageView {
         this.invalidate();
     }
 
-    public void setCropImg(final CropImage cropState) {
+    public void setCropImg(final CropImageHelper cropState) {
         this.cropState = cropState;
     }
 

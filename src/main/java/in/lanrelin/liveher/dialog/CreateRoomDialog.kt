@@ -38,8 +38,8 @@ class CreateRoomDialog : YSBindingDialogFragment<LayoutCreateRoomDialogBinding>(
     var crop = true
     var onImagePicked: (String, Long, Int, Int) -> Unit = { _, _, _, _ -> }
     var onMediaPickerCancelled: () -> Unit = {}
-    override val dialogStyle: Int
-        get() = R.style.BottomDialogStyle
+    override fun getDialogStyle(): Int =
+        R.style.BottomDialogStyle
 
     override fun onCreateViewBinding(): LayoutCreateRoomDialogBinding {
         return LayoutCreateRoomDialogBinding.inflate(LayoutInflater.from(requireContext()))
@@ -107,31 +107,23 @@ class CreateRoomDialog : YSBindingDialogFragment<LayoutCreateRoomDialogBinding>(
             }
 
             launch {
-                collectState2(uiStateFlow, this@CreateRoomDialog, block = {
-                })
+                collectRoomName(uiStateFlow, this@CreateRoomDialog)
             }
 
             launch {
-                collectState3(uiStateFlow, this@CreateRoomDialog, block = {
-
-                })
+                NameAnnounceCollector(uiStateFlow, this@CreateRoomDialog).collect()
             }
 
             launch {
-                collectState4(uiStateFlow, this@CreateRoomDialog, block = {
-
-                })
+                collectHeadImage(uiStateFlow, this@CreateRoomDialog)
             }
 
             launch {
-                collectState5(uiStateFlow, this@CreateRoomDialog, block = {
-                })
+                CreateRoomUiStateCollector(uiStateFlow, this@CreateRoomDialog).collect()
             }
 
             launch {
-                collectState6(uiStateFlow, this@CreateRoomDialog, block = {
-
-                })
+                RoomInfoCollector(uiStateFlow, this@CreateRoomDialog).collect()
             }
 
             // Only toast events are acted on; other single events are ignored.
@@ -169,11 +161,11 @@ class CreateRoomDialog : YSBindingDialogFragment<LayoutCreateRoomDialogBinding>(
                 // creates the room.
                 TipCommonDialog(
                     it,
-                    title = title,
-                    sureText = sure,
-                    cancelText = cancel,
-                    isChecked = false,
-                    onCancelBtnClick = {
+                    mTitle = title,
+                    mOk = sure,
+                    mCancel = cancel,
+                    mChecked = it.getString(R.string.do_not_remind_again),
+                    onCancelListener = {
                         Count.getInstance().onEventV2("create_room_android",
                                 mapOf(
                                     "create_room_action" to 8,
@@ -183,7 +175,7 @@ class CreateRoomDialog : YSBindingDialogFragment<LayoutCreateRoomDialogBinding>(
                                 )
                             )
                     },
-                    onSureBtnClick = { state ->
+                    onOKListener = { state ->
                         putPfs("key_not_remind_again", state)
                         createRoom()
                     }

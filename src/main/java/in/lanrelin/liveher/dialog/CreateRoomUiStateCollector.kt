@@ -4,13 +4,13 @@ import `in`.lanrelin.liveher.ui.viewmodel.CreateRoomViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Feeds each create-room UI state through MappedFlow into the dialog's UiStateSink.
+ * Feeds each create-room UI state through UploadingFlow into the dialog's UploadingStateCollector.
  */
 internal class CreateRoomUiStateCollector(
     private val stateFlow: StateFlow<CreateRoomViewModel.CreateRoomUiState>,
     private val dialog: CreateRoomDialog
 ) {
     suspend fun collect() {
-        MappedFlow(stateFlow).collect(UiStateSink(dialog))
+        UploadingFlow(stateFlow).collect(UploadingStateCollector(dialog))
     }
 }

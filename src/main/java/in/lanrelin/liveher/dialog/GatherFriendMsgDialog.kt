@@ -79,7 +79,7 @@ class GatherFriendMsgDialog(
         binding.mToolBar.setBackIcon(R.mipmap.common_ic_white_back) { dismiss() }
 
 
-        mViewModel = ViewModelProvider(this).get(GatherFriendViewModel::class.java)
+        mViewModel = ViewModelProvider(this@GatherFriendMsgDialog).get(GatherFriendViewModel::class.java)
 
         val mGatherContentEdit = binding.mGatherContentEdit
         // Send starts disabled and stays so until the text has a non-blank character. The click
@@ -258,11 +258,11 @@ class GatherFriendMsgDialog(
         // closes once gatherFriend calls back.
         TipCommonDialog(
             mContext,
-            cancelText = mContext.getString(R.string.common_cancel),
-            message = message,
-            confirmText = mContext.getString(R.string.common_confirm),
+            mCancel = mContext.getString(R.string.common_cancel),
+            mDesc = message,
+            mOk = mContext.getString(R.string.common_confirm),
 
-            confirmCallback = {
+            onOKListener = {
                 val content = binding.mGatherContentEdit.text.toString()
                 mViewModel.gatherFriend(gatherType, content) {
                     dismiss()

@@ -7,7 +7,7 @@ import java.util.ArrayList
 internal class PickImageCallback(
     private val onPicked: (path: String, sizeBytes: Long, width: Int, height: Int) -> Unit,
     private val dialog: CreateRoomDialog
-) : YSPhotoSelectCallback() {
+) : YSPhotoSelectCallback {
 
     override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first pick is used; an empty result is ignored.

@@ -53,12 +53,12 @@ class RoomGameMenuDialog : YSBindingDialogFragment<DialogRoomGameMenuBinding>() 
             if (action == 0) {
                 TipCommonDialog(
                     requireContext(),
-                    getStr(R.string.close),
-                    listener = {
+                    mOk = getStr(R.string.close),
+                    onOKListener = {
                         mActionOpen = false
                         actionStatus(action)
                     },
-                    subText = getStr(R.string.close_broadcast)
+                    mDesc = getStr(R.string.close_broadcast)
                 ).show()
             } else {
                 mActionOpen = true
@@ -68,14 +68,14 @@ class RoomGameMenuDialog : YSBindingDialogFragment<DialogRoomGameMenuBinding>() 
             // This is logged at click time with the requested state, before the close confirmation
             // has been answered.
             Stat.exposure(
-                eventType = 2,
-                eventId = 1304,
-                pageId = 42,
+                targetType = 2,
+                targetActType = 1304,
+                ps = 42,
                 "0-0",
-                builder1 = mapAny {
+                targetDesc = mapAny {
                     put("status", if (action == 1) "on" else "off")
                 },
-                builder2 = mapAny {
+                psDesc = mapAny {
                     put("room_id", RoomBizV2.instance.roomID)
                 }
             )
@@ -99,7 +99,7 @@ class RoomGameMenuDialog : YSBindingDialogFragment<DialogRoomGameMenuBinding>() 
         val hideLuckyTab = mViewModel.uiStateFlow.value.bcGameSwitch == 0
         val adapterList = mutableListOf(
             RoomGameListFragment.newInstance(
-                itemDismiss = {
+                mDismiss = {
                     dismiss()
                 },
                 itemClick = { game_type, game_id ->
@@ -108,7 +108,7 @@ class RoomGameMenuDialog : YSBindingDialogFragment<DialogRoomGameMenuBinding>() 
                 }
             ),
             LuckyGameListFragment.newInstance(
-                itemDismiss = {
+                mDismiss = {
                     dismiss()
                 },
                 itemClick = { game_type, game_id ->
@@ -187,11 +187,11 @@ class RoomGameMenuDialog : YSBindingDialogFragment<DialogRoomGameMenuBinding>() 
             vp.currentItem = convert(0, adapterList.size)
         }
         Stat.exposure(
-            eventType = 1,
-            eventId = 100002,
-            pageId = 42,
+            targetType = 1,
+            targetActType = 100002,
+            ps = 42,
             "0-0",
-            builder2 = mapAny {
+            psDesc = mapAny {
                 put("room_id", RoomBizV2.instance.roomID)
                 // When the position has no title, an empty string is sent.
                 put("page_tab", statTitles.getOrNull(vp.currentItem) ?: "")
@@ -201,11 +201,11 @@ class RoomGameMenuDialog : YSBindingDialogFragment<DialogRoomGameMenuBinding>() 
         vp.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 Stat.exposure(
-                    eventType = 1,
-                    eventId = 100002,
-                    pageId = 42,
+                    targetType = 1,
+                    targetActType = 100002,
+                    ps = 42,
                     "0-0",
-                    builder2 = mapAny {
+                    psDesc = mapAny {
                         put("room_id", RoomBizV2.instance.roomID)
                         put("page_tab", statTitles.getOrNull(position) ?: "")
                     }
@@ -220,15 +220,15 @@ class RoomGameMenuDialog : YSBindingDialogFragment<DialogRoomGameMenuBinding>() 
     val statTitles = arrayListOf<String>()
     fun clickStat(gameName: String, gameId: String) {
         Stat.exposure(
-            eventType = 2,
-            eventId = 100005,
-            pageId = 42,
+            targetType = 2,
+            targetActType = 100005,
+            ps = 42,
             "0-0",
-            builder1 = mapAny {
+            targetDesc = mapAny {
                 put("game_name", gameName)
                 put("game_id", gameId)
             },
-            builder2 = mapAny {
+            psDesc = mapAny {
                 put("room_id", RoomBizV2.instance.roomID)
                 put("page_tab", statTitles.getOrNull(binding.vp.currentItem) ?: "")
             }

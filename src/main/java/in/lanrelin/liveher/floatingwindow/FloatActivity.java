@@ -11,9 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import lib.base.common.overlay.OverlayCallback;
-import lib.base.common.overlay.OverlayPermissionUtils;
-import lib.base.common.utils.DensityUtils;
+import in.lanrelin.liveher.utils.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +82,7 @@ public class FloatActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE) {
             // The result code is ignored; the permission is read again instead.
-            if (OverlayPermissionUtils.checkPermission(this)) {
+            if (OverlayPermissionUtils.isPermissionGranted(this)) {
                 pendingCallback.onSuccess();
             } else {
                 pendingCallback.onFailure();
@@ -96,8 +94,8 @@ public class FloatActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && DensityUtils.needsFixOrientation(this)) {
-            t.i("onCreate fixOrientation when Oreo" + DensityUtils.getOrientationInfo(this));
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ScreenUtils.isTranslucentOrFloating(this)) {
+            LogUtils.i("onCreate fixOrientation when Oreo, result = " + ScreenUtils.fixOrientation(this));
         }
         super.onCreate(savedInstanceState);
         // The overlay settings action exists from API 23 (M).

@@ -104,6 +104,12 @@ public class HttpUrls {
     public final static String GET_NOTI_SETTING= BASEURL_V2 + "/sundry/app/setting/get/notice";
     // èŽ·å–å•†åº—å•†å“
     public final static String GET_STORE_LIST = BASEURL + "/pay/huawei/goods";
+    // the PayPal diamond packs, and the PayPal checkout link of one pack (presenters/PayPalPresenter)
+    public final static String GET_PAYPAL_STORE_LIST = BASEURL + "/pay/paypal/goods";
+    public final static String GET_PAYPAL_LINK = BASEURL + "/pay/paypal/link";
+    // the SVIP subscription: its Play products and privileges, and the server check of a Play purchase (presenters/SvipPresenter)
+    public final static String SVIP_PRODUCT_LIST = BASEURL_V2 + "/pay/google/svip_goods";
+    public final static String SVIP_VERIFY = BASEURL_V2 + "/pay/google/svip_verify";
     // æˆ¿é—´åˆ—è¡¨
     public final static String ROOM_LIST = BASEURL_V2 + "/room_list/popularList";
     // æˆ¿é—´å›½å®¶åˆ—è¡¨
@@ -123,6 +129,8 @@ public class HttpUrls {
     public final static String GET_MYBADGE_LIST = BASEURL_V2 + "/user_info/get/owned_badge_list";
     // æˆ‘çš„ï¼ˆè‡ªå·±æˆ–è€…åˆ«äººçš„ï¼‰å½“å‰å±•ç¤ºå¾½ç« åˆ—è¡¨
     public final static String GET_BADGE_LIST = BASEURL_V2 + "/user_info/get/homepage_badge_list";
+    // every badge of the account aid (data.list of model/response/BadgeResponse): ui/act/BadgeAllActivity
+    public final static String GET_USER_ALL_BADGE_LIST = BASEURL_V2 + "/user_info/get/user_badge_list";
     public final static String GET_REV_SEND_LIST = BASEURL_V2 + "/gift/records";
     // èŽ·å–ç”¨æˆ·ä¿¡æ¯
     public final static String GET_USER_INFO_NEW = BASEURL_V2 + "/user_info/actor/info";
@@ -140,6 +148,8 @@ public class HttpUrls {
     public final static String PRI_CHAT_GIFT_LIST = BASEURL_V2 + "/message/gift/list";
     // ç­‰çº§æ£€æŸ¥
     public final static String LEVEL_CHECK = BASEURL_V2 + "/user/user_level";
+    // the level EXP tasks (mic minutes, gifts, recharge, VIP sign-in) with today's progress: ui/act/AssignmentActivity
+    public final static String LEVEL_TASK = BASEURL_V2 + "/user/level_task";
     // åˆ›å»ºæ¸¸æˆ
     public final static String CREAGE_GAME = BASEURL_V2 + "/game/game_turntable/create_game";
     // åŠ å…¥æ¸¸æˆ
@@ -188,12 +198,23 @@ public class HttpUrls {
     public final static String CHECK_PHONE = BASEURL_V2 + "/login_service/check_phone";
     public final static String DAILY_SIGN_CHECK = BASEURL_V2 + "/user_info/sign/check_sign8_reward";
     public final static String DAILY_SIGN = BASEURL_V2 + "/user_info/sign/sign8";
+    // daily sign-in reward records (page): ui/act/DailyRewardRecordActivity
+    public final static String DAILY_SIGN_RECORD = BASEURL_V2 + "/user_info/sign/sign8_record";
+    // the daily reward tasks with today's sign-in state and the hearts got/received: ui/act/DailyRewardsActivity
+    public final static String DAILY_TASK_LIST = BASEURL_V2 + "/user_info/sign/task_list";
     // å…³æ³¨å¥½å‹
     public final static String VIEW_FOLLOW = BASEURL_V2 + "/user_info/actor/add_follow";
     // å–æ¶ˆå…³æ³¨å¥½å‹
     public final static String VIEW_UNFOLLOW = BASEURL_V2 + "/user_info/actor/cancel_follow";
+    // the people following me / I follow (page = the nextUrl of the previous answer): ui/act/FollowersActivity, FollowingActivity
+    public final static String GET_FANS_LIST = BASEURL_V2 + "/user_info/actor/fans_list";
+    public final static String GET_FOLLOWING_LIST = BASEURL_V2 + "/user_info/actor/follow_list";
+    // special attention (focus 1) on a followed user aid: ui/act/FollowingActivity
+    public final static String FOLLOW_FOCUS = BASEURL_V2 + "/user_info/actor/focus";
     // åˆ†äº«ç»Ÿè®¡æŽ¥å£
     public final static String SHARE = BASEURL_V2 + "/user_info/share";
+    // claim one share-to-earn reward (reward = its value): ui/act/ShareRewardActivity
+    public final static String SHARE_REWARD_CLAIM = BASEURL_V2 + "/user_info/share/reward";
     // ä»Žé»‘åå•åˆ é™¤
     public final static String BLOCK_DELETE = BASEURL_V2 + "/user_info/actor/del_blacklist";
     // é»‘åå•åˆ—è¡¨
@@ -202,6 +223,10 @@ public class HttpUrls {
     public final static String ACCEPT_ADD_FRIEND = BASEURL_V2 + "/user_info/setting/buddy";
     // è¢«å°åŸå› 
     public final static String BAN_DEV_FEEDBACK = BASEURL_V2 + "/sundry/app/tn_device/feedback";
+    // network test log (text): netdiagno/NetworkTestActivity
+    public final static String NET_DIAGNOSIS_URL = BASEURL_V2 + "/sundry/app/net_diagnosis";
+    // user feedback (content, contact): ui/act/FeedbackActivity
+    public final static String FEEDBACK = BASEURL_V2 + "/sundry/app/feedback";
     // æˆ¿é—´æ¬¢è¿Žè¯­
     public final static String WELCOME_WORD = BASEURL + "/java_room/welcome_word";
     // é€€å‡ºæˆ¿é—´
@@ -280,6 +305,10 @@ public class HttpUrls {
     public final static String GET_ROOM_MUSIC_INFO = BASEURL_V2 + "/room_service/music/play_list"; // ç‚¹æ­Œ
     public final static String MUSIC_PLAY_END = BASEURL_V2 + "/room_service/music/play_end"; // ç‚¹æ­Œæ’­æ”¾å®Œæ¯•
     public final static String MUSIC_PLAY_SKIP = BASEURL_V2 + "/room_service/music/remove"; // ç‚¹æ­Œæ’­æ”¾è·³è¿‡
+    public final static String MUSIC_LIST = BASEURL_V2 + "/room_service/music/list"; // karaoke song library (page, musicType)
+    public final static String MUSIC_ADD = BASEURL_V2 + "/room_service/music/add"; // request a song into the room play list
+    public final static String TOP_MUSIC = BASEURL_V2 + "/room_service/music/top"; // move a requested song to the top
+    public final static String MUSIC_DEMAND = BASEURL_V2 + "/room_service/music/demand"; // ask for a song by name and artist
     // æŽ¨èæˆ¿é—´
     public final static String ROOM_LIST_RECOMMEND = BASEURL_V2 + "/room_list/forYouList";
     // å¿ƒè·³ä¸ŠæŠ¥
@@ -314,6 +343,9 @@ public class HttpUrls {
     public static final String ROOM_CONQUER = BASEURL_V2 + "/room_service/room/conquer/check";
     // é€‰æ‹©æ ‡ç­¾å®Œæˆæ¥å£
     public static final String USER_LABEL= BASEURL_V2 + "/user_info/actor/user_label";
+    // the interest tags with the user's choice (choise 1), and saving the chosen ones: presenters/EditInterestsLabelPresenter
+    public static final String USER_CHOSE_LABEL= BASEURL_V2 + "/user_info/actor/labelInfoV3";
+    public static final String LABEL_UPDATE= USER_LABEL;
     // é¦–é¡µï¼ˆæŽ¨è/å¤–è§†ç­‰ï¼‰ä¸Š â€œæ­£åœ¨è§‚çœ‹â€çš„è§†é¢‘æˆ¿é—´åˆ—è¡¨ è·Ÿéšå¯¼èˆªåˆ‡æ¢ï¼ŒåŽ†å²æŽ¨èå¸¦age grender
     public static final String NAVI_WATCH_LIST= BASEURL_V2 + "/room_service/video/navi_video_list";
     // é¦–é¡µï¼ˆæŽ¨è/å¤–è§†ç­‰ï¼‰ä¸Š â€œæ­£åœ¨è§‚çœ‹â€çš„è§†é¢‘æˆ¿é—´åˆ—è¡¨ è·Ÿéšå¯¼èˆªåˆ‡æ¢ï¼Œæ— åŽ†å²æŽ¨èå¸¦age grender
@@ -324,6 +356,12 @@ public class HttpUrls {
     public static final String ROOM_TOPIC_SKIP= BASEURL_V2 + "/room_service/topic/delete_room_topic";
     // æˆ¿é—´ä¸»é¢˜ä¿¡æ¯
     public static final String ROOM_CURRENT_TOPIC= BASEURL_V2 + "/room_service/topic/get_room_topic";
+    // The room's topic board: topics grouped by type, add one, pick one for the room
+    public static final String ROOM_TOPIC_LIST= BASEURL_V2 + "/room_service/topic/topic_list";
+    public static final String ROOM_TOPIC_ADD= BASEURL_V2 + "/room_service/topic/add_room_topic";
+    public static final String ROOM_TOPIC_SELECT= BASEURL_V2 + "/room_service/topic/select_room_topic";
+    // the rooms grouped by their current topic (ui/act/TopicRoomListActivity, presenters/TopicRoomPresenter)
+    public static final String ROOM_TOPIC_ROOM_LIST= BASEURL_V2 + "/room_service/topic/room_list";
     // æˆ¿é—´è§†é¢‘åˆ—è¡¨
     public static final String ROOM_VIDEO_LIST= BASEURL_V2 + "/video/video_list";
     // ç”¨æˆ·ä¸»åŠ¨æ‰“å¼€å…³é—
@@ -342,6 +380,15 @@ public class HttpUrls {
     public static final String OPT_MIC_THEME= BASEURL_V2 + "/room_service/opt_mic_theme";
     // èŽ·å–åˆ é™¤è´¦å·éªŒè¯ç 
     public static final String DELETE_ACCOUNT= BASEURL_V2 + "/login_service/delete_account";
+    // the VIP account (a user name and password for signing in): bind one, change its password (presenters/BindAccountPresenter)
+    public static final String VIP_ACCOUNT_BIND= BASEURL_V2 + "/login_service/vip_account/bind";
+    public static final String VIP_ACCOUNT_CHANGE_PWD= BASEURL_V2 + "/login_service/vip_account/change_pwd";
+    // my VIP level and its privileges, and buying a VIP level ("vlvlbuy"): presenters/MyVIPPresenter (ui/act/VIPActivity)
+    public static final String VIP_INFO = BASEURL_V2 + "/vip/vip_info";
+    public static final String BUY_VIP = BASEURL_V2 + "/vip/buy_vip";
+    // the Queen VIP page (its offers) and buying it: presenters/QueenPagePresenter
+    public static final String QUEEN_SHOWPAGE = BASEURL_V2 + "/vip/queen_page";
+    public static final String BUY_QUEEN = BASEURL_V2 + "/vip/buy_queen";
     // æŽ¨èç”¨æˆ·åˆ—è¡¨ èŽ·å–
     public static final String GET_USER_RECOMMEND= BASEURL_V2 + "/room_service/get_user_recommend";
     // å¾½ç« è®¾ç½®
@@ -351,6 +398,8 @@ public class HttpUrls {
     public static final String GET_FOLLOW_ROOM_LIST = BASEURL_V2 + "/room_list/followList";
     // åŠ å…¥è¿‡çš„æˆ¿é—´
     public static final String GET_JOIN_ROOM_LIST = BASEURL_V2 + "/room_list/joinList";
+    // the rooms playing music (page = the nextUrl of the previous answer): ui/act/RoomMusicListActivity
+    public static final String GET_MUSIC_ROOM_LIST = BASEURL_V2 + "/room_list/musicList";
     // check æ¸¸æˆæ˜¯å¦å¼€æ”¾
     public static final String ROOM_CHECK_SUD_GAME= BASEURL_V2 + "/game/sud/check";
     /**

@@ -29,15 +29,16 @@ fun enterOtherRoomBlock(
 
         TipCommonDialog(
             activity,
-            title = title,
-            content = tip,
-            positive = ensure,
-            checkBoxListener = { remind ->
+            mTitle = title,
+            mDesc = tip,
+            mOk = ensure,
+            mChecked = activity.getString(R.string.do_not_remind_again),
+            onOKListener = { remind ->
                 isAction.element = true
                 putPfs("key_not_remind_again", remind)
                 roomBiz.enterRoom(enterSource)
             },
-            negativeListener = {
+            onCancelListener = {
                 isAction.element = true
             }
         ).show()

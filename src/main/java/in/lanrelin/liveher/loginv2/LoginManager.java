@@ -187,6 +187,16 @@ public class LoginManager {
         userState.go1v1Chat(context, toUser, source);
     }
 
+    /**
+     * The private chat with the user aid, when only the id is at hand (the chat screen loads the
+     * rest).
+     */
+    public void go1v1Chat(Context context, String aid) {
+        UserBean toUser = new UserBean();
+        toUser.setAid(aid);
+        go1v1Chat(context, toUser, 0);
+    }
+
     public YSBindingDialogFragment go1v1ChatDialog(FragmentManager fm, UserBean toUser, int source) {
         return userState.go1v1ChatDialog(fm, toUser, source);
     }

@@ -16,6 +16,10 @@ data class PlayCenterBean(
     var showRed: Boolean = false,
     var itemType: Int = 0,
     var labelName:String = "",
-    var iconType: Int = 0
+    var iconType: Int = 0,
+    // a count badge on the entry (the task-reward entry of the function center) and its text
+    var hasNumber: Boolean = false,
+    var number: String = "",
+    var isAnim: Boolean = false
 
 )

@@ -2,7 +2,7 @@ package in.lanrelin.liveher.model;
 
 import com.google.gson.Gson;
 
-import app.core.data.profile.ProfileHelper;
+import in.lanrelin.liveher.tycoon.VIPResManager;
 
 import java.util.Date;
 
@@ -42,7 +42,7 @@ public class StreamInfo {
     }
 
     /**
-     * vip and identify are not parameters. They are looked up from ProfileHelper by name once,
+     * vip and identify are not parameters. They are read from the name JSON by VIPResManager once,
      * here, and are not refreshed later.
      */
     public StreamInfo(String streamId, String name, String header, int index, int type, int roomType,int roomLevel) {
@@ -53,8 +53,8 @@ public class StreamInfo {
         this.header = header;
         this.roomType = roomType;
         this.roomLevel = roomLevel;
-        this.vip = ProfileHelper.getInstance().getVip(name);
-        this.identify = ProfileHelper.getInstance().getIdentify(name);
+        this.vip = VIPResManager.getInstance().getVip(name);
+        this.identify = VIPResManager.getInstance().getIdentify(name);
         time = new Date().getTime();
     }
 

@@ -1,26 +1,27 @@
 package in.lanrelin.liveher.model;
 
-import lib.app.core.live.MusicPlayer;
-import lib.app.core.live.PlayerEventHandler;
+import in.lanrelin.liveher.live.LiveMusicPlayer;
+import in.lanrelin.liveher.live.LiveMusicPlayerCallback;
+import in.lanrelin.liveher.music.model.YSMusic;
 
 /**
  * Adds onNext, onpreviou and onStar to the player events. The four overrides only restate the
  * parent's methods.
  */
-public interface YSMediaPlayerEventHandler extends PlayerEventHandler {
+public interface YSMediaPlayerEventHandler extends LiveMusicPlayerCallback {
     void onNext();
 
     @Override
-    void onPlayerPaused(MusicPlayer player);
+    void onPlayerPaused(LiveMusicPlayer player);
 
     @Override
-    void onPlayerProgress(MusicPlayer player, long progress);
+    void onPlayerProgress(LiveMusicPlayer player, long progress, long total);
 
     @Override
-    void onPlayerStart(MusicPlayer player);
+    void onPlayerStart(LiveMusicPlayer player);
 
     @Override
-    void onPlayerStop(MusicPlayer player, boolean finished);
+    void onPlayerStop(LiveMusicPlayer player, boolean finished);
 
     void onStar(int index, YSMusic music);
 

@@ -9,15 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.qmuiteam.qmui.widget.QMUIProgressBar;
 
-import http.client.core.model.RequestParams;
+import com.lzy.okgo.model.HttpParams;
 
 import in.lanrelin.liveher.BaseActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import lib.app.core.config.AppConfig;
-import lib.app.core.net.request.RequestSenderImpl;
-import lib.app.core.callback.ApiCallback;
-import lib.app.core.callback.ErrorCallback;
+import in.lanrelin.liveher.http.HttpUrls;
+import in.lanrelin.liveher.net.request.OKGoRequest;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
+import in.lanrelin.liveher.stat.StatModel;
 
 import in.lanrelin.liveher.lib_common.R;
 import in.lanrelin.liveher.model.response.BaseResponse;
@@ -122,17 +123,17 @@ public class NetworkTestActivity extends BaseActivity implements View.OnClickLis
 
     //上传网络检测日志
     private void upload(String logs) {
-        RequestSenderImpl<BaseResponse> requestSender = new RequestSenderImpl<>();
-        RequestParams paramMap = new RequestParams();
+        OKGoRequest<BaseResponse> requestSender = new OKGoRequest<>();
+        HttpParams paramMap = new HttpParams();
         paramMap.put("text", logs);
-        requestSender.postParams(AppConfig.NET_DIAGNOSIS_URL, paramMap, new ApiCallback<BaseResponse>() {
+        requestSender.get(HttpUrls.NET_DIAGNOSIS_URL, paramMap, new DataListener<BaseResponse>() {
             @Override
             public void onComplete(BaseResponse response) {
 
             }
-        }, new ErrorCallback() {
+        }, new ErrorListener() {
             @Override
-            public void onErrorResponse(String msg, Throwable throwable) {
+            public void onErrorResponse(String msg, Throwable throwable, StatModel statModel) {
 
             }
         });

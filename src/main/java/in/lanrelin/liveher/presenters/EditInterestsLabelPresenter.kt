@@ -24,7 +24,7 @@ class EditInterestsLabelPresenter(editInterestsLabelInterface: EditInterestsLabe
     }
 
     fun fetchChoseLabel() {
-        request.post3(HttpUrls.USER_CHOSE_LABEL, onSuccess = {
+        request.post3(HttpUrls.USER_CHOSE_LABEL, onComplete = {
             mView?.fetchedData(true, it)
         }, onError = { errMsg ->
             mErrorListener.onErrorResponse(errMsg, null, null)

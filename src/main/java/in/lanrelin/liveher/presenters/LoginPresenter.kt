@@ -65,6 +65,16 @@ class LoginPresenter(view: RefreshV2Interface<LoginResponse.Login>) :
         helper.login(this)
     }
 
+    /**
+     * The VIP account sign-in (ui/act/VipLoginActivity): a user name and password, login type 5
+     * (the number the other types leave free: Google 1, Facebook 2, Email 3, Phone 4, Huawei 6).
+     */
+    fun login(account: String, password: String) = login(LoginRequest().also {
+        it.account = account
+        it.password = password
+        it.type = 5
+    })
+
     fun login(request: LoginRequest) {
         mView?.showLoading(0)
         api.loginv2(request.fmtRequestToString(), object : DataListener<LoginResponse> {

@@ -31,12 +31,12 @@ class MyVIPPresenter(myViewInterface: MyVIPInterface) : NetBasePresenter<MyVIPIn
 
     fun fetchVIPInfo(){
         mView?.showLoading()
-        infoRequest.post3(HttpUrls.VIP_INFO, onSuccess = {
+        infoRequest.post3(HttpUrls.VIP_INFO, onComplete = {
             mView?.let { view ->
                 view.hideLoading()
                 view.fetchedData(it)
             }
-        }, onErrorResponse = {
+        }, onError = {
             mErrorListener.onErrorResponse(it, null, null)
         })
     }
@@ -124,15 +124,15 @@ class MyVIPPresenter(myViewInterface: MyVIPInterface) : NetBasePresenter<MyVIPIn
         buyRequest.post3(HttpUrls.BUY_VIP, toJson {
             put("vlvlbuy",viplevel)
             put("statType",21)
-        }, onSuccess = {
+        }, onComplete = {
             listener?.onComplete(it)
             mView?.let { view ->
                 view.hideLoading()
                 view.buyVIPResponse(viplevel,it)
             }
-        }, onErrorResponse = {
+        }, onError = {
             mErrorListener.onErrorResponse(it, null, null)
-        }, type = 1)
+        }, code = 1)
     }
 
     fun onDestory() {

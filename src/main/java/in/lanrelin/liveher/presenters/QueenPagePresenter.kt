@@ -26,25 +26,25 @@ class QueenPagePresenter(queenPageInterface: QueenPageInterface): NetBasePresent
 
     fun requestQueenPage(){
         // No loading indicator is shown here, so there is nothing to hide on success.
-        requestQueenPage.post3(HttpUrls.QUEEN_SHOWPAGE , onSuccess = {
+        requestQueenPage.post3(HttpUrls.QUEEN_SHOWPAGE , onComplete = {
             mView?.getQueenPageResponseSuccess(it)
-        },onErrorResponse = {
+        },onError = {
             mErrorListener.onErrorResponse(it, null, null)
         })
     }
 
     fun requestQueenBuy(currentQueenPageBean: QueenPageResponse.QueenPageBean){
         mView?.showLoading()
-        requestQueenBuy.post3(HttpUrls.BUY_QUEEN, onSuccess = {
+        requestQueenBuy.post3(HttpUrls.BUY_QUEEN, onComplete = {
             mView?.let { view ->
                 view.buyQueenVipResponse(currentQueenPageBean,it)
                 // The view gets the purchased bean before loading is hidden. The bean comes from
                 // this call, not from the response.
                 view.hideLoading()
             }
-        }, onErrorResponse = {
+        }, onError = {
             mErrorListener.onErrorResponse(it, null, null)
-        }, type = 1)
+        }, code = 1)
     }
 
     fun onDestory() {

@@ -217,7 +217,7 @@ class RoshamboUIControl(
         Count.getInstance().onEventV2("room_function_load_log", mapOf(
             "room_function_name" to "Roshambo",
             "room_id" to mRoomId(),
-            "room_function_load_time" to (statModel?.loadTime ?: 0L),
+            "room_function_load_time" to (statModel?.getLoadTime() ?: 0L),
             "is_load_success" to 0,
             "load_fail_reason" to ((if (msg.isNullOrEmpty()) statModel?.errorMsg else msg) ?: "")
         ))

@@ -172,7 +172,7 @@ class TruthordateComply(private val mContext: Context, private val rootView: Vie
             truthWheelView = TruthWheelView(mContext).apply {
                 id = View.generateViewId()
                 // Clicking the same truth again hides it, otherwise it is shown
-                setTruthWheelListener(object:TruthWheelListener{
+                truthWheelListener = (object:TruthWheelListener{
                     override fun truthOnClick(msg: String) {
                         if (showTruthTxt != null && msg == showTruthTxt!!.text.toString() && showTruthTxt!!.visibility == View.VISIBLE) {
                             showTruthTxt!!.visibility = View.GONE
@@ -205,11 +205,11 @@ class TruthordateComply(private val mContext: Context, private val rootView: Vie
                 // people wheel is spinning, go and restart clicks are ignored.
                 setOnClickListenerDebounced {
                     if (isCreator && (sstates == 2 || sstates == 1)){
-                        if(darePeopleWheelView != null && !darePeopleWheelView!!.isRunning()) {
+                        if(darePeopleWheelView != null && !darePeopleWheelView!!.isRunning) {
                             clickListener.clickGo()
                         }
                     }else if(sstates == 0 && (isAdmin || isHost)){
-                        if(darePeopleWheelView != null && !darePeopleWheelView!!.isRunning()) {
+                        if(darePeopleWheelView != null && !darePeopleWheelView!!.isRunning) {
                             // end() detaches the wheel, so the restart leaves it removed until
                             // show() adds it again.
                             end()

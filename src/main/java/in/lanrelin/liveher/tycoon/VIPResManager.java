@@ -84,6 +84,19 @@ public class VIPResManager {
     }
 
     /**
+     * The room identity (role) carried in a name JSON; 0 when it cannot be read.
+     */
+    public int getIdentify(String jsonMessage) {
+        try {
+            NameBean nameBean = GsonUtil.fromJson(jsonMessage, NameBean.class);
+            return nameBean.getRole();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return 0;
+    }
+
+    /**
      * When parsing fails, the raw input is returned, so a plain name that isn't JSON passes
      * through unchanged.
      */

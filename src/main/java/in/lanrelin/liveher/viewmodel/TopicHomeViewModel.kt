@@ -76,8 +76,8 @@ class TopicHomeViewModel : TopicOperationViewModel() {
     }
 
     fun report() {
-        JumpWebEvent(topicRid = mModelFlow.value.topicItem.topicRid.toString(),
-            type = "momentTopic").goReport()
+        JumpWebEvent(targetId = mModelFlow.value.topicItem.topicRid.toString(),
+            origin = "momentTopic").goReport()
     }
 
     /**

@@ -14,7 +14,7 @@ class CancelScrollViewPager @JvmOverloads constructor(
 
     private var swipeEnabled = true
 
-    fun setSwipeEnabled(enabled: Boolean) {
+    override fun setSwipeEnabled(enabled: Boolean) {
         swipeEnabled = enabled
     }
 

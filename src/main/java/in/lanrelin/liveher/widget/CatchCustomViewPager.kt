@@ -18,7 +18,7 @@ open class CatchCustomViewPager @JvmOverloads constructor(
     private var swipeEnabled = true
 
     /** When false the pager takes no swipe touches. */
-    fun setSwipeEnabled(enabled: Boolean) {
+    open fun setSwipeEnabled(enabled: Boolean) {
         swipeEnabled = enabled
     }
 

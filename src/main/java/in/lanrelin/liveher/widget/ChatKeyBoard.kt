@@ -15,18 +15,16 @@ import android.widget.TextView
 
 import com.sq.live.music.R
 
-import app.lib.common.permission.PermissionCallback
-import app.lib.common.permission.PermissionUtil
-import app.lib.common.permission.Permissions
-import app.lib.common.permission.Tip
-import app.lib.common.permission.Tips
-import app.lib.common.voice.recorder.VoiceRecorder
+import `in`.lanrelin.liveher.permission.PermissionCallback
+import `in`.lanrelin.liveher.permission.PermissionUtil
+import `in`.lanrelin.liveher.permission.Permission
+import `in`.lanrelin.liveher.permission.AndPermission
+import android.os.Handler
+import `in`.lanrelin.liveher.live.RoomBizV2
 import com.blankj.utilcode.util.ToastUtils
-import app.lib.common.util.FileUtil
-import app.lib.common.util.KeyboardUtil
-import app.lib.common.handler.VoiceHandler
-import app.lib.common.chat.ChatKBoardActionListener
-import app.lib.common.room.biz.RoomBiz
+import `in`.lanrelin.liveher.utils.FileUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ActivityUtils
 
 import `in`.lanrelin.liveher.R.id as ChatId
 import `in`.lanrelin.liveher.play.record.RecordManager
@@ -59,11 +57,11 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
     @JvmField
     var voiceCancelling = false
     @JvmField
-    var voiceRecorder: VoiceRecorder? = null
+    var voiceRecorder: RecordManager? = null
     @JvmField
     var keyboardDismissed = false
     lateinit var voiceFileName: String
-    lateinit var voiceHandler: VoiceHandler
+    lateinit var voiceHandler: Handler
     @JvmField
     var timer: Timer? = null
     var chatKBoardActionListener: ChatKBoardActionListener? = null
@@ -161,22 +159,22 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
                 showTextInput()
             } else {
                 // A muted room stops the switch before any permission request.
-                val currentRoomModel = RoomBiz.getInstance()
-                if (currentRoomModel.isMuted()) {
+                val currentRoomModel = RoomBizV2.getInstance()
+                if (currentRoomModel.muteList.contains(currentRoomModel.myUid)) {
                     ToastUtils.showShort(R.string.group_ban_speak_all)
                     return
                 }
                 PermissionUtil.request(context, object : PermissionCallback {
-                    override fun onGranted() {
+                    override fun onSucceed() {
                         showVoiceInput()
                     }
 
-                    override fun onDenied() {
-                        val t: Tip = Tips.make(context, 0)
+                    override fun onFailed() {
+                        val t = AndPermission.defaultSettingDialog(context, 0)
                         t.setMessage(R.string.permission_mic_storage_fail)
                         t.show()
                     }
-                }, Permissions.MIC_STORAGE)
+                }, Permission.MICROPHONE, Permission.STORAGE)
             }
             R.id.btn_send -> {
                 val e = etChat.text
@@ -282,15 +280,15 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
 
         btnVoice.setBackgroundResource(R.drawable.btn_voice_nomal)
         btnVoice.setText(R.string.btn_text_speak)
-        val voicePath = FileUtil.getPath(
-            context,
+        val voicePath = FileUtils.getFile(
+            "voice",
             "$voiceFileName.mp3"
-        )
+        ).path
         cancelTimer()
         if (voiceRecorder != null) {
             voiceRecorder!!.stop()
         }
-        if (!RecordManager.getInstance(context).stopRecord()) {
+        if (!RecordManager.getInstance().stopRecord()) {
             findViewById<TextView>(ChatId.txt_voice_tips)?.setText(R.string.record_audio_fail)
             voiceHandler.sendEmptyMessageDelayed(1, 1000)
             return
@@ -313,10 +311,10 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
 
         // If the file does not exist, the length check is skipped and the voice is still sent. A
         // 999 ms recording is rejected; a 1000 ms one passes.
-        if (FileUtil.exists(context, voicePath)) {
+        if (FileUtils.isExsit(voicePath)) {
             // Play the file to read its duration; recordings under one second are rejected.
-            RecordManager.getInstance(context).playUrl(voicePath, false, false)
-            val time = RecordManager.getInstance(context).duration
+            RecordManager.getInstance().playUrl(voicePath, false, false)
+            val time = RecordManager.getInstance().duration
             if (time < 1000) {
                 findViewById<TextView>(ChatId.txt_voice_tips)?.setText(R.string.record_audio_fail)
                 voiceHandler.sendEmptyMessageDelayed(1, 1000)
@@ -324,7 +322,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
             }
         }
         findViewById<FrameLayout>(ChatId.frame_voice_root)?.visibility = View.INVISIBLE
-        val voiceTime = RecordManager.getInstance(context).getTime(false)
+        val voiceTime = RecordManager.getInstance().getTime(false)
         chatKBoardActionListener?.onSendVoice(voicePath, voiceTime)
         isRecording = false
     }
@@ -333,7 +331,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
     public override fun requestChildFocus(child: View, focused: View) {
         // The view must have an Activity as its context; any other context throws
         // ClassCastException at this cast. Focus is refused while the activity is unavailable.
-        if (KeyboardUtil.isActivityUnavailable(context as Activity)) {
+        if (!ActivityUtils.isActivityAlive(context as Activity)) {
             return
         }
         super.requestChildFocus(child, focused)
@@ -341,7 +339,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
 
     override fun requestFocus(direction: Int, previouslyFocusedRect: Rect?): Boolean {
         // Reports focus as not taken while the activity is unavailable.
-        if (KeyboardUtil.isActivityUnavailable(context as Activity)) {
+        if (!ActivityUtils.isActivityAlive(context as Activity)) {
             return false
         }
         return super.requestFocus(direction, previouslyFocusedRect)
@@ -371,7 +369,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
         get() = !mRlInput.isShown
 
     fun hideAllPanels() {
-        KeyboardUtil.hideKeyboard(this)
+        KeyboardUtils.hideSoftInput(this)
         mLyKvml.c()
     }
 
@@ -387,7 +385,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
         mBtnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text)
         mRlInput.visibility = View.VISIBLE
         btnVoice.visibility = View.GONE
-        KeyboardUtil.showKeyboard(etChat)
+        KeyboardUtils.showSoftInput(etChat)
     }
 
     /**

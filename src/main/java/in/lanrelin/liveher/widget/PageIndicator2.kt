@@ -13,6 +13,21 @@ class PageIndicator2 @JvmOverloads constructor(context: Context, attrs: Attribut
     var spacing: Int = 0
 
     /**
+     * Builds count markers, spacing apart, and marks the one at active; sizes and resources must be
+     * set before calling. Calling again replaces the markers.
+     */
+    fun initMarkers(count: Int, active: Int) {
+        removeAllViews()
+        for (i in 0 until count) {
+            val marker = android.view.View(context)
+            val layoutParams = LayoutParams(inactiveSize[0], inactiveSize[1])
+            if (i > 0) layoutParams.marginStart = spacing
+            addView(marker, layoutParams)
+        }
+        setActiveMarker(active)
+    }
+
+    /**
      * The child at pos gets the active background and size, the others the inactive ones; sizes
      * are {width, height} and must be set before calling.
      */

@@ -26,6 +26,7 @@ import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.sq.lib.photo.selector.utils.ActivityCompatHelper
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.inter.IAnimListener
@@ -172,16 +173,16 @@ class RideAnimLayout(
                 // load.
                 when (resource.tag) {
                     "sender_head" -> {
-                        loadBitmap( head, context, After = {
+                        loadBitmap( head, context, onLoadComplete = {
                             result.invoke(it)
-                        }, error = {
+                        }, onLoadFailed = {
                             result.invoke(null)
                         })
                     }
                     "receiver_head" -> {
-                        loadBitmap( receiveHead, context, After = {
+                        loadBitmap( receiveHead, context, onLoadComplete = {
                             result.invoke(it)
-                        }, error = {
+                        }, onLoadFailed = {
                             result.invoke(null)
                         })
                     }
@@ -276,9 +277,9 @@ class RideAnimLayout(
         // res_type 0 selects the ride voice file; any other value selects the gift voice file.
         if (res_type == 0){
             // 坐骑
-            return MallFileManager.getInstances().getRideVoicePath(ride.joinId)
+            return MallFileManager.instances.getRideVoicePath(ride.joinId)
         }else{
-            return MallFileManager.getInstances().getGiftVoicePath(ride.joinId)
+            return MallFileManager.instances.getGiftVoicePath(ride.joinId)
             // 礼物
         }
     }
@@ -441,14 +442,14 @@ class RideAnimLayout(
                                         // onVideoComplete.
                                         simpleName.callback = null
                                         simpleName.visibility = View.VISIBLE
-                                        simpleName.loadFusionVGA(File(path), After = {
+                                        simpleName.loadFusionVGA(File(path), onComplete = {
                                             val svgaDynamicEntity = SVGADynamicEntity()
                                             simpleName.loops = 1
                                             if (it.imageMap["sender_head"] != null){
-                                                loadSVGHeadImage(svgaDynamicEntity,"sender_head",head,simpleName.context,R.drawable.head_default)
+                                                svgaDynamicEntity.loadSVGHeadImage("sender_head",head,simpleName.context,R.drawable.head_default)
                                             }
                                             if (it.imageMap["receiver_head"] != null){
-                                                loadSVGHeadImage(svgaDynamicEntity,"receiver_head",receiveHead,simpleName.context,R.drawable.head_default)
+                                                svgaDynamicEntity.loadSVGHeadImage("receiver_head",receiveHead,simpleName.context,R.drawable.head_default)
                                             }
                                             if (it.imageMap["sender_name"] != null){
                                                 val bitmap = it.imageMap["sender_name"]!!
@@ -544,7 +545,7 @@ class RideAnimLayout(
                                             drawable.setMIsMute(false)
                                             simpleName.setImageDrawable(drawable)
                                             simpleName.startAnimation()
-                                        }, error = {
+                                        }, onError = {
                                             simpleName.visibility = View.GONE
                                         })
                                     }
@@ -580,16 +581,16 @@ class RideAnimLayout(
             return
         }
         binding.normalView.visibility = View.VISIBLE
-        binding.normalView.loadWebp(actFile,context,true,play = {
+        binding.normalView.loadWebp(actFile,context,true,onLoadComplete = {
             LivePresenter.getInstance().audioEffectPlayer.start(ride.joinId, getPath())
-        }, end = {
+        }, onLoadEnd = {
             onPlayEnd()
         })
     }
 
     private fun animateToSmallSize() {
         // Clips the small window to its outline. animateToFullSize removes the clip again.
-        this.outlineProvider = SmallSizeOutlineProvider()
+        this.outlineProvider = RoundRectOutlineProvider(SizeUtils.dp2px(12f))
         this.clipToOutline = true
 
         isNormalSize = false
@@ -618,6 +619,26 @@ class RideAnimLayout(
         stopAllPlaying()
         super.onDetachedFromWindow()
     }
+
+    /**
+     * Plays a decoded ride SVGA once in svgaView with the sender and receiver heads filled in;
+     * svgaView's callback ends it. Called by SvgaDecodeCallback, possibly off the main thread.
+     */
+    internal fun playSvga(videoItem: SVGAVideoEntity) {
+        ViewUtils.runOnUiThread {
+            val entity = SVGADynamicEntity()
+            entity.loadSVGHeadImage("sender_head", head, context, R.drawable.head_default)
+            entity.loadSVGHeadImage("receiver_head", receiveHead, context, R.drawable.head_default)
+            binding.svgaView.visibility = View.VISIBLE
+            binding.svgaView.loops = 1
+            binding.svgaView.setImageDrawable(SVGADrawable(videoItem, entity))
+            binding.svgaView.startAnimation()
+            LivePresenter.getInstance().audioEffectPlayer.start(ride.joinId, getPath())
+        }
+    }
+
+    /** A ride SVGA that cannot be decoded ends the ride as if it had played. */
+    internal fun onSvgaError() = onPlayEnd()
 
     private fun onPlayEnd() {
         // Player listeners call this, some of them possibly off the main thread, so all view

@@ -23,6 +23,8 @@ class YSToolBarView : RelativeLayout {
     lateinit var toolbarLine: View
     lateinit var toolbar: Toolbar
 
+    constructor(context: Context?) : this(context, null)
+
     constructor(context: Context?, attrs: AttributeSet?) : this(context, attrs, 0)
 
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {

@@ -38,6 +38,8 @@ open class YSToolBarView2@JvmOverloads constructor(context: Context,attrs: Attri
     }
 
     fun title(): TextView = binding.txtToolbarTitle
+    /** The title view, as the screens read it (relativeToolbarRoot.title.text = ...). */
+    val title: TextView get() = binding.txtToolbarTitle
     fun getToolbar(): androidx.appcompat.widget.Toolbar = binding.toolbar
     fun getToolbarBg(): ImageView = binding.imgToolbarBg
     /**

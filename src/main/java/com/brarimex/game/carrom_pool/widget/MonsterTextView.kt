@@ -1,9 +1,11 @@
 package com.brarimex.game.carrom_pool.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import `in`.lanrelin.liveher.widget.EasyStrokeTextView
 
 /**
- * No-arg constructor passes null for both base constructor arguments.
+ * Layout constructor passes context and attrs to the base.
  */
-class MonsterTextView protected constructor() : EasyStrokeTextView(null, null) {
+class MonsterTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : EasyStrokeTextView(context, attrs) {
 }

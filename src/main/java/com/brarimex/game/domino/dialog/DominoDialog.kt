@@ -58,7 +58,7 @@ class DominoDialog(val mContext: FragmentActivity, val mRoomId: () -> String, pr
     private var diamondList: List<Int> = listOf()
     private val helper = CheckedOnlyOneHelper()
     override fun onCreateViewBinding(): DialogDominoLayoutBinding = DialogDominoLayoutBinding.inflate(mContext.layoutInflater)
-    override fun init(binding: DialogDominoLayoutBinding) {
+    override fun DialogDominoLayoutBinding.init() {
         helper.addRadioButton(binding.radioCoin)
         helper.addRadioButton(binding.radioDiamond)
         binding.radioCoin.setOnClickListener {
@@ -91,7 +91,7 @@ class DominoDialog(val mContext: FragmentActivity, val mRoomId: () -> String, pr
         binding.imgDominoSound.setOnClickListenerDebounced {
             // The switch is global. Both music and sound follow it, and the icon is refreshed to
             // match.
-            Rubbish.gameSoundSwitch = !Rubbish.gameSoundSwitch
+            Rubbish.setGameSoundSwitch(!Rubbish.gameSoundSwitch)
             gameViewModel.sudFSTAPPDecorator.notifyAPPCommonOpenBgMusic(Rubbish.gameSoundSwitch)
             gameViewModel.sudFSTAPPDecorator.notifyAPPCommonOpenSound(Rubbish.gameSoundSwitch)
             binding.imgDominoSound.setImageResource(if (Rubbish.gameSoundSwitch) R.drawable.img_domino_sound else R.drawable.img_domino_sound_close)
@@ -157,8 +157,8 @@ class DominoDialog(val mContext: FragmentActivity, val mRoomId: () -> String, pr
                 toJson {
                     // The last index and type are saved inside the JSON builder, so they persist
                     // only when a create request is actually sent.
-                    Rubbish.lastDominoIndex = currencyIndex
-                    Rubbish.lastDominoType = currencyType
+                    Rubbish.setLastDominoIndex(currencyIndex)
+                    Rubbish.setLastDominoType(currencyType)
                     put("gameType", 5)
                     put("currency", if (currencyType == 1) (info.coinFeeList.getOrNull(currencyIndex) ?: 100).toString() else (info.diamondFeeList.getOrNull(currencyIndex) ?: 3).toString())
                     put("currencyType", currencyType)
@@ -220,7 +220,7 @@ class DominoDialog(val mContext: FragmentActivity, val mRoomId: () -> String, pr
             ActivityUtils.getTopActivity()?.let { activity ->
                 //登录失败，重试或退出
                 TipCommonDialog(
-                    activity, activity.getString(R.string.tips), msg, null, null,
+                    activity, activity.getString(R.string.tips), msg, "", "",
                     activity.getString(R.string.retry), activity.getString(R.string.sud_exit), 0, false,
                     { _ -> gameViewModel.reLogin(activity) },
                     {
@@ -447,7 +447,7 @@ class DominoDialog(val mContext: FragmentActivity, val mRoomId: () -> String, pr
     }
 
     fun showGameTipsDialog(content: String, btn: String, onConfirm: () -> Unit) {
-        if (isShowing) TipCommonDialog(mContext, mContext.getString(R.string.tips), content, null, null, btn, null, 0, false, { _ -> onConfirm() }).show()
+        if (isShowing) TipCommonDialog(mContext, mContext.getString(R.string.tips), content, "", "", btn, "", 0, false, { _ -> onConfirm() }).show()
     }
 
     fun destory(keep:Boolean=true) {

@@ -92,11 +92,11 @@ class JackarooDialog(
     modeHelper.addRadioButton(binding.radioComplex)
     binding.radioBase.setOnClickListenerDebounced {
       currencyMode = 0
-      Rubbish.lastJackarooModeIndex = 0
+      Rubbish.setLastJackarooModeIndex(0)
     }
     binding.radioComplex.setOnClickListenerDebounced {
       currencyMode = 1
-      Rubbish.lastJackarooModeIndex = 1
+      Rubbish.setLastJackarooModeIndex(1)
     }
     // 渲染游戏
     gameViewModel.gameViewLiveData.observe(mContext) { view ->
@@ -115,7 +115,7 @@ class JackarooDialog(
     binding.imgJackarooSound.setOnClickListenerDebounced {
       // The toggled value is stored first, then sent to the game as both music and effects.
       val gameSoundSwitch = !Rubbish.gameSoundSwitch
-      Rubbish.gameSoundSwitch = gameSoundSwitch
+      Rubbish.setGameSoundSwitch(gameSoundSwitch)
       gameViewModel.sudFSTAPPDecorator.notifyAPPCommonOpenBgMusic(gameSoundSwitch)
       gameViewModel.sudFSTAPPDecorator.notifyAPPCommonOpenSound(gameSoundSwitch)
       binding.imgJackarooSound.setImageResource(if (gameSoundSwitch) R.drawable.img_jackaroo_sound else R.drawable.img_jackaroo_sound_close)
@@ -187,8 +187,8 @@ class JackarooDialog(
         listener.clickCreate(toJson {
           // The last fee index and type are stored only on create, while the mode is stored as
           // soon as a mode radio is clicked.
-          Rubbish.lastJackarooIndex = currencyIndex
-          Rubbish.lastJackarooType = currencyType
+          Rubbish.setLastJackarooIndex(currencyIndex)
+          Rubbish.setLastJackarooType(currencyType)
           put("gameType", gameType)
           put(
             "currency",
@@ -224,9 +224,9 @@ class JackarooDialog(
       // The error dialog uses the current top activity and is skipped if there is none. Retry logs
       // in again; exit quits and closes.
       ActivityUtils.getTopActivity()?.let { activity ->
-        TipCommonDialog(activity, activity.getString(R.string.tips), message, okBtn = activity.getString(R.string.retry), cancelBtn = activity.getString(R.string.sud_exit), cancelable = false, onOk = {
+        TipCommonDialog(activity, activity.getString(R.string.tips), message, mOk = activity.getString(R.string.retry), mCancel = activity.getString(R.string.sud_exit), mCancelable = false, onOKListener = {
           gameViewModel.reLogin(activity)
-        }, onCancel = {
+        }, onCancelListener = {
           listener.quit()
           listener.clickClose()
         }).show()
@@ -316,7 +316,7 @@ class JackarooDialog(
               // An occupied seat minimizes the dialog and opens that player's info card. An empty
               // seat changes team if the user already sits in the game, otherwise it asks to join
               // that seat.
-              if (!view.isEmpty) {
+              if (!view.isEmpty()) {
                 keep()
                 EventBus.getDefault().post(OpenInfoCardEvent().also { event ->
                   val player = data.playerList.firstOrNull { it.index == index }
@@ -339,7 +339,7 @@ class JackarooDialog(
             }
             if (TextUtils.equals(data.selfUid, myUid)) {
               // 是房主，显示踢人的view
-              view.showKick(!view.isEmpty && !TextUtils.equals(data.selfUid, view.aid))
+              view.showKick(!view.isEmpty() && !TextUtils.equals(data.selfUid, view.aid))
               view.imgKick.setOnClickListenerDebounced {
                 listener.kickout(view.aid, gameId)
               }

@@ -44,7 +44,7 @@ class JackarooPresenter(gameInterface: JackarooInterface, private val mRoomId: (
             // Errors go to two places: the generic handler, if the view implements
             // RefreshV2Interface, and then to the Jackaroo handler with this request's key.
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 (mView as? JackarooInterface)?.onError(sudGameCheck)
             }
         })
@@ -58,7 +58,7 @@ class JackarooPresenter(gameInterface: JackarooInterface, private val mRoomId: (
             }
         }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 (mView as? JackarooInterface)?.onError(HttpUrls.SUD_GAME_CREATE)
             }
         })
@@ -72,7 +72,7 @@ class JackarooPresenter(gameInterface: JackarooInterface, private val mRoomId: (
             }
         }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 (mView as? JackarooInterface)?.onError(HttpUrls.SUD_GAME_JOIN)
             }
         })
@@ -86,7 +86,7 @@ class JackarooPresenter(gameInterface: JackarooInterface, private val mRoomId: (
             }
         }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 (mView as? JackarooInterface)?.onError(HttpUrls.SUD_GAME_START)
             }
         })
@@ -102,7 +102,7 @@ class JackarooPresenter(gameInterface: JackarooInterface, private val mRoomId: (
             }
         }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 (mView as? JackarooInterface)?.onError(HttpUrls.SUD_GAME_CHANGE)
             }
         })
@@ -115,7 +115,7 @@ class JackarooPresenter(gameInterface: JackarooInterface, private val mRoomId: (
             }
         }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-                (mView as? RefreshV2Interface)?.onError(msg, ex, statModel)
+                (mView as? RefreshV2Interface<*>)?.onError(msg, ex, statModel)
                 (mView as? JackarooInterface)?.onError("")
             }
         })

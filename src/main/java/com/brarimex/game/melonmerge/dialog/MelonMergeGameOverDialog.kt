@@ -16,7 +16,7 @@ import `in`.lanrelin.liveher.expansion.getDp
 import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.expansion.toLifecycleOwner
-import `in`.lanrelin.liveher.mmkv.SharedPreferencesController
+import `in`.lanrelin.liveher.mmkv.YSPreferencesManager
 import `in`.lanrelin.liveher.widget.dialog.YSBindingDialog
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -50,7 +50,7 @@ class MelonMergeGameOverDialog(
                 )
             )
             val isSelf =
-                playerInfo.uid == SharedPreferencesController["uid", ""]
+                playerInfo.uid == YSPreferencesManager.getValue("uid", "")
             itemBinding.imgHead.loadImage(
                 playerInfo.head, mContext
             ) {
@@ -62,9 +62,9 @@ class MelonMergeGameOverDialog(
             )
             // Escaped players show no award amount and the escaped icon instead of an award icon.
             // Otherwise awardType 2 shows a diamond and any other value a heart.
-            itemBinding.txtWinText.text = if (playerInfo.isEscaped() == 1) "" else playerInfo.awardValue
+            itemBinding.txtWinText.text = if (playerInfo.isEscaped == 1) "" else playerInfo.awardValue
             itemBinding.imgType.setImageResource(
-                if (playerInfo.isEscaped() == 1) R.drawable.img_mm_game_over_escaped
+                if (playerInfo.isEscaped == 1) R.drawable.img_mm_game_over_escaped
                 else if (playerInfo.awardType == 2) R.drawable.icon_diamond_60 else R.drawable.ludo_heart_icon
             )
             itemBinding.txtName.text = playerInfo.name
@@ -73,13 +73,13 @@ class MelonMergeGameOverDialog(
                 itemBinding.txtWinText.setTextColor(getColor(0xFFFFE300))
             }
             itemBinding.imgWin.setBackgroundResource(
-                if (playerInfo.isWin() == 1) R.drawable.img_umo_game_over_lose else R.drawable.img_jack_game_over_win
+                if (playerInfo.isWin != 1) R.drawable.img_umo_game_over_lose else R.drawable.img_jack_game_over_win
             )
             // Each row is full width and a fixed 56dp tall.
             viewMelonMergeGameOverContent.addView(itemBinding.root, layoutParams)
         }
         mWinIv.visibility = if (items.find {
-                it.isWin() != 1 && it.uid == SharedPreferencesController["uid", ""]
+                it.isWin == 1 && it.uid == YSPreferencesManager.getValue("uid", "")
             } != null) View.VISIBLE else View.GONE
         // This must run after mWinIv is set, so the title and mWinIv are never shown together.
         mDialogTitleTv.visibility = if (mWinIv.isVisible) View.GONE else View.VISIBLE

@@ -44,7 +44,7 @@ class MelonMergeSettingsDialog(
         txtMelonMergeSettingBtn.setOnClickListenerDebounced {
             // Reports the helper's checked index rather than a separately stored value, so it
             // follows the registration order above.
-            onConfirmClick(helper.getCheckedIndex())
+            onConfirmClick(helper.checkedIndex)
             dismiss()
         }
         viewMelonMergeSettingBg.setOnClickListenerDebounced {

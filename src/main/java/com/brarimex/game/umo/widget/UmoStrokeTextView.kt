@@ -1,11 +1,13 @@
 package com.brarimex.game.umo.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import androidx.appcompat.widget.AppCompatTextView
 
-class UmoStrokeTextView protected constructor() : AppCompatTextView(null) {
+class UmoStrokeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
 
     @JvmField
     var strokeWidth: Float = 0F

@@ -116,18 +116,18 @@ class WhoIsSpyDialog(
         }
     }
 
-    override val dimAmount: Float
-        get() = 0.5f
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getDimAmount(): Float
+        = 0.5f
+    override fun getGravity(): Int
+        = Gravity.BOTTOM
     /**
      * -1 equals ViewGroup.LayoutParams.MATCH_PARENT.
      */
-    override val height: Int
-        get() = -1
+    override fun getHeight(): Int
+        = -1
 
-    override val cancelable: Boolean
-        get() = false
+    override fun getCancelable(): Boolean
+        = false
 
     /**
      * A ViewStub can be inflated only once and leaves the hierarchy afterwards. The inflated view
@@ -136,7 +136,7 @@ class WhoIsSpyDialog(
     fun getOrInflateView(id: Int, cache: KMutableProperty0<View?>): View {
         if (cache.get() == null) {
             val viewStub = binding.root.findViewById<ViewStub>(id)
-            cache.set(viewStub.inflate())
+            cache.set(viewStub!!.inflate())
         }
         return cache.get()!!
     }
@@ -233,7 +233,7 @@ class WhoIsSpyDialog(
         imgWhoIsSpyMini.setOnClickListenerDebounced { keep() }
         imgWhoIsSpySound.setImageResource(if (Rubbish.gameSoundSwitch) R.drawable.img_jackaroo_sound else R.drawable.img_jackaroo_sound_close)
         imgWhoIsSpySound.setOnClickListenerDebounced {
-            Rubbish.gameSoundSwitch = !Rubbish.gameSoundSwitch
+            Rubbish.setGameSoundSwitch(!Rubbish.gameSoundSwitch)
             // Background music and sound effects both follow the single switch.
             gameViewModel.sudFSTAPPDecorator.notifyAPPCommonOpenBgMusic(Rubbish.gameSoundSwitch)
             gameViewModel.sudFSTAPPDecorator.notifyAPPCommonOpenSound(Rubbish.gameSoundSwitch)
@@ -304,7 +304,7 @@ class WhoIsSpyDialog(
         // data.selfUid stores it as the remembered mode.
         if (rule.model != -1) {
             currencyMode = rule.model
-            if (data.selfUid == myUid) Rubbish.lastWhoIsSpyModeIndex = rule.model
+            if (data.selfUid == myUid) Rubbish.setLastWhoIsSpyModeIndex(rule.model)
         }
 
         // Only the user matching data.selfUid may change the mode. Others see the radio buttons
@@ -479,8 +479,8 @@ class WhoIsSpyDialog(
      * then shows the fallback fee.
      */
     fun loadConfig(info: WhoIsSpyConfigInfo) {
-        currencyIndex = Rubbish.lastWhoIsSpyIndex
-        currencyType = Rubbish.lastWhoIsSpyType
+        currencyIndex = Rubbish.getLastWhoIsSpyIndex()
+        currencyType = Rubbish.getLastWhoIsSpyType()
         currencyMode = Rubbish.lastWhoIsSpyModeIndex
 
         // Maps currencyType 1/2 to button index 0/1.
@@ -512,9 +512,9 @@ class WhoIsSpyDialog(
                 // The choices are remembered as soon as create is clicked, before the request
                 // result is known.
                 listener.clickCreate(toJson {
-                    Rubbish.lastWhoIsSpyModeIndex = currencyMode
-                    Rubbish.lastWhoIsSpyIndex = currencyIndex
-                    Rubbish.lastWhoIsSpyType = currencyType
+                    Rubbish.setLastWhoIsSpyModeIndex(currencyMode)
+                    Rubbish.setLastWhoIsSpyIndex(currencyIndex)
+                    Rubbish.setLastWhoIsSpyType(currencyType)
                     put("gameType", gameType)
                     // The fee is sent as a string, while currencyType is sent as an int.
                     put(
@@ -566,13 +566,13 @@ class WhoIsSpyDialog(
                 ActivityUtils.getTopActivity()?.let { topActivity ->
                     TipCommonDialog(
                         topActivity,
-                        title = topActivity.getString(R.string.tips),
-                        content = message,
-                        leftText = topActivity.getString(R.string.retry),
-                        rightText = topActivity.getString(R.string.sud_exit),
-                        titleVisibility = false,
-                        listener = { gameViewModel.reLogin(topActivity) },
-                        cancelListener = {
+                        mTitle = topActivity.getString(R.string.tips),
+                        mDesc = message,
+                        mOk = topActivity.getString(R.string.retry),
+                        mCancel = topActivity.getString(R.string.sud_exit),
+                        mCancelable = false,
+                        onOKListener = { gameViewModel.reLogin(topActivity) },
+                        onCancelListener = {
                             listener.quit()
                             listener.clickClose()
                         }
@@ -677,9 +677,9 @@ class WhoIsSpyDialog(
     fun showGameTipsDialog(content: String, btn: String, onConfirm: () -> Unit) {
         if (isShowing) TipCommonDialog(
             context,
-            title = content,
-            leftText = btn,
-            listener = { onConfirm.invoke() }).show()
+            mTitle = content,
+            mOk = btn,
+            onOKListener = { onConfirm.invoke() }).show()
     }
 
     private var mMsgAdapter: WhoIsSpyMsgAdapter? = null

@@ -8,8 +8,9 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.core.base.mvp.activity.BaseListActivity;
-import app.core.base.mvp.view.FriendsListView;
+import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
+import in.lanrelin.liveher.ui.interfaces.RefreshV2Interface;
+import in.lanrelin.liveher.stat.StatModel;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import com.sq.live.music.R;
@@ -28,14 +29,13 @@ import java.util.List;
 /**
  * Song picker screen. The chosen song goes back to the caller through the activity result.
  */
-public final class ChooseMusicActivity extends BaseListActivity implements FriendsListView<List<? extends YSMusic>> {
+public final class ChooseMusicActivity extends EasyRecyClerViewV2Activity implements RefreshV2Interface<List<? extends YSMusic>> {
     private MusicChoosePresenter presenter;
     private MusicChooseAdapter adapter;
     private int lastSelPos;
 
     private HashMap _$_findViewCache;
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
@@ -47,7 +47,6 @@ public final class ChooseMusicActivity extends BaseListActivity implements Frien
      * Caches lookups by id. A stored null counts as a miss, so findViewById runs again for that
      * id.
      */
-    @Override
     public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
@@ -69,7 +68,7 @@ public final class ChooseMusicActivity extends BaseListActivity implements Frien
     @Override
     public void init(Bundle bundle) {
         super.init(bundle);
-        View toolbar = findViewById(R.id.relative_toolbar_root);
+        View toolbar = findViewById(R.id.relativeToolbarRoot);
         ((YSToolBarView) toolbar).getTitle().setText(R.string.choose_music_title);
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
@@ -91,7 +90,7 @@ public final class ChooseMusicActivity extends BaseListActivity implements Frien
     }
 
     @Override
-    public void onError(String message, Throwable throwable) {
+    public void onError(String message, Throwable throwable, StatModel statModel) {
         if (message != null) {
             // 0 is Toast.LENGTH_SHORT. A null message shows nothing.
             Toast toast = Toast.makeText(this, message, 0);

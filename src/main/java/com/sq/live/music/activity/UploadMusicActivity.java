@@ -10,12 +10,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import in.lanrelin.liveher.BaseActivity;
-import app.core.base.listener.DismissCallback;
-import app.core.base.mvp.view.FriendsListView;
+import in.lanrelin.liveher.listeners.OnDismissListener;
+import in.lanrelin.liveher.ui.interfaces.RefreshV2Interface;
+import in.lanrelin.liveher.stat.StatModel;
 import in.lanrelin.liveher.utils.GsonUtil;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import app.core.base.widget.dialog.DialogUtils;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -30,7 +31,7 @@ import in.lanrelin.liveher.model.response.BaseResponse;
  * Screen for picking one song and submitting its title and artist. The presenter reports success
  * through fetchedData.
  */
-public class UploadMusicActivity extends BaseActivity implements View.OnClickListener, FriendsListView<BaseResponse> {
+public class UploadMusicActivity extends BaseActivity implements View.OnClickListener, RefreshV2Interface<BaseResponse> {
 
     public ImageView img_add;
     public ImageView img_album;
@@ -142,9 +143,9 @@ public class UploadMusicActivity extends BaseActivity implements View.OnClickLis
         // under a time-based tag, so each show gets its own tag.
         if (loading == null) {
             // Closing the dialog calls presenter.cancel().
-            loading = DialogUtils.showLoadingDialog(this, true, new DismissCallback() {
+            loading = DialogFactory.createLoadingDialog(this, true, new OnDismissListener() {
                 @Override
-                public void onDismiss() {
+                public void onDismis() {
                     presenter.cancel();
                 }
             });
@@ -161,13 +162,13 @@ public class UploadMusicActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onError(String msg, Throwable e) {
+    public void onError(String msg, Throwable e, StatModel statModel) {
         ToastUtils.showShort(msg);
     }
 
     @Override
     public void fetchedData(boolean isRefreash, BaseResponse response) {
-        DialogUtils.showDialog(this, R.layout.dialog_music_upload, 0.5f, new DialogInterface.OnClickListener() {
+        DialogFactory.showDialog(this, R.layout.dialog_music_upload, 0.5f, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();

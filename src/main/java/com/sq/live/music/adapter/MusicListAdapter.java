@@ -15,9 +15,9 @@ import in.lanrelin.liveher.model.MusicBean;
  * rows report clicks to it.
  */
 public final class MusicListAdapter extends RecyclerArrayAdapter<MusicBean> {
-    private final in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener listener;
+    private final in.lanrelin.liveher.listeners.InnerItemOnclickListener<MusicBean> listener;
 
-    public MusicListAdapter(Context context, in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener onItemClickListener) {
+    public MusicListAdapter(Context context, in.lanrelin.liveher.listeners.InnerItemOnclickListener<MusicBean> onItemClickListener) {
         super(context);
         listener = onItemClickListener;
     }

@@ -21,10 +21,10 @@ import java.util.Collections;
  * both top and delete.
  */
 public class MusicPlayList2Adapter extends BaseItemDraggableAdapter<MusicBean, BaseViewHolder> {
-    private app.core.base.listener.OnItemClickListener<MusicBean> listener;
+    private in.lanrelin.liveher.listeners.InnerItemOnclickListener<MusicBean> listener;
     private Context context;
 
-    public MusicPlayList2Adapter(Context context, app.core.base.listener.OnItemClickListener<MusicBean> listener) {
+    public MusicPlayList2Adapter(Context context, in.lanrelin.liveher.listeners.InnerItemOnclickListener<MusicBean> listener) {
         super(R.layout.item_music_playlist, null);
 
         this.context = context;

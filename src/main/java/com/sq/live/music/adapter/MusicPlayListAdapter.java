@@ -14,9 +14,9 @@ import com.sq.live.music.model.RoomMusicInfo;
  * listener, so rows can report clicks.
  */
 public final class MusicPlayListAdapter extends RecyclerArrayAdapter<RoomMusicInfo> {
-    private final in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener listener;
+    private final in.lanrelin.liveher.listeners.InnerItemOnclickListener<RoomMusicInfo> listener;
 
-    public MusicPlayListAdapter(Context context, in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener onItemClickListener) {
+    public MusicPlayListAdapter(Context context, in.lanrelin.liveher.listeners.InnerItemOnclickListener<RoomMusicInfo> onItemClickListener) {
         super(context);
         listener = onItemClickListener;
     }

@@ -18,9 +18,8 @@ import com.sq.live.music.util.MusicPlayerController
 import android.util.Log
 import com.lzy.okgo.model.Progress
 
-import app.base.core.ui.dialog.BaseDialog
-import app.base.core.ui.dialog.DialogUtils
-import app.base.core.player.MusicPlayer
+import `in`.lanrelin.liveher.widget.dialog.BaseViewDialog
+import com.sq.live.music.util.MusicPlayer
 
 import `in`.lanrelin.liveher.model.MusicBean
 
@@ -30,7 +29,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
  * Music dialog with three tabs (song, karaoke, playlist) that updates the playlist tab title from
  * player events.
  */
-class MusicGlobalDialog : BaseDialog(), YSPlayerEventListener {
+class MusicGlobalDialog : BaseViewDialog(), YSPlayerEventListener {
     /**
      * A dim amount of zero leaves the content behind the dialog undimmed.
      */
@@ -50,7 +49,7 @@ class MusicGlobalDialog : BaseDialog(), YSPlayerEventListener {
         view.findViewById<ImageView>(R.id.img_faq).onClick {
             if (activity != null) {
                 val musicInstrutionDialog = MusicInstrutionDialog(activity!!)
-                DialogUtils.showDialog(activity, musicInstrutionDialog, true, "dialog_music_instrution")
+                musicInstrutionDialog.show()
             }
         }
         viewPager = view.findViewById(R.id.viewpager) as ViewPager2

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.app.core.page.base.BaseFragment;
+import in.lanrelin.liveher.ui.frgms.EasyRecyClerViewV2Fragment;
 
 import com.sq.live.music.adapter.MusicListAdapter;
 import com.sq.live.music.intef.YSPlayerEventListener;
@@ -24,14 +24,15 @@ import com.sq.live.music.util.MusicPlayerController;
 import androidx.fragment.app.DialogFragment;
 
 import in.lanrelin.liveher.widget.dialog.DialogFactory;
-import common.app.core.widget.ViewHelper;
+import in.lanrelin.liveher.listeners.InnerItemOnclickListener;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
 
 import in.lanrelin.liveher.CommonApplication;
 import in.lanrelin.liveher.statistical.Count;
 import com.blankj.utilcode.util.ToastUtils;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
-import common.app.core.media.MusicPlayer;
+import com.sq.live.music.util.MusicPlayer;
+import in.lanrelin.liveher.stat.StatModel;
 
 import in.lanrelin.liveher.model.MusicBean;
 import in.lanrelin.liveher.model.response.BaseResponse;
@@ -40,7 +41,7 @@ import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
 import java.util.HashMap;
 import java.util.List;
 
-public final class MusicListFragment extends BaseFragment implements MusicListInterface, OnItemClickListener,
+public final class MusicListFragment extends EasyRecyClerViewV2Fragment implements MusicListInterface, OnItemClickListener, InnerItemOnclickListener<MusicBean>,
         YSPlayerEventListener {
 
     public static final String name = "MusicListFragment";
@@ -73,7 +74,7 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
 
     @Override
     public View onCreateView() {
-        return ViewHelper.createContentView(this);
+        return super.onCreateView();
     }
 
     @Override
@@ -134,10 +135,10 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
         boolean flag = data.getNextUrl().length() > 0;
         if (flag) {
             MusicListAdapter musicAdapter = this.adapter;
-            setMoreLayout(musicAdapter);
+            setNoMoreLayout(false);
         } else {
             MusicListAdapter musicAdapter = this.adapter;
-            stopMoreLayout(musicAdapter);
+            setNoMoreLayout(true);
         }
 
     }
@@ -166,7 +167,7 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
     }
 
     @Override
-    public void onError(String errorCode, Throwable e) {
+    public void onError(String errorCode, Throwable e, StatModel statModel) {
         // Shows two toasts: the error code, then the exception message, which is null when no
         // throwable is given.
         String error = errorCode;
@@ -231,7 +232,7 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
         for (RoomMusicInfo info : list) {
             String aid = info.getPoint_user_info().getAid();
             CommonApplication application = CommonApplication.getInstance();
-            if (TextUtils.equals(aid, application.getAid())) {
+            if (TextUtils.equals(aid, application.getMyUid())) {
                 MusicPlayerController.getInstance().putMySong(info.getSource_id());
             }
         }
@@ -309,7 +310,6 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
         controller.onMusicPrepare(current, result.getData().getPlay_list_size(), result.getData().getMusic_version());
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap cache = this.findViewCache;
         if (cache != null) {
@@ -328,7 +328,6 @@ public final class MusicListFragment extends BaseFragment implements MusicListIn
      * A view found by id is cached, including a null result. A cached null is looked up again next
      * time. onDestroyView clears the cache so no entry outlives the view.
      */
-    @Override
     public View _$_findCachedViewById(int id) {
         if (this.findViewCache == null) {
             this.findViewCache = new HashMap();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import widget.dialog.loading.LoadingDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.sq.live.music.R;
 import com.sq.live.music.adapter.MusicPlayListAdapter;
@@ -26,12 +26,13 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.lzy.okgo.model.Progress;
 
 import in.lanrelin.liveher.statistical.Count;
-import app.common.core.base.fragment.BaseListFragment;
+import in.lanrelin.liveher.ui.frgms.EasyRecyClerViewV2Fragment;
 import com.blankj.utilcode.util.LogUtils;
-import app.common.core.ui.dialog.DialogUtils;
-import app.common.core.view.FragmentUtils;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.listeners.InnerItemOnclickListener;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
-import app.common.core.player.MusicPlayer;
+import com.sq.live.music.util.MusicPlayer;
+import in.lanrelin.liveher.stat.StatModel;
 
 import in.lanrelin.liveher.model.MusicBean;
 import in.lanrelin.liveher.widget.WarningView;
@@ -41,16 +42,15 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.jetbrains.anko.DimensionsKt;
-import extensions.android.view.ViewUtils;
 
 /**
  * Shows a room's song queue. The adapter is filled only in onPlaylistChange. The other places that
  * get a list hand it to MusicPlayerController instead.
  */
-public final class MusicPlaylistFragment extends BaseListFragment implements OnItemClickListener, YSPlayerEventListener, MusicPlayListInterface {
+public final class MusicPlaylistFragment extends EasyRecyClerViewV2Fragment implements OnItemClickListener, InnerItemOnclickListener<RoomMusicInfo>, YSPlayerEventListener, MusicPlayListInterface {
     private HashMap _$_findViewCache;
     private MusicPlayListAdapter adapter;
-    private LoadingDialog loading;
+    private DialogFragment loading;
     private MusicPlayListPresenter presenter;
     private String roomid = "";
     public static final Companion Companion = new Companion();
@@ -74,7 +74,7 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
 
     @Override
     public View onCreateView() {
-        return FragmentUtils.createContentView(this);
+        return super.onCreateView();
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
             warningView.setHintColor(Color.parseColor("#FF8E9CAF"));
             // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
             warningView.setBtnColor(-1);
-            ViewUtils.setBackgroundResource(warningView.getRetryTxt(), R.drawable.bg_room_music_play);
+            warningView.getRetryTxt().setBackgroundResource(R.drawable.bg_room_music_play);
             warningView.getRetryTxt().setText(getString(R.string.music_request));
             warningView.getRetryTxt().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.icon_music_start, 0, 0, 0);
             warningView.getRetryTxt().setCompoundDrawablePadding(SizeUtils.dp2px(6.0f));
@@ -151,7 +151,7 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
     public void showLoading(int type) {
         if (type != 0) {
             if (type == 1) {
-                this.loading = DialogUtils.showLoading(getActivity());
+                this.loading = DialogFactory.createLoadingDialog(getActivity());
             }
         } else {
             getRecyclerView().setRefreshing(true);
@@ -160,7 +160,7 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
 
     @Override
     public void hideLoading() {
-        LoadingDialog loadingDialog = this.loading;
+        DialogFragment loadingDialog = this.loading;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -172,9 +172,9 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
         boolean empty;
         if (isAdded()) {
             if (musicPlayListReponse.getData().getNextUrl().length() > 0) {
-                setMoreLayout(this.adapter);
+                setNoMoreLayout(false);
             } else {
-                stopMoreLayout(this.adapter);
+                setNoMoreLayout(true);
             }
             MusicPlayerController.getInstance().playlistChange(musicPlayListReponse.getData().getPlay_list());
             // The empty state is only judged on a refresh, from the adapter's contents after the
@@ -211,7 +211,7 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
             Count.getInstance().onEvent("karaoke_playlist_delete_click");
             // The song is cancelled only when the dialog is confirmed. The position goes along so
             // the response can be matched to its row.
-            DialogUtils.showConfirmDialog(getActivity(), R.layout.dialog_music_playlist_delete, 0.5f, new DialogInterface.OnClickListener() {
+            DialogFactory.showConfirmDialog(getActivity(), R.layout.dialog_music_playlist_delete, 0.5f, new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int which) {
                     if (dialogInterface != null) {
@@ -227,7 +227,7 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
     }
 
     @Override
-    public void onError(String message, Throwable throwable) {
+    public void onError(String message, Throwable throwable, StatModel statModel) {
         LogUtils.e(message);
         LogUtils.e(throwable != null ? throwable.getMessage() : null);
         Count.getInstance().onEvent("karaoke_song_request_failed");
@@ -351,7 +351,6 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
         this.roomid = str;
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
@@ -359,7 +358,6 @@ public final class MusicPlaylistFragment extends BaseListFragment implements OnI
         }
     }
 
-    @Override
     public View _$_findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();

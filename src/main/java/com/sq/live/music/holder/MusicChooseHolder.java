@@ -41,7 +41,7 @@ public final class MusicChooseHolder extends BaseViewHolder<YSMusic> {
         }
         View itemView = this.itemView;
         ImageView img_album = itemView.findViewById(R.id.img_album);
-        final Uri album = data.getAlbum();
+        final Object album = data.getAlbum();
         Context context = itemView.getContext();
         RequestManager requestManager = Glide.with(context);
         // Only String, Integer, File and non-null Uri models get through. A null album fails every

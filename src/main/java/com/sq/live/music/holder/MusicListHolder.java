@@ -22,7 +22,7 @@ import com.sq.live.music.R;
 import com.sq.live.music.util.MusicPlayerController;
 
 import in.lanrelin.liveher.statistical.Count;
-import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
+import in.lanrelin.liveher.listeners.InnerItemOnclickListener;
 import in.lanrelin.liveher.widget.RoundedCornersTransform;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
@@ -36,9 +36,9 @@ import java.io.File;
  * Binds one song in the request list. The listener receives taps on the sing/play button.
  */
 public final class MusicListHolder extends BaseViewHolder<MusicBean> {
-    final OnItemClickListener listener;
+    final InnerItemOnclickListener<MusicBean> listener;
 
-    public MusicListHolder(ViewGroup parent, OnItemClickListener listener) {
+    public MusicListHolder(ViewGroup parent, InnerItemOnclickListener<MusicBean> listener) {
         super(parent, R.layout.item_music_list);
         this.listener = listener;
     }

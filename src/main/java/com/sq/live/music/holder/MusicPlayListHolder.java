@@ -23,8 +23,8 @@ import com.sq.live.music.model.RoomMusicInfo;
 import com.sq.live.music.util.MusicPlayerController;
 
 import in.lanrelin.liveher.statistical.Count;
-import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
-import app.common.core.util.PropertyResolver;
+import in.lanrelin.liveher.listeners.InnerItemOnclickListener;
+import in.lanrelin.liveher.utils.PreferenceUtils;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,9 +36,9 @@ import java.util.concurrent.TimeUnit;
  * Binds one entry of the room's play queue. Row 0 is shown as the track now playing.
  */
 public final class MusicPlayListHolder extends BaseViewHolder<RoomMusicInfo> {
-    final OnItemClickListener listener;
+    final InnerItemOnclickListener<RoomMusicInfo> listener;
 
-    public MusicPlayListHolder(ViewGroup parent, OnItemClickListener listener) {
+    public MusicPlayListHolder(ViewGroup parent, InnerItemOnclickListener<RoomMusicInfo> listener) {
         super(parent, R.layout.item_music_playlist);
         this.listener = listener;
     }
@@ -130,7 +130,7 @@ public final class MusicPlayListHolder extends BaseViewHolder<RoomMusicInfo> {
         // view matches the requester's aid. They can also be deleted when the viewer's role is 0
         // or 1 and numerically lower than the requester's role. So role 1 may remove role 2 but
         // not role 1.
-        return getDataPosition() > 0 && (Intrinsics.areEqual(PropertyResolver.get(itemView.findViewById(R.id.img_delete), "uid", ""), data.getPoint_user_info().getAid()) || MusicPlayerController.getInstance().getRole() == 0 && MusicPlayerController.getInstance().getRole() < data.getPoint_user_info().getRole() || MusicPlayerController.getInstance().getRole() == 1 && MusicPlayerController.getInstance().getRole() < data.getPoint_user_info().getRole());
+        return getDataPosition() > 0 && (Intrinsics.areEqual(PreferenceUtils.INSTANCE.getPrefString("uid", ""), data.getPoint_user_info().getAid()) || MusicPlayerController.getInstance().getRole() == 0 && MusicPlayerController.getInstance().getRole() < data.getPoint_user_info().getRole() || MusicPlayerController.getInstance().getRole() == 1 && MusicPlayerController.getInstance().getRole() < data.getPoint_user_info().getRole());
     }
 
     /**

@@ -4,7 +4,7 @@ import com.sq.live.music.model.RoomMusicInfo;
 
 import com.lzy.okgo.model.Progress;
 
-import core.base.common.player.MusicPlayer;
+import com.sq.live.music.util.MusicPlayer;
 
 import in.lanrelin.liveher.model.MusicBean;
 

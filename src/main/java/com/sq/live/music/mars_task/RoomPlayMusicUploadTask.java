@@ -2,22 +2,22 @@ package com.sq.live.music.mars_task;
 
 import com.sq.live.music.util.MusicPlayerController;
 
-import lib.util.common.log.Log;
-import lib.proto.message.Header;
-import lib.proto.message.ResponseAck;
-import lib.proto.message.RoomPlayMusicMessage;
+import com.tencent.mars.xlog.Log;
+import com.qualebex.proto.BrarimexProtoBase.MsgHeader;
+import com.qualebex.proto.BrarimexProtoBase.ResponseAck;
+import com.qualebex.proto.BrarimexProtoRoomMusic.RoomPlayMusicMessage;
 
-import core.base.common.util.PropertyResolver;
-import core.base.common.config.AppConfig;
-import core.base.common.task.AdManager;
-import core.base.common.task.ProtoTask;
+import in.lanrelin.liveher.utils.PreferenceUtils;
+import in.lanrelin.liveher.http.HttpUrls;
+import in.lanrelin.liveher.live.RoomBizV2;
+import in.lanrelin.liveher.mars.NanoMarsTaskWrapper;
 
 import in.lanrelin.liveher.model.MusicBean;
 
 /**
  上传当前播放的音乐的task
  */
-public final class RoomPlayMusicUploadTask extends ProtoTask<RoomPlayMusicMessage.Builder, ResponseAck.Builder> {
+public final class RoomPlayMusicUploadTask extends NanoMarsTaskWrapper<RoomPlayMusicMessage.Builder, ResponseAck.Builder> {
     /**
      * These values are fixed when the task is built and copied into the request in onPreEncode, so
      * one task reports one playback snapshot.
@@ -40,7 +40,7 @@ public final class RoomPlayMusicUploadTask extends ProtoTask<RoomPlayMusicMessag
 
         this.TAG = RoomPlayMusicUploadTask.class.getName();
 
-        setHttpRequest(AppConfig.BASE_URL, "");
+        setHttpRequest(HttpUrls.MARS_HOST, "");
 
         setCmdID(2077);
         // The short channel is turned off, so this command can only use the long channel.
@@ -62,28 +62,28 @@ public final class RoomPlayMusicUploadTask extends ProtoTask<RoomPlayMusicMessag
     @Override
     public void onTaskEnd(int errType, int errCode) {
         super.onTaskEnd(errType, errCode);
-        Log.logTag(TAG, "RoomPlayMusicUploadTask onTaskEnd errType:" + errType + ", errCode:" + errCode);
+        Log.d(TAG, "RoomPlayMusicUploadTask onTaskEnd errType:" + errType + ", errCode:" + errCode);
     }
 
     @Override
     public void onPostDecode(ResponseAck.Builder response) {
         int code = response.getCode();
-        String msg = response.getMsg();
-        Header header = response.getHeader();
-        String roomId = header.getRoomId();
-        Header header2 = response.getHeader();
-        Log.log(TAG, "RoomPlayMusicUploadTask mars Auth code:" + code + ", msg:" + msg + ",header roomId:" + roomId + ",header uid:" + header2.getUid());
+        String msg = ""; // ResponseAck carries only header and code
+        MsgHeader header = response.getHeader();
+        String roomId = header.getRoomID();
+        MsgHeader header2 = response.getHeader();
+        Log.d(TAG, "RoomPlayMusicUploadTask mars Auth code:" + code + ", msg:" + msg + ",header roomId:" + roomId + ",header uid:" + header2.getFromUid());
     }
 
     @Override
     public void onPreEncode(RoomPlayMusicMessage.Builder request) {
         // The header is built at encode time, so the room id, uid and token are read when the task
         // is sent, not when it is constructed.
-        Header.Builder header = Header.newBuilder();
+        MsgHeader.Builder header = MsgHeader.newBuilder();
         header.setMsgId(getMsg_id());
-        header.setRoomId(AdManager.Companion.getInstance().getRoomId());
-        header.setUid(PropertyResolver.getValue(header, "uid", ""));
-        header.setToken(PropertyResolver.getValue(header, "token2", ""));
+        header.setRoomID(RoomBizV2.Companion.getInstance().getMRoomID());
+        header.setFromUid(PreferenceUtils.INSTANCE.getPrefString("uid", ""));
+        header.setToken(PreferenceUtils.INSTANCE.getPrefString("token2", ""));
         request.setHeader(header);
         // The music id is also read at encode time, so it may name a different song than the one
         // current when status and times were captured.
@@ -102,6 +102,6 @@ public final class RoomPlayMusicUploadTask extends ProtoTask<RoomPlayMusicMessag
         request.setStatus(status);
         request.setPlayTime(playTime);
         request.setTotalTime(totalTime);
-        Log.log(TAG, "RoomPlayMusicUploadTask mars Auth request roomMsgId :" + request.getRoomMsgId());
+        Log.d(TAG, "RoomPlayMusicUploadTask mars Auth request roomMsgId :" + request.getRoomMsgId());
     }
 }

@@ -3,19 +3,19 @@ package com.sq.live.music.net;
 import com.sq.live.music.model.MusicListResponse;
 import com.sq.live.music.model.RoomMusicInfoResponse;
 
-import core.base.common.net.PageRequester;
-import core.base.common.callback.ApiCallback;
-import core.base.common.callback.ErrorCallback;
+import in.lanrelin.liveher.net.BaseAPI;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
 
 import in.lanrelin.liveher.model.response.BaseResponse;
 
 /**
  * fetchList has two forms: one filters by music type, the other pages by a page string.
  */
-public interface MusicListApi extends PageRequester<MusicListResponse> {
-    void fetchList(int musicType, ApiCallback<? super MusicListResponse> apiCallback, ErrorCallback errorCallback);
+public interface MusicListApi extends BaseAPI<MusicListResponse> {
+    void fetchList(int musicType, DataListener<? super MusicListResponse> apiCallback, ErrorListener errorCallback);
 
-    void requestSong(String roomId, int sourceId, ApiCallback<? super RoomMusicInfoResponse> apiCallback, ErrorCallback errorCallback);
+    void requestSong(String roomId, int sourceId, DataListener<? super RoomMusicInfoResponse> apiCallback, ErrorListener errorCallback);
 
     @Override
     void cancelRequest();
@@ -23,13 +23,13 @@ public interface MusicListApi extends PageRequester<MusicListResponse> {
     /**
      * MusicListImpl sends no request here and never calls back.
      */
-    void cancelSong(String roomId, int sourceId, ApiCallback<? super BaseResponse> apiCallback, ErrorCallback errorCallback);
+    void cancelSong(String roomId, int sourceId, DataListener<? super BaseResponse> apiCallback, ErrorListener errorCallback);
 
     /**
      * MusicListImpl sends no request here and never calls back.
      */
-    void topSong(String roomId, int sourceId, ApiCallback<? super BaseResponse> apiCallback, ErrorCallback errorCallback);
+    void topSong(String roomId, int sourceId, DataListener<? super BaseResponse> apiCallback, ErrorListener errorCallback);
 
     @Override
-    void fetchList(String page, ApiCallback<? super MusicListResponse> apiCallback, ErrorCallback errorCallback);
+    void fetchList(String page, DataListener<? super MusicListResponse> apiCallback, ErrorListener errorCallback);
 }

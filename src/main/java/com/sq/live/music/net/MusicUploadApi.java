@@ -1,7 +1,7 @@
 package com.sq.live.music.net;
 
-import core.base.common.callback.ApiCallback;
-import core.base.common.callback.ErrorCallback;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
 
 import in.lanrelin.liveher.model.response.BaseResponse;
 
@@ -11,5 +11,5 @@ import in.lanrelin.liveher.model.response.BaseResponse;
 public interface MusicUploadApi {
     void cancelRequest();
 
-    void upload(String name, String artist, ApiCallback<? super BaseResponse> apiCallback, ErrorCallback errorCallback);
+    void upload(String name, String artist, DataListener<? super BaseResponse> apiCallback, ErrorListener errorCallback);
 }

@@ -3,9 +3,9 @@ package com.sq.live.music.presenter;
 import android.annotation.SuppressLint;
 
 import in.lanrelin.liveher.CommonApplication;
-import app.lib.core.media.LocalMusicRepository;
-import app.lib.core.presenter.BasePresenter;
-import app.lib.core.ui.view.FriendsListView;
+import in.lanrelin.liveher.music.Mp3Utils;
+import in.lanrelin.liveher.presenters.NetBaseV2Presenter;
+import in.lanrelin.liveher.ui.interfaces.RefreshV2Interface;
 
 import io.reactivex.Observable;
 
@@ -15,9 +15,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-public final class MusicChoosePresenter extends BasePresenter<FriendsListView<List<? extends YSMusic>>> {
+public final class MusicChoosePresenter extends NetBaseV2Presenter<RefreshV2Interface<List<? extends YSMusic>>> {
 
-    public MusicChoosePresenter(FriendsListView<List<? extends YSMusic>> viewIface) {
+    public MusicChoosePresenter(RefreshV2Interface<List<? extends YSMusic>> viewIface) {
         super();
         this.mView = viewIface;
     }
@@ -30,12 +30,12 @@ public final class MusicChoosePresenter extends BasePresenter<FriendsListView<Li
     @SuppressLint("CheckResult")
     public final void fetchList() {
         // 查询本地歌曲文件
-        Observable.just(LocalMusicRepository.instance.queryLocalMusic(CommonApplication.getInstance().getContentResolver()))
+        Observable.just(Mp3Utils.INSTANCE.getMp3Infos(CommonApplication.getInstance().getContentResolver()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(
                         musicInfoBeans -> fetchListFinish(true, musicInfoBeans),
-                        throwable -> mErrorListener.onErrorResponse(throwable.getMessage(), throwable));
+                        throwable -> mErrorListener.onErrorResponse(throwable.getMessage(), throwable, null));
     }
 
     public final void fetchListFinish(boolean clear, List<? extends YSMusic> response) {

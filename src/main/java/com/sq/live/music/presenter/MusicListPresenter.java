@@ -9,12 +9,12 @@ import com.sq.live.music.net.MusicListInterface;
 import com.sq.live.music.net.impl.MusicListImpl;
 
 import in.lanrelin.liveher.statistical.Count;
-import app.lib.core.network.ApiCallback;
-import app.lib.core.presenter.BasePresenter;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.presenters.NetBaseV2Presenter;
 
 import in.lanrelin.liveher.model.MusicBean;
 
-public final class MusicListPresenter extends BasePresenter<MusicListInterface> {
+public final class MusicListPresenter extends NetBaseV2Presenter<MusicListInterface> {
 
     private final MusicListImpl api;
 
@@ -39,7 +39,7 @@ public final class MusicListPresenter extends BasePresenter<MusicListInterface> 
             mView.showLoading(0);
         }
 
-        api.fetchList(musicType, new ApiCallback<MusicListResponse>() {
+        api.fetchList(musicType, new DataListener<MusicListResponse>() {
             @Override
             public void onComplete(MusicListResponse result) {
                 fetchListFinish(true, result);
@@ -85,7 +85,7 @@ public final class MusicListPresenter extends BasePresenter<MusicListInterface> 
             fetchListFinish(false, null);
             return;
         }
-        api.fetchList(nextUrl, new ApiCallback<MusicListResponse>() {
+        api.fetchList(nextUrl, new DataListener<MusicListResponse>() {
             @Override
             public void onComplete(MusicListResponse result) {
                 fetchListFinish(false, result);
@@ -105,7 +105,7 @@ public final class MusicListPresenter extends BasePresenter<MusicListInterface> 
         if (mView != null) {
             mView.showLoading(1);
         }
-        api.requestSong(roomId, musicType, new ApiCallback<RoomMusicInfoResponse>() {
+        api.requestSong(roomId, musicType, new DataListener<RoomMusicInfoResponse>() {
             @Override
             public void onComplete(RoomMusicInfoResponse result) {
                 if (mView != null) {

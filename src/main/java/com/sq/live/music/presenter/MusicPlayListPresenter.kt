@@ -5,11 +5,11 @@ import com.sq.live.music.model.RoomMusicInfoResponse
 import com.sq.live.music.net.MusicPlayListInterface
 import com.sq.live.music.net.impl.MusicPlayListImpl
 
-import app.core.lib.presenter.BasePresenter
+import `in`.lanrelin.liveher.presenters.NetBaseV2Presenter
 import `in`.lanrelin.liveher.statistical.Count
-import app.core.lib.callback.ApiCallback
+import `in`.lanrelin.liveher.listeners.DataListener
 
-class MusicPlayListPresenter(viewIface: MusicPlayListInterface, private val room_id: String) : BasePresenter<MusicPlayListInterface>() {
+class MusicPlayListPresenter(viewIface: MusicPlayListInterface, private val room_id: String) : NetBaseV2Presenter<MusicPlayListInterface>() {
     /**
      * Empty until the first response arrives. It is overwritten by every loaded page.
      */
@@ -27,7 +27,7 @@ class MusicPlayListPresenter(viewIface: MusicPlayListInterface, private val room
     fun fetchList() {
         mView?.showLoading(0)
 
-        api.fetcMusichList(room_id, callback = object : ApiCallback<MusicPlayListReponse>() {
+        api.fetcMusichList(room_id, callback = object : DataListener<MusicPlayListReponse> {
             override fun onComplete(result: MusicPlayListReponse) {
                 fetchListFinish(true, result)
                 Count.getInstance().onEvent("karaoke_song_request_success")
@@ -42,7 +42,7 @@ class MusicPlayListPresenter(viewIface: MusicPlayListInterface, private val room
      * false.
      */
     fun loadMore() {
-        api.fetchList(nextUrl, object : ApiCallback<MusicPlayListReponse>() {
+        api.fetchList(nextUrl, object : DataListener<MusicPlayListReponse> {
             override fun onComplete(result: MusicPlayListReponse) {
                 fetchListFinish(false, result)
             }
@@ -56,7 +56,7 @@ class MusicPlayListPresenter(viewIface: MusicPlayListInterface, private val room
     fun toppedSong(music_id: String, pos: Int) {
         mView?.showLoading(1)
 
-        api.topSong(room_id, music_id, object : ApiCallback<RoomMusicInfoResponse>() {
+        api.topSong(room_id, music_id, object : DataListener<RoomMusicInfoResponse> {
             override fun onComplete(result: RoomMusicInfoResponse) {
                 mView?.run {
                     hideLoading()
@@ -68,7 +68,7 @@ class MusicPlayListPresenter(viewIface: MusicPlayListInterface, private val room
 
     fun cancelSong(music_id: String, sid: Int, pos: Int) {
         mView?.showLoading(1)
-        api.cancelSong(room_id, music_id, object : ApiCallback<RoomMusicInfoResponse>() {
+        api.cancelSong(room_id, music_id, object : DataListener<RoomMusicInfoResponse> {
             override fun onComplete(result: RoomMusicInfoResponse) {
                 mView?.run {
                     hideLoading()

@@ -2,17 +2,17 @@ package com.sq.live.music.presenter;
 
 import com.sq.live.music.net.impl.MusicUploadImpl;
 
-import app.lib.core.network.ApiCallback;
-import app.lib.core.presenter.BasePresenter;
-import app.lib.core.ui.view.FriendsListView;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.presenters.NetBaseV2Presenter;
+import in.lanrelin.liveher.ui.interfaces.RefreshV2Interface;
 
 import in.lanrelin.liveher.model.response.BaseResponse;
 
-public final class MusicUploadPresenter extends BasePresenter<FriendsListView<BaseResponse>> {
+public final class MusicUploadPresenter extends NetBaseV2Presenter<RefreshV2Interface<BaseResponse>> {
 
     private final MusicUploadImpl api;
 
-    public MusicUploadPresenter(FriendsListView<BaseResponse> view) {
+    public MusicUploadPresenter(RefreshV2Interface<BaseResponse> view) {
         super();
         mView = view;
         api = new MusicUploadImpl();
@@ -26,7 +26,7 @@ public final class MusicUploadPresenter extends BasePresenter<FriendsListView<Ba
 
         // The view receives the upload response with clear set to true, and only while it is still
         // attached.
-        api.upload(name, artist, new ApiCallback<BaseResponse>() {
+        api.upload(name, artist, new DataListener<BaseResponse>() {
             @Override
             public void onComplete(BaseResponse result) {
                 if (mView != null) {

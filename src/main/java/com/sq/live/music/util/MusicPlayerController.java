@@ -3,15 +3,11 @@ package com.sq.live.music.util;
 import android.text.TextUtils;
 
 import in.lanrelin.liveher.statistical.Count;
-import app.live.common.callback.DownloadCallback;
-import app.live.common.callback.ErrorCallback;
-import app.live.common.manager.AdManager;
-import app.live.common.net.download.RequestSenderImpl;
-import app.live.common.player.MusicPlayer;
-import app.live.common.player.PlayState;
-import app.live.common.player.PlayerListener;
-import app.live.common.player.PlayerManager;
-import app.live.common.util.FileStore;
+import in.lanrelin.liveher.listeners.DownloadListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
+import in.lanrelin.liveher.live.PlayerState;
+import in.lanrelin.liveher.net.request.OKGoRequest;
+import in.lanrelin.liveher.stat.StatModel;
 import com.blankj.utilcode.util.LogUtils;
 import in.lanrelin.liveher.utils.PreferenceUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -61,6 +57,10 @@ public class MusicPlayerController implements PlayerListener {
     private int viceHost;
     private MusicGlobalDialog musicGlobalDialog;
     private Disposable disposable;
+    /**
+     * music_version of the last play list notice handled; older or repeated notices are ignored.
+     */
+    private int orderId;
 
     private Map<String, YSPlayerEventListener> handlers;
 
@@ -98,7 +98,7 @@ public class MusicPlayerController implements PlayerListener {
     public void cancelPlay(boolean isAll) {
         if (currentMusic != null) {
             //取消下载
-            OkGo.getInstance().c(currentMusic.getUrl());
+            OkGo.getInstance().cancelTag(currentMusic.getUrl());
         }
 
         getPlayer().stop();
@@ -112,7 +112,7 @@ public class MusicPlayerController implements PlayerListener {
      * and getHandlers() recreate both lazily if they are used afterwards.
      */
     public void destroy() {
-        AdManager.Wrapper.getInstance().setTimestamp(0L);
+        orderId = 0;
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
             disposable = null;
@@ -120,7 +120,7 @@ public class MusicPlayerController implements PlayerListener {
         if (currentMusic != null) {
 
             //取消下载
-            OkGo.getInstance().c(currentMusic.getUrl());
+            OkGo.getInstance().cancelTag(currentMusic.getUrl());
         }
         if (handlers != null) {
             handlers.clear();
@@ -153,7 +153,7 @@ public class MusicPlayerController implements PlayerListener {
         return mySongList;
     }
 
-    public PlayState getPlayState() {
+    public PlayerState getPlayState() {
         return getPlayer().getPlayState();
     }
 
@@ -187,8 +187,8 @@ public class MusicPlayerController implements PlayerListener {
 
     public void onMusicPrepare(RoomMusicInfo music, int index, int orderId) {
         // Ignore notifications that are not newer than the last handled one
-        if (orderId <= AdManager.Wrapper.getInstance().getOrderId()) return;
-        AdManager.Wrapper.getInstance().setOrderId(orderId);
+        if (orderId <= this.orderId) return;
+        this.orderId = orderId;
         if (music != null) {
             // A repeat of the current music_id changes nothing: no rebuild, no handler calls and
             // no timer change.
@@ -268,7 +268,7 @@ public class MusicPlayerController implements PlayerListener {
         MusicBean music = mp.getMusic();
 
         if (music != null)
-            PlayerManager.getInstance().sendSeiData(SeiUtil.getSEI(music.getMusic_id(), PlayState.PAUSING.getValue()).getBytes());
+            PlayerManager.getInstance().sendSeiData(SeiUtil.getSEI(music.getMusic_id(), PlayerState.PAUSING.value).getBytes());
         for (YSPlayerEventListener ys : getHandlers().values()) {
             ys.onPlayerPause(mp);
         }
@@ -282,7 +282,7 @@ public class MusicPlayerController implements PlayerListener {
         if (music != null) {
             // SEI goes out on every progress tick, even when not playing, but handlers only hear
             // about progress while playing.
-            String sei = SeiUtil.getSEI(music.getMusic_id(), mp.getPlayState().getValue(), progress);
+            String sei = SeiUtil.getSEI(music.getMusic_id(), mp.getPlayState().value, progress);
             LogUtils.d("onPlayerProgress", sei);
             PlayerManager.getInstance().sendSeiData(sei.getBytes());
         }
@@ -309,7 +309,7 @@ public class MusicPlayerController implements PlayerListener {
         if (music != null) {
             // A finished song leaves this user's requested list.
             removeMySong(music.getId());
-            PlayerManager.getInstance().sendSeiData(SeiUtil.getSEI(music.getMusic_id(), PlayState.PLAY_ENDED.getValue()).getBytes());
+            PlayerManager.getInstance().sendSeiData(SeiUtil.getSEI(music.getMusic_id(), PlayerState.PLAY_ENDED.value).getBytes());
         }
         for (YSPlayerEventListener ys : getHandlers().values()) {
             ys.onPlayerStop(mp, isAutoPlayNext);
@@ -321,11 +321,11 @@ public class MusicPlayerController implements PlayerListener {
      * Toggles between pause and resume, and restarts an ended song; any other state is ignored.
      */
     public void play() {
-        if (getPlayer().getPlayState() == PlayState.PLAYING) {
+        if (getPlayer().getPlayState() == PlayerState.PLAYING) {
             getPlayer().pause();
-        } else if (getPlayer().getPlayState() == PlayState.PAUSING) {
+        } else if (getPlayer().getPlayState() == PlayerState.PAUSING) {
             getPlayer().resume();
-        } else if (getPlayer().getPlayState() == PlayState.PLAY_ENDED) {
+        } else if (getPlayer().getPlayState() == PlayerState.PLAY_ENDED) {
             getPlayer().start();
         }
     }
@@ -428,7 +428,7 @@ public class MusicPlayerController implements PlayerListener {
             }
             FileUtils.delete(cacheFile);
 
-            new RequestSenderImpl<>().download(bean, new DownloadCallback<File>() {
+            new OKGoRequest<>().download(bean.getUrl(), cacheFile.getParent(), cacheFile.getName(), new DownloadListener<File>() {
                 @Override
                 public void onProgress(Progress progress) {
                     for (YSPlayerEventListener ys : getHandlers().values()) {
@@ -460,9 +460,9 @@ public class MusicPlayerController implements PlayerListener {
                     }
 
                 }
-            }, new ErrorCallback() {
+            }, new ErrorListener() {
                 @Override
-                public void onErrorResponse(String url, Throwable throwable) {
+                public void onErrorResponse(String url, Throwable throwable, StatModel stat) {
                     Count.getInstance().onEvent("karaoke_playmusic_fail");
                     for (YSPlayerEventListener ys : getHandlers().values()) {
                         ys.onPlayerError(currentMusic);

@@ -2,6 +2,7 @@ package com.sq.live.music.widget;
 
 import in.lanrelin.liveher.CommonApplication;
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -31,13 +32,12 @@ import com.sq.live.music.widget.lrcview.LrcView;
 import com.xw.repo.BubbleSeekBar;
 
 import com.blankj.utilcode.util.SizeUtils;
-import util.view.base.tools.ViewClickBinder;
 import com.lzy.okgo.model.Progress;
 
 import in.lanrelin.liveher.statistical.Count;
 import com.blankj.utilcode.util.LogUtils;
-import core.app.base.util.ViewFadeHelper;
-import core.app.base.player.MusicPlayer;
+import in.lanrelin.liveher.utils.ViewHelper;
+import com.sq.live.music.util.MusicPlayer;
 
 import in.lanrelin.liveher.model.MusicBean;
 
@@ -508,7 +508,7 @@ public class YSMusicView extends MotionLayout implements View.OnClickListener, Y
         layout_pause.setOnClickListener(this);
         layout_pausing.setOnClickListener(this);
         //缩小到底部
-        ViewClickBinder.bind(img_big_zoom, new View.OnClickListener() {
+        img_big_zoom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 transitionToEnd();
@@ -516,7 +516,7 @@ public class YSMusicView extends MotionLayout implements View.OnClickListener, Y
             }
         });
         //放大到全屏
-        ViewClickBinder.bind(img_small_zoom, new View.OnClickListener() {
+        img_small_zoom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 transitionToStart();
@@ -607,36 +607,24 @@ public class YSMusicView extends MotionLayout implements View.OnClickListener, Y
                 img_setting.performClick();
             }
         } else if (v.getId() == R.id.img_setting) {
-            ViewFadeHelper.FadeAnimatorBuilder builder = ViewFadeHelper.fadeOut(view_info);
-            builder.target(view_info);
-            builder.duration(300);
-            builder.setEndListener(new ViewFadeHelper.FadeEndListener() {
+            ViewHelper.fadeOut(view_info, 300, new AnimatorListenerAdapter() {
                 @Override
-                public void onAnimationEnd() {
+                public void onAnimationEnd(Animator animation) {
                     // The fade-in is skipped if the view was detached during the 300 ms fade-out.
                     if (isAttachedToWindow()) {
-                        ViewFadeHelper.FadeAnimatorBuilder builder = ViewFadeHelper.fadeIn(view_setting);
-                        builder.target(view_setting);
-                        builder.duration(300);
-                        builder.start();
+                        ViewHelper.fadeIn(view_setting, 300, null, true);
                     }
                 }
-            });
+            }, true);
         } else if (v.getId() == R.id.view_setting) {
-            ViewFadeHelper.FadeAnimatorBuilder builder = ViewFadeHelper.fadeOut(view_setting);
-            builder.target(view_setting);
-            builder.duration(300);
-            builder.setEndListener(new ViewFadeHelper.FadeEndListener() {
+            ViewHelper.fadeOut(view_setting, 300, new AnimatorListenerAdapter() {
                 @Override
-                public void onAnimationEnd() {
+                public void onAnimationEnd(Animator animation) {
                     if (isAttachedToWindow()) {
-                        ViewFadeHelper.FadeAnimatorBuilder builder = ViewFadeHelper.fadeIn(view_info);
-                        builder.target(view_info);
-                        builder.duration(300);
-                        builder.start();
+                        ViewHelper.fadeIn(view_info, 300, null, true);
                     }
                 }
-            });
+            }, true);
 
         } else if (v.getId() == R.id.layout_skip) {
             // While a skip is loading, the tap is swallowed, so the outer listener is not told

@@ -27,19 +27,20 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpParams;
 
-import app.common.core.net.parser.ResponseParser;
-import app.common.core.net.request.RequestSenderImpl;
+import in.lanrelin.liveher.net.perser.BaseParser;
+import in.lanrelin.liveher.net.request.OKGoRequest;
 import in.lanrelin.liveher.statistical.Count;
 import com.blankj.utilcode.util.ToastUtils;
-import app.common.core.config.AppConfig;
-import app.common.core.callback.ApiCallback;
-import app.common.core.callback.ErrorCallback;
+import in.lanrelin.liveher.http.HttpUrls;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
+import in.lanrelin.liveher.stat.StatModel;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * Bottom sheet for naming a new topic in roomId. Cancelling posts ShowTopic. Dismissing passes
- * TAG_TOPIC_ADD to a.k().
+ * ROOM_TOPIC_ADD to OkGo.cancelTag.
  */
 public class RoomTopicCreateDialog extends BottomSheetDialog implements View.OnClickListener, DialogInterface.OnShowListener, DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
 
@@ -49,7 +50,7 @@ public class RoomTopicCreateDialog extends BottomSheetDialog implements View.OnC
     private EditText editText;
     private TextView txt_count;
     private String roomId;
-    private RequestSenderImpl request = new RequestSenderImpl<TopicAddResponse>(new ResponseParser(TopicAddResponse.class));
+    private OKGoRequest request = new OKGoRequest<TopicAddResponse>(new BaseParser(TopicAddResponse.class));
 
     public RoomTopicCreateDialog(Context context, String roomId) {
         super(context, R.style.DialogStyle);
@@ -137,16 +138,16 @@ public class RoomTopicCreateDialog extends BottomSheetDialog implements View.OnC
         requestParams.put("topic", topicName);
 
         // onDismiss later uses the same tag this request is sent with.
-        request.send(AppConfig.TAG_TOPIC_ADD, requestParams, new ApiCallback<TopicAddResponse>() {
+        request.get(HttpUrls.ROOM_TOPIC_ADD, requestParams, new DataListener<TopicAddResponse>() {
             @Override
             public void onComplete(TopicAddResponse data) {
                 dismiss();
                 ToastUtils.showShort(R.string.txt_topic_create);
                 Count.getInstance().onEvent("topicboard_recommended_customize_success");
             }
-        }, new ErrorCallback() {
+        }, new ErrorListener() {
             @Override
-            public void onErrorResponse(String errorMsg, Throwable throwable) {
+            public void onErrorResponse(String errorMsg, Throwable throwable, StatModel statModel) {
                 ToastUtils.showShort(errorMsg);
             }
         });
@@ -155,7 +156,7 @@ public class RoomTopicCreateDialog extends BottomSheetDialog implements View.OnC
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        OkGo.getInstance().cancelTag(AppConfig.TAG_TOPIC_ADD);
+        OkGo.getInstance().cancelTag(HttpUrls.ROOM_TOPIC_ADD);
     }
 
     @Override

@@ -24,9 +24,10 @@ import com.sq.live.topic.presenter.TopicPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.common.core.widget.dialog.BaseDialog;
+import in.lanrelin.liveher.widget.dialog.BaseViewDialog;
 import in.lanrelin.liveher.statistical.Count;
-import app.common.core.view.ViewHelper;
+import in.lanrelin.liveher.expansion.FontFamilyKt;
+import in.lanrelin.liveher.stat.StatModel;
 import com.blankj.utilcode.util.ToastUtils;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -47,7 +48,7 @@ import org.jetbrains.anko.Sdk27PropertiesKt;
  * Shows roomId's topics in tabs, one per topic type. The presenter loads the list and records
  * selections.
  */
-public final class TopicSelectDialog extends BaseDialog implements TopicListInterface, XTabLayout.OnTabSelectedListener, RecyclerArrayAdapter.OnItemClickListener {
+public final class TopicSelectDialog extends BaseViewDialog implements TopicListInterface, XTabLayout.OnTabSelectedListener, RecyclerArrayAdapter.OnItemClickListener {
 
     public static final Companion Companion = new Companion(null);
     private TopicListAdapter adapter;
@@ -103,7 +104,7 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
         Set<String> keys = topicMap.keySet();
         Intrinsics.checkExpressionValueIsNotNull(keys, "topicMap.keys");
         textView.setText(CollectionsKt.elementAt(keys, position));
-        ViewHelper.applyDefaults(textView, 0, 1, null);
+        FontFamilyKt.createHelveticaNeueFont(textView);
         textView.setTextSize(12.0F);
         textView.setIncludeFontPadding(false);
         // 17 is Gravity.CENTER.
@@ -158,7 +159,7 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
                         public final void onClick(View view4) {
                             Count.getInstance().onEvent("topicboard_recommended_customize_click");
                             // This dialog is dismissed before the create sheet opens. The sheet is
-                            // built on a.i(), not on this dialog, so it outlives it.
+                            // built on the top activity, not on this dialog, so it outlives it.
                             TopicSelectDialog.this.dismiss();
                             TopicSelectDialog.this.showAddDialog();
                         }
@@ -227,7 +228,7 @@ public final class TopicSelectDialog extends BaseDialog implements TopicListInte
     }
 
     @Override
-    public void onError(String errorMsg, Throwable throwable) {
+    public void onError(String errorMsg, Throwable throwable, StatModel statModel) {
         ToastUtils.showShort(errorMsg);
     }
 

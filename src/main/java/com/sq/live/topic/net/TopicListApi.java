@@ -1,8 +1,8 @@
 package com.sq.live.topic.net;
 
-import base.lib.core.listener.DataListener;
-import base.lib.core.listener.ErrorListener;
-import base.lib.core.net.ListApi;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
+import in.lanrelin.liveher.net.BaseAPI;
 
 import com.sq.live.topic.model.TopicAddResponse;
 import com.sq.live.topic.model.TopicListResponse;
@@ -12,7 +12,7 @@ import com.sq.live.topic.model.TopicSelectResponse;
  * Requests for one room's topics. Results and failures come back through the listeners, never as
  * return values.
  */
-public interface TopicListApi extends ListApi<TopicListResponse> {
+public interface TopicListApi extends BaseAPI<TopicListResponse> {
     @Override
     void fetchList(String roomId, DataListener<? super TopicListResponse> listener, ErrorListener errorListener);
 

@@ -1,15 +1,17 @@
 package com.sq.live.topic.net;
 
-import base.lib.core.mvp.view.BaseListView;
+import in.lanrelin.liveher.stat.StatModel;
+import in.lanrelin.liveher.ui.interfaces.RefreshV2Interface;
 
 import com.sq.live.topic.model.Topic;
 import com.sq.live.topic.model.TopicAddResponse;
+import com.sq.live.topic.model.TopicListResponse;
 import com.sq.live.topic.model.TopicSelectResponse;
 
 /**
  * View side of the topic screen. TopicPresenter calls it once a request succeeds.
  */
-public interface TopicListInterface extends BaseListView {
+public interface TopicListInterface extends RefreshV2Interface<TopicListResponse> {
 
     void addTopicResponse(TopicAddResponse result);
 
@@ -19,7 +21,7 @@ public interface TopicListInterface extends BaseListView {
     void selectTopicResponse(int askPosition, Topic topic, TopicSelectResponse result);
 
     @Override
-    void fetchedData(boolean isMore, Object result);
+    void fetchedData(boolean isMore, TopicListResponse result);
 
     @Override
     void showLoading(int category);
@@ -28,5 +30,5 @@ public interface TopicListInterface extends BaseListView {
     void hideLoading();
 
     @Override
-    void onError(String errorString, Throwable e);
+    void onError(String errorString, Throwable e, StatModel statModel);
 }

@@ -1,8 +1,8 @@
 package com.sq.live.topic.presenter;
 
-import base.lib.core.listener.DataListener;
-import base.lib.core.listener.ErrorListener;
-import base.lib.core.presenter.BasePresenter;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
+import in.lanrelin.liveher.presenters.NetBaseV2Presenter;
 
 import com.sq.live.topic.model.Topic;
 import com.sq.live.topic.model.TopicAddResponse;
@@ -16,7 +16,7 @@ import com.sq.live.topic.net.impl.TopicListImpl;
  * Drives the topic view. Each action shows loading, sends one request for room_ID, and reports to
  * the view only on success.
  */
-public final class TopicPresenter extends BasePresenter<TopicListInterface> {
+public final class TopicPresenter extends NetBaseV2Presenter<TopicListInterface> {
     private final TopicListApi api;
     private String room_ID;
 

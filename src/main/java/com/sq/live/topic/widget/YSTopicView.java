@@ -27,7 +27,7 @@ import com.sq.live.topic.R;
 import com.sq.live.topic.model.TopicInfo;
 
 import in.lanrelin.liveher.statistical.Count;
-import common.base.app.event.UserAvatarEvent;
+import in.lanrelin.liveher.event.OpenInfoCardEvent;
 import in.lanrelin.liveher.widget.RoundRectOutlineProvider;
 
 import java.io.File;
@@ -208,12 +208,12 @@ public final class YSTopicView extends ConstraintLayout implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        // Avatar taps post a UserAvatarEvent on the default EventBus and are dropped while no
+        // Avatar taps post an OpenInfoCardEvent on the default EventBus and are dropped while no
         // topic is set. Taps on every other registered child go to the stored listener.
         if (view.getId() == R.id.img_head) {
             if (currentTopic != null) {
-                UserAvatarEvent event = new UserAvatarEvent();
-                event.setUid(currentTopic.getTopic().getUid());
+                OpenInfoCardEvent event = new OpenInfoCardEvent();
+                event.setAid(currentTopic.getTopic().getUid());
                 event.setHead(currentTopic.getTopic().getHead());
                 EventBus.getDefault().post(event);
             }

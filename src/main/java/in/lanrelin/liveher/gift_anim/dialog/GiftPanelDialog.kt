@@ -102,12 +102,12 @@ private val TAG = GiftPanelDialog::class.java.simpleName
 @SuppressLint(value = ["CheckResult", "WrongConstant", "NotifyDataSetChanged"])
 class GiftPanelDialog(
         private val mContext: Context,
-        private val mRoomConfigAPI: RoomConfigAPI,
+        internal val mRoomConfigAPI: RoomConfigAPI,
         private val presenter: GiftAnimPresenter,
         private val viewModelStoreOwner: ViewModelStoreOwner,
         private val giftSendScene: Int,
         private val sendGiftSuccessCallback: (giftBean: GiftListBean, sendNumber: Int)->Unit,
-        private val giftScene: Int,
+        internal val giftScene: Int,
         private val personal: Int,
         private val additionalParametersProvider: ()->HashMap< String,Any>
 ) : YSBindingDialog<DialogGiftPanelBinding>(mContext) {
@@ -1009,7 +1009,7 @@ class GiftPanelDialog(
     /**
      * -1 until the first selection.
      */
-    private var lastSelGiftPos = -1
+    internal var lastSelGiftPos = -1
 
     private var lastSelTabPos = -1
     val selTabPos: Int

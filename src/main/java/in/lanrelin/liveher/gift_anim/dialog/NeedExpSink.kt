@@ -11,7 +11,7 @@ internal class NeedExpSink(
     override suspend fun emit(value: Long) {
         // The first parameter keeps its default value.
         dialog.binding.mRoomGiftPanelExperienceView.setDescContent(
-            content = value.toString()
+            text2 = value.toString()
         )
     }
 }

@@ -14,9 +14,9 @@ import live.brarimex.android.network.retrofit.NetworkResult
  * in a tip dialog on the top activity, other errors as a toast.
  */
 internal suspend fun GameRoomViewModel.banBanTextMsg(bean: RoomUserBean) {
-    val params = map { m ->
-        m["aid"] = bean.aid
-        m["roomId"] = uiStateFlow.value.mRoomId
+    val params = map {
+        this["aid"] = bean.aid
+        this["roomId"] = uiStateFlow.value.mRoomId
     }
     when (val r = roomApi.banMsg(params)) {
         is NetworkResult.Failure.ServerError -> {
@@ -29,7 +29,7 @@ internal suspend fun GameRoomViewModel.banBanTextMsg(bean: RoomUserBean) {
                 // With no activity on top, a code-66 message is dropped rather than toasted.
                 if (topActivity != null) {
                     val confirm = topActivity.getString(R.string.wjr3)
-                    TipCommonDialog(topActivity, err, confirmText = confirm, cancelText = "").show()
+                    TipCommonDialog(topActivity, err, mOk = confirm, mCancel = "").show()
                 }
             } else {
                 err.toastShort()
@@ -44,7 +44,7 @@ internal suspend fun GameRoomViewModel.banBanTextMsg(bean: RoomUserBean) {
                 val topActivity: Context? = ActivityUtils.getTopActivity()
                 if (topActivity != null) {
                     val confirm = topActivity.getString(R.string.wjr3)
-                    TipCommonDialog(topActivity, msg, confirmText = confirm, cancelText = "").show()
+                    TipCommonDialog(topActivity, msg, mOk = confirm, mCancel = "").show()
                 }
             } else {
                 msg.toastShort()

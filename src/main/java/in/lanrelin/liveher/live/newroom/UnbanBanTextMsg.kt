@@ -10,9 +10,9 @@ import live.brarimex.android.network.retrofit.NetworkResult
  */
 internal suspend fun GameRoomViewModel.unbanBanTextMsg(bean: RoomUserBean) {
     // Room id is read from the UI state when the call runs, not when the request was queued.
-    val params = map { m ->
-        m["aid"] = bean.aid
-        m["roomId"] = uiStateFlow.value.mRoomId
+    val params = map {
+        this["aid"] = bean.aid
+        this["roomId"] = uiStateFlow.value.mRoomId
     }
     // Success and any other result do nothing; only failures reach the user, as a toast.
     when (val r = roomApi.unbanMsg(params)) {

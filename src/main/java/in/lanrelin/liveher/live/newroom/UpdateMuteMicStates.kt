@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.update
 suspend fun GameRoomViewModel.updateMuteMicStates(roomInfo: RoomInfoV2) {
     delay(500L)
     for ((key, value) in roomInfo.roomMic.list.withIndex()) {
-        // Each pass replaces userMuteMic, so the state holds only the latest seat's bean.
+        // Each pass replaces userMuteMicBean, so the state holds only the latest seat's bean.
         _uiStateFlow.update {
-            // pos is the seat's list index; only mute == 1 counts as muted.
-            it.copy(userMuteMic = UserMuteMicBean(pos = key, isMute = value.mute == 1))
+            // index is the seat's list index; only mute == 1 counts as muted.
+            it.copy(userMuteMicBean = UserMuteMicBean(index = key, muteMic = value.mute == 1))
         }
     }
 }

@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.EventBus
 suspend fun RoomViewModel.showCamTipsAfterDelay() {
     delay(10 * 1000)
     // Room state is read again after the wait, because publishing may have stopped meanwhile.
-    if (RoomBizV2.instance.isLiveRoom && RoomBizV2.instance.isPublishing) {
+    if (RoomBizV2.instance.isLiveRoom() && RoomBizV2.instance.isPublishing) {
         EventBus.getDefault().post(ShowLiveCamTipsEvent())
     }
 }

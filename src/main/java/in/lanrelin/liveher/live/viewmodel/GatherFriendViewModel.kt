@@ -66,7 +66,7 @@ class GatherFriendViewModel : ViewModel() {
             put("type", type)
         }, {
             // loadMore never sets this flag, so it marks a result as coming from refresh.
-            it.data.refresh = true
+            it.data.isRefresh = true
             if (it.isSucceed()) {
                 mGatherRecordFlow.update { item ->
                     item.copy(

@@ -6,6 +6,18 @@ object HttpUrls {
      */
     val NEW_HONOR_LEVEL = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/honor/infos/query"
     val BUBBLE_ALL_RES_LIST = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/vip/buddle_resource_download"
+    /** The own chat bubbles (buddle_id, status 1 in use, end_days), paged by "page" (the nextUrl of the previous answer). */
+    val MY_BUBBLE_LIST = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/vip/buddle_list"
+    /** Puts the own bubble buddle_id in use (the others go out of use). */
+    val APPLY_BUBBLE = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/vip/buddle_set"
+    /** The own voice waves (voice_id, status 1 in use, end_days), paged by "page" (the nextUrl of the previous answer). */
+    val MY_VOICE_WAVE_LIST = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/vip/voice_wave_list"
+    /** Puts the own voice wave voice_id in use (the others go out of use). */
+    val SELECT_VOICE_WAVE = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/vip/voice_wave_set"
+    /** Unique (pretty) ids on sale that match "keyword" (data.list of UniqueBean). */
+    val UNIQUE_SEARCH = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/user_info/unique_id/search"
+    /** Buys the unique id "rid"; answers the bought UniqueBean. */
+    val UNIQUE_BUY = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/user_info/unique_id/buy"
 
     /** Room lock goods (pid, days, diamonds) and the days the own room lock is still valid. */
     val ROOM_LOCK_LIST = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/user_info/new_store/room_lock/list"

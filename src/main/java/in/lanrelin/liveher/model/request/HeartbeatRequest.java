@@ -3,7 +3,8 @@ package in.lanrelin.liveher.model.request;
 import com.google.gson.Gson;
 
 import in.lanrelin.liveher.utils.PreferenceUtils;
-import lib.app.core.live.room.RoomBiz;
+import in.lanrelin.liveher.live.RoomBizV2;
+import in.lanrelin.liveher.loginv2.LoginManager;
 
 /**
  * Gson serializes token, uid, topic, message_id and data under their field names, so renaming any
@@ -14,7 +15,7 @@ public class HeartbeatRequest extends BaseRequest implements IContentRequest {
      * Read once per instance, so a later login or token change needs a new request.
      */
     private String token = PreferenceUtils.INSTANCE.getPrefString("token", "");
-    private String uid = RoomBiz.getInstance().getUid();
+    private String uid = RoomBizV2.Companion.getInstance().getMyUid();
     private String topic;
     private String message_id;
 
@@ -28,8 +29,8 @@ public class HeartbeatRequest extends BaseRequest implements IContentRequest {
         // id.
         message_id = System.currentTimeMillis() + "";
         HeartbeatData data = new HeartbeatData();
-        if (RoomBiz.getInstance().isLoggedIn()) {
-            data.setLoginUid(RoomBiz.getInstance().getLoginUid());
+        if (LoginManager.getInstance().isLogin()) {
+            data.setLoginUid(LoginManager.getInstance().getAid());
         }
         setData(data);
     }
@@ -73,14 +74,14 @@ public class HeartbeatRequest extends BaseRequest implements IContentRequest {
 
     /**
      * Unlike the no-arg constructor, topic and message_id come from the caller. token and uid are
-     * still read from preferences and RoomBiz.
+     * still read from preferences and RoomBizV2.
      */
     public HeartbeatRequest(String topic, String messageId) {
         this.topic = topic;
         this.message_id = messageId;
         HeartbeatData data = new HeartbeatData();
-        if (RoomBiz.getInstance().isLoggedIn()) {
-            data.setLoginUid(RoomBiz.getInstance().getLoginUid());
+        if (LoginManager.getInstance().isLogin()) {
+            data.setLoginUid(LoginManager.getInstance().getAid());
         }
         setData(data);
     }

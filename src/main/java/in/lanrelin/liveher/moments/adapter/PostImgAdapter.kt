@@ -126,16 +126,16 @@ class PostImgAdapter(
     ): BaseViewHolder<LocalMedia> {
         return object : PostImgViewHolder(parent, {
             onAddClick?.invoke()
-        }, { position ->
+        }, del@{ position ->
             //position需要减去header的数量
             val itemPosition = position - headerCount
             // Clicks on the placeholder or on a position outside the data are dropped.
             if (!inRange(itemPosition)) {
-                return@PostImgViewHolder
+                return@del
             }
             val item = mObjects.getOrNull(itemPosition)
             if (item == null || item.id == -1L) {
-                return@PostImgViewHolder
+                return@del
             }
             onDelClick?.invoke(itemPosition, item)
         }) {}

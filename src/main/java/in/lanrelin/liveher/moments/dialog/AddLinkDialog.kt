@@ -26,14 +26,14 @@ import `in`.lanrelin.liveher.widget.dialog.YSBindingDialog
 class AddLinkDialog(context: Context, var callback: (String, AddLinkDialog) -> Unit) :
     YSBindingDialog<DialogMomentAddLinkBinding>(context, R.style.SampleTheme) {
 
-    override val isFullMode: Boolean
-        get() = false
+    override fun isFullMode(): Boolean
+        = false
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int
+        = Gravity.BOTTOM
 
-    override val cancelable: Boolean
-        get() = false
+    override fun getCancelable(): Boolean
+        = false
 
     override fun onBackPressed() {
         showSaveDialog()
@@ -52,8 +52,8 @@ class AddLinkDialog(context: Context, var callback: (String, AddLinkDialog) -> U
         val title = context.getString(R.string.room_setting_edit_save)
         val btnLeft = context.getString(R.string.confirm)
         val btnRight = context.getString(R.string.cancel)
-        TipCommonDialog(context, title, okBtnText = btnLeft, cancelBtnText = btnRight,
-            onClickOKCallback = {
+        TipCommonDialog(context, title, mOk = btnLeft, mCancel = btnRight,
+            onOKListener = {
             dismiss()
         }).show()
     }

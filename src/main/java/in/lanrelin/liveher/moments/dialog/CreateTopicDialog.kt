@@ -25,12 +25,12 @@ class CreateTopicDialog(val mContext: Context, var onClick:(dialog:Dialog) -> Un
         return DialogMomentCreateTopicBinding.inflate(layoutInflater)
     }
 
-    override fun init(binding: DialogMomentCreateTopicBinding) {
+    override fun DialogMomentCreateTopicBinding.init() {
         // Build this dialog's stat model from the caller's, fill its page data and record exposure
         // before storing it in mStatModel.
-        val statModel = withStatModel(oldStatModel, 1140)
+        val statModel = oldStatModel.withStatModel(1140)
         statModel.fillPageData(311)
-        statModel.exposure(cliId = 100002)
+        statModel.exposure(actionType = 100002)
         mStatModel = statModel
 
         binding.mTxtCreate.setOnClickListenerDebounced {

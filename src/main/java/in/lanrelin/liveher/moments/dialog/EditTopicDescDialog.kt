@@ -40,7 +40,7 @@ class EditTopicDescDialog(
         return DialogEditTopicDescBinding.inflate(layoutInflater)
     }
 
-    override fun init(binding: DialogEditTopicDescBinding) {
+    override fun DialogEditTopicDescBinding.init() {
         // Trim def so the done-button check compares typed text against the same trimmed value
         // that is put back into the field below.
         def = def.trim()

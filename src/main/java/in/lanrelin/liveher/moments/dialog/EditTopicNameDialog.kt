@@ -37,7 +37,7 @@ class EditTopicNameDialog(context: Context, var def: String, var callback: EditD
         return DialogEditTopicNameBinding.inflate(layoutInflater)
     }
 
-    override fun init(binding: DialogEditTopicNameBinding) {
+    override fun DialogEditTopicNameBinding.init() {
         // Trim def so the done-button check compares typed text against the same trimmed value
         // that is put back into the field below.
         def = def.trim()

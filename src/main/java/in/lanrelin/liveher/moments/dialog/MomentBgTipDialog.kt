@@ -23,7 +23,7 @@ class MomentBgTipDialog(
         return DialogMomentBgTipBinding.inflate(layoutInflater)
     }
 
-    override fun init(binding: DialogMomentBgTipBinding) {
+    override fun DialogMomentBgTipBinding.init() {
         binding.tvTitle.visibility = View.VISIBLE
         binding.tvTitle.text = context.getString(R.string.moment_choose_bg_title)
         binding.tvDesc.visibility = View.VISIBLE

@@ -26,11 +26,11 @@ class MomentsChooseBGDialog(
     /**
      * Zero dim amount leaves the screen behind the sheet undimmed.
      */
-    override val dimAmount: Float
-        get() = 0f
+    override fun getDimAmount(): Float
+        = 0f
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int
+        = Gravity.BOTTOM
 
     override fun DialogMomentsBgChooseBinding.init() {
         imgClose.setOnClickListenerDebounced {

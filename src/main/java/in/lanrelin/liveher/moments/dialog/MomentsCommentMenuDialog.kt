@@ -26,8 +26,8 @@ class MomentsCommentMenuDialog(context: Context,
         return DialogMomentsCommentMenuBinding.inflate(layoutInflater)
     }
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int
+        = Gravity.BOTTOM
 
     override fun DialogMomentsCommentMenuBinding.init() {
         // 可删除时显示删除
@@ -64,15 +64,15 @@ class MomentsCommentMenuDialog(context: Context,
                 // listener, never straight from the menu. A replyCount of exactly 0 picks the
                 // first message; any other count picks the second.
                 TipCommonDialog(
-                    context = txtDelete.context,
-                    message = txtDelete.context.getString(
+                    mContext = txtDelete.context,
+                    mDesc = txtDelete.context.getString(
                         if (
                             data.replyCount == 0
                         ) R.string.moment_delete_desc else R.string.moment_delete_desc2
                     ),
-                    rightButton = txtDelete.context.getString(R.string.delete),
-                    bucketResource = R.drawable.bg_ok_common_red_btn,
-                    listener = { result.delete(data) }
+                    mOk = txtDelete.context.getString(R.string.delete),
+                    mOkBg = R.drawable.bg_ok_common_red_btn,
+                    onOKListener = { result.delete(data) }
                 ).show()
             }
             txtBlock.setOnClickListenerDebounced {

@@ -24,29 +24,30 @@ import `in`.lanrelin.liveher.widget.ReddotView2
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import `in`.lanrelin.liveher.statistical.Count
-import lib.app.common.callback.ApiCallback
-import lib.app.common.callback.ErrorCallback
-import lib.app.common.callback.OnItemClickListener
-import lib.app.common.event.BaseEvent
-import lib.app.common.moments.adapter.MomentsAdapter
-import lib.app.common.moments.event.FollowChangedEvent
-import lib.app.common.moments.holder.MomentViewHolder
-import lib.app.common.moments.presenter.MomentsApi
-import lib.app.common.moments.presenter.MomentsPresenter
-import lib.app.common.moments.view.MomentsView
-import lib.app.common.ui.base.BaseListFragment
+import `in`.lanrelin.liveher.listeners.DataListener
+import `in`.lanrelin.liveher.net.impl.FollowAPIImpl
+import `in`.lanrelin.liveher.listeners.ErrorListener
+import `in`.lanrelin.liveher.moments.interfaces.MomentListListener
+import `in`.lanrelin.liveher.event.BaseEvent
+import `in`.lanrelin.liveher.moments.adapter.MomentsListAdapter
+import `in`.lanrelin.liveher.moments.event.MomentFollowEvent
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
+import `in`.lanrelin.liveher.moments.presenter.MomentsPresenterV2
+import `in`.lanrelin.liveher.moments.presenter.MomentsBannerPresenter
+import `in`.lanrelin.liveher.moments.interfaces.ListInterface
+import `in`.lanrelin.liveher.ui.frgms.EasyRecyClerViewV2Fragment
 import `in`.lanrelin.liveher.utils.PreferenceUtils
 import com.blankj.utilcode.util.ToastUtils
-import lib.app.common.widget.anim.FabAnimator
-import lib.app.common.widget.dialog.DialogUtils
+import `in`.lanrelin.liveher.widget.behavior.FabAnimator
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>, OnItemClickListener<Moments> {
+class MomentsListFragment : EasyRecyClerViewV2Fragment(), ListInterface<MomemtsListResponse>, MomentListListener<Moments> {
 
-    lateinit var presenter: MomentsPresenter
-    lateinit var adapter: MomentsAdapter
+    lateinit var presenter: MomentsBannerPresenter
+    lateinit var adapter: MomentsListAdapter
     private lateinit var headerView: View
 
     private var type = 0
@@ -84,13 +85,13 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
         // Requires arguments holding "type", which newInstance provides. Without arguments this
         // throws. A missing key reads as 0.
         val type = arguments!!.getInt("type")
-        adapter = MomentsAdapter(context, this, type)
+        adapter = MomentsListAdapter(context, this, type)
         adapter.setOnItemClickListener(this)
     }
 
     override fun initPresenter() {
         type = arguments!!.getInt("type")
-        presenter = MomentsPresenter(this, type)
+        presenter = MomentsBannerPresenter(this, type)
     }
 
     @SuppressLint("CheckResult")
@@ -272,7 +273,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
     }
 
     override fun onEvent(baseEvent: BaseEvent) {
-        if (baseEvent is FollowChangedEvent) {
+        if (baseEvent is MomentFollowEvent) {
             // One author can have several moments in the list, so every matching row is updated,
             // not just the first.
             for ((index, moments) in adapter.allData!!.withIndex()) {
@@ -348,7 +349,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
         // is looked up at headerCount + position. If that row is not laid out, the holder is null
         // and the click does nothing.
         val holder =
-            recyclerView.recyclerView.findViewHolderForAdapterPosition(adapter.headerCount + position) as? MomentViewHolder
+            recyclerView.recyclerView.findViewHolderForAdapterPosition(adapter.headerCount + position) as? BaseViewHolder<*>
         if (holder != null) {
             Count.getInstance()
                 .onEvent("moments_content_click")
@@ -375,7 +376,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
     /**
      * With this callback, follow request errors produce no toast or dialog.
      */
-    private class IgnoreErrorCallback : ErrorCallback {
+    private class IgnoreErrorCallback : ErrorListener {
         override fun onErrorResponse(message: String?, throwable: Throwable?) {}
     }
 
@@ -391,7 +392,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                         context!!
                     )
                 builder.items(
-                    *MomentsApi.menuItems(
+                    *MomentsPresenterV2.getMenuItems(
                         moments.aid,
                         official == 1,
                         moments.canDel(),
@@ -400,7 +401,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                 )
                 builder.limitIconToDefaultSize()
                 // The action is picked by comparing the tapped label with these string resources.
-                // Labels from MomentsApi.menuItems must match them exactly, or the tap does
+                // Labels from MomentsPresenterV2.getMenuItems must match them exactly, or the tap does
                 // nothing.
                 builder.itemsCallback { _, _, _, text ->
                     if (TextUtils.equals(
@@ -408,14 +409,14 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                             context!!.getString(R.string.post_report)
                         )
                     ) {
-                        MomentsApi.report(moments.mid)
+                        MomentsPresenterV2.report(moments.mid)
                     } else if (TextUtils.equals(
                             text,
                             context!!.getString(R.string.top)
                         )
                     ) {
-                        MomentsApi.setTop(
-                            moments.mid,
+                        MomentsPresenterV2.setTop(
+                            moments.mid, 0L,
                             object : SimpleCallback<String, String>() {
                                 override fun onSucceed(data: String) {
                                     ToastUtils.showShort(data)
@@ -427,7 +428,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                             context!!.getString(R.string.cancel_top)
                         )
                     ) {
-                        MomentsApi.cancelTop(
+                        MomentsPresenterV2.cancelTop(
                             moments.mid,
                             object : SimpleCallback<String, String>() {
                                 override fun onSucceed(data: String) {
@@ -440,13 +441,13 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                             context!!.getString(R.string.post_block)
                         )
                     ) {
-                        MomentsApi.block(moments.mid)
+                        MomentsPresenterV2.block(moments.mid)
                     } else if (TextUtils.equals(
                             text,
                             context!!.getString(R.string.delete)
                         )
                     ) {
-                        MomentsApi.delete(moments.mid,
+                        MomentsPresenterV2.delete(moments.mid,
                             object : SimpleCallback<String, String>() {
                                 override fun onSucceed(data: String) {
                                     // The row is removed only after the server reports a
@@ -461,12 +462,12 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
             R.id.tv_follow -> {
                 Count.getInstance()
                     .onEvent("moments_follow_btn_click")
-                MomentsApi.follow(
+                FollowAPIImpl().follow(
                     moments.aid,
-                    object : ApiCallback<BaseResponse>() {
+                    object : DataListener<BaseResponse> {
                         override fun onComplete(result: BaseResponse) {
                             view.visibility = View.GONE
-                            // The button is hidden and FollowChangedEvent is posted with state 1
+                            // The button is hidden and MomentFollowEvent is posted with state 1
                             // on every completed response, whatever the code. Only code 0 sets the
                             // preference flag.
                             when (result.code) {
@@ -477,9 +478,9 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                                     // The callback can arrive after the activity is gone. The
                                     // dialog is shown only while it still exists.
                                     if (!activity!!.isDestroyed) {
-                                        DialogUtils.showMessage(
-                                            activity,
-                                            result.msg
+                                        DialogFactory.createTipsDialog(
+                                            activity, null, null, "",
+                                            result.msg, true, "follow_msg"
                                         )
                                     }
                                 }
@@ -488,7 +489,7 @@ class MomentsListFragment : BaseListFragment(), MomentsView<MomemtsListResponse>
                                 }
                             }
                             EventBus.getDefault()
-                                .post(FollowChangedEvent(moments.aid, 1))
+                                .post(MomentFollowEvent(moments.aid, 1))
                         }
                     }, IgnoreErrorCallback()
                 )

@@ -12,6 +12,6 @@ class ViewModelFactoryProducer(private val fragment: Fragment,
         // An owner that is not a HasDefaultViewModelProviderFactory falls back to the fragment's
         // own default factory.
         return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)
-            ?.defaultViewModelProviderFactory ?: fragment.getDefaultViewModelProviderFactory()
+            ?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -24,7 +24,7 @@ class TopicRelatedHolder(p: ViewGroup) :
         val binding = HolderItemTopicRelatedBinding.bind(itemView)
         binding.mTopicDescTv.text = data.announce
         binding.mFollowNumTv.text =
-            context.getString(R.string.topic_followers, NumberUtil.getFormatNumber(data.followers))
+            context.getString(R.string.topic_followers, NumberUtil.getFormatNumber(data.followers.toDouble()))
         binding.mTopicNameTv.text = data.name
         binding.mTopicNameTv.setIcon(data.roleRes, 16, Gravity.END)
         // Corners come from rounding the view to 8dp, so the image load applies no corner

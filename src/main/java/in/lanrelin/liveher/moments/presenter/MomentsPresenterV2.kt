@@ -250,6 +250,33 @@ object MomentsPresenterV2 {
         )
     }
 
+    /**
+     * Labels of a moment's action sheet, the same resource strings its listener compares: report
+     * and block on another user's moment, pin (official accounts) or un-pin and delete on a moment
+     * the user may delete.
+     */
+    fun getMenuItems(aid: String?, isOfficial: Boolean, canDel: Boolean, isTop: Boolean): Array<String> {
+        val items = mutableListOf<String>()
+        if (aid != LoginManager.getInstance().aid) {
+            items.add(R.string.post_report.getStr())
+            items.add(R.string.post_block.getStr())
+        }
+        if (canDel) {
+            if (isTop) items.add(R.string.cancel_top.getStr()) else if (isOfficial) items.add(R.string.top.getStr())
+            items.add(R.string.delete.getStr())
+        }
+        return items.toTypedArray()
+    }
+
+    /**
+     * Opens the report page for one moment.
+     */
+    fun report(mid: String?) {
+        val activity = ActivityUtils.getTopActivity() ?: return
+        activity.startActivity(Intent(activity, `in`.lanrelin.liveher.ui.act.WebActivity::class.java)
+            .putExtra("url", AppHttpUrls.WEB_REPORT_URL + "?mid=" + mid))
+    }
+
     var postData: PostParams? = null
 
     /**

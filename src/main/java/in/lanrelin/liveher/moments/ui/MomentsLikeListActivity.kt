@@ -27,7 +27,7 @@ class MomentsLikeListActivity : EasyRecyClerViewV2Activity(), MomentLikeListInte
         // A missing extra becomes the text "null" here, never an empty string.
         mid = "${intent.getStringExtra("mid")}"
         super.init(savedInstanceState)
-        getRecyclerView()?.apply {
+        recyclerView?.apply {
 
             setBackgroundColor(ContextCompat.getColor(this@MomentsLikeListActivity, R.color.normal_bg_color))
             setRefreshListener(this@MomentsLikeListActivity)
@@ -74,19 +74,19 @@ class MomentsLikeListActivity : EasyRecyClerViewV2Activity(), MomentLikeListInte
     }
 
     override fun showLoading(type: Int) {
-        getHintView()?.showLoading()
+        hintView?.showLoading()
     }
 
     override fun hideLoading() {
-        getRecyclerView()?.setRefreshing(false)
-        getHintView()?.showNothing()
+        recyclerView?.setRefreshing(false)
+        hintView?.showNothing()
     }
 
     override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
         // The error hint shows only when no rows are loaded, so a failed load-more keeps the rows
         // already shown.
         if (adapter.allData.isEmpty()) {
-            getHintView()?.showError()
+            hintView?.showError()
         }
 
     }

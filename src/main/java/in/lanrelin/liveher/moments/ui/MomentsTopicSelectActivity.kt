@@ -38,8 +38,8 @@ class MomentsTopicSelectActivity : EasyRecyClerViewV2Activity(), RefreshV2Interf
         // at 0 points at it.
         head = MomentsTopic("", 0, true, 0)
         val toolbar = findViewById<YSToolBarView>(R.id.relativeToolbarRoot)
-        toolbar.title.setText(R.string.post_select_topic)
-        toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.normal_bg_color))
+        toolbar?.title?.setText(R.string.post_select_topic)
+        toolbar?.setBackgroundColor(ContextCompat.getColor(this, R.color.normal_bg_color))
         recyclerView?.let { rv ->
             rv.setBackgroundColor(ContextCompat.getColor(this@MomentsTopicSelectActivity, R.color.normal_bg_color))
             rv.setRefreshListener(this@MomentsTopicSelectActivity)

@@ -13,30 +13,42 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.util.Pair;
+import java.util.ArrayList;
+import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.ActivityUtils;
 
-import app.shared.core.moments.adapter.MomentsAdapter;
-import app.shared.core.moments.event.FollowChangedEvent;
-import app.shared.core.moments.holder.MomentViewHolder;
-import app.shared.core.moments.contract.MomentsView;
-import app.shared.core.moments.presenter.MomentsApi;
-import app.shared.core.moments.presenter.MomentsPresenter;
+import in.lanrelin.liveher.moments.adapter.MomentsListAdapter;
+import in.lanrelin.liveher.moments.event.MomentFollowEvent;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder;
+import in.lanrelin.liveher.moments.interfaces.ListInterface;
+import in.lanrelin.liveher.moments.presenter.MomentsPresenterV2;
+import in.lanrelin.liveher.moments.presenter.PersonalMomentsPresenter;
 import in.lanrelin.liveher.statistical.Count;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import in.lanrelin.liveher.utils.PreferenceUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import app.shared.core.widget.dialog.DialogUtils;
-import app.shared.core.callback.ApiCallback;
-import app.shared.core.callback.ErrorCallback;
-import app.shared.core.callback.OnItemClickListener;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
+import in.lanrelin.liveher.moments.interfaces.MomentListListener;
 
 import in.lanrelin.liveher.model.SimpleCallback;
 import in.lanrelin.liveher.model.response.BaseResponse;
 import in.lanrelin.liveher.moments.R;
 import in.lanrelin.liveher.moments.model.MomemtsListResponse;
-import in.lanrelin.liveher.moments.model.Moments;
+import in.lanrelin.liveher.moments.model.RequestWrapper;
+import in.lanrelin.liveher.moments.viewmodel.BlockReportViewModel;
+import in.lanrelin.liveher.net.impl.FollowAPIImpl;
+import in.lanrelin.liveher.model.StatNode;
+import in.lanrelin.liveher.model.StatModelV2;
+import in.lanrelin.liveher.stat.StatModel;
+import in.lanrelin.liveher.model.Moments;
 import in.lanrelin.liveher.widget.WarningView;
 import in.lanrelin.liveher.widget.YSToolBarView;
 import in.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView;
@@ -50,11 +62,11 @@ import org.greenrobot.eventbus.EventBus;
  */
 public final class PersonalMomentsActivity
     extends EasyRecyClerViewV2Activity
-    implements MomentsView<MomemtsListResponse>, OnItemClickListener<Moments> {
+    implements ListInterface<MomemtsListResponse>, MomentListListener<Moments> {
 
   public int isOfficial;
-  public MomentsAdapter adapter;
-  public MomentsPresenter presenter;
+  public MomentsListAdapter adapter;
+  public PersonalMomentsPresenter presenter;
   public String momentsAid = "";
   public boolean isSelf;
 
@@ -96,7 +108,7 @@ public final class PersonalMomentsActivity
     if (view.getId() == R.id.tv_follow) {
       Count.getInstance()
           .onEvent("moments_follow_btn_click");
-      MomentsApi.follow(moments.getAid(), new ApiCallback<BaseResponse>() {
+      new FollowAPIImpl().follow(moments.getAid(), new DataListener<BaseResponse>() {
         @Override
         public void onComplete(BaseResponse result) {
           // The button is hidden for every completed response, including failure codes. The error
@@ -108,24 +120,24 @@ public final class PersonalMomentsActivity
             // The reply can arrive after the activity is gone. The dialog needs a live activity,
             // so it is skipped then.
             if (!isDestroyed()) {
-              DialogUtils.showMessage(PersonalMomentsActivity.this, result.msg);
+              DialogFactory.createTipsDialog(PersonalMomentsActivity.this, null, null, "", result.msg, true, "follow_msg");
             }
           } else {
             ToastUtils.showShort(result.msg);
           }
           // Posted for every completed response, whatever its code.
           EventBus.getDefault()
-              .post(new FollowChangedEvent(moments.getAid(), 1));
+              .post(new MomentFollowEvent(moments.getAid(), 1));
         }
-      }, new ErrorCallback() {
+      }, new ErrorListener() {
         @Override
-        public void onErrorResponse(String msg, Throwable throwable) {
+        public void onErrorResponse(String msg, Throwable throwable, StatModel statModel) {
         }
       });
     } else {
       // The listener below matches entries by their displayed text. These labels must equal the
       // resource strings compared there, or the tap does nothing.
-      String[] array = MomentsApi.getMenuItems(moments.getAid(),isOfficial == 1,moments.canDel(),moments.isTop());
+      String[] array = MomentsPresenterV2.INSTANCE.getMenuItems(moments.getAid(),isOfficial == 1,moments.canDel(),moments.isTop());
       MaterialDialog.Builder actionSheetBuilder = new MaterialDialog.Builder(this);
       actionSheetBuilder.items(array);
 
@@ -134,28 +146,28 @@ public final class PersonalMomentsActivity
               @Override
               public void onSelection(MaterialDialog actionSheet, View v, int position, CharSequence title) {
                 if (TextUtils.equals(title, getString(R.string.post_report))) {
-                  MomentsApi.report(moments.getMid());
+                  MomentsPresenterV2.INSTANCE.report(moments.getMid());
                 } else if (TextUtils.equals(title, getString(R.string.top))) {
-                  MomentsApi.setTop(moments.getMid(), new SimpleCallback<String, String>() {
+                  MomentsPresenterV2.INSTANCE.setTop(moments.getMid(), 0L, new SimpleCallback<String, String>() {
                     @Override
                     public void onSucceed(String s) {
                       ToastUtils.showShort(s);
                       // Only the local flag changes; nothing here rebinds the row.
-                      moments.setIs_top(1);
+                      moments.set_top(1);
                     }
                   });
                 } else if (TextUtils.equals(title, getString(R.string.cancel_top))) {
-                  MomentsApi.cancelTop(moments.getMid(), new SimpleCallback<String, String>() {
+                  MomentsPresenterV2.INSTANCE.cancelTop(moments.getMid(), new SimpleCallback<String, String>() {
                     @Override
                     public void onSucceed(String s) {
                       ToastUtils.showShort(s);
-                      moments.setIs_top(0);
+                      moments.set_top(0);
                     }
                   });
                 } else if (TextUtils.equals(title, getString(R.string.post_block))) {
-                  MomentsApi.block(moments.getMid());
+                  new ViewModelProvider(PersonalMomentsActivity.this).get(BlockReportViewModel.class).blockMoment(moments.getMid(), null);
                 } else if (TextUtils.equals(title, getString(R.string.delete))) {
-                  MomentsApi.delete(moments.getMid(), new SimpleCallback<String, String>() {
+                  MomentsPresenterV2.INSTANCE.delete(moments.getMid(), new SimpleCallback<String, String>() {
                     @Override
                     public void onSucceed(String s) {
                       // The row is removed only after the server reports success.
@@ -170,7 +182,7 @@ public final class PersonalMomentsActivity
   }
 
   @Override
-  public void fetchedError(boolean isRefresh, String msg, Throwable throwable) {
+  public void fetchListError(boolean isRefresh, String msg, Throwable throwable) {
     // A message and a throwable can both be present, giving two toasts in a row.
     if (!TextUtils.isEmpty(msg)) {
       ToastUtils.showShort(msg);
@@ -215,11 +227,11 @@ public final class PersonalMomentsActivity
     EasyRecyclerView recyclerView = getRecyclerView();
     if (recyclerView != null) {
       recyclerView.setRefreshListener(this);
-      recyclerView.setItemAnimator(new c_2());
+      recyclerView.setItemAnimator(new DefaultItemAnimator());
       recyclerView.setLayoutManager(new LinearLayoutManager(this));
       // The adapter exists only when a recycler view is found. Later calls to adapter.getAllData()
       // rely on that.
-      MomentsAdapter adapter = new MomentsAdapter(this, this, 3);
+      MomentsListAdapter adapter = new MomentsListAdapter(this, this, getLifecycle(), 3, false, StatNode.Companion.getDEFAULT());
       adapter.setOnItemClickListener(this);
       this.adapter = adapter;
       recyclerView.setAdapter(this.adapter);
@@ -231,8 +243,10 @@ public final class PersonalMomentsActivity
       warningView.setImage(152, 152, R.drawable.moments_empty);
     }
 
-    presenter = new MomentsPresenter(this, momentsAid);
-    presenter.fetchList();
+    RequestWrapper requestWrapper = new RequestWrapper();
+    requestWrapper.setAid(momentsAid == null ? "" : momentsAid);
+    presenter = new PersonalMomentsPresenter(this, requestWrapper);
+    presenter.fetchList(false);
   }
 
   @Override
@@ -253,7 +267,7 @@ public final class PersonalMomentsActivity
   }
 
   @Override
-  public void onError(String message, Throwable throwable) {
+  public void onError(String message, Throwable throwable, StatModel statModel) {
     if (!TextUtils.isEmpty(message)) {
       ToastUtils.showShort(message);
     }
@@ -291,20 +305,21 @@ public final class PersonalMomentsActivity
     if (recyclerView != null) {
       viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
     }
-    MomentViewHolder holder = null;
+    BaseViewHolder holder = null;
     // findViewHolderForAdapterPosition returns null for rows that are not laid out. Such clicks
     // open nothing.
-    if (viewHolder instanceof MomentViewHolder) {
-      holder = (MomentViewHolder) viewHolder;
+    if (viewHolder instanceof BaseViewHolder) {
+      holder = (BaseViewHolder) viewHolder;
     }
     if (holder != null) {
       Count.getInstance()
           .onEvent("moments_content_click");
+      shared.clear();
 
-      ViewCompat.setTransitionName(holder.infoLayout, "info");
-      ViewCompat.setTransitionName(holder.userLayout, "user");
-      ViewCompat.setTransitionName(holder.contentLayout, "content");
-      ViewCompat.setTransitionName(holder.imageLayout, "imglayout");
+      named(holder, R.id.layoutInfo, "info");
+      named(holder, R.id.layoutUser, "user");
+      named(holder, R.id.txtMomentsContent, "content");
+      named(holder, R.id.layoutNineImg, "imglayout");
 
       Activity activity = ActivityUtils.getTopActivity();
       Intent intent = new Intent(this, MomentDetailActivity.class);
@@ -312,8 +327,19 @@ public final class PersonalMomentsActivity
       // Same value as the third MomentsAdapter argument in init.
       intent.putExtra("index", 3);
       // make activity annimation option
-      a.m(activity, intent, holder.infoLayout, holder.userLayout, holder.contentLayout,
-          holder.imageLayout);
+      ActivityCompat.startActivity(activity, intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity,
+          shared.toArray(new Pair[0])).toBundle());
+    }
+  }
+
+  /** The row's views that take part in the shared-element transition (a row type may lack some). */
+  private final List<Pair<View, String>> shared = new ArrayList<>();
+
+  private void named(BaseViewHolder holder, int id, String name) {
+    View view = holder.$(id);
+    if (view != null) {
+      ViewCompat.setTransitionName(view, name);
+      shared.add(Pair.create(view, name));
     }
   }
 
@@ -325,7 +351,7 @@ public final class PersonalMomentsActivity
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     if (item.getItemId() == R.id.action_moments_post) {
-      MomentsApi.startPublish();
+      MomentsPresenterV2.INSTANCE.goPost(this, null);
       Count.getInstance()
           .onEvent("moments_publish_enter_click");
       return true;
@@ -336,13 +362,13 @@ public final class PersonalMomentsActivity
 
   @Override
   public void onRefresh() {
-    presenter.fetchList();
+    presenter.fetchList(false);
   }
 
   @Override
   public void onRemuseLoad() {
     // Resuming reloads through the same call as init and pull-to-refresh.
-    presenter.fetchList();
+    presenter.fetchList(false);
   }
 
   @Override
@@ -352,5 +378,52 @@ public final class PersonalMomentsActivity
     if (recyclerView != null) {
       recyclerView.setRefreshing(true);
     }
+  }
+
+  @Override
+  public int getScene() {
+    return 100005;
+  }
+
+  @Override
+  public boolean showTopicRoleTag() {
+    return false;
+  }
+
+  @Override
+  public StatModelV2 getStatModel() {
+    return new StatModelV2(String.valueOf(getScene()));
+  }
+
+  @Override
+  public void onLikeClick(int position, Moments moments) {
+  }
+
+  @Override
+  public void onCommentClick(int position, Moments moments) {
+  }
+
+  @Override
+  public void onAvatarClick(int position, Moments moments) {
+  }
+
+  @Override
+  public void onGreetClick(int position, Moments moments) {
+  }
+
+  @Override
+  public void onEnterClick(int position, Moments moments) {
+  }
+
+  @Override
+  public void onChatClick(int position, Moments moments) {
+  }
+
+  @Override
+  public void onShareClick(int position, Moments moments) {
+  }
+
+  @Override
+  public void onGiftClick(int position, Moments moments) {
   }
 }

@@ -59,11 +59,11 @@ class TopicBlockedListActivity : BaseViewBindingActivity<LayoutTopicBlockedListB
         recyclerview.setLayoutManager(LinearLayoutManager(this@TopicBlockedListActivity))
         val adapter = TopicBlockAdapter(thisAty) { member ->
             TipCommonDialog(
-                activity = thisAty,
-                desc = R.string.relieve_block_tip.str,
-                rightBtnText = R.string.confirm.str,
-                leftBtnText = R.string.cancel.str,
-                onConfirmClick = {
+                mContext = thisAty,
+                mDesc = R.string.relieve_block_tip.str,
+                mOk = R.string.confirm.str,
+                mCancel = R.string.cancel.str,
+                onOKListener = {
                     val rid = mViewModel.mBlockFlow.value.topicItem.topicRid
                     mViewModel.actionUser(member.aid, rid, UserAction.CANCEL_BLACK)
                 }

@@ -176,12 +176,12 @@ class TopicSelectActivity : BaseViewBindingActivity<ActivityTopicSelectBinding>(
                         listAdapter.clear()
                         if (it.recentlyUseList.isNotEmpty()) {
                             // Section header for recently used topics
-                            listAdapter.add(TopicItem(type = 1))
+                            listAdapter.add(TopicItem(sticky = 1))
                             listAdapter.addAll(it.recentlyUseList)
                         }
                         if (it.recommendedList.isNotEmpty()) {
                             // Section header for recommended topics
-                            listAdapter.add(TopicItem(type = 2))
+                            listAdapter.add(TopicItem(sticky = 2))
                         }
                     }
                     // Recommended items are appended on every emission. Only a refresh clears the

@@ -80,9 +80,9 @@ class TopicAdminPanel(private val mContext: Context, attrs: AttributeSet? = null
                 mContext,
                 R.string.topic_administrator.str,
                 R.string.topic_admin_desc.str,
-                confirmText = R.string.ok.str,
-                cancelText = "",
-                contentGravity = Gravity.START
+                mOk = R.string.ok.str,
+                mCancel = "",
+                mDescGravity = Gravity.START
             ).show()
         }
     }

@@ -51,7 +51,7 @@ class AddTopicViewModel : ViewModel() {
             // keep the previous loading state until the result arrives.
             if (userAction) {
                 _uiStateFlow.update {
-                    it.copy(loading = LoadingState(state = 1))
+                    it.copy(loading = LoadingState(mLoadType = 1))
                 }
             }
             // A refresh always restarts from page "1". A load-more sends whatever cursor the last
@@ -64,7 +64,7 @@ class AddTopicViewModel : ViewModel() {
                     // On failure the cursor is left unchanged, so the next loadMore asks for the
                     // same page again.
                     _uiStateFlow.update {
-                        it.copy(loading = LoadingState(state = 2))
+                        it.copy(loading = LoadingState(mLoadType = 2))
                     }
                     exceptionMessage.toastShort()
                 }
@@ -72,7 +72,7 @@ class AddTopicViewModel : ViewModel() {
                 is NetworkResult.Failure.ServerError -> {
                     val errorData = result.errorBodyString()
                     _uiStateFlow.update {
-                        it.copy(loading = LoadingState(state = 2))
+                        it.copy(loading = LoadingState(mLoadType = 2))
                     }
                     errorData.toastShort()
                 }
@@ -88,7 +88,7 @@ class AddTopicViewModel : ViewModel() {
                                 data.recommendedList,
                                 data.nextUrl.isEmpty(),
                                 isRefresh
-                            ), loading = LoadingState(state = 0)
+                            ), loading = LoadingState(mLoadType = 0)
                         )
                     }
                 }
@@ -109,7 +109,7 @@ class AddTopicViewModel : ViewModel() {
         requestJob = viewModelScope.launch {
             if (userAction) {
                 _uiStateFlow.update {
-                    it.copy(searchLoading = LoadingState(state = 1))
+                    it.copy(searchLoading = LoadingState(mLoadType = 1))
                 }
             }
             if (isRefresh) searchPage = "1"
@@ -118,7 +118,7 @@ class AddTopicViewModel : ViewModel() {
                 is NetworkResult.Failure.Exception -> {
                     val exceptionMessage = result.exceptionMessage()
                     _uiStateFlow.update {
-                        it.copy(searchLoading = LoadingState(state = 2))
+                        it.copy(searchLoading = LoadingState(mLoadType = 2))
                     }
                     exceptionMessage.toastShort()
                 }
@@ -126,7 +126,7 @@ class AddTopicViewModel : ViewModel() {
                 is NetworkResult.Failure.ServerError -> {
                     val errorData = result.errorBodyString()
                     _uiStateFlow.update {
-                        it.copy(searchLoading = LoadingState(state = 2))
+                        it.copy(searchLoading = LoadingState(mLoadType = 2))
                     }
                     errorData.toastShort()
                 }
@@ -141,7 +141,7 @@ class AddTopicViewModel : ViewModel() {
                                 data.topicList,
                                 data.nextUrl.isEmpty(),
                                 isRefresh
-                            ), searchLoading = LoadingState(state = 0)
+                            ), searchLoading = LoadingState(mLoadType = 0)
                         )
                     }
                 }

@@ -75,7 +75,7 @@ class FollowTopicViewModel : ViewModel() {
             // and failure sets it to 2.
             if (loading) {
                 _uiStateFlow.update {
-                    it.copy(loading = LoadingState(state = 1))
+                    it.copy(loading = LoadingState(mLoadType = 1))
                 }
             }
             if (refresh) {
@@ -91,7 +91,7 @@ class FollowTopicViewModel : ViewModel() {
                 _uiStateFlow.update {
                     // An empty nextUrl marks noMoreData. myMomentTopic is replaced by the server
                     // value, overriding any updateMyTopic call.
-                    it.copy(dataList = TopicData(data.topicList, data.recommendedList, data.nextUrl.isEmpty(), refresh), myMomentTopic = data.myMomentTopic, loading = LoadingState(state = 0))
+                    it.copy(dataList = TopicData(data.topicList, data.recommendedList, data.nextUrl.isEmpty(), refresh), myMomentTopic = data.myMomentTopic, loading = LoadingState(mLoadType = 0))
                 }
             }
 
@@ -100,7 +100,7 @@ class FollowTopicViewModel : ViewModel() {
             if (result is NetworkResult.Failure.ServerError) {
                 val msg = result.errorBodyString()
                 _uiStateFlow.update {
-                    it.copy(loading = LoadingState(state = 2))
+                    it.copy(loading = LoadingState(mLoadType = 2))
                 }
                 msg.toastShort()
             }
@@ -108,7 +108,7 @@ class FollowTopicViewModel : ViewModel() {
             if (result is NetworkResult.Failure.Exception) {
                 val msg = result.exceptionMessage()
                 _uiStateFlow.update {
-                    it.copy(loading = LoadingState(state = 2))
+                    it.copy(loading = LoadingState(mLoadType = 2))
                 }
                 msg.toastShort()
             }

@@ -60,7 +60,7 @@ class RelatedTopicViewModel : ViewModel() {
             if (loading)
                 _uiStateFlow.update {
                     it.copy(
-                        loading = LoadingState(status = 1)
+                        loading = LoadingState(mLoadType = 1)
                     )
                 }
             // A refresh always restarts paging from page "1".
@@ -85,7 +85,7 @@ class RelatedTopicViewModel : ViewModel() {
                             noMoreData = res.nextUrl.isEmpty(),
                             refresh = refresh,
                         ),
-                        loading = LoadingState(status = 0)
+                        loading = LoadingState(mLoadType = 0)
                     )
                 }
             }
@@ -95,7 +95,7 @@ class RelatedTopicViewModel : ViewModel() {
                 val errorMsg = responseResult.errorBodyString()
                 _uiStateFlow.update {
                     it.copy(
-                        loading = LoadingState(status = 2)
+                        loading = LoadingState(mLoadType = 2)
                     )
                 }
                 errorMsg.toastShort()
@@ -104,7 +104,7 @@ class RelatedTopicViewModel : ViewModel() {
                 val err = responseResult.exceptionMessage()
                 _uiStateFlow.update {
                     it.copy(
-                        loading = LoadingState(status = 2)
+                        loading = LoadingState(mLoadType = 2)
                     )
                 }
                 err.toastShort()

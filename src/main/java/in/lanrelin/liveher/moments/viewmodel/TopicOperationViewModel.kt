@@ -10,7 +10,7 @@ import `in`.lanrelin.liveher.network.RetrofitClient
 import kotlinx.coroutines.launch
 import live.brarimex.android.network.retrofit.NetworkResult
 
-class TopicOperationViewModel:ViewModel(){
+open class TopicOperationViewModel:ViewModel(){
     private val mApi = RetrofitClient.instance.createApi(TopicOperationApi::class.java)
 
     var userActionStartCallback :(topicRid:Int, action: UserAction)->Unit = {_,_->}
@@ -18,6 +18,9 @@ class TopicOperationViewModel:ViewModel(){
 
     var momentActionStartCallback :(topicRid:Int, action: MomentAction)->Unit = {_,_->}
     var momentActionEndCallback :(topicRid:Int, b:Boolean, action: MomentAction)->Unit = {_,_,_->}
+
+    /** Subclasses set the action callbacks above here; the screen calls it once. */
+    open fun initWithViewModel() {}
 
     /**
      * Empty aid and zero topicRid are left out of the request rather than sent as blank or "0", so

@@ -160,9 +160,9 @@ class TopicProfileViewModel : TopicOperationViewModel() {
             TipCommonDialog(
                 context,
                 getStr(R.string.confirm_block_user_tip),
-                cancelBtnTxt = getStr(R.string.cancel),
-                confirmBtnTxt = getStr(R.string.confirm),
-                confirmListener = { actionUser(aid, topicRid, UserAction.BLOCK_USER) }
+                mCancel = getStr(R.string.cancel),
+                mOk = getStr(R.string.confirm),
+                onOKListener = { actionUser(aid, topicRid, UserAction.BLOCK_USER) }
             ).show()
         }
 
@@ -190,11 +190,11 @@ class TopicProfileViewModel : TopicOperationViewModel() {
      * the change. That reload moves loadStatus from LOADING to NOTHING when it completes. A failed
      * action only clears the loading state.
      */
-    fun initWithViewModel() {
-        setUserActionStartCallback { _, _ ->
+    override fun initWithViewModel() {
+        userActionStartCallback = { _, _ ->
             updateLoading()
         }
-        setUserActionEndCallback { _, result, _ ->
+        userActionEndCallback = { _, result, _ ->
             if (result)
                 fetchTopicUserList()
             else

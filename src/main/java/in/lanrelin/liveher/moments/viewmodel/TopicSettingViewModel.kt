@@ -55,12 +55,12 @@ class TopicSettingViewModel : ViewModel() {
             // before starting its own.
             mUploadTask?.cancel()
             mUploadTask = OssManager.getInstance().upload2(
-                file = pair.first,
-                extra = OssManager.getKey(OssManager.UploadType.MOMENT_TOPIC_HEAD, pair.second),
-                success = { url ->
+                pair.first,
+                OssManager.getKey(OssManager.UploadType.MOMENT_TOPIC_HEAD, pair.second),
+                { url ->
                     updateHead(url)
                 },
-                error = { msg ->
+                { msg ->
                     mTopicFlow.update {
                         // Upload errors end the uploading state and surface the message as a
                         // toast.

@@ -7,16 +7,16 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 
-import lib.app.core.push.notify.PushNotificationHelper;
+import in.lanrelin.liveher.msg.noti.PushNotificationHelper;
 import in.lanrelin.liveher.CommonApplication;
-import lib.app.core.event.BadgeLevelUpEvent;
-import lib.app.core.event.PushAlertEvent;
-import lib.app.core.event.PushRefreshEvent;
-import lib.app.core.event.PushStatusEvent;
+import in.lanrelin.liveher.event.BadgeLevelUpEvent;
+import in.lanrelin.liveher.event.PushAlertEvent;
+import in.lanrelin.liveher.event.PushRefreshEvent;
+import in.lanrelin.liveher.event.PushStatusEvent;
 import com.blankj.utilcode.util.LogUtils;
 import in.lanrelin.liveher.utils.PreferenceUtils;
 import in.lanrelin.liveher.utils.GsonUtil;
-import lib.app.core.chat.PrivateChatManager;
+import in.lanrelin.liveher.loginv2.LoginManager;
 
 import in.lanrelin.liveher.model.BadgeLevelUpBean;
 
@@ -52,8 +52,8 @@ public class FcmService extends FirebaseMessagingService {
         LogUtils.d(tag, "onMessageReceived");
         // The message is dropped entirely when there is no app context or private chat is
         // disabled.
-        if (CommonApplication.getInstance() == null || PrivateChatManager.getInstance()
-                .isDisabled()) {
+        if (CommonApplication.getInstance() == null || LoginManager.getInstance()
+                .isVsitor()) {
             return;
         }
         if (remoteMessage == null) {

@@ -10,7 +10,7 @@ import in.lanrelin.liveher.utils.PreferenceUtils;
 import in.lanrelin.liveher.http.HttpUrls;
 import in.lanrelin.liveher.net.request.OKGoRequest;
 import in.lanrelin.liveher.listeners.DataListener;
-import lib.app.core.chat.PrivateChatManager;
+import in.lanrelin.liveher.loginv2.LoginManager;
 
 import in.lanrelin.liveher.model.response.BaseResponse;
 
@@ -35,7 +35,7 @@ public class FidService extends FirebaseMessagingService {
         Count.getInstance().onEvent("get_fcm_token_success");
         // The analytics event above is still recorded when chat is disabled, but no upload
         // happens.
-        if (PrivateChatManager.getInstance().isDisabled()) {
+        if (LoginManager.getInstance().isVsitor()) {
             return;
         }
         final JSONObject obj = new JSONObject();

@@ -19,7 +19,7 @@ class RoshamboSquareHolder(p: ViewGroup) :
                 placeholder(R.drawable.avatar_nor)
             }
             txtRoshamboSquareItemName.text = data.name
-            txtRoshamboSquareItemTime.startCountdown(data)
+            txtRoshamboSquareItemTime.showCountdown(data)
             imgRoshamboSquareItemGiftIcon.loadImage(data.g_icon, context)
         }
     }

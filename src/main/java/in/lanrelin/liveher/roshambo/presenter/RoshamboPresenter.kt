@@ -59,20 +59,20 @@ class RoshamboPresenter constructor(roshamboInface: RoshamboInface)  :  NetBaseV
         mView = roshamboInface
     }
     fun fetchRoshamboConfig(){
-        request.post3(url = HttpUrls.ROSHAMBO_CONFIG, success = {
-            mView?.fetchedData(sticky = false, result = it)
-        }, error = {
+        request.post3(url = HttpUrls.ROSHAMBO_CONFIG, onComplete = {
+            mView?.fetchedData(isRefresh = false, result = it)
+        }, onError = {
             mView?.onError(it, null, null)
         })
     }
     fun roshamboCreate(postJson: String) {
         mView?.showLoading(HttpUrls.ROSHAMBO_CREATE)
-        request.post3(HttpUrls.ROSHAMBO_CREATE, postJson, success = {
+        request.post3(HttpUrls.ROSHAMBO_CREATE, postJson, onComplete = {
             mView?.roshamboCreateResponse(it)
-        }, error = {
+        }, onError = {
             mErrorListener.onErrorResponse(it, null, null)
             mView?.onError(HttpUrls.ROSHAMBO_CREATE)
-        }, type = 1)
+        }, code = 1)
     }
      fun fetchSquareList(isRefresh: Boolean) {
         // A refresh shows no loading state; only a non-refresh fetch does.
@@ -81,18 +81,18 @@ class RoshamboPresenter constructor(roshamboInface: RoshamboInface)  :  NetBaseV
         }
         // Always asks for page "1", so a refresh restarts paging; the stored next page is replaced
         // by the result.
-        requestSquare.post3(HttpUrls.ROSHAMBO_SQUARE, postJson =  toJson { put("page","1") } , success = {
+        requestSquare.post3(HttpUrls.ROSHAMBO_SQUARE, postJson =  toJson { put("page","1") } , onComplete = {
             fetchSquareListFinish(true, it)
-        }, error = {
+        }, onError = {
             mErrorListener.onErrorResponse(it, null, null)
         })
     }
      fun loadMoreSquareList() {
         // Sends the stored next page value as "page"; the response is passed on with isFirstLoad
         // false.
-        requestSquare.post3(url = HttpUrls.ROSHAMBO_SQUARE, postJson =  toJson { put("page", square_nexturl) } , success = {
+        requestSquare.post3(url = HttpUrls.ROSHAMBO_SQUARE, postJson =  toJson { put("page", square_nexturl) } , onComplete = {
             fetchSquareListFinish(false, it)
-        }, error = {
+        }, onError = {
             mErrorListener.onErrorResponse(it, null, null)
         })
     }
@@ -105,7 +105,7 @@ class RoshamboPresenter constructor(roshamboInface: RoshamboInface)  :  NetBaseV
     }
     fun roshamboParticipate(postJson: String) {
         mView?.showLoading(HttpUrls.ROSHAMBO_JOIN)
-        requestParticipate.post3(HttpUrls.ROSHAMBO_JOIN, postJson = postJson, success = {
+        requestParticipate.post3(HttpUrls.ROSHAMBO_JOIN, postJson = postJson, onComplete = {
             // g_id is read from the posted JSON; empty when it cannot be parsed
             mView?.roshamboParticipateResponse(it, g_id = with(postJson) {
                 try {
@@ -114,10 +114,10 @@ class RoshamboPresenter constructor(roshamboInface: RoshamboInface)  :  NetBaseV
                     ""
                 }
             })
-        }, error = {
+        }, onError = {
             mView?.onError(HttpUrls.ROSHAMBO_JOIN)
             mErrorListener?.onErrorResponse(it, null, null)
-        }, type = 1)
+        }, code = 1)
     }
     /**
      * The view is cleared first, so any callback that still runs hits mView?. and does nothing.

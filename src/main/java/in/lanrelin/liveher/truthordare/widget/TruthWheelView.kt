@@ -119,7 +119,7 @@ class TruthWheelView: ConstraintLayout {
         }
         // The old highlight is cleared even when the entry below is not found. With duplicate
         // entries the first match wins.
-        truthWheelBgView.setSelPos(-1)
+        truthWheelBgView.selPos = -1
 
         val pos = truths.indexOf(truth)
         if (pos == -1){ return }
@@ -134,7 +134,7 @@ class TruthWheelView: ConstraintLayout {
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    truthWheelBgView.setSelPos(pos)
+                    truthWheelBgView.selPos = pos
                 }
             })
             start()

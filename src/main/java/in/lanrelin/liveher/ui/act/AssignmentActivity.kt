@@ -11,14 +11,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.sq.live.music.R
 
-import app.live.core.Analytics
+import `in`.lanrelin.liveher.InAppStart
 import `in`.lanrelin.liveher.BaseV2Activity
-import app.live.core.manager.PrivateChatManager
-import app.live.core.mvp.view.FriendsListView
-import app.live.core.presenter.AssignmentPresenter
+import `in`.lanrelin.liveher.loginv2.LoginManager
+import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
+import `in`.lanrelin.liveher.presenters.AssignmentPresenter
 import com.blankj.utilcode.util.LogUtils
-import app.live.core.util.applyBodyFont
-import app.live.core.util.applyTitleFont
+import `in`.lanrelin.liveher.expansion.createHelveticaNeueFont as applyBodyFont
+import `in`.lanrelin.liveher.expansion.createHelveticaNeueBoldFont as applyTitleFont
 
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.model.response.AssignmentResponse
@@ -33,7 +33,7 @@ import org.json.JSONObject
 
 import java.util.Locale
 
-class AssignmentActivity : BaseV2Activity(), FriendsListView<AssignmentResponse> {
+class AssignmentActivity : BaseV2Activity(), RefreshV2Interface<AssignmentResponse> {
 
 
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
@@ -211,7 +211,7 @@ class AssignmentActivity : BaseV2Activity(), FriendsListView<AssignmentResponse>
                                 onClick {
                                     // Only the third row, recharge, opens the recharge page. The
                                     // first two rows only send the analytics event.
-                                    if (index != 2) sendClickEvent() else PrivateChatManager.get().openRecharge(this@AssignmentActivity)
+                                    if (index != 2) sendClickEvent() else LoginManager.getInstance().goWallet(this@AssignmentActivity)
                                 }
                             }.lparams(width = dip(80), height = dip(24)) {
                                 marginEnd = dip(14)
@@ -268,7 +268,7 @@ class AssignmentActivity : BaseV2Activity(), FriendsListView<AssignmentResponse>
                             includeFontPadding = false
                             textColor = -0x1
                             onClick {
-                                PrivateChatManager.get().openVipPage(this@AssignmentActivity)
+                                LoginManager.getInstance().goMyVIP(this@AssignmentActivity)
                             }
                         }.apply { isEnabled = false;visibility = View.GONE }.lparams(width = dip(80), height = dip(24)) {
                             alignParentEnd()
@@ -294,7 +294,7 @@ class AssignmentActivity : BaseV2Activity(), FriendsListView<AssignmentResponse>
                         }.lparams(width = wrapContent, height = wrapContent)
                     }.lparams(width = matchParent, height = dip(65))
                             .onClick {
-                                PrivateChatManager.get().openVipPage(this@AssignmentActivity)
+                                LoginManager.getInstance().goMyVIP(this@AssignmentActivity)
                             }
                 }
             }
@@ -367,8 +367,8 @@ class AssignmentActivity : BaseV2Activity(), FriendsListView<AssignmentResponse>
                 // finished drawable. Part way through it is transparent so the progress fill
                 // behind it shows. For example, limit 60 and exp 20 gives a third-filled bar under
                 // a white, enabled go.
-                textView.backgroundResource = if (index == 0) if (shang_mai_exp == 0) R.drawable.shape_button_blue else if (shang_mai_exp_limit == shang_mai_exp) 2131230873 else R.drawable.bg_transparent
-                else if (gift_exp == 0) R.drawable.shape_button_blue else if (gift_exp_limit == gift_exp) 2131230873 else R.drawable.bg_transparent
+                textView.backgroundResource = if (index == 0) if (shang_mai_exp == 0) R.drawable.shape_button_blue else if (shang_mai_exp_limit == shang_mai_exp) R.drawable.bg_gray_round_12 else R.drawable.bg_transparent
+                else if (gift_exp == 0) R.drawable.shape_button_blue else if (gift_exp_limit == gift_exp) R.drawable.bg_gray_round_12 else R.drawable.bg_transparent
                 // Green text is used only on the solid blue background (exp 0). All other states
                 // use white so the text reads over the fill or the finished drawable.
                 textView.textColor = if (index == 0) if (shang_mai_exp == 0) 0x0FCF73.opaque else -0x1
@@ -379,7 +379,7 @@ class AssignmentActivity : BaseV2Activity(), FriendsListView<AssignmentResponse>
                 // A viplevel of 0 enables the button as "get now". Any other level shows it as
                 // finished and disables it, so only level 0 can open the VIP page from this
                 // button.
-                backgroundResource = if (viplevel == 0) 2131230874 else 2131230873
+                backgroundResource = if (viplevel == 0) R.drawable.shape_button_blue else R.drawable.bg_gray_round_12
                 isEnabled = viplevel == 0
                 setText(if (viplevel == 0) R.string.vip_get_now else R.string.assignment_finished)
             }
@@ -389,7 +389,7 @@ class AssignmentActivity : BaseV2Activity(), FriendsListView<AssignmentResponse>
     /**
      * Errors are only logged here. This method changes no view state.
      */
-    override fun onError(simpleName: String?, throwable: Throwable?) {
+    override fun onError(simpleName: String?, throwable: Throwable?, statModel: `in`.lanrelin.liveher.stat.StatModel?) {
         LogUtils.e(simpleName)
         LogUtils.e(throwable?.message)
     }
@@ -400,7 +400,7 @@ class AssignmentActivity : BaseV2Activity(), FriendsListView<AssignmentResponse>
      */
     fun sendClickEvent() {
         try {
-            Analytics.get().dispatch(this, JSONObject().apply {
+            InAppStart.instance.dispatch(this, JSONObject().apply {
                 put("className", MainActivity::class.java.canonicalName)
                 // params and ep are stored as JSON text, not as nested objects, so the outer
                 // payload carries them as escaped strings.

@@ -11,14 +11,14 @@ import android.view.View
 import android.widget.TextView
 
 import `in`.lanrelin.liveher.BaseV2Activity
-import lib.core.base.crop.CropImageHelper
-import lib.core.base.ext.fontTypeface
-import lib.core.base.ext.resolveAttrResId
-import lib.core.base.ext.showError
-import lib.core.base.util.ResultCode
-import lib.core.base.util.copyFile
-import lib.core.base.util.getCacheFilePath
-import lib.core.base.util.isFileExist
+import `in`.lanrelin.liveher.crop.CropImageHelper
+import `in`.lanrelin.liveher.expansion.getHelveticaNeueTypeface
+import `in`.lanrelin.liveher.expansion.getAttrResId
+import `in`.lanrelin.liveher.expansion.toastShort as showError
+import `in`.lanrelin.liveher.utils.ResultCode
+import `in`.lanrelin.liveher.utils.copyFile
+import `in`.lanrelin.liveher.utils.getCacheFilePath
+import com.blankj.utilcode.util.FileUtils.isFileExists as isFileExist
 
 import `in`.lanrelin.liveher.crop.CropImageView
 import `in`.lanrelin.liveher.lib_common.R
@@ -143,7 +143,7 @@ class AvatarCropActivity : BaseV2Activity() {
                 backgroundResource = R.drawable.bg_b3_transparent_black
                 textSize = 16f
                 textColor = Color.WHITE
-                typeface =  fontTypeface(this)
+                typeface =  getHelveticaNeueTypeface()
                 gravity = Gravity.CENTER
                 visibility = View.GONE
                 includeFontPadding =  false
@@ -153,7 +153,7 @@ class AvatarCropActivity : BaseV2Activity() {
             relativeLayout {
                 id = R.id.relative_avatarcrop_bottom_root
                 button(R.string.rotate) {
-                    backgroundResource = resolveAttrResId(this@AvatarCropActivity, android.R.attr.selectableItemBackground)
+                    backgroundResource = this@AvatarCropActivity.getAttrResId(android.R.attr.selectableItemBackground)
                 }.lparams(width = dip(80)) {
                     alignParentStart()
                 }.onClick {
@@ -162,7 +162,7 @@ class AvatarCropActivity : BaseV2Activity() {
                 }
 
                 button(R.string.save) {
-                    backgroundResource = resolveAttrResId(this@AvatarCropActivity, android.R.attr.selectableItemBackground)
+                    backgroundResource = this@AvatarCropActivity.getAttrResId(android.R.attr.selectableItemBackground)
                 }.lparams(width = dip(80)) {
                     alignParentEnd()
                 }.onClick {

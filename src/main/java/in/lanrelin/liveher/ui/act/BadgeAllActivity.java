@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.sq.live.topic.R;
 
-import f.a.a.g0.BadgePresenter;
+import in.lanrelin.liveher.presenters.BadgeAllPresenter;
 import com.blankj.utilcode.util.LogUtils;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
-import in.lanrelin.liveher.ui.adapter.BadgeAdapter;
-import f.a.a.m0.e.FriendsListView;
-import f.a.a.p0.p.BadgeDetailDialog;
+import in.lanrelin.liveher.ui.adapter.BadgeBeanAdapter;
+import in.lanrelin.liveher.ui.interfaces.RefreshV2Interface;
+import in.lanrelin.liveher.widget.dialog.BadgeDetailDialog;
 
 import in.lanrelin.liveher.model.response.BadgeResponse;
 import in.lanrelin.liveher.widget.WarningView;
@@ -29,9 +29,9 @@ import java.util.List;
  * Two-column grid of badges for the account passed in the "aid" extra. Methods that read the
  * adapter throw if init never set it because the recycler view was absent.
  */
-public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implements FriendsListView<BadgeResponse> {
-	public BadgePresenter presenter;
-	public BadgeAdapter adapter;
+public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implements RefreshV2Interface<BadgeResponse> {
+	public BadgeAllPresenter presenter;
+	public BadgeBeanAdapter adapter;
 	public HashMap viewCache;
 
 	/**
@@ -40,7 +40,7 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 	@Override
 	public void fetchedData(boolean success, BadgeResponse result) {
 		Intrinsics.checkNotNullParameter(result, "result");
-		BadgeAdapter badgeAdapter = this.adapter;
+		BadgeBeanAdapter badgeAdapter = this.adapter;
 		if (badgeAdapter == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
@@ -59,13 +59,13 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 	@Override
 	public void init(Bundle savedInstanceState) {
 		super.init(savedInstanceState);
-		View findViewById = findViewById(R.id.relative_toolbar_root);
+		View findViewById = findViewById(R.id.relativeToolbarRoot);
 		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(id)");
 		((YSToolBarView) findViewById).getTitle().setText(R.string.badge_all_title);
 		EasyRecyclerView recyclerView = getRecyclerView();
 		if (recyclerView != null) {
 			recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-			BadgeAdapter badgeAdapter = new BadgeAdapter(this);
+			BadgeBeanAdapter badgeAdapter = new BadgeBeanAdapter(this);
 			badgeAdapter.setOnItemClickListener(this);
 			this.adapter = badgeAdapter;
 			recyclerView.setAdapter(badgeAdapter);
@@ -73,7 +73,7 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 		// The "aid" extra is expected on every launch and goes straight to the presenter.
 		String stringExtra = getIntent().getStringExtra("aid");
 		Intrinsics.checkNotNullExpressionValue(stringExtra, "intent.getStringExtra(Co…tParams.INTENT_AID_EXTRA)");
-		BadgePresenter badgePresenter = new BadgePresenter(stringExtra, this);
+		BadgeAllPresenter badgePresenter = new BadgeAllPresenter(stringExtra, this);
 		badgePresenter.loadBadges();
 		this.presenter = badgePresenter;
 	}
@@ -84,7 +84,7 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		BadgePresenter badgePresenter = this.presenter;
+		BadgeAllPresenter badgePresenter = this.presenter;
 		if (badgePresenter == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("presenter");
 			throw null;
@@ -97,10 +97,10 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 	 * stay visible after a later failure.
 	 */
 	@Override
-	public void onError(String msg, Throwable tr) {
+	public void onError(String msg, Throwable tr, in.lanrelin.liveher.stat.StatModel statModel) {
 		LogUtils.e(msg);
 		LogUtils.e(tr != null ? tr.getMessage() : null);
-		BadgeAdapter badgeAdapter = this.adapter;
+		BadgeBeanAdapter badgeAdapter = this.adapter;
 		if (badgeAdapter == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;
@@ -117,7 +117,7 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 	 */
 	@Override
 	public void onItemClick(int position) {
-		BadgeAdapter badgeAdapter = this.adapter;
+		BadgeBeanAdapter badgeAdapter = this.adapter;
 		if (badgeAdapter != null) {
 			List<BadgeResponse.BadgeBean> allData = badgeAdapter.getAllData();
 			Intrinsics.checkNotNullExpressionValue(allData, "adapter.allData");
@@ -156,7 +156,6 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 		}
 	}
 
-	@Override
 	public void _$_clearFindViewByIdCache() {
 		HashMap hashMap = this.viewCache;
 		if (hashMap != null) {
@@ -164,7 +163,6 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 		}
 	}
 
-	@Override
 	public View _$_findCachedViewById(int i) {
 		if (this.viewCache == null) {
 			this.viewCache = new HashMap();

@@ -38,9 +38,9 @@ class BlackListActivity : EasyRecyClerViewV2Activity(), BlackListInterface {
         super.init(savedInstanceState)
         val toolbar: YSToolBarView = findViewById(R.id.ysToolbar)
         toolbar.title.setText(R.string.block_list)
-        val hintView: HintView? = getHintView()
+        val hintView: HintView? = hintView
         hintView?.setHintText(getString(R.string.empty_hint))
-        val recyclerView: EasyRecyclerView? = getRecyclerView()
+        val recyclerView: EasyRecyclerView? = recyclerView
         if (recyclerView != null) {
             recyclerView.setLoadMoreListener(this)
             recyclerView.layoutManager = LinearLayoutManager(this)
@@ -93,7 +93,7 @@ class BlackListActivity : EasyRecyClerViewV2Activity(), BlackListInterface {
         // Type 0 is the full-page loading hint. Type 1 is a dialog whose callback cancels requests
         // tagged BLOCK_DELETE.
         if (type == 0) {
-            val hintView: HintView? = getHintView()
+            val hintView: HintView? = hintView
             hintView?.showLoading()
         } else if (type == 1) {
             this.dialog = DialogFactory.createLoadingDialog(this, true) {
@@ -106,9 +106,9 @@ class BlackListActivity : EasyRecyClerViewV2Activity(), BlackListInterface {
      * This clears every kind of loading state, whichever one showLoading started.
      */
     override fun hideLoading() {
-        val recyclerView: EasyRecyclerView? = getRecyclerView()
+        val recyclerView: EasyRecyclerView? = recyclerView
         recyclerView?.setRefreshing(false)
-        val hintView: HintView? = getHintView()
+        val hintView: HintView? = hintView
         hintView?.showNothing()
         this.dialog?.dismiss()
     }
@@ -117,7 +117,7 @@ class BlackListActivity : EasyRecyClerViewV2Activity(), BlackListInterface {
         // With no rows, show the full-page error. Otherwise keep the loaded rows and only toast
         // the message.
         if (adapter.allData.isEmpty()) {
-            val hintView: HintView? = getHintView()
+            val hintView: HintView? = hintView
             hintView?.showError()
         } else {
             toastShort(msg)
@@ -130,7 +130,7 @@ class BlackListActivity : EasyRecyClerViewV2Activity(), BlackListInterface {
 
         // Removing the last row switches to the empty hint.
         if (adapter.allData.isEmpty()) {
-            val hintView: HintView? = getHintView()
+            val hintView: HintView? = hintView
             hintView?.showHint()
         }
     }
@@ -147,7 +147,7 @@ class BlackListActivity : EasyRecyClerViewV2Activity(), BlackListInterface {
         // Only an empty refresh shows the empty hint. An empty extra page leaves the existing
         // rows.
         if (isRefresh && data.list.isEmpty()) {
-            val hintView: HintView? = getHintView()
+            val hintView: HintView? = hintView
             hintView?.showHint()
         }
     }

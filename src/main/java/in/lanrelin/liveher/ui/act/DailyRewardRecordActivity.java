@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sq.live.music.R;
 
-import live.app.core.presenter.DailyRecordPresenter;
-import live.app.core.ui.adapter.DailyRecordAdapter;
+import in.lanrelin.liveher.presenters.DailyRecordPresenter;
+import in.lanrelin.liveher.ui.adapter.DailyRecordAdapter;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
-import live.app.core.ui.view.FriendsListView;
+import in.lanrelin.liveher.ui.interfaces.RefreshV2Interface;
 import com.blankj.utilcode.util.ToastUtils;
 
 import in.lanrelin.liveher.model.response.DailyRecordListResponse;
@@ -26,7 +26,7 @@ import java.util.HashMap;
 /**
  * Lists the records of daily rewards.
  */
-public final class DailyRewardRecordActivity extends EasyRecyClerViewV2Activity implements FriendsListView<DailyRecordListResponse> {
+public final class DailyRewardRecordActivity extends EasyRecyClerViewV2Activity implements RefreshV2Interface<DailyRecordListResponse> {
     public HashMap _$_findViewCache;
     public DailyRecordAdapter adapter;
     public DailyRecordPresenter presenter;
@@ -34,7 +34,6 @@ public final class DailyRewardRecordActivity extends EasyRecyClerViewV2Activity 
     /**
      * Empties the view cache. The next lookup falls back to findViewById again.
      */
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap cache = this._$_findViewCache;
         if (cache != null) {
@@ -47,7 +46,6 @@ public final class DailyRewardRecordActivity extends EasyRecyClerViewV2Activity 
      * Lazily builds an id-to-view cache. A view that is not found is stored as null, and the null
      * fails the check, so it is searched for again on every call.
      */
-    @Override
     public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
@@ -105,7 +103,7 @@ public final class DailyRewardRecordActivity extends EasyRecyClerViewV2Activity 
                 view.setLayoutParams(layoutParams);
             }
         }
-        ((Toolbar)this._$_findCachedViewById(in.lanrelin.liveher.R.id.toolbar)).setNavigationIcon(2131231632);
+        ((Toolbar)this._$_findCachedViewById(in.lanrelin.liveher.R.id.toolbar)).setNavigationIcon(R.drawable.ic_back);
         EasyRecyclerView recyclerView = this.getRecyclerView();
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -128,7 +126,7 @@ public final class DailyRewardRecordActivity extends EasyRecyClerViewV2Activity 
     }
 
     @Override
-    public void onError(String msg, Throwable error) {
+    public void onError(String msg, Throwable error, in.lanrelin.liveher.stat.StatModel statModel) {
         // The presenter's message is preferred. The throwable's own message is used only when that
         // one is null or empty.
         if (!TextUtils.isEmpty(msg)) {
@@ -170,7 +168,7 @@ public final class DailyRewardRecordActivity extends EasyRecyClerViewV2Activity 
 
     @Override
     public void setLayout() {
-        this.setContentView(2131492897);
+        this.setContentView(R.layout.activity_daily_records);
     }
 
     @Override

@@ -17,19 +17,17 @@ import androidx.fragment.app.DialogFragment;
 
 import com.sq.live.music.R;
 
-import live.app.core.ad.AdManager;
 import in.lanrelin.liveher.statistical.Count;
-import live.app.core.event.TaskEvent;
-import live.app.core.lang.LanguageHelper;
-import live.app.core.presenter.DailyRewardsPresenter;
-import live.app.core.ui.adapter.DailyRewardsAdapter;
+import in.lanrelin.liveher.event.TaskListRefreshEvent;
+import in.lanrelin.liveher.languagelib.MultiLanguageUtil;
+import in.lanrelin.liveher.presenters.DailyRewardsPresenter;
+import in.lanrelin.liveher.ui.adapter.DailyRewardsAdapter;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
-import live.app.core.ui.view.RewardsView;
+import in.lanrelin.liveher.ui.interfaces.RewardsView;
 import com.blankj.utilcode.util.ToastUtils;
-import live.app.core.widget.dialog.DailySignDialog;
-import live.app.core.widget.dialog.DialogFactory;
-import live.app.core.widget.dialog.DialogUtils;
-import live.app.core.widget.recycler.adapter.BaseRecyclerAdapter;
+import in.lanrelin.liveher.widget.dialog.DailySignDialog;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import in.lanrelin.liveher.model.DailySignResponse;
 import in.lanrelin.liveher.model.response.DailyRewardData;
@@ -53,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Daily reward tasks page.
  */
-public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity implements RewardsView, BaseRecyclerAdapter.DiamondStoreListener {
+public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity implements RewardsView, RecyclerArrayAdapter.ItemView {
     public HashMap _$_findViewCache;
     public View headerView;
     public DailyRewardsAdapter adapter;
@@ -69,7 +67,6 @@ public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity imple
         return this.headerView;
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap cache = this._$_findViewCache;
         if (cache != null) {
@@ -82,7 +79,6 @@ public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity imple
      * Caches views by id. A null result is not treated as cached, so a missing view is searched
      * for again each time.
      */
-    @Override
     public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
@@ -123,8 +119,8 @@ public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity imple
     /**
      * The footer provider inflates a new view each time onCreateView is asked.
      */
-    public final BaseRecyclerAdapter.DiamondStoreListener createFooter() {
-        return new BaseRecyclerAdapter.DiamondStoreListener() {
+    public final RecyclerArrayAdapter.ItemView createFooter() {
+        return new RecyclerArrayAdapter.ItemView() {
 
             @Override
             public void onBindView(View headerView) {
@@ -132,7 +128,7 @@ public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity imple
 
             @Override
             public View onCreateView(ViewGroup parent) {
-                return View.inflate(DailyRewardsActivity.this, 2131493127, null);
+                return View.inflate(DailyRewardsActivity.this, R.layout.footer_daily_rewards, null);
             }
         };
     }
@@ -211,10 +207,10 @@ public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity imple
             }
         }
 
-        ((Toolbar)this._$_findCachedViewById(in.lanrelin.liveher.R.id.toolbar)).setNavigationIcon(2131231632);
+        ((Toolbar)this._$_findCachedViewById(in.lanrelin.liveher.R.id.toolbar)).setNavigationIcon(R.drawable.ic_back);
         // Inflated before the presenter fetches, so fetchedData and bindHeader always find a
         // header view.
-        headerView = View.inflate(this, 2131493258, null);
+        headerView = View.inflate(this, R.layout.header_daily_rewards, null);
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -232,7 +228,7 @@ public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity imple
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        this.getMenuInflater().inflate(2131558402, menu);
+        this.getMenuInflater().inflate(R.menu.daily_rewards_menu, menu);
         return true;
     }
 
@@ -243,7 +239,7 @@ public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity imple
     }
 
     @Override
-    public void onError(String msg, Throwable error) {
+    public void onError(String msg, Throwable error, in.lanrelin.liveher.stat.StatModel statModel) {
         // The spinner or dialog is hidden before the message is toasted.
         hideLoading();
         if (!TextUtils.isEmpty(msg)) {
@@ -258,8 +254,8 @@ public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity imple
      * A TaskEvent of type 1 reloads the full task list and header.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onEvent(TaskEvent event) {
-        if (event.getType() == 1) {
+    public final void onEvent(TaskListRefreshEvent event) {
+        if (event != null) {
             this.presenter.fetchList();
         }
 
@@ -290,7 +286,7 @@ public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity imple
                             params[1] = TuplesKt.to("title", DailyRewardsActivity.this.getString(R.string.daily_rewards_help));
                             // The current language code goes into the help page address as the
                             // slang query value.
-                            int slang = LanguageHelper.getInstance().getSlang(DailyRewardsActivity.this);
+                            int slang = MultiLanguageUtil.getInstance().getLanguageType(DailyRewardsActivity.this);
                             params[2] = TuplesKt.to("url", "https://test2.app.example/introduction?slang=" + slang);
                             params[3] = TuplesKt.to("is_slang", false);
                             AnkoInternals.internalStartActivity(DailyRewardsActivity.this, WebActivity.class, params);
@@ -322,12 +318,12 @@ public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity imple
     public void onResume() {
         super.onResume();
         // Requested on every resume, not only on first entry.
-        AdManager.Companion.getInstance().loadAd(40008);
+        Count.getInstance().onEventV2("page_load", java.util.Collections.singletonMap("page_id", 40008));
     }
 
     @Override
     public void setLayout() {
-        this.setContentView(2131492898);
+        this.setContentView(R.layout.activity_daily_rewards);
     }
 
     @Override
@@ -336,7 +332,7 @@ public final class DailyRewardsActivity extends EasyRecyClerViewV2Activity imple
         // nothing.
         if (type != 0) {
             if (type == 1) {
-                this.loadingDialog = DialogUtils.showLoading(this);
+                this.loadingDialog = DialogFactory.createLoadingDialog(this);
             }
         } else {
             EasyRecyclerView recyclerView = this.getRecyclerView();

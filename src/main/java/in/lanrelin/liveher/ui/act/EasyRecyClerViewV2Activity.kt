@@ -52,6 +52,22 @@ abstract class EasyRecyClerViewV2Activity : BaseV2Activity(), RecyclerArrayAdapt
         recyclerView?.swipeToRefresh?.setNoMoreData(noMore)
     }
 
+    /**
+     * The last page has come: load-more stops (the adapter is the list's, kept for the callers'
+     * form).
+     */
+    fun stopMoreLayout(adapter: RecyclerArrayAdapter<*>?) = setNoMoreLayout(true)
+
+    /**
+     * More pages follow: load-more goes on.
+     */
+    fun setMoreLayout(adapter: RecyclerArrayAdapter<*>?) = setNoMoreLayout(false)
+
+    /**
+     * An empty list: nothing to load further either.
+     */
+    fun clearMoreLayout(adapter: RecyclerArrayAdapter<*>?) = setNoMoreLayout(true)
+
     abstract fun onLoadMore()
 
     abstract fun onRefresh()

@@ -17,7 +17,7 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapte
  * argument and forward to the no-argument versions.
  */
 abstract class EasyRecyClerViewV3Activity :
-    BaseViewBindingActivity<ActivityRecyclrviewBinding?>(), RecyclerArrayAdapter.OnItemClickListener, OnLoadMoreListener, OnRefreshListener {
+    BaseViewBindingActivity<ActivityRecyclrviewBinding>(), RecyclerArrayAdapter.OnItemClickListener, OnLoadMoreListener, OnRefreshListener {
 
     lateinit var hintView: HintView
     lateinit var recyclerView: EasyRecyclerView

@@ -20,15 +20,15 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.sq.live.topic.R;
 
-import app.live.common.ToolbarActivity;
+import in.lanrelin.liveher.BaseActivity;
 import com.blankj.utilcode.util.LogUtils;
 import in.lanrelin.liveher.utils.SystemUtils;
 import in.lanrelin.liveher.utils.PreferenceUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import app.live.common.util.ValidationUtils;
-import app.live.common.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.utils.FormatVerifyUtils;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 
-public class EmailAccountSignUpActivity extends ToolbarActivity  implements View.OnClickListener
+public class EmailAccountSignUpActivity extends BaseActivity  implements View.OnClickListener
 {
     public DialogFragment loadingDialog;
     public EditText emailInput;
@@ -38,7 +38,7 @@ public class EmailAccountSignUpActivity extends ToolbarActivity  implements View
     @Override
     public int setLayout()
     {
-        return 2131492901;
+        return R.layout.activity_email_account_signup;
     }
 
     @Override
@@ -100,7 +100,7 @@ public class EmailAccountSignUpActivity extends ToolbarActivity  implements View
                 break;
             case R.id.text_view_form_container: //email注册
                 String email=emailInput.getText().toString();
-                if(ValidationUtils.isEmail(email)){
+                if(FormatVerifyUtils.isEmailFormat(email)){
                     String password=passwordInput.getText().toString();
                     createAccount(email,password);
                 }else{
@@ -115,7 +115,7 @@ public class EmailAccountSignUpActivity extends ToolbarActivity  implements View
             ToastUtils.showShort(R.string.str_password_less_than_6_count);
             return;
         }
-        loadingDialog= DialogFactory.showLoading(this);
+        loadingDialog= DialogFactory.createLoadingDialog(this);
         FirebaseAuth.getInstance()
                 .createUserWithEmailAndPassword(email, password)
                 .addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {

@@ -49,9 +49,9 @@ class ExchangeDiamondActivity : BaseViewBindingActivity<ActivityExchangeDiamondB
             // row's progress back through itemLoading.
             TipCommonDialog(
                 this,
-                message = getString(R.string.sure_change, bean.coins.toString()),
-                confirmText = getString(tech.sud.mgp.SudMGPWrapper.R.string.confirm),
-                onConfirmListener = { viewmodel.exchange(pos, bean.pid) }
+                mDesc = getString(R.string.sure_change, bean.coins.toString()),
+                mOk = getString(tech.sud.mgp.SudMGPWrapper.R.string.confirm),
+                onOKListener = { viewmodel.exchange(pos, bean.pid) }
             ).show()
         }
         binding.relativeToolbarRoot.title.setText(R.string.exchange_diamond)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.sq.live.topic.R;
 
-import app.live.common.ui.adapter.CountryListAdapter;
+import in.lanrelin.liveher.ui.adapter.CountryListAdapter;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 
 import io.reactivex.Observable;
@@ -50,7 +50,7 @@ public final class ExploreCountryListActivity extends EasyRecyClerViewV2Activity
     @SuppressLint("CheckResult")
     public void init(Bundle bundle) {
         super.init(bundle);
-        View findViewById = findViewById(R.id.relative_toolbar_root);
+        View findViewById = findViewById(R.id.relativeToolbarRoot);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(id)");
         YSToolBarView mainToolBarView = (YSToolBarView) findViewById;
         mainToolBarView.getToolbarLine().setVisibility(8);
@@ -81,8 +81,8 @@ public final class ExploreCountryListActivity extends EasyRecyClerViewV2Activity
             public final void subscribe(ObservableEmitter emitter) {
                 Intrinsics.checkParameterIsNotNull(emitter, "it");
                 List list = new ArrayList<>();
-                String[] countryCodes = getResources().getStringArray(2130903074);
-                TypedArray countryNames = getResources().obtainTypedArray(2130903077);
+                String[] countryCodes = getResources().getStringArray(R.array.country_code_lower);
+                TypedArray countryNames = getResources().obtainTypedArray(R.array.REGION_MAP_PART);
                 int length = countryNames.length();
                 for (int i = 0; i < length; i++) {
                     CountryBean countryBean = new CountryBean();
@@ -116,7 +116,6 @@ public final class ExploreCountryListActivity extends EasyRecyClerViewV2Activity
         throw null;
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -124,7 +123,6 @@ public final class ExploreCountryListActivity extends EasyRecyClerViewV2Activity
         }
     }
 
-    @Override
     public View _$_findCachedViewById(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();

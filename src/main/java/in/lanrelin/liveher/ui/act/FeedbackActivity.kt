@@ -10,14 +10,15 @@ import android.widget.EditText
 
 import `in`.lanrelin.liveher.BaseV2Activity
 import `in`.lanrelin.liveher.utils.SystemUtils
-import common.app.base.ui.dialog.DialogUtils
-import common.app.base.net.ApiCallback
-import common.app.base.net.ErrorCallback
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
+import `in`.lanrelin.liveher.listeners.DataListener
+import `in`.lanrelin.liveher.listeners.ErrorListener
 import com.blankj.utilcode.util.ToastUtils
-import common.app.base.util.applyTextStyle
+import `in`.lanrelin.liveher.expansion.createHelveticaNeueFont as applyTextStyle
 import `in`.lanrelin.liveher.statistical.Count
-import common.app.base.config.AppConfig
-import common.app.base.http.request.RequestSenderImpl
+import `in`.lanrelin.liveher.http.HttpUrls
+import `in`.lanrelin.liveher.net.request.OKGoRequest
+import com.lzy.okgo.OkGo
 
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.model.response.BaseResponse
@@ -42,7 +43,7 @@ import org.jetbrains.anko.wrapContent
 import org.json.JSONObject
 
 /**
- * Collects feedback text and a contact, then posts them as JSON to AppConfig.FEEDBACK.
+ * Collects feedback text and a contact, then posts them as JSON to HttpUrls.FEEDBACK.
  */
 class FeedbackActivity : BaseV2Activity() {
     override fun init(savedInstanceState: Bundle?) {
@@ -50,7 +51,7 @@ class FeedbackActivity : BaseV2Activity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        com.lzy.okgo.OkGo.getInstance().cancelTag(this)
+        OkGo.getInstance().cancelTag(this)
     }
 
     override fun setLayout() {
@@ -131,15 +132,15 @@ class FeedbackActivity : BaseV2Activity() {
         }
         // Counted only once both fields are non-empty.
         Count.getInstance().onEvent("fb_submit_click_event")
-        val dialog= DialogUtils.showLoading(this)
-        RequestSenderImpl<BaseResponse>().post(AppConfig.FEEDBACK, JSONObject().apply {
+        val dialog= DialogFactory.createLoadingDialog(this)
+        OKGoRequest<BaseResponse>().post(HttpUrls.FEEDBACK, JSONObject().apply {
             try{
                 put("content", content)
                 put("contact", contact)
             }catch (e: Exception){
                 e.printStackTrace()
             }
-        }.toString() , object : ApiCallback<BaseResponse> {
+        }.toString() , object : DataListener<BaseResponse> {
             override fun onComplete(result: BaseResponse) {
                 // The request can finish after the user has left this screen, so the dialog and
                 // finish() are touched only while the activity is alive.
@@ -149,8 +150,8 @@ class FeedbackActivity : BaseV2Activity() {
                     finish()
                 }
             }
-        },  object : ErrorCallback {
-            override fun onErrorResponse(error: String?, t: Throwable?) {
+        },  object : ErrorListener {
+            override fun onErrorResponse(error: String?, t: Throwable?, m: `in`.lanrelin.liveher.stat.StatModel?) {
                 // Same guard as on success; on a destroyed activity the loading dialog is left
                 // alone.
                 if(!isDestroyed){

@@ -229,14 +229,14 @@ class FlashPhotoViewActivity : BaseViewBindingActivity<ActivityFlashPhotoViewBin
                 // 不使用磁盘缓存
                 diskCacheStrategy(DiskCacheStrategy.NONE)
             },
-            onSuccess = { drawable ->
+            onComplete = { drawable ->
                 // 保存预加载的drawable
                 preloadedDrawable = drawable
                 // 图片预加载成功后，调用检测接口
                 viewModel.checkFlashPhoto(msgId)
                 true
             },
-            onError = { error ->
+            onLoadFailed = { error ->
                 toastShort(error)
                 // 加载失败，重置状态
                 resetToInitialState()

@@ -9,18 +9,18 @@ import androidx.fragment.app.DialogFragment;
 
 import com.sq.live.topic.R;
 
-import app.live.common.ads.AdManager;
-import app.live.common.chat.PrivateChatManager;
-import app.live.common.http.HttpUrls;
-import app.live.common.listener.DismissCallback;
-import app.live.common.listener.OnItemClickListener;
+import in.lanrelin.liveher.statistical.Count;
+import in.lanrelin.liveher.loginv2.LoginManager;
+import in.lanrelin.liveher.http.HttpUrls;
+import in.lanrelin.liveher.listeners.OnDismissListener;
+import in.lanrelin.liveher.listeners.InnerItemOnclickListener;
 import com.blankj.utilcode.util.LogUtils;
-import app.live.common.presenter.PeoplePresenter;
-import app.live.common.ui.adapter.PeopleAdapter;
+import in.lanrelin.liveher.presenters.PeoplePresenter;
+import in.lanrelin.liveher.ui.adapter.PeopleAdapter;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
-import app.live.common.ui.view.PeopleListView;
+import in.lanrelin.liveher.ui.interfaces.PeopleListView;
 import com.blankj.utilcode.util.ToastUtils;
-import app.live.common.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 
 import in.lanrelin.liveher.model.PeopleBean;
 import in.lanrelin.liveher.model.response.BaseResponse;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.anko.Sdk27PropertiesKt;
 
-public final class FollowersActivity extends EasyRecyClerViewV2Activity implements PeopleListView, OnItemClickListener<PeopleBean.PeopleListBean> {
+public final class FollowersActivity extends EasyRecyClerViewV2Activity implements PeopleListView, InnerItemOnclickListener<PeopleBean.PeopleListBean> {
 
     public DialogFragment loadingDialog;
     public PeopleAdapter adapter;
@@ -72,7 +72,7 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
     }
 
     @Override
-    public void onError(String str, Throwable th) {
+    public void onError(String str, Throwable th, in.lanrelin.liveher.stat.StatModel statModel) {
         hideLoading();
         PeopleAdapter peopleAdapter = this.adapter;
         if (peopleAdapter != null) {
@@ -100,7 +100,7 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
         if (peopleAdapter != null) {
             PeopleBean.PeopleListBean peopleListBean = (PeopleBean.PeopleListBean) CollectionsKt.getOrNull((List) peopleAdapter.getAllData(), i);
             if (peopleListBean != null) {
-                PrivateChatManager.getInstance().openChat(this, peopleListBean.getAid());
+                LoginManager.getInstance().go1v1Chat(this, peopleListBean.getAid());
                 return;
             }
             return;
@@ -149,7 +149,7 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.Companion.getInstance().enterScene(40003);
+        Count.getInstance().onEventV2("page_load", java.util.Collections.singletonMap("page_id", 40003));
     }
 
     @Override
@@ -166,9 +166,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
             DialogFragment loadingDialog2 = this.loadingDialog;
             if (loadingDialog2 == null) {
                 // Cancelling the dialog stops the running request
-                this.loadingDialog = DialogFactory.showCancelableLoading(this, true, new DismissCallback() {
+                this.loadingDialog = DialogFactory.createLoadingDialog(this, true, new OnDismissListener() {
                     @Override
-                    public final void onDismiss() {
+                    public final void onDismis() {
                         getPeoplePresenter(FollowersActivity.this).cancelRequest();
                     }
                 });
@@ -218,7 +218,7 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
             } else if (peopleAdapter5.getAllData().size() == 0) {
                 WarningView warningView = getWarningView();
                 if (warningView != null) {
-                    WarningView.showEmpty$default(warningView, 84.3f, 85.3f, 2131232309, R.string.followers_empty, 0, 16, null);
+                    warningView.showEmpty(84.3f, 85.3f, R.drawable.page_empty, R.string.followers_empty, 0);
                 } else {
                     Intrinsics.throwNpe();
                     throw null;
@@ -239,7 +239,7 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
             if (i != 41) {
                 ToastUtils.showShort(baseResponse.msg);
             } else {
-                DialogFactory.showMessageDialog(this, baseResponse.msg);
+                DialogFactory.createPurchaseVIPDialog(this, baseResponse.msg);
             }
         } else {
             peopleListBean.setEoFollowed(1);
@@ -304,7 +304,7 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
     @Override
     public void init(Bundle bundle) {
         super.init(bundle);
-        View findViewById = findViewById(R.id.relative_toolbar_root);
+        View findViewById = findViewById(R.id.relativeToolbarRoot);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(id)");
         ((YSToolBarView) findViewById).getTitle().setText((int) R.string.str_followers);
         EasyRecyclerView recyclerView = getRecyclerView();
@@ -347,7 +347,6 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
         }
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -355,7 +354,6 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
         }
     }
 
-    @Override
     public View _$_findCachedViewById(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();

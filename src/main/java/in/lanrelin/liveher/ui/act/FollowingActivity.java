@@ -6,18 +6,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.core.ad.AdManager;
 import in.lanrelin.liveher.statistical.Count;
-import app.common.core.chat.PrivateChatManager;
+import in.lanrelin.liveher.loginv2.LoginManager;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
 import com.blankj.utilcode.util.LogUtils;
-import app.common.core.net.HttpUrls;
-import app.common.core.presenter.PeoplePresenter;
-import app.common.core.ui.adapter.PeopleAdapter;
+import in.lanrelin.liveher.http.HttpUrls;
+import in.lanrelin.liveher.presenters.PeoplePresenter;
+import in.lanrelin.liveher.ui.adapter.PeopleAdapter;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
-import app.common.core.ui.view.PeopleListView;
+import in.lanrelin.liveher.ui.interfaces.PeopleListView;
 import com.blankj.utilcode.util.ToastUtils;
-import app.common.core.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -78,7 +77,7 @@ public final class FollowingActivity extends EasyRecyClerViewV2Activity implemen
                         // first button only dismisses it, and the second unfollows.
                         if (bean.getFocus() == 1) {
                             //取消关注
-                            DialogFactory.showConfirmDialog(this, new DialogInterface.OnClickListener[]{DismissClickListener.DISMISS_LISTENER, (dialog, which) -> peoplePresenter.unfollow(bean)},
+                            DialogFactory.createTipsDialog(this, new DialogInterface.OnClickListener[]{DismissClickListener.DISMISS_LISTENER, (dialog, which) -> peoplePresenter.unfollow(bean)},
                                     new String[]{getResources().getString(R.string.cancel), getResources().getString(R.string.yes)},
                                     "",
                                     getResources().getString(R.string.unfollow_can_not_message),
@@ -117,7 +116,7 @@ public final class FollowingActivity extends EasyRecyClerViewV2Activity implemen
                 adapter.notifyDataSetChanged();
                 break;
             case 41:
-                DialogFactory.showMessageDialog(this, response.msg);
+                DialogFactory.createPurchaseVIPDialog(this, response.msg);
                 break;
             default:
                 ToastUtils.showShort(response.msg);
@@ -151,7 +150,7 @@ public final class FollowingActivity extends EasyRecyClerViewV2Activity implemen
             }
             case 2:
                 if (loadingDialog == null) {
-                    loadingDialog = DialogFactory.showLoadingDialog(this, true, () -> peoplePresenter.cancel());
+                    loadingDialog = DialogFactory.createLoadingDialog(this, true, () -> peoplePresenter.cancel());
                 } else {
                     loadingDialog.show(getSupportFragmentManager(), getLocalClassName());
                 }
@@ -173,7 +172,7 @@ public final class FollowingActivity extends EasyRecyClerViewV2Activity implemen
 
     @Override public void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
-        ((YSToolBarView) findViewById(com.sq.live.topic.R.id.relative_toolbar_root)).getTitle().setText(R.string.top_bar_follow);
+        ((YSToolBarView) findViewById(com.sq.live.topic.R.id.relativeToolbarRoot)).getTitle().setText(R.string.top_bar_follow);
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
             recyclerView.setRefreshListener(this);
@@ -196,7 +195,7 @@ public final class FollowingActivity extends EasyRecyClerViewV2Activity implemen
      * The error view appears only when nothing is listed, so a failed later page keeps the rows
      * already shown.
      */
-    @Override public void onError(String why, Throwable detail) {
+    @Override public void onError(String why, Throwable detail, in.lanrelin.liveher.stat.StatModel statModel) {
         hideLoading();
         LogUtils.e(why);
         LogUtils.e(detail != null ? detail.getMessage() : null);
@@ -211,7 +210,7 @@ public final class FollowingActivity extends EasyRecyClerViewV2Activity implemen
     @Override public void onItemClick(int position) {
         PeopleBean.PeopleListBean listBean = CollectionsKt.getOrNull(adapter.getAllData(), position);
         if (listBean != null) {
-            PrivateChatManager.getInstance().startChat(this, listBean.getAid());
+            LoginManager.getInstance().go1v1Chat(this, listBean.getAid());
         }
     }
 
@@ -230,7 +229,7 @@ public final class FollowingActivity extends EasyRecyClerViewV2Activity implemen
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.Companion.getInstance().loadAd(40005);
+        Count.getInstance().onEventV2("page_load", java.util.Collections.singletonMap("page_id", 40005));
     }
 
     @Override public void onRemuseLoad() {

@@ -8,17 +8,17 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.core.ad.AdManager;
 import in.lanrelin.liveher.statistical.Count;
-import app.common.core.chat.PrivateChatManager;
-import app.common.core.listener.InputCallback;
+import in.lanrelin.liveher.loginv2.LoginManager;
+import in.lanrelin.liveher.listeners.DialogBtnListener;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter.OnItemClickListener;
 import com.blankj.utilcode.util.LogUtils;
-import app.common.core.presenter.FriendsPresenter;
-import app.common.core.ui.adapter.FriendsAdapter;
+import in.lanrelin.liveher.presenters.FriendsPresenter;
+import in.lanrelin.liveher.ui.adapter.FriendsAdapter;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
-import app.common.core.ui.view.FriendsListView;
-import app.common.core.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.ui.interfaces.RefreshV2Interface;
+import in.lanrelin.liveher.listeners.InnerItemOnclickListener;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 
 import com.sq.live.music.R;
 
@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
  * 朋友
  */
 
-public final class FriendsActivity extends EasyRecyClerViewV2Activity implements FriendsListView<FriendResponse>, OnItemClickListener {
+public final class FriendsActivity extends EasyRecyClerViewV2Activity implements RefreshV2Interface<FriendResponse>, InnerItemOnclickListener<FriendBean>, OnItemClickListener {
     public FriendsAdapter adapter;
     public FriendsPresenter presenter;
 
@@ -66,7 +66,7 @@ public final class FriendsActivity extends EasyRecyClerViewV2Activity implements
      */
     @Override public void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
-        ((YSToolBarView) findViewById(com.sq.live.topic.R.id.relative_toolbar_root)).getTitle().setText(R.string.top_bar_friends);
+        ((YSToolBarView) findViewById(com.sq.live.topic.R.id.relativeToolbarRoot)).getTitle().setText(R.string.top_bar_friends);
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
             recyclerView.setRefreshListener(this);
@@ -87,7 +87,7 @@ public final class FriendsActivity extends EasyRecyClerViewV2Activity implements
     /**
      * Rows already loaded stay visible; the error view replaces only an empty list.
      */
-    @Override public void onError(String why, Throwable detail) {
+    @Override public void onError(String why, Throwable detail, in.lanrelin.liveher.stat.StatModel statModel) {
         LogUtils.e(why);
         LogUtils.e(detail != null ? detail.getMessage() : null);
         if (adapter.getAllData().isEmpty()) {
@@ -101,7 +101,7 @@ public final class FriendsActivity extends EasyRecyClerViewV2Activity implements
     @Override public void onItemClick(int position) {
         FriendBean friendBean = CollectionsKt.getOrNull(adapter.getAllData(), position);
         if (friendBean != null) {
-            PrivateChatManager.getInstance().startChat(this, friendBean.getAid());
+            LoginManager.getInstance().go1v1Chat(this, friendBean.getAid());
         }
     }
 
@@ -120,7 +120,7 @@ public final class FriendsActivity extends EasyRecyClerViewV2Activity implements
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.Companion.getInstance().loadAd(40004);
+        Count.getInstance().onEventV2("page_load", java.util.Collections.singletonMap("page_id", 40004));
     }
 
     @Override public void fetchedData(boolean clean, FriendResponse result) {
@@ -152,9 +152,9 @@ public final class FriendsActivity extends EasyRecyClerViewV2Activity implements
         // The action follows the button's current label. Exactly the add text opens the request
         // dialog, and any other label asks to delete.
         if (TextUtils.equals(button.getText(), getString(R.string.add))) {
-            DialogFactory.showInputDialog(this, new InputCallback() {
+            DialogFactory.createFriendRequestDialog(this, new DialogBtnListener() {
                 // The typed message is sent with the request; cancelling sends nothing.
-                @Override public void onConfirm(String etMsg, String itemMsg) {
+                @Override public void onSure(String etMsg, String itemMsg) {
                     presenter.addFriend(likeBean.getAid(), etMsg);
                     Count.getInstance().onEvent("friends_addfriends_click");
                 }
@@ -162,7 +162,7 @@ public final class FriendsActivity extends EasyRecyClerViewV2Activity implements
                 @Override public void onCancel() {
 
                 }
-            });
+            }, 5, likeBean.getAid(), String.valueOf(likeBean.getRid()), likeBean.getHead());
         } else {
             MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
             builder.content(getString(R.string.friend_confirm, likeBean.getName()));

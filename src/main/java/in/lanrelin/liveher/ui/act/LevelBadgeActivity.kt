@@ -22,7 +22,7 @@ import `in`.lanrelin.liveher.widget.dialog.BadgeDescDialog
  * Shows the badges passed in the "data" extra in a 3-column staggered grid. The list comes only
  * from the Intent, so refresh, load-more and resume loading have nothing to do.
  */
-class LevelBadgeActivity : EasyRecyClerViewV2Activity<BadgeResponse.BadgeBean>() {
+class LevelBadgeActivity : EasyRecyClerViewV2Activity() {
     private var adapter: LevelBadgeAdapter? = null
 
     override fun setLayout() {
@@ -31,14 +31,14 @@ class LevelBadgeActivity : EasyRecyClerViewV2Activity<BadgeResponse.BadgeBean>()
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        findViewById<YSToolBarView2>(R.id.tool_bar).apply {
+        findViewById<YSToolBarView2>(R.id.tool_bar)?.apply {
             title().setText(R.string.level_badges)
             titlelParams {
                 gravity = Gravity.CENTER
             }
         }
 
-        findViewById<View>(R.id.tv_go_equip).apply {
+        findViewById<View>(R.id.tv_go_equip)?.apply {
             background = radiusDrawable(46.dp, 0xFF00A6F9.color)
             setOnClickListenerDebounced {
                 startActivity(Intent(this@LevelBadgeActivity, WearBadgeActivity::class.java))

@@ -12,7 +12,7 @@ import `in`.lanrelin.liveher.expansion.dp
 import `in`.lanrelin.liveher.expansion.radiusDrawable
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.expansion.toStoreDress
-import `in`.lanrelin.liveher.model.MsgBubbleBean
+import `in`.lanrelin.liveher.model.response.LevelChatBabbleBean
 import `in`.lanrelin.liveher.statistical.Count
 import `in`.lanrelin.liveher.ui.adapter.LevelChatBubbleAdapter
 import `in`.lanrelin.liveher.widget.YSToolBarView2
@@ -21,7 +21,7 @@ import `in`.lanrelin.liveher.widget.YSToolBarView2
  * Shows the chat bubbles passed in the "data" extra in a 3-column grid. Nothing is reloaded, and
  * item clicks do nothing because no listener is set.
  */
-class LevelChatBubbleActivity : EasyRecyClerViewV2Activity<MsgBubbleBean>() {
+class LevelChatBubbleActivity : EasyRecyClerViewV2Activity() {
 
     private var adapter: LevelChatBubbleAdapter? = null
 
@@ -31,13 +31,13 @@ class LevelChatBubbleActivity : EasyRecyClerViewV2Activity<MsgBubbleBean>() {
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        findViewById<YSToolBarView2>(R.id.tool_bar).apply {
+        findViewById<YSToolBarView2>(R.id.tool_bar)?.apply {
             title().setText(R.string.level_chat_bubble)
             titlelParams {
                 gravity = Gravity.CENTER
             }
         }
-        findViewById<View>(R.id.tv_use_it).apply {
+        findViewById<View>(R.id.tv_use_it)?.apply {
             background = radiusDrawable(46.dp, 0xFF00A6F9.color)
             setOnClickListenerDebounced {
                 val intent = Intent(thisAty, MallActivity::class.java)
@@ -58,7 +58,7 @@ class LevelChatBubbleActivity : EasyRecyClerViewV2Activity<MsgBubbleBean>() {
                 this@LevelChatBubbleActivity.adapter = it
             }
         }
-        Log.d("LevelChatBubbleActivity", "init", "items:${intent.getParcelableArrayListExtra<MsgBubbleBean>("data")}")
+        Log.d("LevelChatBubbleActivity", "init", "items:${intent.getParcelableArrayListExtra<LevelChatBabbleBean>("data")}")
         Log.d("LevelChatBubbleActivity", "init", "recyclerView:${recyclerView}")
         // This must run after the field is set above, or the items are skipped silently.
         adapter?.addAll(intent.getParcelableArrayListExtra("data"))

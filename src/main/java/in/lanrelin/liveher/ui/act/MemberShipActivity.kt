@@ -17,16 +17,17 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import `in`.lanrelin.liveher.statistical.Count
-import app.common.core.chat.PrivateChatManager
+import `in`.lanrelin.liveher.loginv2.LoginManager
 import `in`.lanrelin.liveher.utils.SystemUtils.isRTL as isRtl
-import app.common.core.presenter.MemberShipPresenter
-import app.common.core.ui.adapter.MemberShipAdapter
+import `in`.lanrelin.liveher.presenters.MemberShipPresenter
+import `in`.lanrelin.liveher.ui.adapter.MemberShipAdapter
 import `in`.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity
-import app.common.core.ui.view.MemberShipView
+import `in`.lanrelin.liveher.ui.interfaces.MemberShipView
 import com.blankj.utilcode.util.LogUtils
-import app.common.core.util.attr
-import app.common.core.widget.dialog.DialogFactory
-import app.common.core.widget.recycler.adapter.BaseRecyclerAdapter
+import org.jetbrains.anko.attr
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
+import `in`.lanrelin.liveher.stat.StatModel
 
 import com.sq.live.music.R
 
@@ -59,7 +60,7 @@ import org.jetbrains.anko.verticalLayout
 import org.jetbrains.anko.wrapContent
 
 class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
-    BaseRecyclerAdapter.DiamondStoreListener {
+    RecyclerArrayAdapter.ItemView {
     private lateinit var presenter: MemberShipPresenter
     private lateinit var adapter: MemberShipAdapter
     private lateinit var  removeRootView: View
@@ -84,7 +85,7 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
             relativeLayout {
                 frameLayout {
                     id = R.id.memberShip_remove_btn
-                    backgroundResource = attr(android.R.attr.selectableItemBackground)
+                    backgroundResource = attr(android.R.attr.selectableItemBackground).resourceId
                     visibility = View.GONE
                     onClick {
                         val aids = ArrayList<String>()
@@ -147,7 +148,7 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
     }
 
     // Header of the list: a search box
-    override fun createSearchView(parent: ViewGroup): View {
+    override fun onCreateView(parent: ViewGroup): View {
         return UI {
             frameLayout {
                 setPaddingRelative(dip(13), dip(13), dip(13), dip(7))
@@ -246,9 +247,9 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
             adapter.addAll(it.list)
             // An empty nextUrl marks the last page, so the load-more footer is stopped.
             if (it.nextUrl.isEmpty()) {
-                stopMoreLayout(adapter)
+                setNoMoreLayout(true)
             } else {
-                setMoreLayout(adapter)
+                setNoMoreLayout(false)
             }
         }
     }
@@ -258,15 +259,15 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
         list.data?.let {
             adapter.addAll(it.list)
             if (it.nextUrl.isEmpty()) {
-                stopMoreLayout(adapter)
+                setNoMoreLayout(true)
             } else {
-                setMoreLayout(adapter)
+                setNoMoreLayout(false)
             }
 
             if (adapter.allData.isEmpty()) {
                 warningView?.showEmpty(86.6F, 74F, R.drawable.search_empty, R.string.no_search_results)
                 // The footer is cleared so it does not sit under the "no results" warning.
-                clearMoreLayout(adapter)
+                setNoMoreLayout(true)
             }
         }
     }
@@ -281,7 +282,7 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
         // An emptied list also leaves edit mode, drops the search header and hides the remove bar.
         if (adapter.allData.isEmpty()) {
             adapter.removeAllHeader()
-            clearMoreLayout(adapter)
+            setNoMoreLayout(true)
             warningView?.showEmpty(106.6F, 70.6F, 2131232227, R.string.no_membership)
             editMode = false
             removeRootView.visibility = View.GONE
@@ -309,7 +310,7 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
             }
             updateRemoveButton()
         } else {
-            PrivateChatManager.getInstance().openChat(this@MemberShipActivity, data.roomId, "")
+            LoginManager.getInstance().goRoom(this@MemberShipActivity, data.roomId, "")
         }
     }
 
@@ -334,8 +335,8 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
                 recyclerView?.setRefreshing(true)
             }
             1 -> {
-                loadingDialog = DialogFactory.showLoadingDialog(
-                    this, null, "remove_member"
+                loadingDialog = DialogFactory.createLoadingDialog(
+                    this
                 )
             }
         }
@@ -346,7 +347,7 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
         loadingDialog?.dismiss()
     }
 
-    override fun onError(msg: String?, th: Throwable?) {
+    override fun onError(msg: String?, th: Throwable?, statModel: StatModel?) {
         LogUtils.e(msg)
         LogUtils.e(th?.message)
         // The error screen replaces the view only before any data has loaded. Later errors are
@@ -373,7 +374,7 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
 
         item.setTitle(android.R.string.cancel)
         adapter.allData.forEach {
-            it.edit = editMode
+            it.isEdit = editMode
         }
         adapter.notifyDataSetChanged()
     }
@@ -389,7 +390,7 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
     }
 
     private fun showRemoveDialog(aids: List<String>) {
-        DialogFactory.showConfirmDialog(
+        DialogFactory.createTipsDialog(
             this,
             arrayOf(
                 RemoveCancelListener,
@@ -401,7 +402,7 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
             ,
             arrayOf(resources.getString(android.R.string.cancel), resources.getString(R.string.ok)),
             resources.getString(R.string.dialog_title),
-            resources.getString(R.string.membership_remove)
+            resources.getString(R.string.membership_remove), true, "remove_member"
         )
     }
 
@@ -414,7 +415,7 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
         selectedBeans.clear()
         item.setTitle(R.string.membership_menu_edit)
         adapter.allData.forEach {
-            it.edit = false
+            it.isEdit = false
             it.isChecked = false
         }
         adapter.notifyDataSetChanged()

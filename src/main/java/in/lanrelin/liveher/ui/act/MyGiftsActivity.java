@@ -12,10 +12,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.booking.rtlviewpager.RtlViewPager;
 import com.sq.live.music.R;
 
-import app.client.core.BaseLayoutActivity;
-import app.client.core.CachePool;
-import app.client.core.ui.adapter.GiftsPagerAdapter;
-import app.client.core.ui.fragment.GiftsFragmentFactory;
+import in.lanrelin.liveher.BaseV2Activity;
+import in.lanrelin.liveher.utils.CachePool;
+import in.lanrelin.liveher.ui.adapter.GiftsPagerAdapter;
+import in.lanrelin.liveher.ui.frgms.GiftsFragment;
 import com.blankj.utilcode.util.LogUtils;
 
 import in.lanrelin.liveher.widget.YSToolBarView;
@@ -37,7 +37,7 @@ import org.jetbrains.anko.Sdk27PropertiesKt;
 import org.jetbrains.anko._LinearLayout;
 import org.jetbrains.anko.internals.AnkoInternals;
 
-public final class MyGiftsActivity extends BaseLayoutActivity implements XTabLayout.OnTabSelectedListener {
+public final class MyGiftsActivity extends BaseV2Activity implements XTabLayout.OnTabSelectedListener {
     public XTabLayout tableLayout;
     public ViewPager viewPager;
     public HashMap viewCache;
@@ -48,7 +48,7 @@ public final class MyGiftsActivity extends BaseLayoutActivity implements XTabLay
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "supportFragmentManager");
         Fragment[] fragments = new Fragment[2];
-        GiftsFragmentFactory.Companion factory = GiftsFragmentFactory.Companion;
+        GiftsFragment.Companion factory = GiftsFragment.Companion;
         Intrinsics.checkExpressionValueIsNotNull(aid, "aid");
         fragments[0] = factory.newInstance(0, aid);
         fragments[1] = factory.newInstance(1, aid);
@@ -146,7 +146,7 @@ public final class MyGiftsActivity extends BaseLayoutActivity implements XTabLay
         ankoInternals.addView(this, rootView);
     }
 
-    @Override
+    // Clears the view cache.
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -154,7 +154,7 @@ public final class MyGiftsActivity extends BaseLayoutActivity implements XTabLay
         }
     }
 
-    @Override
+    // Looks views up by id once and caches them.
     public View _$_findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

@@ -9,11 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.sq.live.music.R;
 
 import com.blankj.utilcode.util.LogUtils;
-import app.client.core.manager.PrivateChatManager;
-import app.client.core.presenter.MemberPresenter;
-import app.client.core.ui.adapter.MemberAdapter;
+import in.lanrelin.liveher.loginv2.LoginManager;
+import in.lanrelin.liveher.presenters.MemberPresenter;
+import in.lanrelin.liveher.ui.adapter.HotListAdapter;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
-import app.client.core.ui.view.FriendsListView;
+import in.lanrelin.liveher.ui.interfaces.RefreshV2Interface;
+import in.lanrelin.liveher.stat.StatModel;
 
 import in.lanrelin.liveher.model.LiveBean;
 import in.lanrelin.liveher.model.response.FriOnlineResponse;
@@ -26,24 +27,25 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.List;
 
-public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity implements FriendsListView<FriOnlineResponse> {
+public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity implements RefreshV2Interface<FriOnlineResponse> {
     public int type;
     public MemberPresenter presenter;
-    public MemberAdapter adapter;
+    public HotListAdapter adapter;
     public HashMap viewCache;
 
     @Override
     public void init(Bundle bundle) {
         super.init(bundle);
         this.type = getIntent().getIntExtra("type", 0);
-        View findViewById = findViewById(com.sq.live.topic.R.id.relative_toolbar_root);
+        View findViewById = findViewById(com.sq.live.topic.R.id.relativeToolbarRoot);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(id)");
         ((YSToolBarView) findViewById).getTitle().setText(this.type != 0 ? R.string.my_membership_other_title : R.string.my_membership_title);
         EasyRecyclerView easyRecyclerView = getRecyclerView();
         if (easyRecyclerView != null) {
             easyRecyclerView.setRefreshListener(this);
             easyRecyclerView.setLayoutManager(new LinearLayoutManager(easyRecyclerView.getContext()));
-            MemberAdapter memberAdapter = new MemberAdapter(this);
+            HotListAdapter memberAdapter = new HotListAdapter(this);
+            memberAdapter.setLayoutType(true);
             memberAdapter.setOnItemClickListener(this);
             this.adapter = memberAdapter;
             easyRecyclerView.setAdapter(memberAdapter);
@@ -65,7 +67,7 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
         }
     }
 
-    @Override
+    // Clears the view cache.
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -73,7 +75,7 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
         }
     }
 
-    @Override
+    // Looks views up by id once and caches them.
     public View _$_findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
@@ -87,10 +89,10 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
     }
 
     @Override
-    public void onError(String str, Throwable th) {
+    public void onError(String str, Throwable th, StatModel statModel) {
         LogUtils.e(str);
         LogUtils.e(th != null ? th.getMessage() : null);
-        MemberAdapter memberAdapter = this.adapter;
+        HotListAdapter memberAdapter = this.adapter;
         if (memberAdapter != null) {
             if (memberAdapter.getAllData().isEmpty()) {
                 WarningView warningView = getWarningView();
@@ -110,7 +112,7 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
         FriOnlineResponse.FriOnline data = friOnlineResponse.getData();
         if (data != null) {
             if (refresh) {
-                MemberAdapter memberAdapter = this.adapter;
+                HotListAdapter memberAdapter = this.adapter;
                 if (memberAdapter != null) {
                     memberAdapter.clear();
                     List<LiveBean> list = data.getList();
@@ -119,10 +121,10 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
                         if (warningView != null) {
                             // The empty-state picture and text depend on the list type
                             int memberType = this.type;
-                            WarningView.showEmpty$default(warningView, memberType == 0 ? 106.0F : 1.0F,
+                            warningView.showEmpty(memberType == 0 ? 106.0F : 1.0F,
                                     memberType == 0 ? 70.6F : 1.0F,
                                     memberType == 0 ? 2131232227 : R.drawable.bg_transparent,
-                                    memberType == 0 ? R.string.membership_empty : R.string.membership_empty_other, 0, 16, null);
+                                    memberType == 0 ? R.string.membership_empty : R.string.membership_empty_other, 0);
                         }
                     }
                 } else {
@@ -130,23 +132,23 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
                     throw null;
                 }
             }
-            MemberAdapter memberAdapter2 = this.adapter;
+            HotListAdapter memberAdapter2 = this.adapter;
             if (memberAdapter2 != null) {
                 memberAdapter2.addAll(data.getList());
                 if (TextUtils.isEmpty(data.getNextUrl())) {
-                    MemberAdapter memberAdapter3 = this.adapter;
+                    HotListAdapter memberAdapter3 = this.adapter;
                     if (memberAdapter3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    stopMoreLayout(memberAdapter3);
+                    setNoMoreLayout(true);
                 } else {
-                    MemberAdapter memberAdapter4 = this.adapter;
+                    HotListAdapter memberAdapter4 = this.adapter;
                     if (memberAdapter4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    setMoreLayout(memberAdapter4);
+                    setNoMoreLayout(false);
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -158,10 +160,10 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
     @Override
     public void onItemClick(int position) {
         if (position >= 0) {
-            MemberAdapter memberAdapter = this.adapter;
+            HotListAdapter memberAdapter = this.adapter;
             if (memberAdapter != null) {
                 Object item = memberAdapter.getItem(position);
-                PrivateChatManager.getInstance().enterRoom(this, ((LiveBean) item).getRoomId(), "");
+                LoginManager.getInstance().goRoom(this, ((LiveBean) item).getRoomId(), "");
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -1,8 +1,8 @@
 package `in`.lanrelin.liveher.ui.act
 
 import `in`.lanrelin.liveher.statistical.Count
-import base.app.core.room.biz.RoomBiz
-import base.app.core.chat.PrivateChatManager
+import `in`.lanrelin.liveher.live.RoomBizV2
+import `in`.lanrelin.liveher.loginv2.LoginManager
 
 import io.reactivex.functions.Consumer
 
@@ -11,10 +11,10 @@ import `in`.lanrelin.liveher.model.response.HomePageBean
 class MyRoomClickConsumer<T>(private val bean: HomePageBean, private val activity: HomePage2Activity) : Consumer<Unit> {
 
     override fun accept(t: Unit?) {
-        RoomBiz.getInstance().prepareEnterRoom(activity)
+        RoomBizV2.getInstance().prepareEnterRoom(activity)
         // Room entry is attempted before and regardless of which analytics event is chosen, even
         // with an empty myroom.
-        PrivateChatManager.getInstance().enterRoom(activity, bean.myroom, "")
+        LoginManager.getInstance().goRoom(activity, bean.myroom, "")
         // Self-profile clicks always log entermyroom; otherwise an empty myroom selects the
         // infriendroom event.
         if (activity.callIsSelfProfile()) {

@@ -6,10 +6,10 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
 import androidx.viewpager.widget.ViewPager
 import `in`.lanrelin.liveher.BaseV2Activity
-import app.common.core.event.BaseEvent
-import app.common.core.event.PurchaseSuccessEvent
+import `in`.lanrelin.liveher.event.BaseEvent
+import `in`.lanrelin.liveher.event.PurchaseSuccessEvent
 import app.common.core.presenter.WalletPresenter
-import app.common.core.ui.adapter.WalletPagerAdapter
+import `in`.lanrelin.liveher.ui.adapter.WalletPagerAdapter
 import app.common.core.ui.fragment.RechargeFragment
 import app.common.core.ui.fragment.WalletFragment
 import com.booking.rtlviewpager.RtlViewPager

@@ -19,7 +19,7 @@ class NotNullProtectFlow(
 
                     // A null response or null data returns without emitting anything, while an
                     // empty list is still passed on to the collector.
-                    val list = value?.data
+                    val list = value?.list
                         ?: return
 
                     collector.emit(list)

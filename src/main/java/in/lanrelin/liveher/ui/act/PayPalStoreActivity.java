@@ -12,14 +12,15 @@ import com.facebook.appevents.AppEventsLogger;
 import com.sq.live.topic.R;
 
 import in.lanrelin.liveher.statistical.Count;
-import app.client.core.event.PurchaseSuccessEvent;
+import in.lanrelin.liveher.event.PurchaseSuccessEvent;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import app.client.core.presenter.PayPalPresenter;
-import app.client.core.ui.adapter.DiamondStoreAdapter;
+import in.lanrelin.liveher.presenters.PayPalPresenter;
+import in.lanrelin.liveher.ui.adapter.DiamondStoreAdapter;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
-import app.client.core.ui.view.PayPalView;
-import app.client.core.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.ui.interfaces.PayPalView;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.stat.StatModel;
 
 import in.lanrelin.liveher.model.DiamondStoreListBean;
 import in.lanrelin.liveher.model.response.DiamondStoreResponse;
@@ -85,7 +86,7 @@ public final class PayPalStoreActivity extends EasyRecyClerViewV2Activity implem
         super.init(bundle);
         Count analytics = Count.getInstance();
         analytics.onEvent("paypal_enter_event");
-        View findViewById = findViewById(R.id.relative_toolbar_root);
+        View findViewById = findViewById(R.id.relativeToolbarRoot);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(id)");
         ((YSToolBarView) findViewById).getTitle().setText("PayPal");
         EasyRecyclerView easyRecyclerView = getRecyclerView();
@@ -111,7 +112,7 @@ public final class PayPalStoreActivity extends EasyRecyClerViewV2Activity implem
         }
     }
 
-    @Override
+    // Clears the view cache.
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -119,7 +120,7 @@ public final class PayPalStoreActivity extends EasyRecyClerViewV2Activity implem
         }
     }
 
-    @Override
+    // Looks views up by id once and caches them.
     public View _$_findCachedViewById(int n) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
@@ -133,7 +134,7 @@ public final class PayPalStoreActivity extends EasyRecyClerViewV2Activity implem
     }
 
     @Override
-    public void onError(String string, Throwable throwable) {
+    public void onError(String string, Throwable throwable, StatModel statModel) {
         LogUtils.e(string);
         string = null;
         if (throwable != null) {
@@ -263,7 +264,7 @@ public final class PayPalStoreActivity extends EasyRecyClerViewV2Activity implem
     @Override
     public void showLoading(int n) {
         if (n != 0) {
-            this.loadingDialog = DialogFactory.showProgressDialog(this);
+            this.loadingDialog = DialogFactory.createLoadingDialog(this);
         } else {
             EasyRecyclerView easyRecyclerView = getRecyclerView();
             if (easyRecyclerView != null) {

@@ -1,15 +1,15 @@
 package `in`.lanrelin.liveher.ui.act
 
-import base.app.core.callback.InputCallback
+import `in`.lanrelin.liveher.listeners.DialogBtnListener
 
 import `in`.lanrelin.liveher.ui.frgms.ReportDialogFragment
 
-class ReportDialogCallback(private val dialog: ReportDialogFragment) : InputCallback {
+class ReportDialogCallback(private val dialog: ReportDialogFragment) : DialogBtnListener {
 
     /**
      * Submit and cancel both only dismiss; the entered text is not reported.
      */
-    override fun onSubmit(etMsg: String, itemMsg: String) {
+    override fun onSure(etMsg: String, itemMsg: String) {
         dialog.dismiss()
     }
 

@@ -18,21 +18,21 @@ import com.google.firebase.auth.ActionCodeSettings;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sq.live.topic.R;
 
-import app.client.core.BaseToolbarActivity;
+import in.lanrelin.liveher.BaseActivity;
 import com.blankj.utilcode.util.LogUtils;
-import app.client.core.util.EmailUtils;
+import in.lanrelin.liveher.utils.FormatVerifyUtils;
 import in.lanrelin.liveher.utils.SystemUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import app.client.core.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 
-public class ResetEmailPwdActivity extends BaseToolbarActivity {
+public class ResetEmailPwdActivity extends BaseActivity {
     public EditText emailInput;
     public TextView sendButton;
     public DialogFragment progressDialog;
     public final String tag = ResetEmailPwdActivity.class.getName();
 
     public final void sendResetEmail(final String email) {
-        progressDialog = DialogFactory.showProgressDialog(this);
+        progressDialog = DialogFactory.createLoadingDialog(this);
         String smail = "http://www.liveapp.example/resetpwd?email=" + email;
         ActionCodeSettings actionCodeSettings = ActionCodeSettings.newBuilder()
                 .setUrl(smail)
@@ -94,7 +94,7 @@ public class ResetEmailPwdActivity extends BaseToolbarActivity {
             @Override
             public void onClick(final View v) {
                 final String email = emailInput.getText().toString();
-                if (EmailUtils.isValidEmail(email)) {
+                if (FormatVerifyUtils.isEmailFormat(email)) {
                     sendResetEmail(email);
                 } else {
                     ToastUtils.showShort(R.string.reset_email_sent);

@@ -15,23 +15,23 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.statistical.Count
 import com.blankj.utilcode.util.LogUtils
-import app.live.core.manager.PrivateChatManager
-import app.live.core.presenter.RoomMusicListPresenter
-import app.live.core.ui.adapter.RoomLeaveServiceHelper
-import app.live.core.ui.adapter.RoomMusicListAdapter
+import `in`.lanrelin.liveher.loginv2.LoginManager
+import `in`.lanrelin.liveher.presenters.RoomMusicListPresenter
+import `in`.lanrelin.liveher.utils.RoomLeaveServiceHelper
+import `in`.lanrelin.liveher.ui.adapter.RoomMusicListAdapter
 import `in`.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity
-import app.live.core.ui.view.FriendsListView
-import app.live.core.util.AnimatorUtils
+import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
+import `in`.lanrelin.liveher.utils.AnimatorUtils
+import `in`.lanrelin.liveher.stat.StatModel
 import com.blankj.utilcode.util.BarUtils
-import app.live.core.widget.recycler.decoration.SpaceItemDecoration
+import `in`.lanrelin.liveher.widget.easyrecyclerview.decoration.SpaceDecoration
 import `in`.lanrelin.liveher.R
-import `in`.lanrelin.liveher.live.newroom.act.CreateRoomActivity
 import `in`.lanrelin.liveher.model.response.RoomMusicListResponse
 import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 
-class RoomMusicListActivity : EasyRecyClerViewV2Activity(), FriendsListView<RoomMusicListResponse> {
+class RoomMusicListActivity : EasyRecyClerViewV2Activity(), RefreshV2Interface<RoomMusicListResponse> {
 
     private var createRoomPanelShown = false
     private lateinit var presenter: RoomMusicListPresenter
@@ -56,7 +56,7 @@ class RoomMusicListActivity : EasyRecyClerViewV2Activity(), FriendsListView<Room
         findViewById<FrameLayout>(R.id.frame_music_list_createroom).clicks()
             .throttleFirst(200, TimeUnit.MILLISECONDS)
             .subscribe(io.reactivex.functions.Consumer {
-                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this, CreateRoomActivity::class.java, arrayOf<Pair<String, Any?>>("position" to 1))
+                LoginManager.getInstance().createRoom(this)
                 Count.getInstance().onEvent("music_roomlist_createroom")
             })
 
@@ -73,12 +73,12 @@ class RoomMusicListActivity : EasyRecyClerViewV2Activity(), FriendsListView<Room
             setRefreshListener(this@RoomMusicListActivity)
 
             addItemDecoration(
-                SpaceItemDecoration(
+                SpaceDecoration(
                     context.dip(
                         12
                     )
                 ).apply {
-                    setIncludeEdge(true)
+                    setPaddingEdgeSide(true)
                 }
             )
 
@@ -226,7 +226,7 @@ class RoomMusicListActivity : EasyRecyClerViewV2Activity(), FriendsListView<Room
         recyclerView?.setRefreshing(false)
     }
 
-    override fun onError(str: String?, e: Throwable?) {
+    override fun onError(str: String?, e: Throwable?, statModel: StatModel?) {
 
         LogUtils.e(str)
         LogUtils.e(e?.message)
@@ -264,11 +264,11 @@ class RoomMusicListActivity : EasyRecyClerViewV2Activity(), FriendsListView<Room
         // TextUtils.isEmpty treats null as empty, so a missing nextUrl also ends paging.
         if (TextUtils.isEmpty(result.data.nextUrl)) {
 
-            stopMoreLayout(adapter)
+            setNoMoreLayout(true)
 
         } else {
 
-            setMoreLayout(adapter)
+            setNoMoreLayout(false)
 
         }
 
@@ -284,7 +284,7 @@ class RoomMusicListActivity : EasyRecyClerViewV2Activity(), FriendsListView<Room
                 0xB5B7C1.opaque
             )
 
-            clearMoreLayout(adapter)
+            setNoMoreLayout(true)
 
         }
 
@@ -322,7 +322,7 @@ class RoomMusicListActivity : EasyRecyClerViewV2Activity(), FriendsListView<Room
     override fun onItemClick(position: Int) {
 
         adapter.allData.getOrNull(position)?.let {
-            PrivateChatManager.getInstance().enterRoom(
+            LoginManager.getInstance().goRoom(
                 this,
                 it.roomId,
                 ""

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.mapNotNull
 internal suspend fun StateFlow<RoomSettingViewModel.UiState>.collectShowFee(
     activity: RoomSettingActivity
 ) {
-    // Null showFee is skipped, so roomConfig keeps its last fee; equal consecutive fees are
+    // Null fee is skipped, so roomConfig keeps its last fee; equal consecutive fees are
     // dropped.
-    mapNotNull { it.showFee }
+    mapNotNull { it.fee }
         .distinctUntilChanged()
         .collect { fee ->
             Log.d("RoomSettingActivity", "collectUiState", "showFee Changed : $fee")

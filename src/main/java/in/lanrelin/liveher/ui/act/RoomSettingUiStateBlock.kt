@@ -10,7 +10,7 @@ class RoomSettingUiStateBlock(
 ) {
     suspend fun collect() {
         // This suspends until cancelled because a StateFlow never completes. The same Boolean
-        // twice in a row reaches the setter once.
-        RoomSettingUiStateFlow(state).distinctUntilChanged().collect(RoomSettingUiStateSetter(activity))
+        // twice in a row reaches the collector once.
+        RoomSettingUiStateFlow(state).distinctUntilChanged().collect(CollectUiState3Collector(activity))
     }
 }

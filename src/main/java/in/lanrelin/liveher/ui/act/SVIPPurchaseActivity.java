@@ -31,17 +31,18 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.LogUtils;
 
-import app.core.base.AppActivity;
-import app.core.base.billing.BillingManager;
-import app.core.base.presenter.SvipPresenter;
-import app.core.base.ui.adapter.BannerAdapter;
-import app.core.base.ui.view.SvipView;
+import in.lanrelin.liveher.BaseActivity;
+import in.lanrelin.liveher.pay.BillingManager;
+import in.lanrelin.liveher.presenters.SvipPresenter;
+import in.lanrelin.liveher.ui.adapter.SvipBannerAdapter;
+import in.lanrelin.liveher.ui.interfaces.SvipView;
 import in.lanrelin.liveher.utils.GsonUtil;
 import com.blankj.utilcode.util.ToastUtils;
-import app.core.base.widget.dialog.DialogUtils;
-import app.core.base.callback.ResultCallback;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.pay.ResultCallback;
+import in.lanrelin.liveher.stat.StatModel;
 import in.lanrelin.liveher.statistical.Count;
-import app.core.base.ads.AdManager;
+import java.util.Collections;
 
 import in.lanrelin.liveher.model.SimpleCallback;
 import in.lanrelin.liveher.model.response.SVIPProductResponse;
@@ -55,7 +56,7 @@ import java.util.List;
  * Subscription purchase screen. Product data arrives through fetchedData and prices through
  * BillingManager. The button state is set only once SKU details come back.
  */
-public class SVIPPurchaseActivity extends AppActivity
+public class SVIPPurchaseActivity extends BaseActivity
     implements View.OnClickListener, SvipView {
   public TextView pulseView;
   public TextView tipsText;
@@ -85,7 +86,7 @@ public class SVIPPurchaseActivity extends AppActivity
    * value leaves the button as laid out.
    */
   public int svipState = 0;
-  public BannerAdapter bannerAdapter;
+  public SvipBannerAdapter bannerAdapter;
   public List<SkuDetails> skuDetailsList = new ArrayList<>();
   public List<String> productIds = new ArrayList<>();
   /**
@@ -285,7 +286,7 @@ public class SVIPPurchaseActivity extends AppActivity
 
   @Override
   public void init(Bundle savedInstanceState) {
-    bannerAdapter = new BannerAdapter(this);
+    bannerAdapter = new SvipBannerAdapter(this);
     // Active and inactive markers are the same size, so only the drawable marks the current page.
     pageIndicator.setInactiveSize(new int[]{SizeUtils.dp2px(6f), SizeUtils.dp2px(6f)});
     pageIndicator.setActiveSize(new int[]{SizeUtils.dp2px(6f), SizeUtils.dp2px(6f)});
@@ -397,7 +398,7 @@ public class SVIPPurchaseActivity extends AppActivity
   }
 
   @Override
-  public void onError(String msg, Throwable e) {
+  public void onError(String msg, Throwable e, StatModel statModel) {
     hideLoading();
     Count.getInstance().onEvent("svip_page_loadfailed");
   }
@@ -405,7 +406,7 @@ public class SVIPPurchaseActivity extends AppActivity
   @Override
   public void onResume() {
     super.onResume();
-    AdManager.Companion.getInstance().onSceneShown(40006);
+    Count.getInstance().onEventV2("page_load", Collections.singletonMap("page_id", 40006));
   }
 
   @Override
@@ -444,6 +445,6 @@ public class SVIPPurchaseActivity extends AppActivity
   @Override
   public void showLoading(int message) {
     loadingDialog =
-        DialogUtils.showLoadingDialog(SVIPPurchaseActivity.this, getString(R.string.request_for_purchase));
+        DialogFactory.createLoadingDialog(SVIPPurchaseActivity.this);
   }
 }

@@ -27,6 +27,6 @@ class SearchTextWatcher(
         } else {
             binding.imgClear.visibility = View.VISIBLE
         }
-        activity.viewModel.setSearchKey(s.toString())
+        activity.viewModel.searchKey = s.toString()
     }
 }

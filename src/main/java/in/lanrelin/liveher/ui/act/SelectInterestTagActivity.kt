@@ -8,16 +8,16 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import `in`.lanrelin.liveher.BaseV2Activity
 import `in`.lanrelin.liveher.CommonApplication
-import app.common.core.config.AppConfig
-import app.common.core.mvp.view.InterestTagView
-import app.common.core.mvp.view.PersonalInfoView
-import app.common.core.presenter.InterestTagPresenter
-import app.common.core.presenter.SelectCallback
-import app.common.core.request.FlowHelper
+import `in`.lanrelin.liveher.http.HttpUrls
+import com.lzy.okgo.OkGo
+import `in`.lanrelin.liveher.ui.interfaces.EditInterestsLabelInterface
+import `in`.lanrelin.liveher.presenters.EditInterestsLabelPresenter
+import `in`.lanrelin.liveher.model.response.ChoseInterestTagResponse
+import `in`.lanrelin.liveher.stat.StatModel
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
-import app.common.core.widget.dialog.DialogUtils
-import app.common.core.widget.tag.TagAdapter
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
+import `in`.lanrelin.liveher.widget.flowlayout.TagAdapter
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.functions.Consumer
 import `in`.lanrelin.liveher.MainActivity
@@ -33,13 +33,12 @@ import org.jetbrains.anko.dip
 import org.jetbrains.anko.startActivity
 import java.util.concurrent.TimeUnit
 
-class SelectInterestTagActivity : BaseV2Activity(), InterestTagView, PersonalInfoView {
+class SelectInterestTagActivity : BaseV2Activity(), EditInterestsLabelInterface {
     private val tl_select_interest_tag get() = findViewById<TagFlowLayout>(R.id.tl_select_interest_tag)
     private val tv_select_interest_confirm get() = findViewById<android.widget.TextView>(R.id.tv_select_interest_confirm)
     private val tv_select_interest_skip get() = findViewById<android.widget.TextView>(R.id.tv_select_interest_skip)
     private var adapter: TagAdapter<InterestTagBean>? = null
-    private var presenter: InterestTagPresenter? = null
-    private var selectCallback: SelectCallback? = null
+    private var presenter: EditInterestsLabelPresenter? = null
     private var loadingDialog: androidx.fragment.app.DialogFragment? = null
     private var selectedCount = 0
     private val selectedTags = mutableListOf<InterestTagBean>()
@@ -48,13 +47,9 @@ class SelectInterestTagActivity : BaseV2Activity(), InterestTagView, PersonalInf
     override fun setLayout() {
         setContentView(R.layout.activity_select_interest_tag)
 
-        presenter = InterestTagPresenter(this).apply {
-            setModel(FlowHelper.build {
-                put("uid", CommonApplication.getInstance().myUid)
-            })
+        presenter = EditInterestsLabelPresenter(this).apply {
+            fetchChoseLabel()
         }
-
-        selectCallback = SelectCallback(this)
     }
 
     @SuppressLint("CheckResult")
@@ -87,13 +82,13 @@ class SelectInterestTagActivity : BaseV2Activity(), InterestTagView, PersonalInf
                         selectedTags.add(tag)
                     }
                 }
-                selectCallback?.submitLabels(selectedTags)
+                presenter?.saveTags(selectedTags)
             })
     }
 
     override fun showLoading(count: Int) {
-        loadingDialog = DialogUtils.showLoadingDialog(this, true) {
-            com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.INTEREST_TAG_REQUEST)
+        loadingDialog = DialogFactory.createLoadingDialog(this, true) {
+            OkGo.getInstance().cancelTag(HttpUrls.USER_CHOSE_LABEL)
         }
     }
 
@@ -101,7 +96,9 @@ class SelectInterestTagActivity : BaseV2Activity(), InterestTagView, PersonalInf
         loadingDialog?.dismiss()
     }
 
-    override fun onSubmitSuccess(
+    override fun saveTagResponse(response: BaseResponse) = onSubmitSuccess(selectedTags, response)
+
+    fun onSubmitSuccess(
         isSelectLabels: List<InterestTagBean>,
         response: BaseResponse
     ) {
@@ -109,9 +106,9 @@ class SelectInterestTagActivity : BaseV2Activity(), InterestTagView, PersonalInf
         finish()
     }
 
-    override fun fetchedData(isRefresh: Boolean, result: BaseResponse) {}
+    override fun fetchedData(isRefresh: Boolean, result: ChoseInterestTagResponse) = showTags(result.data.labelItemList)
 
-    override fun showTags(data: MutableList<InterestTagBean>?) {
+    fun showTags(data: MutableList<InterestTagBean>?) {
         allTags.run {
             // Clear first so a repeated call does not duplicate tags; null data leaves the list
             // empty.
@@ -154,22 +151,22 @@ class SelectInterestTagActivity : BaseV2Activity(), InterestTagView, PersonalInf
         }
     }
 
-    override fun onEditResult(response: InfoEditResponse?) {}
+    fun onEditResult(response: InfoEditResponse?) {}
 
-    override fun onEmpty() {}
+    fun onEmpty() {}
 
-    override fun onError(text: String?, throwable: Throwable?) {
+    override fun onError(text: String?, throwable: Throwable?, statModel: StatModel?) {
         loadingDialog?.dismiss()
         // The text wins over the throwable's message; nothing is shown if both are null.
-        text?.also(ToastUtils::showToast)
+        text?.also { ToastUtils.showShort(it) }
             ?: throwable?.also { ToastUtils.showShort(it.message) }
     }
 
-    override fun onHeaderList(list: MutableList<InfoEditHeaderBean>?) {}
+    fun onHeaderList(list: MutableList<InfoEditHeaderBean>?) {}
 
-    override fun onPersonalInfo(personalInfo: PersonalInfoResponse?) {}
+    fun onPersonalInfo(personalInfo: PersonalInfoResponse?) {}
 
-    override fun onSuccess() {}
+    fun onSuccess() {}
 
     /**
      * Back does nothing; the screen is left only by skip or a successful submit.
@@ -178,7 +175,7 @@ class SelectInterestTagActivity : BaseV2Activity(), InterestTagView, PersonalInf
 
     override fun onDestroy() {
         super.onDestroy()
-        presenter?.detach()
+        presenter?.onDestroy()
     }
 
     private class InterestTagAdapter(private val list: MutableList<InterestTagBean>, data: MutableList<InterestTagBean>, private val activity: SelectInterestTagActivity) : TagAdapter<InterestTagBean>(data) {

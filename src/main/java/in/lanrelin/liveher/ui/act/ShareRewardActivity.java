@@ -13,29 +13,32 @@ import com.sq.live.music.R;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.SizeUtils;
-import com.lzy.okgo.model.HttpParams;
+import com.blankj.utilcode.util.GsonUtils;
 
-import app.core.base.AppActivity;
-import app.core.base.ui.adapter.RewardAdapter;
-import app.core.base.util.ShareHelper;
-import app.core.base.callback.ApiCallback;
-import app.core.base.callback.ErrorCallback;
-import app.core.base.room.biz.RoomBiz;
-import app.core.base.network.request.RequestSenderImpl;
-import app.core.base.config.AppConfig;
+import in.lanrelin.liveher.BaseActivity;
+import in.lanrelin.liveher.ui.adapter.RewardAdapter;
+import in.lanrelin.liveher.net.impl.RoomLiveAPIImpl;
+import in.lanrelin.liveher.utils.ShareUtil;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
+import in.lanrelin.liveher.live.RoomBizV2;
+import in.lanrelin.liveher.net.request.OKGoRequest;
+import in.lanrelin.liveher.http.HttpUrls;
+import in.lanrelin.liveher.stat.StatModel;
 import in.lanrelin.liveher.statistical.Count;
 
 import in.lanrelin.liveher.model.response.BaseResponse;
 import in.lanrelin.liveher.model.response.ShareRewardResponse;
 import in.lanrelin.liveher.widget.PageIndicator2;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
  * One pager page per reward from the launching intent. The share button reflects the reward on the
  * current page.
  */
-public class ShareRewardActivity extends AppActivity {
+public class ShareRewardActivity extends BaseActivity {
   public ViewPager2 rewardPager;
   public PageIndicator2 pageIndicator;
   public TextView shareButton;
@@ -121,14 +124,14 @@ public class ShareRewardActivity extends AppActivity {
    * a refetch. Errors are ignored and the button stays claimable.
    */
   public final void requestReward(final ShareRewardResponse.Reward reward) {
-    RequestSenderImpl<BaseResponse> sender = new RequestSenderImpl<>();
+    OKGoRequest<BaseResponse> sender = new OKGoRequest<>();
 
-    HttpParams requestParams = new HttpParams();
+    HashMap<String, Object> requestParams = new HashMap<>();
     requestParams.put("reward", reward.getReward());
-    sender.request(
-        AppConfig.SHARE_REWARD_CLAIM,
-        requestParams,
-        new ApiCallback<BaseResponse>() {
+    sender.post2(
+        HttpUrls.SHARE_REWARD_CLAIM,
+        GsonUtils.toJson(requestParams),
+        new DataListener<BaseResponse>() {
           @Override
           public void onComplete(BaseResponse result) {
             reward.setGot(1);
@@ -136,16 +139,16 @@ public class ShareRewardActivity extends AppActivity {
             showRewardDialog(reward);
           }
         },
-        new ErrorCallback() {
+        new ErrorListener() {
           @Override
-          public void onErrorResponse(String toastMessage, Throwable e) {
+          public void onErrorResponse(String toastMessage, Throwable e, StatModel stat) {
           }
         });
   }
 
   public final void shareRoomLink() {
     Count.getInstance().onEvent("room_sharelink_click");
-    ShareHelper.share(5, RoomBiz.getInstance().getRoomId());
+    new RoomLiveAPIImpl().shareReward(RoomBizV2.Companion.getInstance().getRoomID(), result -> ShareUtil.shareLink(result.getData()), null);
   }
 
   public final void showRewardDialog(ShareRewardResponse.Reward reward) {

@@ -1,7 +1,7 @@
 package `in`.lanrelin.liveher.ui.act
 
-import base.app.core.room.biz.RoomBiz
-import base.app.core.chat.PrivateChatManager
+import `in`.lanrelin.liveher.live.RoomBizV2
+import `in`.lanrelin.liveher.loginv2.LoginManager
 
 import io.reactivex.functions.Consumer
 
@@ -16,8 +16,8 @@ class StatusRoomEntryConsumer<T>(private val bean: HomePageBean, private val act
                 3, 4 -> {
                     // Runs before enterRoom with bean.roomId, in the same order as
                     // MyRoomClickConsumer.
-                    RoomBiz.getInstance().prepareEnterRoom(activity)
-                    PrivateChatManager.getInstance().enterRoom(activity, bean.roomId, "")
+                    RoomBizV2.getInstance().prepareEnterRoom(activity)
+                    LoginManager.getInstance().goRoom(activity, bean.roomId, "")
                 }
             }
         }

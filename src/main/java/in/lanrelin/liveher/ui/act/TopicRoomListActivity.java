@@ -11,9 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.sq.live.music.R;
 
-import app.core.base.presenter.TopicRoomPresenter;
-import app.core.base.ui.adapter.TopicRoomAdapter;
-import app.core.base.ui.view.TopicRoomView;
+import in.lanrelin.liveher.presenters.TopicRoomPresenter;
+import in.lanrelin.liveher.ui.adapter.TopicRoomAdapter;
+import in.lanrelin.liveher.ui.interfaces.TopicRoomView;
+import in.lanrelin.liveher.stat.StatModel;
 import com.blankj.utilcode.util.ToastUtils;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
@@ -105,7 +106,7 @@ public final class TopicRoomListActivity extends EasyRecyClerViewV2Activity
   public void onLoadMore() {
     TopicRoomPresenter topicRoomPresenter = this.presenter;
     if (topicRoomPresenter != null) {
-      TopicRoomPresenter.loadRooms(topicRoomPresenter, false, 1, null);
+      topicRoomPresenter.loadRooms(false);
     }
   }
 
@@ -113,12 +114,12 @@ public final class TopicRoomListActivity extends EasyRecyClerViewV2Activity
   public void onRefresh() {
     TopicRoomPresenter topicRoomPresenter = this.presenter;
     if (topicRoomPresenter != null) {
-      TopicRoomPresenter.loadRooms(topicRoomPresenter, false, 1, null);
+      topicRoomPresenter.loadRooms(false);
     }
   }
 
   @Override
-  public void onError(String err, Throwable e) {
+  public void onError(String err, Throwable e, StatModel statModel) {
     Count.getInstance().onEvent("topic_roomlist_loadfailed");
     ToastUtils.showShort(err);
   }
@@ -127,7 +128,7 @@ public final class TopicRoomListActivity extends EasyRecyClerViewV2Activity
   public void onRemuseLoad() {
     TopicRoomPresenter topicRoomPresenter = this.presenter;
     if (topicRoomPresenter != null) {
-      TopicRoomPresenter.loadRooms(topicRoomPresenter, false, 1, null);
+      topicRoomPresenter.loadRooms(false);
     }
   }
 
@@ -168,7 +169,7 @@ public final class TopicRoomListActivity extends EasyRecyClerViewV2Activity
                     TopicRoomPresenter topicPresenter =
                             TopicRoomListActivity.this.getPresenter();
                     if (topicPresenter != null) {
-                      TopicRoomPresenter.loadRooms(topicPresenter, false, 1, null);
+                      topicPresenter.loadRooms(false);
                     }
                   }
                 }
@@ -183,7 +184,7 @@ public final class TopicRoomListActivity extends EasyRecyClerViewV2Activity
 
   public HashMap cachedViews;
 
-  @Override
+  // Clears the view cache.
   public void _$_clearFindViewByIdCache() {
     HashMap cachedViews = this.cachedViews;
     if (cachedViews != null) {
@@ -195,7 +196,7 @@ public final class TopicRoomListActivity extends EasyRecyClerViewV2Activity
    * Views are cached by id. A null lookup is stored but counts as a miss, so findViewById runs
    * again on the next call.
    */
-  @Override
+  // Looks views up by id once and caches them.
   public View _$_findCachedViewById(int viewId) {
     if (this.cachedViews == null) {
       this.cachedViews = new HashMap();

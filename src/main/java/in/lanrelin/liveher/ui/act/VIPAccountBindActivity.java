@@ -16,15 +16,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.sq.live.music.R;
 
 import in.lanrelin.liveher.BaseV2Activity;
-import app.core.base.action.ValidatedAction;
-import app.core.base.config.ProfileHelper;
 import in.lanrelin.liveher.utils.SystemUtils;
-import app.core.base.mvp.view.BindAccountView;
-import app.core.base.presenter.BindAccountPresenter;
-import app.core.base.util.ImageLoader;
+import in.lanrelin.liveher.ui.interfaces.BindAccountView;
+import in.lanrelin.liveher.presenters.BindAccountPresenter;
+import in.lanrelin.liveher.expansion.ImageLoaderKt;
 import com.blankj.utilcode.util.ToastUtils;
-import app.core.base.util.PropertyResolver;
-import app.core.base.util.ViewStyleUtils;
+import in.lanrelin.liveher.utils.PreferenceUtils;
+import in.lanrelin.liveher.expansion.FontFamilyKt;
+import in.lanrelin.liveher.stat.StatModel;
 import in.lanrelin.liveher.widget.dialog.DialogFactory;
 
 import in.lanrelin.liveher.model.response.BaseResponse;
@@ -52,7 +51,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
     public TextView saveTxt;
     public EditText userNameEdt;
 
-    public static final /* synthetic */ void access$runValidated(VIPAccountBindActivity activity, ValidatedAction action) {
+    public static final /* synthetic */ void access$runValidated(VIPAccountBindActivity activity, Runnable action) {
         activity.validateAndRun(action);
     }
 
@@ -69,7 +68,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
     }
 
     /** Runs the action only if both password fields are filled and equal. */
-    public final void validateAndRun(ValidatedAction action) {
+    public final void validateAndRun(Runnable action) {
         // The Save button only needs all three fields to be non-empty, so the passwords are
         // checked again here. The user name is not checked here.
         Editable pwdTxt = this.pwdEdt.getText();
@@ -86,7 +85,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         // separate Editable objects. Any mismatch, or either field being empty, shows a message
         // and skips the action.
         if (bothFilled && TextUtils.equals(this.pwdEdt.getText(), this.confirmPwdEdt.getText())) {
-            action.execute();
+            action.run();
         } else {
             ToastUtils.showShort(R.string.vip_bind_failed);
         }
@@ -123,10 +122,10 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         layoutParams.topToTop = 0;
         // With a 0×0 size, the height follows the width at 15:10. For example, a 360 px wide image
         // is 240 px tall.
-        layoutParams.B = "H,15:10";
-        layoutParams.c();
+        layoutParams.dimensionRatio = "H,15:10";
+        layoutParams.validate();
         topImageView.setLayoutParams(layoutParams);
-        ImageLoader.load(topImageView, Integer.valueOf(2131233047), rootLayout.getContext());
+        ImageLoaderKt.loadImage(topImageView, Integer.valueOf(2131233047), rootLayout.getContext());
         org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup textInputLayoutFactory = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE;
         View userNameView = (View) textInputLayoutFactory.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         _TextInputLayout userNameLayout = (_TextInputLayout) userNameView;
@@ -155,7 +154,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         layoutParams2.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
         layoutParams2.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
         layoutParams2.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
-        layoutParams2.c();
+        layoutParams2.validate();
         userNameView.setLayoutParams(layoutParams2);
         View descView = (View) viewFactory.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         TextView descTextView = (TextView) descView;
@@ -171,7 +170,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         descLayoutParams.startToStart = 0;
         descLayoutParams.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 52));
         descLayoutParams.topMargin = DimensionsKt.dip(rootLayout.getContext(), 5);
-        descLayoutParams.c();
+        descLayoutParams.validate();
         descTextView.setLayoutParams(descLayoutParams);
         View pwdView = (View) textInputLayoutFactory.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         _TextInputLayout pwdLayout = (_TextInputLayout) pwdView;
@@ -198,7 +197,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         layoutParams3.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
         layoutParams3.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
         layoutParams3.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
-        layoutParams3.c();
+        layoutParams3.validate();
         pwdView.setLayoutParams(layoutParams3);
         View confirmPwdView = (View) textInputLayoutFactory.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         _TextInputLayout confirmPwdLayout = (_TextInputLayout) confirmPwdView;
@@ -225,11 +224,11 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         layoutParams4.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
         layoutParams4.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
         layoutParams4.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
-        layoutParams4.c();
+        layoutParams4.validate();
         confirmPwdView.setLayoutParams(layoutParams4);
         View saveButton = (View) viewFactory.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         TextView saveView = (TextView) saveButton;
-        ViewStyleUtils.applyStyle$default(saveView, 0, 1, null);
+        FontFamilyKt.createHelveticaNeueMediumFontOf(saveView);
         Sdk27PropertiesKt.setBackgroundResource(saveView, 2131232577);
         saveView.setGravity(17);
         saveView.setTextSize(14.0f);
@@ -249,16 +248,16 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         saveLayoutParams.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
         // The button's height follows its width at 68:10. For example, a 272 px wide button is 40
         // px tall.
-        saveLayoutParams.B = "H,68:10";
-        saveLayoutParams.c();
+        saveLayoutParams.dimensionRatio = "H,68:10";
+        saveLayoutParams.validate();
         saveView.setLayoutParams(saveLayoutParams);
         // Throttled clicks: validate the passwords, then bind the account
         com.jakewharton.rxbinding3.view.RxView.clicks(saveView).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new io.reactivex.functions.Consumer<kotlin.Unit>() {
             @Override
             public final void accept(kotlin.Unit unit) {
-                VIPAccountBindActivity.access$runValidated(VIPAccountBindActivity.this, new ValidatedAction() {
+                VIPAccountBindActivity.access$runValidated(VIPAccountBindActivity.this, new Runnable() {
                     @Override
-                    public final void execute() {
+                    public final void run() {
                         // Only the user name and the first password are sent. The confirm field
                         // was used only to check they match.
                         VIPAccountBindActivity.getPresenter$p(VIPAccountBindActivity.this)
@@ -281,13 +280,13 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         toolbarLayoutParams.topToTop = 0;
         toolbarLayoutParams.startToStart = 0;
         toolbarLayoutParams.endToEnd = 0;
-        toolbarLayoutParams.c();
+        toolbarLayoutParams.validate();
         toolBarView.setLayoutParams(toolbarLayoutParams);
         View tipView = (View) viewFactory.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         TextView tipTextView = (TextView) tipView;
         // The tip sits against the bottom of the screen with a 15 dp bottom margin. 1 is
         // CENTER_HORIZONTAL for its lines.
-        tipTextView.setText(getString(R.string.vip_login_tips, ProfileHelper.getInstance().getDisplayText(tipTextView.getContext(), 5)));
+        tipTextView.setText(getString(R.string.vip_login_tips, getString(R.string.vip5)));
         tipTextView.setGravity(1);
         Sdk27PropertiesKt.setTextColor(tipTextView, HelpersKt.getOpaque(12567760));
         tipTextView.setTextSize(12.0f);
@@ -297,7 +296,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         tipLayoutParams.endToEnd = 0;
         tipLayoutParams.bottomToBottom = 0;
         tipLayoutParams.bottomMargin = DimensionsKt.dip(rootLayout.getContext(), 15);
-        tipLayoutParams.c();
+        tipLayoutParams.validate();
         tipTextView.setLayoutParams(tipLayoutParams);
         ankoInternals.addView(this, view);
     }
@@ -316,7 +315,11 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
     }
 
     @Override
-    public void onResponse(BaseResponse response) {
+    public void onRequestDone(BaseResponse response) {
+    }
+
+    @Override
+    public void onPwdChanged(BaseResponse response) {
     }
 
     @Override
@@ -332,7 +335,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         // The value stored under "special_account" is whatever is in the user name field now, not
         // anything from the response. Editing the field before this runs would store the edited
         // text.
-        PropertyResolver.putString(this, "special_account", editText.getText().toString());
+        PreferenceUtils.INSTANCE.setPrefString("special_account", editText.getText().toString());
         ToastUtils.showShort(baseResponse.msg);
         // The screen closes after the server message has been shown.
         finish();
@@ -349,7 +352,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
     }
 
     @Override
-    public void onError(String msg, Throwable error) {
+    public void onError(String msg, Throwable error, StatModel statModel) {
         ToastUtils.showShort(msg);
         // When there is no Throwable, a null message is passed on. The caller's msg is always
         // shown first.
@@ -394,7 +397,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
     public void afterTextChanged(Editable s) {
     }
 
-    @Override
+    // Clears the view cache.
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
@@ -402,7 +405,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         }
     }
 
-    @Override
+    // Looks views up by id once and caches them.
     public View _$_findCachedViewById(int viewId) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap<>();

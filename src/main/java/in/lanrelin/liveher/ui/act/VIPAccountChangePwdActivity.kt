@@ -16,15 +16,14 @@ import android.widget.TextView
 import com.sq.live.music.R
 
 import `in`.lanrelin.liveher.BaseV2Activity
-import app.core.common.presenter.BindAccountPresenter
-import app.core.common.profile.ProfileHelper
-import app.core.common.utils.ImageLoader
+import `in`.lanrelin.liveher.presenters.BindAccountPresenter
+import `in`.lanrelin.liveher.expansion.loadImage
 import com.blankj.utilcode.util.LogUtils
-import app.core.common.utils.TextStyleUtils
-import app.core.common.mvp.view.BindAccountView
+import `in`.lanrelin.liveher.expansion.createHelveticaNeueMediumFont
+import `in`.lanrelin.liveher.ui.interfaces.BindAccountView
+import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.utils.SystemUtils
 import `in`.lanrelin.liveher.widget.dialog.DialogFactory
-import app.core.common.callback.ValidatedAction
 
 import `in`.lanrelin.liveher.model.response.BaseResponse
 import `in`.lanrelin.liveher.widget.YSToolBarView
@@ -70,7 +69,7 @@ class VIPAccountChangePwdActivity : BaseV2Activity(), BindAccountView, TextWatch
                     imageView {
                         scaleType = ImageView.ScaleType.CENTER_CROP
 
-                        ImageLoader.loadImage(this, R.drawable.img_marriage_vip_certification, this@VIPAccountChangePwdActivity)
+                        loadImage(this, R.drawable.img_marriage_vip_certification, this@VIPAccountChangePwdActivity)
                     }.lparams(matchParent, dip(239))
 
                     // This may be null if the extra is absent, and the label then shows no text.
@@ -96,7 +95,7 @@ class VIPAccountChangePwdActivity : BaseV2Activity(), BindAccountView, TextWatch
                     }
 
                     textView {
-                        TextStyleUtils.applyFontStyle(this)
+                        createHelveticaNeueMediumFont()
                         textColor = 0x333333.opaque  // #333333
                         includeFontPadding = false
 
@@ -185,7 +184,7 @@ class VIPAccountChangePwdActivity : BaseV2Activity(), BindAccountView, TextWatch
 
                     // Save button, enabled once all three fields are filled
                     textView {
-                        TextStyleUtils.applyFontStyle(this)
+                        createHelveticaNeueMediumFont()
                         setText(R.string.save)
                         textSize = 14f
                         textColor = Color.WHITE  // #FFFFFF
@@ -196,8 +195,8 @@ class VIPAccountChangePwdActivity : BaseV2Activity(), BindAccountView, TextWatch
                         isEnabled = false
 
                         onClick {
-                            submitIfValid(object : ValidatedAction {
-                                override fun execute() {
+                            submitIfValid(object : Runnable {
+                                override fun run() {
                                     // Only the old and new passwords go to the presenter. The
                                     // confirm field is read only in submitIfValid.
                                     presenter.changePassword(old_pwdEdt.text.toString(), pwdEdt.text.toString())
@@ -214,7 +213,7 @@ class VIPAccountChangePwdActivity : BaseV2Activity(), BindAccountView, TextWatch
 
 
                     textView {
-                        text = getString(R.string.change_password_tips_1, ProfileHelper.getInstance().getDisplayText(context, 5))
+                        text = getString(R.string.change_password_tips_1, getString(R.string.vip5))
                         gravity = Gravity.CENTER_HORIZONTAL
                         textColor = 0xBFC4D0.opaque  // #BFC4D0
                         textSize = 12f
@@ -248,14 +247,14 @@ class VIPAccountChangePwdActivity : BaseV2Activity(), BindAccountView, TextWatch
      * and hold the same text. The old-password field is not checked here. On an empty or
      * mismatched pair it only logs change_password_tips_2 and nothing is sent.
      */
-    private fun submitIfValid(action: ValidatedAction) {
+    private fun submitIfValid(action: Runnable) {
         val oldPwd = pwdEdt.text
         val newPwd = confirmPwdEdt.text
         val vaild = oldPwd.isNotEmpty() && newPwd.isNotEmpty()
         // TextUtils.equals compares character contents, so two separate Editables with the same
         // text count as equal.
         if (TextUtils.equals(oldPwd, newPwd) && vaild) {
-            action.execute()
+            action.run()
         } else {
             LogUtils.d(R.string.change_password_tips_2)
         }
@@ -316,7 +315,7 @@ class VIPAccountChangePwdActivity : BaseV2Activity(), BindAccountView, TextWatch
     /**
      * Errors are only logged, so the screen stays open with the typed values intact.
      */
-    override fun onError(s: String?, throwable: Throwable?) {
+    override fun onError(s: String?, throwable: Throwable?, statModel: StatModel?) {
         LogUtils.e(s)
         LogUtils.e(throwable?.message)
     }
@@ -326,6 +325,9 @@ class VIPAccountChangePwdActivity : BaseV2Activity(), BindAccountView, TextWatch
     }
 
     override fun onRequestDone(resp: BaseResponse) {
+    }
+
+    override fun onBindSuccess(resp: BaseResponse) {
     }
 
     override fun isLightMode(): Boolean = false

@@ -16,17 +16,16 @@ import com.sq.live.music.R;
 
 import in.lanrelin.liveher.BaseV2Activity;
 import in.lanrelin.liveher.statistical.Count;
-import app.core.base.common.manager.ActivityStack;
-import app.core.base.common.view.FriendsListView;
-import app.core.base.config.AppInfo;
-import app.core.base.event.LoginEvent;
-import app.core.base.event.PrivateChatManager;
+import in.lanrelin.liveher.ui.interfaces.RefreshV2Interface;
+import in.lanrelin.liveher.model.LoginEvent;
+import org.greenrobot.eventbus.EventBus;
 import in.lanrelin.liveher.utils.SystemUtils;
-import app.core.base.permission.PermissionUtils;
-import app.core.base.presenter.LoginPresenter;
-import app.core.base.util.ImageLoader;
+import com.blankj.utilcode.util.PermissionUtils;
+import in.lanrelin.liveher.presenters.LoginPresenter;
+import in.lanrelin.liveher.expansion.ImageLoaderKt;
 import com.blankj.utilcode.util.LogUtils;
-import app.core.base.util.TextStyles;
+import in.lanrelin.liveher.expansion.FontFamilyKt;
+import in.lanrelin.liveher.stat.StatModel;
 import in.lanrelin.liveher.widget.dialog.DialogFactory;
 
 import in.lanrelin.liveher.MainActivity;
@@ -51,7 +50,7 @@ import org.jetbrains.anko.constraint.layout._ConstraintLayout;
 import org.jetbrains.anko.design._TextInputLayout;
 import org.jetbrains.anko.internals.AnkoInternals;
 
-public final class VipLoginActivity extends BaseV2Activity implements FriendsListView<LoginResponse.Login>, TextWatcher {
+public final class VipLoginActivity extends BaseV2Activity implements RefreshV2Interface<LoginResponse.Login>, TextWatcher {
     public androidx.fragment.app.DialogFragment loadingDialog;
     public LoginPresenter presenter;
     public TextView loginText;
@@ -59,7 +58,7 @@ public final class VipLoginActivity extends BaseV2Activity implements FriendsLis
     public EditText userNameEdit;
     public HashMap viewCache;
 
-    @Override
+    // Looks views up by id once and caches them.
     public View _$_findCachedViewById(int i2) {
         // The cache map is created lazily on the first lookup.
         if (this.viewCache == null) {
@@ -76,7 +75,7 @@ public final class VipLoginActivity extends BaseV2Activity implements FriendsLis
         return findViewById;
     }
 
-    @Override
+    // Clears the view cache.
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -87,10 +86,10 @@ public final class VipLoginActivity extends BaseV2Activity implements FriendsLis
     @Override
     public void fetchedData(boolean z, LoginResponse.Login result) {
         Count.getInstance().onEvent("premium_login_success");
-        PrivateChatManager.getInstance().post(new LoginEvent());
+        EventBus.getDefault().post(new LoginEvent());
         // The LoginActivity entry is removed from the stack by class name before MainActivity is
         // started with isLogin set to true.
-        ActivityStack.getInstance().remove(LoginActivity.class.getName());
+        ActivityManager.getInstance().remove(LoginActivity.class.getName());
         AnkoInternals.internalStartActivity(this, MainActivity.class, new Pair[]{TuplesKt.to("isLogin", Boolean.TRUE)});
         finish();
     }
@@ -123,7 +122,7 @@ public final class VipLoginActivity extends BaseV2Activity implements FriendsLis
     }
 
     @Override
-    public void onError(String str, Throwable th) {
+    public void onError(String str, Throwable th, StatModel statModel) {
         Count.getInstance().onEvent("premium_login_failed");
         LogUtils.e(str);
         // th may be null, in which case a null message is logged.
@@ -134,7 +133,7 @@ public final class VipLoginActivity extends BaseV2Activity implements FriendsLis
     public void onResume() {
         super.onResume();
         // Without the required permissions, start over from the splash screen
-        if (!PermissionUtils.checkPermissions(this, "android.permission.READ_PHONE_STATE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (!PermissionUtils.isGranted("android.permission.READ_PHONE_STATE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
             com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
             Intent createIntent = AnkoInternals.createIntent(this, SplashActivity.class, new Pair[0]);
             // The flags are FLAG_ACTIVITY_CLEAR_TOP (0x04000000) and FLAG_ACTIVITY_CLEAR_TASK
@@ -180,7 +179,7 @@ public final class VipLoginActivity extends BaseV2Activity implements FriendsLis
         invoke.setLayoutParams(layoutParams);
         Integer valueOf = Integer.valueOf(2131233047);
         Context context = view.getContext();
-        ImageLoader.load(invoke, valueOf, context);
+        ImageLoaderKt.loadImage(invoke, valueOf, context);
         _TextInputLayout invoke2 = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
         // This id is the anchor for the hint text below the user-name box (201).
         invoke2.setId(2131298314);
@@ -259,7 +258,7 @@ public final class VipLoginActivity extends BaseV2Activity implements FriendsLis
         layoutParams4.validate();
         invoke3.setLayoutParams(layoutParams4);
         TextView view3 = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
-        TextStyles.setStyle$default(view3, 0, 1, null);
+        FontFamilyKt.createHelveticaNeueMediumFontOf(view3);
         Sdk27PropertiesKt.setBackgroundResource(view3, 2131232577);
         view3.setGravity(17);
         view3.setTextSize(14.0f);
@@ -307,7 +306,7 @@ public final class VipLoginActivity extends BaseV2Activity implements FriendsLis
         layoutParams6.validate();
         toolBarView.setLayoutParams(layoutParams6);
         TextView view4 = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
-        view4.setText(getString(R.string.vip_login_tips, new Object[]{AppInfo.getInstance().getLabel(view4.getContext(), 5)}));
+        view4.setText(getString(R.string.vip_login_tips, new Object[]{getString(R.string.vip5)}));
         view4.setGravity(1);
         Sdk27PropertiesKt.setTextColor(view4, HelpersKt.getOpaque(12567760));
         view4.setTextSize(12.0f);

@@ -1,6 +1,6 @@
 package `in`.lanrelin.liveher.ui.act
 
-import base.app.core.chat.PrivateChatManager
+import `in`.lanrelin.liveher.loginv2.LoginManager
 
 import io.reactivex.functions.Consumer
 
@@ -13,8 +13,8 @@ class VisitorProfileClickConsumer<T>(
 ) : Consumer<Unit> {
 
     override fun accept(t: Unit?) {
-        // Uses the loader host's context and the visitor's aid captured at construction; index is
+        // Opens the home page of the visitor's aid captured at construction; index is
         // not stored.
-        PrivateChatManager.getInstance().openUser(loader.host.context, visitor.aid)
+        LoginManager.getInstance().goHomePage(visitor.aid)
     }
 }

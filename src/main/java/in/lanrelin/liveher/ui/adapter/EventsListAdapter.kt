@@ -12,7 +12,7 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapte
  * Items may be null. The same listener is handed to every EventsListHolder to receive clicks from
  * inside rows.
  */
-class EventsListAdapter(context: Context, val listener: InnerItemOnclickListener<RoomEvents?>) : RecyclerArrayAdapter<RoomEvents?>(context) {
+class EventsListAdapter(context: Context, val listener: InnerItemOnclickListener<RoomEvents>) : RecyclerArrayAdapter<RoomEvents?>(context) {
     override fun OnCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return EventsListHolder(parent, listener)
     }

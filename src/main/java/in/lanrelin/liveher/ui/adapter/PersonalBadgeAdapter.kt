@@ -79,14 +79,14 @@ class PersonalBadgeAdapter : ListAdapter<PersonalBadgeAdapter.BadgeBean, BadgeVi
          */
         fun toBadgeBean(): BadgeResponse.BadgeBean {
             val bean = BadgeResponse.BadgeBean()
-            bean.setBid(bid)
-            bean.setDesc(desc)
-            bean.setIcon(icon)
-            bean.setName(name)
-            bean.setStatus(status)
-            bean.setGainTime(gainTime)
+            bean.bid = bid
+            bean.desc = desc
+            bean.icon = icon
+            bean.name = name
+            bean.status = status
+            bean.gainTime = gainTime
             // A null svgaIcon is passed on as an empty string.
-            bean.setSvga_icon(svgaIcon?:"")
+            bean.svga_icon = svgaIcon?:""
             return bean
         }
     }

@@ -15,14 +15,14 @@ class PersonalInfoHonorHolder(p: ViewGroup) : BaseViewHolder<HonorItem>(p, R.lay
     override fun setData(data: HonorItem) {
         val itemBinding = ItemPersonalInfoHonorBinding.bind(itemView)
         // RTL layouts use iconAr and other layouts use icon.
-        itemBinding.imgHonor.loadImage(if (SystemUtils.isRTL) data.iconAr else data.icon, context) {
+        itemBinding.imgHonor.loadImage(if (SystemUtils.isRTL()) data.iconAr else data.icon, context) {
             // The placeholder depends on night mode and RTL, giving one of four drawables.
             placeholder(
                 if (NightModeUtil.getNightMode()) {
-                    if (SystemUtils.isRTL) R.drawable.personinfo_like_ar_booking
+                    if (SystemUtils.isRTL()) R.drawable.personinfo_like_ar_booking
                     else R.drawable.personinfo_like_booking
                 } else {
-                    if (SystemUtils.isRTL) R.drawable.personinfo_like_ar
+                    if (SystemUtils.isRTL()) R.drawable.personinfo_like_ar
                     else R.drawable.personinfo_like_ic
                 }
             )

@@ -120,7 +120,7 @@ class RoomBannerPagerAdapter(private val context: Context) : PagerAdapter() {
                         "banner_page_id" to bean.bannerId,
                         "page_id" to 10001)
                 )
-                it.context.h5Start(bean.atype, bean.url, bean.room_id, null, 2)
+                it.context.h5Start(bean.atype, bean.url, bean.room_id, "", 2)
             }
         }
         // Users 0 to 2 fill the three top groups, and users past the third are not shown. A
@@ -174,7 +174,7 @@ class RoomBannerPagerAdapter(private val context: Context) : PagerAdapter() {
                 )
                 it.context.h5Start(roomBannerBean.atype,
                     roomBannerBean.url,
-                    roomBannerBean.room_id,null,2)
+                    roomBannerBean.room_id,"",2)
             }
         }
     }

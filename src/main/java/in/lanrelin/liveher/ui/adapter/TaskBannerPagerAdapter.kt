@@ -80,7 +80,7 @@ class TaskBannerPagerAdapter(private val context: Context, val itemClick: ((Bann
                 if (banner.atype == 0 && (banner.webType == 1 || banner.webType == 2)) {
                     WebDialog(it.context, banner.url).show()
                 } else {
-                    (it.context).h5Start(banner.atype, banner.url, banner.room_id, source = 2)
+                    (it.context).h5Start(banner.atype, banner.url, banner.room_id, enter_type = 2)
                 }
 
             }

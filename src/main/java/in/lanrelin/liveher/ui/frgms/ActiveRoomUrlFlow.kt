@@ -11,6 +11,6 @@ class ActiveRoomUrlFlow(
      * Each collect call collects upstream anew, forwarding only activeRoomUrl downstream.
      */
     override suspend fun collect(collector: FlowCollector<String>) {
-        upstream.collect(ActiveRoomUrlCollector(collector))
+        upstream.collect(ActiveRoomUrlCollector<RoomViewModel.UiState>(collector))
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Renders the giftBanner Glide image + click listener. No null check — filter flow guarantees non-null. */
 class BannerRenderer(private val fragment: PersonalInfoFragment) : FlowCollector<List<RoomBannerBean>> {
     override suspend fun emit(value: List<RoomBannerBean>) {
-        val binding = PersonalInfoFragment.getBinding(fragment)
+        val binding = fragment.binding
         // An empty list hides the banner. Otherwise only the first entry is shown and used for
         // clicks.
         if (value.size > 0) {
@@ -26,7 +26,7 @@ class BannerRenderer(private val fragment: PersonalInfoFragment) : FlowCollector
             // captured here.
             binding.imgGiftBanner.setOnClickListenerDebounced {
                 value[0].apply {
-                    it.context.h5Start(atype, url, room_id, from = 2)
+                    it.context.h5Start(atype, url, room_id, enter_type = 2)
                 }
             }
         } else binding.imgGiftBanner.visibility = View.GONE

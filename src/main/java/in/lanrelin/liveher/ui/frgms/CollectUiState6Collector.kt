@@ -30,7 +30,7 @@ class CollectUiState6Collector(private val fragment: RoomSettingProfileFragment)
 
         // The rate is scaled by 100 and truncated: 0.456 becomes 45.
         fragment.binding.ypbLevel
-            .setProgress((roomLevelEntity.roomLevelRate * 100).toInt())
+            .progress = (roomLevelEntity.roomLevelRate * 100).toInt()
 
         val color = RoomLevelRes.getRoomLevelProgressColor(roomLevelEntity.roomLevel)
         // Reads two entries, so the returned colour array must hold at least two.

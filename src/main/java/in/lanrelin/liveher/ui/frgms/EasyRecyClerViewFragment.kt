@@ -32,7 +32,7 @@ abstract class EasyRecyClerViewFragment : BaseFragment(),
     ): View? {
         // Without a custom layout, build the default recycler view layout in code
         return if (setLayout() == 0) {
-            createRecyclerViewLayout(this)
+            createRecyclerViewLayout()
         } else {
             super.onCreateView(inflater, container, savedInstanceState)
         }

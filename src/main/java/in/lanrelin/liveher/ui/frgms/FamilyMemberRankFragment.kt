@@ -176,7 +176,7 @@ class FamilyMemberRankFragment : BaseViewBindingFragment<FragmentFamilyMemberRan
     }
 
     //根据数据渲染排行榜头布局
-    private fun renderHeader(rankingList: MutableList<RankItem>) {
+    internal fun renderHeader(rankingList: MutableList<RankItem>) {
         // Takes the top three out of the list, so the adapter gets only rank 4 onwards. With fewer
         // than three items the missing slots become null.
         var top1 = rankingList.removeFirstOrNull()

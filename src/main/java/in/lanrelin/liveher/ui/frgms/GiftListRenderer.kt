@@ -8,6 +8,6 @@ class GiftListRenderer(private val fragment: PersonalInfoFragment) : FlowCollect
      * Looks up the binding on every emit instead of keeping one for the flow's lifetime.
      */
     override suspend fun emit(value: List<GiftItem>) {
-        fragment.updateGiftList(PersonalInfoFragment.getBinding(fragment), value)
+        fragment.updateGiftList(fragment.binding, value)
     }
 }

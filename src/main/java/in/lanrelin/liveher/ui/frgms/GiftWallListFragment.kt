@@ -55,7 +55,7 @@ class GiftWallListFragment : BaseViewBindingFragment<LayoutGiftWallListBinding>(
       setLayoutManager(GridLayoutManager(context, 3))
 
       this@GiftWallListFragment.adapter = GiftWallListAdapter().apply {
-        setOnItemClick { data, view ->
+        onItemClick = { data, view ->
 
           viewModel.container.uiStateFlow.value.user?.let { user ->
             if (data.sendUserUid.isNotEmpty()) {

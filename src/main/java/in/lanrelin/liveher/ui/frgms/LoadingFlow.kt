@@ -13,7 +13,7 @@ class LoadingFlow(private val upstream: Flow<RoomBackgroundViewModel.UiState>) :
      */
     override suspend fun collect(collector: FlowCollector<RoomBackgroundViewModel.Loading>) {
         upstream.collect { state ->
-            state.isLoading?.let { collector.emit(it) }
+            state.mLoading?.let { collector.emit(it) }
         }
     }
 }

@@ -77,7 +77,7 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
     private var sTime: Long = 0
     private var eTime: Long = 0
     var loadTime: Long = 0
-    private var bubbleAutoShowTimer: Job? = null
+    internal var bubbleAutoShowTimer: Job? = null
     private var bubbleAutoHideTimer: Job? = null
 
     override fun onCreateViewBinding(
@@ -105,9 +105,9 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
     }
 
     // 个人信息编辑气泡：本次会话内仅展示一次
-    private var hasBubbleShownThisSession = false
+    internal var hasBubbleShownThisSession = false
     var honorName : String = ""
-    private val taskEditInfoBubble = "editInfoBubble"
+    internal val taskEditInfoBubble = "editInfoBubble"
 
     fun init(binding: FragmentMeBinding) {
 

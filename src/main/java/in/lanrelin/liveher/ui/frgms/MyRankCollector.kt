@@ -43,7 +43,7 @@ class MyRankCollector(
         binding.mFamilyIdentity.setFamilyIdentity(it.role)
 
         // Each emission replaces the listener, so a click opens the latest item's aid.
-        binding.mMyRankLayout.setOnClickListenerDebounced {
+        binding.mMyRankLayout.setOnClickListenerDebounced { _ ->
             LoginManager.getInstance().goHomePage(it.aid)
         }
 

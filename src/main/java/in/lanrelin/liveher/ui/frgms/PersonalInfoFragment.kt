@@ -58,12 +58,12 @@ class PersonalInfoFragment :
      */
     val hintView: View by lazy { binding.hintViewStub.inflate() }
 
-    private val mTags: MutableList<InterestTagBean> = mutableListOf<InterestTagBean>()
+    internal val mTags: MutableList<InterestTagBean> = mutableListOf<InterestTagBean>()
 
     /**
      * The adapter is built over mTags, so each tag it draws comes from that list.
      */
-    private val adapter: TagAdapter<InterestTagBean> = object :
+    internal val adapter: TagAdapter<InterestTagBean> = object :
         TagAdapter<InterestTagBean>(mTags) {
         // Only needed here because getIntCol may return a color that lint cannot check against an
         // annotated range.

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 
 class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgroundMineUploadBinding>() {
 
-    private val viewModel by viewModels<RoomBackgroundViewModel>()
+    internal val viewModel by viewModels<RoomBackgroundViewModel>()
     val roomModel by activityViewModels<RoomViewModel>()
     lateinit var listAdapter : RoomBackgroundMineListAdapter
     var loading : LoadingDialog? = null

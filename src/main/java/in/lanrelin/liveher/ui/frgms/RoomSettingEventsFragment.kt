@@ -42,7 +42,7 @@ class RoomSettingEventsFragment : BaseViewBindingFragment<LayoutRoomInfoEventBin
 	private val roomId: String
 		get() = arguments?.getString("roomId") ?: ""
 
-	private lateinit var eventsAdapter: RoomSettingEventsListAdapter
+	lateinit var eventsAdapter: RoomSettingEventsListAdapter
 
 	override fun onCreateViewBinding(
 		inflater: LayoutInflater,
@@ -57,7 +57,7 @@ class RoomSettingEventsFragment : BaseViewBindingFragment<LayoutRoomInfoEventBin
 		collectUiState(lifecycleScope)
 		// roomId must be set on the view model before the first fetch reads it.
 		viewModel.roomId = roomId
-		viewModel.fetchEvents(over = true, clear = true)
+		viewModel.fetchEvents(isFristLoading = true, isRefresh = true)
 	}
 
 	override fun onEvent(baseEvent: BaseEvent) {
@@ -94,7 +94,7 @@ class RoomSettingEventsFragment : BaseViewBindingFragment<LayoutRoomInfoEventBin
 
 		// Only room owners, vice owners and admins see the create entry.
 		binding.layoutCreate.visibility =
-			if (RoomBizV2.getInstance().isOwnerOrViceOrAdmin) View.VISIBLE else View.GONE
+			if (RoomBizV2.getInstance().isOwnerOrViceOrAdmin()) View.VISIBLE else View.GONE
 		binding.txtCreate.setOnClickListenerDebounced {
 			val intent = Intent(requireContext(), RoomEventActivity::class.java)
 			intent.putExtra("roomId", roomId)
@@ -103,7 +103,7 @@ class RoomSettingEventsFragment : BaseViewBindingFragment<LayoutRoomInfoEventBin
 
 		val eventView = binding.eventView
 		eventView.setLoadMoreListener {
-			viewModel.fetchEvents(over = false, clear = false)
+			viewModel.fetchEvents(isFristLoading = false, isRefresh = false)
 		}
 
 		eventView.setRefreshListener {
@@ -137,8 +137,8 @@ class RoomSettingEventsFragment : BaseViewBindingFragment<LayoutRoomInfoEventBin
 								requireContext(),
 								title,
 								content,
-								confirmStr = confirmStr,
-								onConfirm = {
+								mOk = confirmStr,
+								onOKListener = {
 									viewModel.subEvent(item.isSubscribed, item.eventId)
 									item.loading = true
 									eventView.adapter.notifyItemChanged(position)
@@ -202,8 +202,8 @@ class RoomSettingEventsFragment : BaseViewBindingFragment<LayoutRoomInfoEventBin
 		)
 
 		eventView.setAdapter(eventsAdapter)
-		binding.hintView.setOnTryAgainClick {
-			viewModel.fetchEvents(over = true, clear = true)
+		binding.hintView.onTryAgainClick = {
+			viewModel.fetchEvents(isFristLoading = true, isRefresh = true)
 		}
 
 		binding.mEmptyWeekStrategyTv.setOnClickListenerDebounced {
@@ -218,8 +218,8 @@ class RoomSettingEventsFragment : BaseViewBindingFragment<LayoutRoomInfoEventBin
 		// refresh is public and may be called while detached, where the view model and binding are
 		// not usable.
 		if (isAdded) {
-			// Unlike the first load and try-again, refresh passes over = false.
-			viewModel.fetchEvents(over = false, clear = true)
+			// Unlike the first load and try-again, refresh passes isFristLoading = false.
+			viewModel.fetchEvents(isFristLoading = false, isRefresh = true)
 		}
 	}
 
@@ -240,66 +240,23 @@ class RoomSettingEventsFragment : BaseViewBindingFragment<LayoutRoomInfoEventBin
 		}
 
 		scope.launch {
-			uiStateFlow
-				.map { it.eventBeans }
-				.distinctUntilChanged()
-				.collect {
-					// Replaces the whole list, unlike moreEvents, which appends.
-					eventsAdapter.setData(it)
-				}
+			// A page of events replaces or extends the list, with a day header per new day.
+			EventsCollector(this@RoomSettingEventsFragment, uiStateFlow).collectEvents()
 		}
 
 		scope.launch {
-			uiStateFlow
-				.map { it.moreEvents }
-				.distinctUntilChanged()
-				.collect {
-					// distinctUntilChanged keeps an identical page from being appended twice in a
-					// row.
-					eventsAdapter.addAll(it)
-				}
+			// A share of an event opens the share sheet.
+			CollectShareDataLambda(uiStateFlow, this@RoomSettingEventsFragment)(this)
 		}
 
 		scope.launch {
-			uiStateFlow
-				.map { Pair(it.emptyHint, it.eventSupportSwitch) }
-				.distinctUntilChanged()
-				.collect { pair ->
-					if (pair.first.isNotEmpty()) {
-						binding.hintView.showHint(pair.first)
-						if(pair.second == 1){
-							binding.mEmptyWeekStrategyTv.visibility = View.VISIBLE
-						}
-					}
-				}
+			// A failed load shows the error hint while the list is empty.
+			CollectNetworkErrorsLambda(uiStateFlow, this@RoomSettingEventsFragment)(this)
 		}
 
 		scope.launch {
-			uiStateFlow
-				.map { it.subEvent }
-				.distinctUntilChanged()
-				.collect {
-					// A null eid applies isSub to every item; only items whose state actually
-					// changes have their loading flag cleared.
-					if(it.eid == null){
-						eventsAdapter.setData(eventsAdapter.allData.onEach { self ->
-							if(self.isSubscribed != it.isSub){
-								self.isSubscribed = it.isSub
-								self.loading = false
-							}
-						})
-					} else {
-						// An eid not in the current list gives -1, and the update is then dropped.
-						val pos = eventsAdapter.allData.indexOfFirst { e -> e.eventId == it.eid }
-						if(pos > -1){
-							(eventsAdapter.getItemAtPosition(pos) as RoomEvents).apply {
-								isSubscribed = it.isSub
-								loading = false
-								eventsAdapter.notifyItemChanged(pos)
-							}
-						}
-					}
-				}
+			// A (un)subscribe answer updates its event and the calendar entry.
+			SubEventsFlow(uiStateFlow).distinctUntilChanged().collect(SubEventsCollector(this@RoomSettingEventsFragment))
 		}
 	}
 

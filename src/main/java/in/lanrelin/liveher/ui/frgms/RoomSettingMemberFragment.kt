@@ -63,8 +63,8 @@ class RoomSettingMemberFragment : BaseViewBindingFragment<LayoutRoomInfoMemberBi
         init(binding)
         collectUiState(lifecycleScope)
         viewModel.roomId = roomId
-        // Later refetches requested by the view model go through the search path.
-        viewModel.mReFetchData = { viewModel.fetchDetails(search = true) }
+        // Later refetches requested by the view model reload the first page of members.
+        viewModel.mReFetchData = { viewModel.fetchDetails(isRefresh = true) }
         viewModel.fetchDetails(true, true)
     }
 
@@ -94,7 +94,7 @@ class RoomSettingMemberFragment : BaseViewBindingFragment<LayoutRoomInfoMemberBi
                 var data = binding.edtSearch.text.trim().toString()
                 if (data.length > 0) {
                     viewModel.searchKey = data
-                    viewModel.searchMember(first = false, search = true)
+                    viewModel.searchMember(isFristLoading = false, isRefresh = true)
                 }
                 // Returning true consumes the IME search action.
                 return@setOnEditorActionListener true
@@ -116,7 +116,7 @@ class RoomSettingMemberFragment : BaseViewBindingFragment<LayoutRoomInfoMemberBi
         memberAdapter =
             RoomMemberUserAdapter(
                 binding.memberView.context,
-                RoomBizV2.instance.isOwnerOrVice,
+                RoomBizV2.instance.isOwnerOrVice(),
                 InnerItemOnclickListener { position, item, view ->
                     when (view!!.id) {
                         R.id.more -> {
@@ -137,7 +137,7 @@ class RoomSettingMemberFragment : BaseViewBindingFragment<LayoutRoomInfoMemberBi
         searchAdapter =
             RoomMemberUserAdapter(
                 binding.searchView.context,
-                RoomBizV2.instance.isOwnerOrVice,
+                RoomBizV2.instance.isOwnerOrVice(),
                 InnerItemOnclickListener { position, item, view ->
                     when (view!!.id) {
                         R.id.more -> {
@@ -194,44 +194,18 @@ class RoomSettingMemberFragment : BaseViewBindingFragment<LayoutRoomInfoMemberBi
         }
 
         scope.launch {
-            uiStateFlow.mapNotNull { i ->
-                i.memberResult
-            }.distinctUntilChanged().collect {
-                binding.hintView.showContent()
-                // Only one list holds items at a time. Search results empty the member list, and
-                // member results empty the search list.
-                if (it.search) {
-                    searchAdapter.addList(it.items)
-                    memberAdapter.setList(null)
-                } else {
-                    memberAdapter.addList(it.items)
-                    searchAdapter.setList(null)
-
-                }
-            }
+            // A page of members replaces or extends the member list (MemberDataCollector).
+            collectMemberData(uiStateFlow)
         }
 
         scope.launch {
-            uiStateFlow.mapNotNull { i ->
-                i.loadMoreState
-            }.distinctUntilChanged().collect {
-                // Both lists share a single load-more flag.
-                binding.memberView.setLoadMoreEnable(it.loadMore)
-                binding.searchView.setLoadMoreEnable(it.loadMore)
-            }
+            // Search results replace the search list and show it instead of the members.
+            SearchDataFlow(uiStateFlow).distinctUntilChanged().collect(SearchDataEmitter(this@RoomSettingMemberFragment))
         }
 
         scope.launch {
-            uiStateFlow.mapNotNull { i ->
-                i.refreshState
-            }.distinctUntilChanged().collect {
-                binding.hintView.showContent()
-                // A first-page refresh empties both lists before new items arrive.
-                if(it.first){
-                    memberAdapter.setList(null)
-                    searchAdapter.setList(null)
-                }
-            }
+            // A role change or removal updates the row in both lists.
+            collectOptState(uiStateFlow)
         }
     }
 

@@ -38,6 +38,8 @@ import java.util.Locale
 class RoomSettingProfileFragment : BaseViewBindingFragment<LayoutRoomInfoProfileBinding>() {
 
     var level = 0
+    // the room time of the state (mTime), kept by collectUiState5
+    var time = 0L
     val viewModel: RoomViewModel by activityViewModels()
 
     /**
@@ -139,20 +141,20 @@ class RoomSettingProfileFragment : BaseViewBindingFragment<LayoutRoomInfoProfile
             } else {
                 TipCommonDialog(
                     requireActivity(),
-                    content = String.format(
+                    mDesc = String.format(
                         Locale.US, getString(R.string.room_ticket_price), data.roomConfig.fee
                     ),
-                    confirmText = getString(R.string.ok),
-                    confirmListener = { viewModel.joinRoomMember(source = 1) }
+                    mOk = getString(R.string.ok),
+                    onOKListener = { viewModel.joinRoomMember(source = 1) }
                 ).show()
             }
         }
         binding.layoutInfoJoined.setOnClickListenerDebounced {
             TipCommonDialog(
                 requireActivity(),
-                content = getString(R.string.leave_room_message),
-                confirmText = getString(R.string.ok),
-                confirmListener = { viewModel.delRoomMember(source = 1) }
+                mDesc = getString(R.string.leave_room_message),
+                mOk = getString(R.string.ok),
+                onOKListener = { viewModel.delRoomMember(source = 1) }
             ).show()
         }
         binding.layoutInfoSetting.setOnClickListenerDebounced {
@@ -165,7 +167,7 @@ class RoomSettingProfileFragment : BaseViewBindingFragment<LayoutRoomInfoProfile
 
         // Hidden for both the owner and the vice owner.
         llOwnerInfo.visibility =
-            if (RoomBizV2.getInstance().isOwnerOrVice) View.GONE else View.VISIBLE
+            if (RoomBizV2.getInstance().isOwnerOrVice()) View.GONE else View.VISIBLE
         binding.layoutOwnerInfo.setOnClickListenerDebounced {
             LoginManager.getInstance().goHomePage(data.roomOwner.aid)
         }
@@ -200,13 +202,13 @@ class RoomSettingProfileFragment : BaseViewBindingFragment<LayoutRoomInfoProfile
     private fun collectUiState(rootScope: LifecycleCoroutineScope) {
         val uiState = viewModel.uiStateFlow
         rootScope.launch { collectUiStatePart1(uiState, this@RoomSettingProfileFragment) }
-        rootScope.launch { collectUiStatePart2(uiState, this@RoomSettingProfileFragment) }
-        rootScope.launch { collectUiStatePart3(uiState, this@RoomSettingProfileFragment) }
-        rootScope.launch { collectUiStatePart4(uiState, this@RoomSettingProfileFragment) }
-        rootScope.launch { collectUiStatePart5(uiState, this@RoomSettingProfileFragment) }
-        rootScope.launch { collectUiStatePart6(uiState, this@RoomSettingProfileFragment) }
-        rootScope.launch { collectUiStatePart7(uiState, this@RoomSettingProfileFragment) }
-        rootScope.launch { collectUiStatePart8(uiState, this@RoomSettingProfileFragment) }
+        rootScope.launch { uiState.map { it.mIsRoomProfileJoinMember }.distinctUntilChanged().collect(MemberStateCollector(this@RoomSettingProfileFragment)) }
+        rootScope.launch { uiState.collectUiState4(this@RoomSettingProfileFragment) }
+        rootScope.launch { collectUiState5(this@RoomSettingProfileFragment, uiState) }
+        rootScope.launch { collectUiState6(this@RoomSettingProfileFragment, uiState) }
+        rootScope.launch { collectUiState7(this@RoomSettingProfileFragment, uiState) }
+        rootScope.launch { CollectAllowanceBonusState(uiState, this@RoomSettingProfileFragment) }
+        rootScope.launch { ObserveActiveRoomUrl(uiState, this@RoomSettingProfileFragment)() }
 
     }
 

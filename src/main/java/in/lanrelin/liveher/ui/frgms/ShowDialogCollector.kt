@@ -19,12 +19,12 @@ internal class ShowDialogCollector(
             TipCommonDialog(
                 fragment.requireContext(),
                 fragment.getString(R.string.string_room_back_error_tip),
-                null,
-                null,
-                null,
-                fragment.getString(R.string.string_login),
-                fragment.getString(R.string.string_login_but_vip),
-                onRightClick = { LoginManager.getInstance().goMyVIP(fragment.activity, 4) }
+                "",
+                "",
+                "",
+                mCancel = fragment.getString(R.string.string_login),
+                mOk = fragment.getString(R.string.string_login_but_vip),
+                onOKListener = { LoginManager.getInstance().goMyVIP(fragment.activity, 4) }
             ).show()
         }
     }

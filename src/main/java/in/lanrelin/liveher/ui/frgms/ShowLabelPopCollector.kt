@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import `in`.lanrelin.liveher.expansion.isValid
 import `in`.lanrelin.liveher.utils.LifecycleTaskController
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -29,6 +30,17 @@ internal class ShowLabelPopCollector(
         fragment.bubbleAutoShowTimer?.cancel()
         fragment.bubbleAutoShowTimer = fragment.lifecycleScope.launch {
             autoShowBubbleLoop(fragment)
+        }
+    }
+
+    /**
+     * Offers the edit-info bubble until it has been shown once this session; the profile data
+     * may arrive after the resume, so a try without data is repeated a second later.
+     */
+    private suspend fun autoShowBubbleLoop(fragment: MeFragment) {
+        while (!fragment.hasBubbleShownThisSession) {
+            fragment.tryShowEditInfoBubble()
+            if (!fragment.hasBubbleShownThisSession) delay(1000)
         }
     }
 }

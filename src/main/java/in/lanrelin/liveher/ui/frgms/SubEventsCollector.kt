@@ -22,7 +22,7 @@ class SubEventsCollector(val owner: RoomSettingEventsFragment) :
         }
         roomEvents?.apply {
             isSubscribed = value.opt
-            isLoading = false
+            loading = false
             // The whole list is redrawn because the item's position is not tracked.
             owner.eventsAdapter.notifyDataSetChanged()
             val eventName = name

@@ -148,7 +148,7 @@ class WebFragment : BottomSheetDialogFragment(), WebInterface {
         EventBus.getDefault().unregister(this)
     }
 
-    override fun shareResponse(photoUri: Uri, contentUrl: String?, desc: String?) {}
+    override fun shareResponse(photoUri: Uri?, contentUrl: String?, desc: String?) {}
     override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {}
     override fun hideLoading() {}
     override fun showLoading(type: Int) {}

@@ -10,7 +10,7 @@ import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.ui.act.BadgeDetailActivity
 import `in`.lanrelin.liveher.ui.adapter.PersonalBadgeAdapter
-import `in`.lanrelin.liveher.utils.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -31,7 +31,7 @@ class BadgeViewHolder(private val binding: LayoutBadgeListItemBinding) :
             } else {
                 Intent(binding.root.context, BadgeDetailActivity::class.java).apply {
                     val badgeInfo = badgeBean.toBadgeInfo()
-                    badgeInfo.o_badge_list.add(badgeBean.badge.toBadgeBean())
+                    (badgeInfo.o_badge_list as MutableList).add(badgeBean.badge.toBadgeBean())
                     putExtra("info", badgeInfo)
                 }.also {
                     binding.root.context.startActivity(it)

@@ -26,7 +26,7 @@ class DiscoverHomeCountryHolder(p: ViewGroup) : BaseViewHolder<RoomListBean>(p, 
         binding.imgPic.loadImage(
             bean.room_head,
             context
-        ) { if (NightModeUtil.getNightMode()) it.placeholder(R.drawable.pic_home_room_placeholders_nightmode) else it.placeholder(R.drawable.pic_home_room_placeholders) }
+        ) { if (NightModeUtil.getNightMode()) placeholder(R.drawable.pic_home_room_placeholders_nightmode) else placeholder(R.drawable.pic_home_room_placeholders) }
         // Flag shape comes from the 2dp radius argument.
         binding.mFlagView.loadNationalFlag2(bean.country, binding.root.context, 2.getDp(), false)
         binding.txtDes.text = bean.room_name

@@ -20,7 +20,7 @@ class EmojiNewHolder(p: ViewGroup) :
         // The placeholder is chosen when the item is bound, so a night mode change shows only
         // after rebinding.
         binding.mImgIcon.loadImage(data.icon,context) {
-            it.placeholder(if (NightModeUtil.getNightMode()) R.drawable.ic_emoji_panel_item_loading_night else R.drawable.ic_emoji_panel_item_loading)
+            placeholder(if (NightModeUtil.getNightMode()) R.drawable.ic_emoji_panel_item_loading_night else R.drawable.ic_emoji_panel_item_loading)
         }
         // Name is set on every bind so recycled items don't keep the previous text.
         binding.mTxtName.text = data.name

@@ -71,8 +71,8 @@ class GatherFriendMsgHolder(
             // Eight values form four corner pairs. In LTR the first pair is 8 dp and the rest 24
             // dp; RTL moves the 8 dp to the second pair. A getter recomputes this on every access,
             // so it follows the current layout direction.
-            return (8.getDp()).let { left ->
-                (24.getDp()).let { right ->
+            return (8f.getDp()).let { left ->
+                (24f.getDp()).let { right ->
                     if (SystemUtils.isRTL()) {
                         floatArrayOf(right, right, left, left, right, right, right, right)
                     } else {

@@ -19,7 +19,7 @@ class IntimacyStarPageHolder(parent: ViewGroup?, val onPageClick: ((Int) -> Unit
         // before a rebind.
         val position = dataPosition
         binding.mLevelTv.text = R.string.intimacy_star_level.strV(data.level.toString())
-        binding.mFeatureTv.text = data.privilegeName
+        binding.mFeatureTv.text = data.getPrivilegeName()
         binding.mStarIv.loadImage(data.icon, binding.root.context)
         binding.root.setOnClickListenerDebounced {
             onPageClick?.invoke(position)

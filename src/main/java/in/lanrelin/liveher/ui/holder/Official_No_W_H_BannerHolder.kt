@@ -35,8 +35,8 @@ class Official_No_W_H_BannerHolder(parent: ViewGroup) :
                 data.picture,
                 context
             ) {
-                it.placeholder(if (NightModeUtil.getNightMode()) R.drawable.bg_banner_default_night else R.drawable.bg_banner_default)
-                it.transform(RoundedCornersTransform(12.getDp(), true, true, false, false))
+                placeholder(if (NightModeUtil.getNightMode()) R.drawable.bg_banner_default_night else R.drawable.bg_banner_default)
+                transform(RoundedCornersTransform(12.getDp(), true, true, false, false))
             }
         } else {
             binding.imgBanner.isVisible = false

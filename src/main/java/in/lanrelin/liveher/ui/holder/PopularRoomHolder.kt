@@ -77,7 +77,7 @@ class PopularRoomHolder(viewGroup: ViewGroup) :
                 transform(
                     CenterCropRoundCornerTransform(radius = 12.dp)
                 )
-                placeholder(if (NightModeUtil.nightMode) R.drawable.bg_image_square_default_night else R.drawable.bg_image_square_default)
+                placeholder(if (NightModeUtil.getNightMode()) R.drawable.bg_image_square_default_night else R.drawable.bg_image_square_default)
             }
             // An empty announcement falls back to the prompt string, so the description is never
             // blank.

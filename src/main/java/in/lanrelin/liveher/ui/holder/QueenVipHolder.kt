@@ -17,7 +17,7 @@ class QueenVipHolder(parent: ViewGroup) : BaseViewHolder<VIPBean>(parent, R.layo
         val binding: ItemListQueenVipBinding? = ItemListQueenVipBinding.bind(itemView)
         if (binding != null) {
             binding.apply {
-                tvTitleIcon.text = data.title
+                tvTitleIcon.setText(data.title)
                 // The icon goes in the top slot, above the title. The other slots are cleared with
                 // 0.
                 tvTitleIcon.setCompoundDrawablesRelativeWithIntrinsicBounds(0, data.icon, 0, 0)

@@ -23,7 +23,7 @@ class RoomGameMenuOtherHolder(p: ViewGroup, val callBack:(Int)-> Unit) :
             mTextNew.isVisible = data.isNew == 1
             loadingView.isVisible = data.isLoading
             if (data.game_type == "luckyNumber") {
-                val cacheLuckyNumConfig = RoomBizV2.instance.cacheLuckyNumConfig
+                val cacheLuckyNumConfig = RoomBizV2.instance.luckyNumV2Config
                 // The icon is picked by the digit count of the lucky number range
                 val icon = data.iconList.getOrNull(cacheLuckyNumConfig.luckyNumRange.toString().length - 1) ?: data.icon
                 loadImage(imgPlayCenterIcon, icon, context) {

@@ -15,7 +15,7 @@ class RoomLevelInterestHolder(p: ViewGroup) :
         super.setData(data)
         ItemRoomLevelInterestBinding.bind(itemView).apply {
             loadImage(imgIcon, data.icon, context)
-            txtName.text = data.name
+            txtName.setText(data.name)
             // The name's enabled state follows check, so unchecked entries draw the name in its
             // disabled state.
             txtName.isEnabled = data.check

@@ -156,7 +156,7 @@ class CreateRoomViewModel : ViewModel() {
                 {
                     // roomHead takes the upload result and headPath keeps the local path that was
                     // passed in.
-                    _container.updateState {
+                    _container.updateState { _ ->
                         copy(
                             roomHead = it,
                             headPath = head,

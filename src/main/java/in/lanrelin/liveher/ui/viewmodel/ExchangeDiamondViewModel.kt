@@ -38,7 +38,7 @@ class ExchangeDiamondViewModel : ViewModel() {
         _uiStateFlow.update { it.copy(loadingType = 1) }
         requestList.post3(
             EXCHANGE_COINS_LIST,
-            success = {
+            onComplete = {
                 _uiStateFlow.update { state ->
                     state.copy(
                         loadingType = 0,
@@ -46,7 +46,7 @@ class ExchangeDiamondViewModel : ViewModel() {
                     )
                 }
             },
-            error = {
+            onError = {
                 _uiStateFlow.update { state ->
                     state.copy(
                         loadingType = 0,
@@ -67,7 +67,7 @@ class ExchangeDiamondViewModel : ViewModel() {
             toJson {
                 put("pid", pid)
             },
-            success = {
+            onComplete = {
                 _uiStateFlow.update { state ->
                     state.copy(
                         blance = WalletBalance(it.data.diamonds, it.data.coins),
@@ -78,7 +78,7 @@ class ExchangeDiamondViewModel : ViewModel() {
 
                 EventBus.getDefault().post(MoneyChangeEvent(it.data.diamonds, it.data.coins))
             },
-            error = { msg ->
+            onError = { msg ->
                 _uiStateFlow.update { it.copy(itemLoading = ItemLoading(pos, false), exchangeTips = ExchangeTips(msg))}
             }
         )
@@ -96,7 +96,7 @@ class ExchangeDiamondViewModel : ViewModel() {
 
     data class UiState(
         val blance: WalletBalance? = null,
-        val list: List<ExchangeCoinsBean>? = null,
+        val list: List<`in`.lanrelin.liveher.model.ExchangeCoinsBean>? = null,
         val loadingType: Int = -1,// 0: 空闲，1：头部loading, -1：初始化
         val itemLoading: ItemLoading? = null,
         val exchangeTips: ExchangeTips? = null,
@@ -118,7 +118,7 @@ class ExchangeDiamondViewModel : ViewModel() {
         BaseResponse()
 
     @Keep
-    data class ExchangeCoinsListData(val list: List<ExchangeCoinsBean> = listOf())
+    data class ExchangeCoinsListData(val list: List<`in`.lanrelin.liveher.model.ExchangeCoinsBean> = listOf())
 
     @Keep
     data class ExchangeCoinsBean(

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ExchangeListCollector(private val collector: FlowCollector<List<ExchangeCoinsBean>>) : FlowCollector<WalletUiState> {
     override suspend fun emit(value: WalletUiState) {
-        collector.emit(value.exchangeList)
+        collector.emit(value.exchangeList.orEmpty())
     }
 }

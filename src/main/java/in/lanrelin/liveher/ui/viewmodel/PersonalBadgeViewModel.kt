@@ -42,7 +42,7 @@ class PersonalBadgeViewModel : ViewModel() {
                     put("aid", aid)
                 }
                 // slang is 1 for left-to-right layouts and 2 for right-to-left.
-                put("slang", if (!SystemUtils.isRTL) 1 else 2)
+                put("slang", if (!SystemUtils.isRTL()) 1 else 2)
             },
             object : DataListener<BadgeListResponse> {
                 override fun onComplete(result: BadgeListResponse) {

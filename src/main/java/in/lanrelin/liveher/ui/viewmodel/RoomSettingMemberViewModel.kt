@@ -183,11 +183,11 @@ class RoomSettingMemberViewModel : ViewModel() {
                     // top when the reply arrives. An empty server message falls back to the local
                     // text.
                     TipCommonDialog(
-                        context = ActivityUtils.getTopActivity(),
-                        tipsText = if (TextUtils.isEmpty(data.msg)) ActivityUtils.getTopActivity()
+                        mContext = ActivityUtils.getTopActivity(),
+                        mDesc = if (TextUtils.isEmpty(data.msg)) ActivityUtils.getTopActivity()
                             .getString(R.string.room_admin_full_title) else data.msg,
-                        buttonText = ActivityUtils.getTopActivity().getString(R.string.i_know),
-                        cancelText = ""
+                        mOk = ActivityUtils.getTopActivity().getString(R.string.i_know),
+                        mCancel = ""
                     ).show()
                 }
 
@@ -198,7 +198,7 @@ class RoomSettingMemberViewModel : ViewModel() {
             // This runs after every server reply, whatever its code, but not when the request
             // itself fails; that path only shows a toast.
             mReFetchData()
-        }, { ToastUtil.showShortToast(it) }, modal = 1)
+        }, { ToastUtil.showShortToast(it) }, code = 1)
     }
 
     /**
@@ -228,22 +228,22 @@ class RoomSettingMemberViewModel : ViewModel() {
                     val tipMsg =
                         ActivityUtils.getTopActivity().getString(if (isFemale) R.string.pay_vip_get_assistant else R.string.pay_vip_male_get_assistant)
                     TipCommonDialog(
-                        context = ActivityUtils.getTopActivity(),
-                        tipsText = tipMsg,
-                        buttonText = ActivityUtils.getTopActivity()
+                        mContext = ActivityUtils.getTopActivity(),
+                        mDesc = tipMsg,
+                        mOk = ActivityUtils.getTopActivity()
                             .getString(R.string.go_to_opening),
-                        positive = {
+                        onOKListener = {
                             LoginManager.getInstance().goMyVIP(ActivityUtils.getTopActivity(), 5)
                         }).show()
                 }
 
                 44 -> {
                     TipCommonDialog(
-                        context = ActivityUtils.getTopActivity(),
-                        tipsText = if (TextUtils.isEmpty(data.msg)) ActivityUtils.getTopActivity()
+                        mContext = ActivityUtils.getTopActivity(),
+                        mDesc = if (TextUtils.isEmpty(data.msg)) ActivityUtils.getTopActivity()
                             .getString(R.string.room_assistant_full_tips) else data.msg,
-                        buttonText = ActivityUtils.getTopActivity().getString(R.string.i_know),
-                        cancelText = ""
+                        mOk = ActivityUtils.getTopActivity().getString(R.string.i_know),
+                        mCancel = ""
                     ).show()
                 }
 
@@ -252,7 +252,7 @@ class RoomSettingMemberViewModel : ViewModel() {
                 }
             }
             mReFetchData()
-        }, { ToastUtil.showShortToast(it) }, modal = 1)
+        }, { ToastUtil.showShortToast(it) }, code = 1)
     }
 
     //取消副房主

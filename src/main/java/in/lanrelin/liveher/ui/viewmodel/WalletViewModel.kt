@@ -94,7 +94,7 @@ class WalletViewModel : ViewModel() {
      * events emitted while nothing collects are dropped. Each emit is therefore wrapped in its own
      * launch so the caller never waits on the UI.
      */
-    private val _eventFlow = MutableSharedFlow<WalletEvent>()
+    internal val _eventFlow = MutableSharedFlow<WalletEvent>()
     private val eventFlow: SharedFlow<WalletEvent> = _eventFlow.asSharedFlow()
 
 

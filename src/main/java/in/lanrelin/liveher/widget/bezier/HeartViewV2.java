@@ -16,9 +16,9 @@ import android.widget.RelativeLayout;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import app.core.common.widget.bezier.BezierEvaluator;
-import app.core.common.widget.bezier.BezierPath;
-import app.core.common.widget.bezier.BezierPoint;
+import in.lanrelin.liveher.widget.bezier.BezierEvaluator;
+import in.lanrelin.liveher.widget.bezier.BezierPath;
+import in.lanrelin.liveher.widget.bezier.BezierPoint;
 
 import java.util.Random;
 

@@ -13,4 +13,4 @@ internal suspend fun MutableStateFlow<ChatViewModel.UiStatus>.collectEmojiNewDat
     dialog: RoomChatInfoDialog
 ) = EmojiNewDataFlow(this)
     .distinctUntilChanged()
-    .collect(EmojiNewDataRenderer(dialog))
+    .collect(EmojiCollector(dialog))

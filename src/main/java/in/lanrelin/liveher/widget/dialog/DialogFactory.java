@@ -61,6 +61,40 @@ public class DialogFactory {
         return DialogCenter.getInstance().show(activity, dismissListener, dialog, cancelable, tag);
     }
 
+    /**
+     * A message dialog whose body is the given layout, over a backdrop dimmed by dimAmount, with one
+     * OK button that runs okListener.
+     */
+    public static Dialog showDialog(FragmentActivity activity, int layoutId, float dimAmount, DialogInterface.OnClickListener okListener) {
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setView(LayoutInflater.from(activity).inflate(layoutId, null))
+                .setPositiveButton(R.string.ok, okListener)
+                .create();
+        dialog.show();
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setDimAmount(dimAmount);
+        }
+        return dialog;
+    }
+
+    /**
+     * A confirm dialog whose body is the given layout, over a backdrop dimmed by dimAmount: OK runs
+     * okListener, Cancel runs cancelListener (or only closes the dialog when it is null).
+     */
+    public static Dialog showConfirmDialog(FragmentActivity activity, int layoutId, float dimAmount,
+                                           DialogInterface.OnClickListener okListener, DialogInterface.OnClickListener cancelListener) {
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setView(LayoutInflater.from(activity).inflate(layoutId, null))
+                .setPositiveButton(R.string.ok, okListener)
+                .setNegativeButton(R.string.cancel, cancelListener != null ? cancelListener : (d, which) -> d.dismiss())
+                .create();
+        dialog.show();
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setDimAmount(dimAmount);
+        }
+        return dialog;
+    }
+
     public static DialogFragment createLoadingDialog(FragmentActivity activity) {
         return createLoadingDialog(activity, false, null);
     }
@@ -348,5 +382,29 @@ public class DialogFactory {
         ProhibitLoginDialog prohibitLoginDialog = new ProhibitLoginDialog(activity,login);
         // Not cancelable and tagged by time, so each call shows a new dialog.
         return createDialog(activity, prohibitLoginDialog, false, String.valueOf(System.currentTimeMillis()),true);
+    }
+
+    /**
+     * The picked entry of showOptions: its string resource id.
+     */
+    public interface OnOptionSelectListener {
+        void onOptionSelected(int optionId);
+    }
+
+    /**
+     * A popup menu under anchor with one entry per string resource id (in list order); picking an
+     * entry hands its id to listener.
+     */
+    public static void showOptions(View anchor, List<Integer> titleIds, OnOptionSelectListener listener) {
+        if (anchor == null) return;
+        androidx.appcompat.widget.PopupMenu menu = new androidx.appcompat.widget.PopupMenu(anchor.getContext(), anchor);
+        for (int i = 0; i < titleIds.size(); i++) {
+            menu.getMenu().add(0, titleIds.get(i), i, titleIds.get(i));
+        }
+        menu.setOnMenuItemClickListener(item -> {
+            if (listener != null) listener.onOptionSelected(item.getItemId());
+            return true;
+        });
+        menu.show();
     }
 }

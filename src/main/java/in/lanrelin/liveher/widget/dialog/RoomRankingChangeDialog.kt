@@ -119,7 +119,7 @@ class RoomRankingChangeDialog(val mContext: Context, var data: RoomRankDate) : Y
 
         txtTitleTips.setText(getTitle(data.name, data.rank))
 
-        fillView1.setListener(object : FlipView.FlipListener{
+        fillView1.listener = (object : FlipView.FlipListener{
             @SuppressLint("CheckResult")
             override fun onFlip(data: RoomRankUser) {
                 imgHead1.loadImage(data.head, mContext) {
@@ -147,7 +147,7 @@ class RoomRankingChangeDialog(val mContext: Context, var data: RoomRankDate) : Y
                     null)
             }
         })
-        fillView2.setListener(object : FlipView.FlipListener{
+        fillView2.listener = (object : FlipView.FlipListener{
             override fun onFlip(data: RoomRankUser) {
                 imgHead2.loadImage(data.head, mContext) {
                     placeholder(R.drawable.head_default)
@@ -168,7 +168,7 @@ class RoomRankingChangeDialog(val mContext: Context, var data: RoomRankDate) : Y
                     null)
             }
         })
-        fillView3.setListener(object : FlipView.FlipListener{
+        fillView3.listener = (object : FlipView.FlipListener{
             override fun onFlip(data: RoomRankUser) {
                 imgHead3.loadImage(data.head, mContext) {
                     placeholder(R.drawable.head_default)

@@ -62,6 +62,11 @@ public class EasyRecyclerView extends FrameLayout {
     swipeToRefresh.setEnableLoadMore(listener != null);
   }
 
+  /** Whether the refresh header is showing (refreshing = false in Kotlin ends it). */
+  public boolean isRefreshing() {
+    return swipeToRefresh.isRefreshing();
+  }
+
   /** true shows the refresh header without calling the listener; false ends refresh and load. */
   public void setRefreshing(boolean refreshing) {
     if (refreshing) {

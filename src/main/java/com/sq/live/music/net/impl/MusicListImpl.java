@@ -4,48 +4,48 @@ import com.sq.live.music.model.MusicListResponse;
 import com.sq.live.music.model.RoomMusicInfoResponse;
 import com.sq.live.music.net.MusicListApi;
 
-import lib.net.http.SdkEntry;
+import com.lzy.okgo.OkGo;
 
-import core.base.common.net.request.RequestSender;
-import core.base.common.net.request.RequestSenderImpl;
-import core.base.common.net.parser.ResponseParser;
-import core.base.common.util.BodyBuilder;
-import core.base.common.config.AppConfig;
-import core.base.common.callback.ApiCallback;
-import core.base.common.callback.ErrorCallback;
+import in.lanrelin.liveher.net.request.BaseNetRequest;
+import in.lanrelin.liveher.net.request.OKGoRequest;
+import in.lanrelin.liveher.net.perser.BaseParser;
+import in.lanrelin.liveher.expansion.SystemFuntionKt;
+import in.lanrelin.liveher.http.HttpUrls;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
 
 import in.lanrelin.liveher.model.response.BaseResponse;
 
 /**
- * List fetches go through load and song requests through submit, each with its own typed sender.
+ * List fetches go through post2 and song requests through post2 with code 1 (every reply reaches the listener), each with its own typed sender.
  * cancelSong and topSong do nothing.
  */
 public final class MusicListImpl implements MusicListApi {
-    private final RequestSender<MusicListResponse> requestList;
-    private final RequestSender<RoomMusicInfoResponse> requestMusic;
+    private final BaseNetRequest<MusicListResponse> requestList;
+    private final BaseNetRequest<RoomMusicInfoResponse> requestMusic;
 
     @Override
     public void cancelRequest() {
         // Requests are cancelled by url, so every in-flight list fetch and song request is
         // dropped, not only the latest one.
-        SdkEntry client = SdkEntry.getInstance();
-        client.cancel(AppConfig.MUSIC_LIST);
-        client.cancel(AppConfig.MUSIC_ADD);
+        OkGo client = OkGo.getInstance();
+        client.cancelTag(HttpUrls.MUSIC_LIST);
+        client.cancelTag(HttpUrls.MUSIC_ADD);
     }
 
     @Override
-    public void fetchList(String page, ApiCallback<? super MusicListResponse> listener, ErrorCallback apiCallback) {
-        RequestSender<MusicListResponse> requestSender = this.requestList;
-        String url = AppConfig.MUSIC_LIST;
+    public void fetchList(String page, DataListener<? super MusicListResponse> listener, ErrorListener apiCallback) {
+        BaseNetRequest<MusicListResponse> requestSender = this.requestList;
+        String url = HttpUrls.MUSIC_LIST;
         // The page string is sent as given, and no musicType is included.
-        requestSender.load(url, BodyBuilder.buildBody(null, new PageRequestBody(page), 1, null), listener, apiCallback);
+        requestSender.post2(url, SystemFuntionKt.toJson("{}", new PageRequestBody(page)), listener, apiCallback);
     }
 
     @Override
-    public void requestSong(String roomId, int sourceId, ApiCallback<? super RoomMusicInfoResponse> listener, ErrorCallback apiCallback) {
-        RequestSender<RoomMusicInfoResponse> requestSender = this.requestMusic;
-        String url = AppConfig.MUSIC_ADD;
-        requestSender.submit(url, BodyBuilder.buildBody(null, new SongRequestBody(roomId, sourceId), 1, null), listener, apiCallback, 1);
+    public void requestSong(String roomId, int sourceId, DataListener<? super RoomMusicInfoResponse> listener, ErrorListener apiCallback) {
+        BaseNetRequest<RoomMusicInfoResponse> requestSender = this.requestMusic;
+        String url = HttpUrls.MUSIC_ADD;
+        requestSender.post2(url, SystemFuntionKt.toJson("{}", new SongRequestBody(roomId, sourceId)), listener, apiCallback, 1);
     }
 
     /**
@@ -53,26 +53,26 @@ public final class MusicListImpl implements MusicListApi {
      * sender.
      */
     public MusicListImpl() {
-        RequestSenderImpl requestSenderImpl = new RequestSenderImpl(new ResponseParser(MusicListResponse.class));
+        OKGoRequest<MusicListResponse> requestSenderImpl = new OKGoRequest<>(new BaseParser<>(MusicListResponse.class));
         this.requestList = requestSenderImpl;
-        RequestSenderImpl requestSenderImpl2 = new RequestSenderImpl(new ResponseParser(RoomMusicInfoResponse.class));
+        OKGoRequest<RoomMusicInfoResponse> requestSenderImpl2 = new OKGoRequest<>(new BaseParser<>(RoomMusicInfoResponse.class));
         this.requestMusic = requestSenderImpl2;
     }
 
     @Override
-    public void fetchList(int musicType, ApiCallback<? super MusicListResponse> listener, ErrorCallback apiCallback) {
-        RequestSender<MusicListResponse> requestSender = this.requestList;
-        String url = AppConfig.MUSIC_LIST;
+    public void fetchList(int musicType, DataListener<? super MusicListResponse> listener, ErrorListener apiCallback) {
+        BaseNetRequest<MusicListResponse> requestSender = this.requestList;
+        String url = HttpUrls.MUSIC_LIST;
         // This form always asks for page 1. Later pages need fetchList(String), which drops
         // musicType.
-        requestSender.load(url, BodyBuilder.buildBody(null, new PageTypeRequestBody(musicType), 1, null), listener, apiCallback);
+        requestSender.post2(url, SystemFuntionKt.toJson("{}", new PageTypeRequestBody(musicType)), listener, apiCallback);
     }
 
     /**
      * Neither callback is ever called, so callers get no result or error.
      */
     @Override
-    public void cancelSong(String roomId, int sourceId, ApiCallback<? super BaseResponse> listener, ErrorCallback apiCallback) {
+    public void cancelSong(String roomId, int sourceId, DataListener<? super BaseResponse> listener, ErrorListener apiCallback) {
         // Sends no request.
     }
 
@@ -80,7 +80,7 @@ public final class MusicListImpl implements MusicListApi {
      * Neither callback is ever called, so callers get no result or error.
      */
     @Override
-    public void topSong(String roomId, int sourceId, ApiCallback<? super BaseResponse> listener, ErrorCallback apiCallback) {
+    public void topSong(String roomId, int sourceId, DataListener<? super BaseResponse> listener, ErrorListener apiCallback) {
         // Sends no request.
     }
 }

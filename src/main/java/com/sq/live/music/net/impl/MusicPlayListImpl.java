@@ -4,59 +4,59 @@ import com.sq.live.music.model.MusicPlayListReponse;
 import com.sq.live.music.model.RoomMusicInfoResponse;
 import com.sq.live.music.net.MusicPlayListApi;
 
-import lib.net.http.SdkEntry;
+import com.lzy.okgo.OkGo;
 
-import core.base.common.net.request.RequestSender;
-import core.base.common.net.request.RequestSenderImpl;
-import core.base.common.net.parser.ResponseParser;
-import core.base.common.util.BodyBuilder;
-import core.base.common.config.AppConfig;
-import core.base.common.callback.ApiCallback;
-import core.base.common.callback.ErrorCallback;
+import in.lanrelin.liveher.net.request.BaseNetRequest;
+import in.lanrelin.liveher.net.request.OKGoRequest;
+import in.lanrelin.liveher.net.perser.BaseParser;
+import in.lanrelin.liveher.expansion.SystemFuntionKt;
+import in.lanrelin.liveher.http.HttpUrls;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
 
 /**
  * Top and cancel share one sender because both parse a RoomMusicInfoResponse. The play list has
  * its own sender.
  */
 public final class MusicPlayListImpl implements MusicPlayListApi {
-    private final RequestSender<RoomMusicInfoResponse> request = new RequestSenderImpl<>(new ResponseParser(RoomMusicInfoResponse.class));
-    private final RequestSender<MusicPlayListReponse> requestList = new RequestSenderImpl<>(new ResponseParser(MusicPlayListReponse.class));
+    private final BaseNetRequest<RoomMusicInfoResponse> request = new OKGoRequest<>(new BaseParser<>(RoomMusicInfoResponse.class));
+    private final BaseNetRequest<MusicPlayListReponse> requestList = new OKGoRequest<>(new BaseParser<>(MusicPlayListReponse.class));
 
     @Override
     public void cancelRequest() {
         // Requests are cancelled by url, so all in-flight play list, top and cancel requests are
         // dropped at once.
-        SdkEntry client = SdkEntry.getInstance();
-        client.cancel(AppConfig.MUSIC_PLAY_LIST);
-        client.cancel(AppConfig.TOP_MUSIC);
-        client.cancel(AppConfig.CANCEL_MUSIC);
+        OkGo client = OkGo.getInstance();
+        client.cancelTag(HttpUrls.GET_ROOM_MUSIC_INFO);
+        client.cancelTag(HttpUrls.TOP_MUSIC);
+        client.cancelTag(HttpUrls.MUSIC_PLAY_SKIP);
     }
 
     @Override
-    public void cancelSong(String roomId, String musicId, ApiCallback<? super RoomMusicInfoResponse> listener, ErrorCallback apiCallback) {
-        RequestSender<RoomMusicInfoResponse> requestSender = this.request;
-        String url = AppConfig.CANCEL_MUSIC;
+    public void cancelSong(String roomId, String musicId, DataListener<? super RoomMusicInfoResponse> listener, ErrorListener apiCallback) {
+        BaseNetRequest<RoomMusicInfoResponse> requestSender = this.request;
+        String url = HttpUrls.MUSIC_PLAY_SKIP;
         // Cancel and top send bodies with the same keys, so only the url tells the server which
         // action to take.
-        requestSender.submit(url, BodyBuilder.buildBody(null, new CancelSongBody(roomId, musicId), 1, null), listener, apiCallback, 1);
+        requestSender.post2(url, SystemFuntionKt.toJson("{}", new CancelSongBody(roomId, musicId)), listener, apiCallback, 1);
     }
 
     @Override
-    public void fetcMusichList(String roomId, String page, ApiCallback<? super MusicPlayListReponse> listener, ErrorCallback apiCallback) {
-        RequestSender<MusicPlayListReponse> requestSender = this.requestList;
-        String url = AppConfig.MUSIC_PLAY_LIST;
-        requestSender.load(url, BodyBuilder.buildBody(null, new PlayListPageBody(roomId, page), 1, null), listener, apiCallback);
+    public void fetcMusichList(String roomId, String page, DataListener<? super MusicPlayListReponse> listener, ErrorListener apiCallback) {
+        BaseNetRequest<MusicPlayListReponse> requestSender = this.requestList;
+        String url = HttpUrls.GET_ROOM_MUSIC_INFO;
+        requestSender.post2(url, SystemFuntionKt.toJson("{}", new PlayListPageBody(roomId, page)), listener, apiCallback);
     }
 
     @Override
-    public void topSong(String roomId, String musicId, ApiCallback<? super RoomMusicInfoResponse> listener, ErrorCallback apiCallback) {
-        RequestSender<RoomMusicInfoResponse> requestSender = this.request;
-        String url = AppConfig.TOP_MUSIC;
-        requestSender.submit(url, BodyBuilder.buildBody(null, new TopSongBody(roomId, musicId), 1, null), listener, apiCallback, 1);
+    public void topSong(String roomId, String musicId, DataListener<? super RoomMusicInfoResponse> listener, ErrorListener apiCallback) {
+        BaseNetRequest<RoomMusicInfoResponse> requestSender = this.request;
+        String url = HttpUrls.TOP_MUSIC;
+        requestSender.post2(url, SystemFuntionKt.toJson("{}", new TopSongBody(roomId, musicId)), listener, apiCallback, 1);
     }
 
     @Override
-    public void fetchList(String page, ApiCallback<? super MusicPlayListReponse> listener, ErrorCallback apiCallback) {
+    public void fetchList(String page, DataListener<? super MusicPlayListReponse> listener, ErrorListener apiCallback) {
         // Sends no request.
     }
 }

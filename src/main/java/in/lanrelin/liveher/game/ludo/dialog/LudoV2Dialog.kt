@@ -119,7 +119,7 @@ class LudoV2Dialog(
         imgLudoMini.setOnClickListenerDebounced { keep() }
         imgLudoSound.setImageResource(if (Rubbish.gameSoundSwitch) R.drawable.ludo_music_icon else R.drawable.icon_ludo_sound_close)
         imgLudoSound.setOnClickListenerDebounced {
-            Rubbish.gameSoundSwitch = !Rubbish.gameSoundSwitch
+            Rubbish.setGameSoundSwitch(!Rubbish.gameSoundSwitch)
             // Tells the running game straight away so the sound changes without waiting for the
             // next show.
             gameViewModel.sudFSTAPPDecorator.notifyAPPCommonOpenSound(Rubbish.gameSoundSwitch)
@@ -193,8 +193,8 @@ class LudoV2Dialog(
             listener.clickCreate(toJson {
                 // The chosen index and type are saved only when a create request is built, so the
                 // next loadConfig restores the last fee that was actually used.
-                Rubbish.lastLudoIndex = currencyIndex
-                Rubbish.lastLudoType = currencyType
+                Rubbish.setLastLudoIndex(currencyIndex)
+                Rubbish.setLastLudoType(currencyType)
                 put("gameType", 2)
                 put(
                     "currency",
@@ -625,12 +625,12 @@ class LudoV2Dialog(
                     topActivity,
                     topActivity.getString(R.string.tips),
                     errorString,
-                    null,
-                    null,
+                    "",
+                    "",
                     topActivity.getString(R.string.retry),
                     topActivity.getString(R.string.sud_exit),
-                    confirmListener = { gameViewModel.reLogin(topActivity) },
-                    cancelListener = { listener.quit(); listener.clickClose() }
+                    onOKListener = { gameViewModel.reLogin(topActivity) },
+                    onCancelListener = { listener.quit(); listener.clickClose() }
                 ).show()
             }
         }

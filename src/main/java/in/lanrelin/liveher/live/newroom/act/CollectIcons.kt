@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun MutableStateFlow<GameRoomUiState>.collectIcons(activity: YSGameRoomActivity) {
     // distinctUntilChanged skips redraws when consecutive states carry an equal icon list.
-    IconsFlow(this).distinctUntilChanged().collect(IconsCollector(activity))
+    IconsFlow(this).distinctUntilChanged().collect(RoomBannerCollector(activity))
 }

@@ -12,5 +12,5 @@ suspend fun RoomBase2Activity.collectRocketInfo(rocketInfo: MutableStateFlow<Roc
     // update.
     val rocketInfoFlow = RocketInfoFlow(rocketInfo).distinctUntilChanged()
     // A StateFlow never completes, so this suspends until the calling coroutine is cancelled.
-    rocketInfoFlow.collect(RocketInfoUiCollector(this))
+    rocketInfoFlow.collect(RocketAwardCollector(this))
 }

@@ -13,5 +13,5 @@ internal suspend fun CollectRoomMuteSuspend(
     // StateFlow never completes.
     RoomMuteFlow(flow)
         .distinctUntilChanged()
-        .collect(RoomMuteActivityCollector(activity))
+        .collect(SoundMuteCollector(activity))
 }

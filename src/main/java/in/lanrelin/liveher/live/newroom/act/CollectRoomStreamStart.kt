@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 suspend fun collectRoomStreamStart(stateFlow: StateFlow<RoomViewModel.UiState>, mActivity: RoomBase2Activity) {
     // Changes to other UiState fields would resend the same start, so distinctUntilChanged drops
     // equal repeats.
-    RoomStreamStartFlow(stateFlow).distinctUntilChanged().collect(RoomStreamStartObserver(mActivity))
+    RoomStreamStartFlow(stateFlow).distinctUntilChanged().collect(StreamStartCollector(mActivity))
 }

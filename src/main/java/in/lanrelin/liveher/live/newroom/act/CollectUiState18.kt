@@ -11,4 +11,4 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 suspend fun StateFlow<RoomViewModel.UiState>.collectUiState18(activity: RoomGame2Activity) =
     CollectUiState18MapNotNullFlow(this)
         .distinctUntilChanged()
-        .collect(CollectUiState18Collector(activity))
+        .collect(VoteCheckCollector(activity))

@@ -15,7 +15,7 @@ suspend fun collectUiStateLambda14(
     val newOnlineUserFlow = UiStateOnlineUserFlow14(source = uiStateFlow)
     // An online user equal to the previous one is dropped, even when other UiState fields changed.
     val distinctUntilChangedFlow = newOnlineUserFlow.distinctUntilChanged()
-    val collector = CollectUiStateCollector14(activity)
+    val collector = OnlineUserCollector(activity)
     // Suspends while uiStateFlow is collected; a StateFlow never completes, so this returns only
     // on cancellation or an exception.
     distinctUntilChangedFlow.collect(collector)

@@ -29,24 +29,23 @@ import com.opensource.svgaplayer.SVGAParser;
 
 import in.lanrelin.liveher.BaseActivity;
 import app.base.core.ad.AdManager;
-import app.base.core.callback.ApiCallback;
-import app.base.core.config.AppConfig;
-import app.base.core.http.convert.JsonConverter;
-import app.base.core.http.request.RequestSenderImpl;
-import app.base.core.language.LanguageManager;
-import app.base.core.live.room.RoomBiz;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.http.HttpUrls;
+import in.lanrelin.liveher.net.perser.BaseParser;
+import in.lanrelin.liveher.net.request.OKGoRequest;
+import in.lanrelin.liveher.languagelib.MultiLanguageUtil;
+import in.lanrelin.liveher.live.RoomBizV2;
 import app.base.core.live.room.adapter.RoomTitleAdapter;
 import app.base.core.live.room.adapter.RoomTypeAdapter;
 import app.base.core.live.room.adapter.RoomTypePagerAdapter;
 import app.base.core.live.room.holder.RoomTypeHolder;
-import app.base.core.manager.activity.ActivityStack;
+import com.blankj.utilcode.util.ActivityUtils;
 import in.lanrelin.liveher.statistical.Count;
-import app.base.core.ui.dialog.DialogFactory;
-import app.base.core.ui.dialog.DialogUtils;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 import app.base.core.ui.picker.transform.ItemScaleTransformer;
-import app.base.core.util.InputUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import app.base.core.util.ListCache;
-import app.base.core.util.LocaleUtils;
+import in.lanrelin.liveher.utils.SystemUtils;
 import in.lanrelin.liveher.utils.PreferenceUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import app.base.core.util.ViewFadeHelper;
@@ -172,7 +171,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
         });
 
         notifyEnabled = PreferenceUtils.INSTANCE.getPrefBoolean("croom_notify_event", true);
-        switch (LanguageManager.getInstance().getLanguage(this)) {
+        switch (MultiLanguageUtil.getInstance().getLanguage()) {
             case 1:
                 language = "LANGUAGE_EN";
                 break;
@@ -246,7 +245,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
         // An empty or whitespace-only name stops creation, focuses the field and shows an error
         // instead.
         if (TextUtils.isEmpty(name)) {
-            InputUtils.requestInput(true, nameEdit);
+            KeyboardUtils.showSoftInput(nameEdit);
             ToastUtils.showShort(R.string.create_room_error_tip);
             return;
         }
@@ -256,7 +255,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
             Count.getInstance().onEvent("music_roomlist_createroom_success");
         }
         // The third argument is 1 for type 1 and 2 for any other type; notify is sent as 1 or 0.
-        RoomBiz.getInstance().createRoom(name, type, type == 1 ? 1 : 2, notifyCheckBox.isChecked() ? 1 : 0, topicType, 0);
+        RoomBizV2.Companion.getInstance().createRoom(name, type, type == 1 ? 1 : 2, notifyCheckBox.isChecked() ? 1 : 0, topicType, 0);
 
         // Saves the picker position, not the type value, because init reads it back as an index
         // into the arrays.
@@ -284,8 +283,8 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
     }
 
     public final void requestTitles() {
-        final androidx.fragment.app.DialogFragment loading = DialogUtils.showLoading(this, true, () -> com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.ROOM_TITLES));
-        new RequestSenderImpl<>(new JsonConverter(RoomTitleResponse.class)).request(AppConfig.ROOM_TITLES, new ApiCallback<RoomTitleResponse>() {
+        final androidx.fragment.app.DialogFragment loading = DialogFactory.createLoadingDialog(this, true, () -> com.lzy.okgo.OkGo.getInstance().cancelTag(HttpUrls.ROOM_TITLES));
+        new OKGoRequest<>(new BaseParser(RoomTitleResponse.class)).request(HttpUrls.ROOM_TITLES, new DataListener<RoomTitleResponse>() {
             @Override
             public void onComplete(RoomTitleResponse response) {
                 RoomTitle data = response.data;
@@ -321,7 +320,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
     }
 
     public final void loadTitlesWithoutDialog() {
-        new RequestSenderImpl<>(new JsonConverter(RoomTitleResponse.class)).request(AppConfig.ROOM_TITLES, new ApiCallback<RoomTitleResponse>() {
+        new OKGoRequest<>(new BaseParser(RoomTitleResponse.class)).request(HttpUrls.ROOM_TITLES, new DataListener<RoomTitleResponse>() {
             @Override
             public void onComplete(RoomTitleResponse response) {
                 // The quiet refresh never touches the adapter. New titles only reach the cache and
@@ -350,7 +349,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
      * pos must be 0 or 1, matching the SVGA name arrays.
      */
     public final String getSvgaName(int pos) {
-        if (LocaleUtils.isArabic()) {
+        if (SystemUtils.isRTL()) {
             return arSvgaNames[pos];
         } else {
             return enSvgaNames[pos];
@@ -464,7 +463,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
         recyclerView.stopScroll();
         // Uses the same key passed to ActivityStack.add in init.
         ActivityStack.getInstance().remove("CreateRoomActivity");
-        com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.ROOM_TITLES);
+        com.lzy.okgo.OkGo.getInstance().cancelTag(HttpUrls.ROOM_TITLES);
         super.onDestroy();
     }
 

@@ -8,8 +8,8 @@ class GameRoomRunCollector(
     private val thisRun: MutableStateFlow<GameRoomUiState>, private val activity: YSGameRoomActivity
 ) {
     suspend fun run() {
-        GameRoomRunFlow(thisRun).distinctUntilChanged().collect(
-            GameRoomShareDialogCollector(activity)
+        ShareBeanFlow(thisRun).distinctUntilChanged().collect(
+            GameRoomShareCollector(activity)
         )
     }
 }

@@ -9,10 +9,10 @@ internal class GiftPanelCollectBlock(
     private val activity: RoomBase2Activity,
 ) {
     suspend operator fun invoke() {
-        // distinctUntilChanged keeps unrelated state changes from re-driving GiftPanelSink with an
+        // distinctUntilChanged keeps unrelated state changes from re-driving GiftPanelCollector with an
         // unchanged panel value.
         GiftPanelFlow(uiState)
             .distinctUntilChanged()
-            .collect(GiftPanelSink(activity))
+            .collect(GiftPanelCollector(activity))
     }
 }

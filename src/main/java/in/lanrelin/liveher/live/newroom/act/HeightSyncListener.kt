@@ -26,7 +26,7 @@ class HeightSyncListener(
 
         // The wave view is resized square to the seat's new height, so both match on each frame. A
         // missing wave view is skipped, but an index outside the wave id array throws.
-        val waveView = activity.findViewById<View>(VoiceRoomActivity.getWaveIds(activity)[targetIndex])
+        val waveView = activity.findViewById<View>(activity.waveIds[targetIndex])
 
         // 4. Sync the wave view's width and height to the animated value
         waveView?.let {

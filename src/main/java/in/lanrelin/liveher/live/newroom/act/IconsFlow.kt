@@ -12,6 +12,6 @@ class IconsFlow(
     private val flow: Flow<GameRoomUiState>
 ) : Flow<List<ActivityIconBean>> {
     override suspend fun collect(collector: FlowCollector<List<ActivityIconBean>>) {
-        flow.collect(IconsMapCollector(collector))
+        flow.collect(RoomBannerMapCollector(collector))
     }
 }

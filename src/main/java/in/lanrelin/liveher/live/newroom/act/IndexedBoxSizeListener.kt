@@ -13,7 +13,7 @@ class IndexedBoxSizeListener(
         val value = animation.animatedValue as Int
 
         // Use the index to find and animate the correct emoji view
-        val targetView = activity.findViewById<View>(VoiceRoomActivity.getEmojiIds(activity)[index])
+        val targetView = activity.findViewById<View>(activity.emojiIds[index])
 
         targetView?.let {
             val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams

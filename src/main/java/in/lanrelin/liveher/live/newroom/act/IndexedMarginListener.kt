@@ -16,7 +16,7 @@ class IndexedMarginListener(
         val value = animation.animatedValue as Int
 
         // Find the view for this index
-        val targetView = activity.findViewById<View>(VoiceRoomActivity.getNameIds(activity)[index])
+        val targetView = activity.findViewById<View>(activity.nameIds[index])
 
         targetView?.let {
             val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams

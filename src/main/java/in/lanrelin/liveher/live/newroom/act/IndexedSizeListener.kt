@@ -13,7 +13,7 @@ class IndexedSizeListener(
         val value = animation.animatedValue as Int
 
         // Use the index to find and animate the correct view
-        val targetView = activity.findViewById<View>(VoiceRoomActivity.getHeadIds(activity)[index])
+        val targetView = activity.findViewById<View>(activity.headIds[index])
 
         targetView?.let {
             val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams

@@ -13,7 +13,7 @@ class IndexedWidthListener(
         val value = animation.animatedValue as Int
 
         // Find the specific view using the index
-        val targetView = activity.findViewById<View>(VoiceRoomActivity.getBadgeIds(activity)[index])
+        val targetView = activity.findViewById<View>(activity.badgeIds[index])
 
         targetView?.let {
             // Cast LayoutParams to ConstraintLayout.LayoutParams

@@ -47,23 +47,22 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import shared.app.common.account.RidBadgeHelper;
-import shared.app.common.callback.ApiCallback;
-import shared.app.common.callback.DismissCallback;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.OnDismissListener;
 import shared.app.common.callback.HeadClickListener;
 import shared.app.common.callback.InputCallback;
-import shared.app.common.chat.PrivateChatManager;
-import shared.app.common.config.AppConfig;
-import shared.app.common.live.room.RoomBiz;
+import in.lanrelin.liveher.loginv2.LoginManager;
+import in.lanrelin.liveher.http.HttpUrls;
+import in.lanrelin.liveher.live.RoomBizV2;
 import shared.app.common.live.room.base.BaseRoomActivity;
 import shared.app.common.live.room.seat.MicSeat;
-import shared.app.common.net.request.RequestSender;
-import shared.app.common.net.request.RequestSenderImpl;
-import shared.app.common.profile.ProfileHelper;
-import shared.app.common.social.FollowHelper;
+import in.lanrelin.liveher.net.request.OKGoRequest;
+import in.lanrelin.liveher.utils.ProfileHelper;
+import in.lanrelin.liveher.presenters.YSPresenter;
 import in.lanrelin.liveher.statistical.Count;
-import shared.app.common.util.ThrottledClickListener;
+import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import shared.app.common.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 import shared.app.common.widget.swipe.SwipeTouchListener;
 
 /**
@@ -148,12 +147,12 @@ public class LiveRoomActivity extends BaseRoomActivity {
         }
         // Message, friend, menu and follow actions are wired only when the card shows someone
         // other than yourself.
-        if (!TextUtils.equals(user.getAid(), RoomBiz.getInstance().getMyAid())) {
+        if (!TextUtils.equals(user.getAid(), RoomBizV2.Companion.getInstance().getMyAid())) {
             view.findViewById(R.id.btn_send_message).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (user.getFriends() == 1) { //如果UserBean中的friends为1, 代表是好友
-                        PrivateChatManager.getInstance().startChat(LiveRoomActivity.this,
+                        LoginManager.getInstance().startChat(LiveRoomActivity.this,
                                 user.getAid(), ProfileHelper.getInstance().getDisplayName(user.getName()), user.getHead(), user.getGender());
                     } else {
                         // Non-friends get an input dialog instead of a chat. Its text is posted as
@@ -162,7 +161,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
                             @Override
                             public void onInput(String text, String image) {
 
-                                RequestSender request = new RequestSenderImpl();
+                                OKGoRequest<BaseResponse> request = new OKGoRequest<>();
                                 JSONObject jsonObject = new JSONObject();
                                 try {
                                     jsonObject.putOpt("aid", user.getAid());
@@ -171,7 +170,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
                                     e.printStackTrace();
                                     return;
                                 }
-                                request.post(AppConfig.friendRequestUrl, jsonObject.toString(), new ApiCallback<BaseResponse>() {
+                                request.post(HttpUrls.ADD_FRIEND, jsonObject.toString(), new DataListener<BaseResponse>() {
                                     @Override
                                     public void onComplete(BaseResponse response) {
                                         // Codes 0 and 101 both count as sent. The server msg is
@@ -222,10 +221,10 @@ public class LiveRoomActivity extends BaseRoomActivity {
                 followsV.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) { //关注用户
-                        // The follow state is updated locally right after FollowHelper.follow,
+                        // The follow state is updated locally right after YSPresenter.follow,
                         // without waiting for a result. setClickable(false) stops repeat follows
                         // from this card.
-                        FollowHelper.follow(LiveRoomActivity.this, user.getAid());
+                        YSPresenter.follow(user.getAid(), user.getHead(), null);
                         user.setIsFollowed(1);
                         followsTv.setText(R.string.user_already_being_followed_each_other);
                         Drawable drawable = getResources().getDrawable(R.drawable.ic_player_follow_normal);
@@ -246,10 +245,10 @@ public class LiveRoomActivity extends BaseRoomActivity {
 
         // The seat controls below need three things: the target is not you, the target is on mic,
         // and outCall is true.
-        if (TextUtils.equals(user.getAid(), RoomBiz.getInstance().getMyAid())) {
+        if (TextUtils.equals(user.getAid(), RoomBizV2.Companion.getInstance().getMyAid())) {
             return;
         }
-        if (!RoomBiz.getInstance().isOnMic(user.getAid())) {
+        if (!RoomBizV2.Companion.getInstance().isOnMic(user.getAid())) {
             return;
         }
         if (!outCall) {
@@ -261,7 +260,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
 
         // Only the room owner (your aid equals the room aid) gets these. findViewById returns null
         // when the card's layout lacks the id, hence the null checks.
-        if (TextUtils.equals(RoomBiz.getInstance().getMyAid(), getRoomInfo().getAid())) {
+        if (TextUtils.equals(RoomBizV2.Companion.getInstance().getMyAid(), getRoomInfo().getAid())) {
             if (muteBtn != null) {
                 muteBtn.setVisibility(View.VISIBLE);
                 muteBtn.setOnClickListener(new View.OnClickListener() {
@@ -305,7 +304,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
             // A tid of 0 falls back to the default background picked by bgIndex, and seat icons
             // are left unchanged.
             if(theme != null && theme.tid!=0 ){
-                List<BaseLiveView> liveViews = RoomBiz.getInstance().getLiveViews();
+                List<BaseLiveView> liveViews = RoomBizV2.Companion.getInstance().getLiveViews();
                 for (BaseLiveView baseLiveView : liveViews) {
                     // The seat at index 0 gets the theme's micon and all other seats get cicon.
                     // Indices are assigned in setViewsAndEvents.
@@ -318,12 +317,12 @@ public class LiveRoomActivity extends BaseRoomActivity {
                 // The default background serves as both placeholder and error image, so a failed
                 // theme URL still shows something. The crossfade lasts 1000 ms.
                 Glide.with(this).asDrawable().load(theme.bgurl)
-                        .placeholder(defaultBgs[RoomBiz.getInstance().bgIndex])
-                        .error(defaultBgs[RoomBiz.getInstance().bgIndex])
+                        .placeholder(defaultBgs[RoomBizV2.Companion.getInstance().bgIndex])
+                        .error(defaultBgs[RoomBizV2.Companion.getInstance().bgIndex])
                         .transition(DrawableTransitionOptions.withCrossFade(1000))
                         .into(bgImage);
             }else{
-                Glide.with(this).asDrawable().load(defaultBgs[RoomBiz.getInstance().bgIndex])
+                Glide.with(this).asDrawable().load(defaultBgs[RoomBizV2.Companion.getInstance().bgIndex])
                         .into(bgImage);
             }
         }
@@ -399,10 +398,10 @@ public class LiveRoomActivity extends BaseRoomActivity {
         BadgeView badgeView = (BadgeView) view.findViewById(R.id.badge_view);
         badgeView.set(user.getBadge());
 
-        final DialogFragment loadingDialog = DialogFactory.showBottomDialog(this, view, new DismissCallback() {
+        final DialogFragment loadingDialog = DialogFactory.showBottomDialog(this, view, new OnDismissListener() {
             @Override
-            public void onDismiss() {
-                com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.basicInfoUrl);
+            public void onDismis() {
+                com.lzy.okgo.OkGo.getInstance().cancelTag(HttpUrls.GET_USER_INFO_NEW);
             }
         });
         // The true here is the outCall flag that enables the seat controls in onBasicInfoLoaded.
@@ -423,7 +422,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
         });
 
 
-        RoomBiz.getInstance().getSeat(user.getAid());
+        RoomBizV2.Companion.getInstance().getSeat(user.getAid());
 
         icon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -453,7 +452,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
 
         // Initial mute state comes from RoomBiz's muted-mic set. MuteMicClickListener updates the
         // icon and text after each toggle.
-        if (RoomBiz.getInstance().getMutedMicUsers().contains(user.getAid())) {
+        if (RoomBizV2.Companion.getInstance().getMutedMicUsers().contains(user.getAid())) {
             icon_mute_mic.setImageResource(R.drawable.ic_un_mute);
             mute_text.setText(R.string.un_mute);
 
@@ -508,14 +507,14 @@ public class LiveRoomActivity extends BaseRoomActivity {
         if (user == null) {
             return;
         }
-        if (TextUtils.equals(user.getAid(), RoomBiz.getInstance().getMyAid())) {
+        if (TextUtils.equals(user.getAid(), RoomBizV2.Companion.getInstance().getMyAid())) {
             Count.getInstance().onEvent("room_my_info");
             showMyInfoDialog(user);
             return;
         }
-        if (RoomBiz.getInstance().isOnMic(user.getAid())) {
+        if (RoomBizV2.Companion.getInstance().isOnMic(user.getAid())) {
             // The second argument is true whenever you are not the room owner.
-            showRemoteUserDialog(user, TextUtils.equals(RoomBiz.getInstance().getMyAid(), getRoomInfo().getAid()) ? false : true);
+            showRemoteUserDialog(user, TextUtils.equals(RoomBizV2.Companion.getInstance().getMyAid(), getRoomInfo().getAid()) ? false : true);
             return;
         }
         final View view = View.inflate(this, R.layout.dialog_user, null);
@@ -559,10 +558,10 @@ public class LiveRoomActivity extends BaseRoomActivity {
         BadgeView badgeView = (BadgeView) view.findViewById(R.id.badge_view);
         badgeView.set(user.getBadge());
 
-        final DialogFragment loadingDialog = DialogFactory.showBottomDialog(this, view, new DismissCallback() {
+        final DialogFragment loadingDialog = DialogFactory.showBottomDialog(this, view, new OnDismissListener() {
             @Override
-            public void onDismiss() {
-                com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.basicInfoUrl);
+            public void onDismis() {
+                com.lzy.okgo.OkGo.getInstance().cancelTag(HttpUrls.GET_USER_INFO_NEW);
             }
         });
         roomController.loadUserInfo(user.getAid(), loadingDialog, view, false);
@@ -606,7 +605,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
         });
         // Only managers can close a user. Manage and score-admin actions additionally require
         // getMyRole() == 1.
-        if (RoomBiz.getInstance().isManager()) {
+        if (RoomBizV2.Companion.getInstance().isManager()) {
             closeBtn.setVisibility(View.VISIBLE);
             closeBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -709,10 +708,10 @@ public class LiveRoomActivity extends BaseRoomActivity {
 
         contribute_value.setText(Html.fromHtml(getString(R.string.contribute_value, user.getDevote())));
 
-        final DialogFragment loadingDialog = DialogFactory.showBottomDialog(this, contentView, new DismissCallback() {
+        final DialogFragment loadingDialog = DialogFactory.showBottomDialog(this, contentView, new OnDismissListener() {
             @Override
-            public void onDismiss() {
-                com.lzy.okgo.OkGo.getInstance().cancelTag(AppConfig.basicInfoUrl);
+            public void onDismis() {
+                com.lzy.okgo.OkGo.getInstance().cancelTag(HttpUrls.GET_USER_INFO_NEW);
             }
         });
 
@@ -720,7 +719,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
         roomController.loadUserInfo(user.getAid(), loadingDialog, contentView, false);
 
         btnVoiceConnect.setOnClickListener(v -> {
-            RoomBiz.getInstance().switchVoiceConnect();
+            RoomBizV2.Companion.getInstance().switchVoiceConnect();
             loadingDialog.dismiss();
         });
         contentView.findViewById(R.id.img_loadingDialog).setOnClickListener(new View.OnClickListener() {
@@ -756,12 +755,12 @@ public class LiveRoomActivity extends BaseRoomActivity {
 
         // The status row shows the paused state first. When not paused, the icon reflects whether
         // mic permission is granted.
-        if (RoomBiz.getInstance().isPaused()) {
+        if (RoomBizV2.Companion.getInstance().isPaused()) {
 
             iv_status.setImageResource(R.drawable.ic_player_un_accept_mic);
             tv_status.setText(getString(R.string.mic_status_un_receive));
         } else {
-            if (!RoomBiz.getInstance().hasMicPermission()) {
+            if (!RoomBizV2.Companion.getInstance().hasMicPermission()) {
                 iv_status.setImageResource(R.drawable.ic_player_coming);
             } else {
                 iv_status.setImageResource(R.drawable.ic_player_away);
@@ -775,16 +774,16 @@ public class LiveRoomActivity extends BaseRoomActivity {
                 loadingDialog.dismiss();
                 // Paused means resume: clear the flag and reactivate your own seat. getSeat
                 // returns null when you hold no seat, hence the check.
-                if (RoomBiz.getInstance().isPaused()) {
-                    RoomBiz.getInstance().setPaused(false);
-                    MicSeat mine = RoomBiz.getInstance().getSeat(RoomBiz.getInstance().getMyAid());
+                if (RoomBizV2.Companion.getInstance().isPaused()) {
+                    RoomBizV2.Companion.getInstance().setPaused(false);
+                    MicSeat mine = RoomBizV2.Companion.getInstance().getSeat(RoomBizV2.Companion.getInstance().getMyAid());
                     if (mine != null) {
                         mine.setActive(true);
                     }
                 } else {
                     // Without mic permission, the tap opens a sheet that can lead to
                     // AppSettingsActivity instead of changing state.
-                    if (!RoomBiz.getInstance().hasMicPermission()) {
+                    if (!RoomBizV2.Companion.getInstance().hasMicPermission()) {
                         View view = View.inflate(LiveRoomActivity.this, R.layout.bottom_dialog_popup_menu, null);
                         TextView tv_cancel = view.findViewById(R.id.tv_cancel);
                         TextView tv_settings = view.findViewById(R.id.tv_settings);
@@ -811,8 +810,8 @@ public class LiveRoomActivity extends BaseRoomActivity {
                         // With permission, pausing happens only when getReport() is 0. Otherwise
                         // the tap just closes the card.
                         if (getRoomInfo().getReport() == 0) {
-                            RoomBiz.getInstance().setPaused(true);
-                            MicSeat mine = RoomBiz.getInstance().getSeat(RoomBiz.getInstance().getMyAid());
+                            RoomBizV2.Companion.getInstance().setPaused(true);
+                            MicSeat mine = RoomBizV2.Companion.getInstance().getSeat(RoomBizV2.Companion.getInstance().getMyAid());
                             if (mine != null) {
                                 mine.setActive(false);
                             }
@@ -831,9 +830,9 @@ public class LiveRoomActivity extends BaseRoomActivity {
         });
         // Non-owners on mic get change-mic, voice-connect and gift. Non-owners off mic get
         // join-seat. The room owner gets change-mic and voice-connect only.
-        if (!TextUtils.equals(RoomBiz.getInstance().getMyAid(), getRoomInfo().getAid())) {
+        if (!TextUtils.equals(RoomBizV2.Companion.getInstance().getMyAid(), getRoomInfo().getAid())) {
 
-            if (RoomBiz.getInstance().isSelfOnMic()) {
+            if (RoomBizV2.Companion.getInstance().isSelfOnMic()) {
                 btnChangeMic.setVisibility(View.VISIBLE);
                 btnVoiceConnect.setVisibility(View.VISIBLE);
                 btnSendGift.setVisibility(View.VISIBLE);
@@ -861,12 +860,12 @@ public class LiveRoomActivity extends BaseRoomActivity {
             btnVoiceConnect.setVisibility(View.VISIBLE);
         }
         // Music needs all three: the room config allows it, you are not a manager, and you are on
-        // mic. ThrottledClickListener drops rapid repeat taps.
-        if (RoomBiz.getInstance().getRoomConfig().isCanPlayMusic() && !RoomBiz.getInstance().isManager() && RoomBiz.getInstance().isSelfOnMic()) {
+        // mic. the debouncing listener drops rapid repeat taps.
+        if (RoomBizV2.Companion.getInstance().getRoomConfig().isCanPlayMusic() && !RoomBizV2.Companion.getInstance().isManager() && RoomBizV2.Companion.getInstance().isSelfOnMic()) {
             btnOption.setVisibility(View.VISIBLE);
-            btnOption.setOnClickListener(new ThrottledClickListener() {
+            btnOption.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
                 @Override
-                public void onSingleClick(View v) {
+                public void onDebouncingClick(View v) {
                     loadingDialog.dismiss();
                     openMusic();
                 }
@@ -925,12 +924,12 @@ public class LiveRoomActivity extends BaseRoomActivity {
         // the default as placeholder.
         if(themeReqBean.getTid()!=0){
             Glide.with(this).asDrawable().load(themeReqBean.getBgurl())
-                    .placeholder(defaultBgs[RoomBiz.getInstance().bgIndex])
+                    .placeholder(defaultBgs[RoomBizV2.Companion.getInstance().bgIndex])
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(bgImage);
         }else{
-            Glide.with(this).asDrawable().load(defaultBgs[RoomBiz.getInstance().bgIndex])
-                    .placeholder(defaultBgs[RoomBiz.getInstance().bgIndex])
+            Glide.with(this).asDrawable().load(defaultBgs[RoomBizV2.Companion.getInstance().bgIndex])
+                    .placeholder(defaultBgs[RoomBizV2.Companion.getInstance().bgIndex])
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(bgImage);
         }
@@ -939,7 +938,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
     @Override
     public int setLayout() {
         // The content view is created and set here by RoomBiz, and the method returns 0.
-        View inflate = RoomBiz.getInstance().createRoomView(this, 1);
+        View inflate = RoomBizV2.Companion.getInstance().createRoomView(this, 1);
         setContentView(inflate);
         return 0;
     }
@@ -955,8 +954,8 @@ public class LiveRoomActivity extends BaseRoomActivity {
         super.setViewsAndEvents();
         View v = findViewById(R.id.live_view);
         if (! (v instanceof FullScreenLiveView)) {
-            if (RoomBiz.getInstance().isMinimized()) {
-                RoomBiz.getInstance().closeMinimized();
+            if (RoomBizV2.Companion.getInstance().isMinimized()) {
+                RoomBizV2.Companion.getInstance().closeMinimized();
             }
             return;
         }
@@ -985,13 +984,13 @@ public class LiveRoomActivity extends BaseRoomActivity {
         // On a fresh entry the three views are registered with indices 0, 1 and 2, which init uses
         // to choose micon or cicon. When restoring from minimized, the views are started instead
         // and not added again.
-        if (!RoomBiz.getInstance().isMinimized()) {
+        if (!RoomBizV2.Companion.getInstance().isMinimized()) {
             selfView.setIndex(0);
-            RoomBiz.getInstance().getLiveViews().add(selfView);
+            RoomBizV2.Companion.getInstance().getLiveViews().add(selfView);
             liveView1.setIndex(1);
-            RoomBiz.getInstance().getLiveViews().add(liveView1);
+            RoomBizV2.Companion.getInstance().getLiveViews().add(liveView1);
             liveView2.setIndex(2);
-            RoomBiz.getInstance().getLiveViews().add(liveView2);
+            RoomBizV2.Companion.getInstance().getLiveViews().add(liveView2);
         } else {
             selfView.start();
             liveView1.start();

@@ -30,19 +30,19 @@ import com.blankj.utilcode.util.ClickUtils
 
 import `in`.lanrelin.liveher.CommonApplication
 import `in`.lanrelin.liveher.statistical.Count
-import com.app.common.event.BaseEvent
-import com.app.common.feature.dialog.LuckyPackageDialog
+import `in`.lanrelin.liveher.event.BaseEvent
+import `in`.lanrelin.liveher.widget.dialog.WebDialog
 import com.app.common.feature.presenter.MusicRoomPresenter
-import com.app.common.live.MusicPlayer
-import com.app.common.live.PlayerState
-import com.app.common.live.room.RoomBiz
+import com.sq.live.music.util.MusicPlayer
+import `in`.lanrelin.liveher.live.PlayerState
+import `in`.lanrelin.liveher.live.RoomBizV2
 import com.app.common.live.room.activity.BaseRoomActivity
 import com.app.common.live.task.MusicStateTask
 import com.blankj.utilcode.util.LogUtils
-import com.app.common.util.AppVersion
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.app.common.widget.dialog.ConfirmDialog
-import com.app.common.widget.dialog.DialogUtils
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.live.newroom.view.CircleLiveView
@@ -99,7 +99,7 @@ class MusicRoomActivity : BaseRoomActivity() {
     override fun onLeaveRoomRequested() {
         val musicPlayerController = MusicPlayerController.getInstance()
         if (musicPlayerController.mySongList.size > 0) {
-            DialogUtils.showDialog(this, R.layout.dialog_music_leave_room,
+            DialogFactory.showDialog(this, R.layout.dialog_music_leave_room,
                     0.5f, DialogInterface.OnClickListener { dialog, _ ->
                 dialog.dismiss()
                 super.onLeaveRoomRequested()
@@ -108,7 +108,7 @@ class MusicRoomActivity : BaseRoomActivity() {
     }
 
     override fun onRemoveSeatRequested(bean: RoomUserBean) {
-        DialogUtils.showDialog(this, R.layout.dialog_music_remove_seat,
+        DialogFactory.showDialog(this, R.layout.dialog_music_remove_seat,
                 0.5f, DialogInterface.OnClickListener { dialog, _ ->
             dialog.dismiss()
             roomPresenter.removeFromSeat(bean.aid, 2)
@@ -158,7 +158,7 @@ class MusicRoomActivity : BaseRoomActivity() {
                     uid = it.uid
                     // If the current track is mine, my playback is cancelled before the new
                     // playlist is applied.
-                    if (TextUtils.equals(uid, RoomBiz.getInstance().getMyUid())) {
+                    if (TextUtils.equals(uid, RoomBizV2.getInstance().getMyUid())) {
                         MusicPlayerController.getInstance().cancelPlay(false)
                     }
                 }
@@ -237,9 +237,9 @@ class MusicRoomActivity : BaseRoomActivity() {
 
         // Seats other than mine get the mic wave of the user found by stream id. A seat with no
         // matching user keeps its wave unchanged.
-        RoomBiz.getInstance().getListViewLive().filter { !it.isMyPosition() }.forEach { it ->
+        RoomBizV2.getInstance().getListViewLive().filter { !it.isMyPosition() }.forEach { it ->
             LogUtils.d("it:$it")
-            RoomBiz.getInstance().findUserByStreamId(it.streamInfo?.streamId)?.let { user ->
+            RoomBizV2.getInstance().findUserByStreamId(it.streamInfo?.streamId)?.let { user ->
                 it.setMicWave(user.ripple_url)
             }
         }
@@ -249,18 +249,18 @@ class MusicRoomActivity : BaseRoomActivity() {
         // loaded.
         val theme = getRoomInfo()?.theme ?: RoomInfo.Theme()
         if (0 != theme.tid) {
-            RoomBiz.getInstance().getListViewLive().forEachIndexed { index, it ->
+            RoomBizV2.getInstance().getListViewLive().forEachIndexed { index, it ->
                 it.setSeatIcon(this, if (index == 0) theme.micon else theme.cicon)
             }
             // Placeholder and error use the local background, so a failed bgurl load still leaves
             // a background shown.
             Glide.with(this).asDrawable().load(theme.bgurl)
-                    .placeholder(backgroundResIds[RoomBiz.getInstance().backgroundIndex])
-                    .error(backgroundResIds[RoomBiz.getInstance().backgroundIndex])
+                    .placeholder(backgroundResIds[RoomBizV2.getInstance().backgroundIndex])
+                    .error(backgroundResIds[RoomBizV2.getInstance().backgroundIndex])
                     .transition(DrawableTransitionOptions.withCrossFade(1000))
                     .into(backgroundImage)
         } else {
-            Glide.with(this).asDrawable().load(backgroundResIds[RoomBiz.getInstance().backgroundIndex])
+            Glide.with(this).asDrawable().load(backgroundResIds[RoomBizV2.getInstance().backgroundIndex])
                     .into(backgroundImage)
         }
 
@@ -268,7 +268,7 @@ class MusicRoomActivity : BaseRoomActivity() {
         // shouldShowDailyTaskBanner.
         if (getRoomInfo()?.isHost == true) {
             dailyTaskButton?.visibility = View.VISIBLE
-            if (RoomBiz.getInstance().shouldShowDailyTaskBanner()) {
+            if (RoomBizV2.getInstance().shouldShowDailyTaskBanner()) {
                 dailyTaskBanner?.visibility = View.VISIBLE
             }
         }
@@ -285,7 +285,7 @@ class MusicRoomActivity : BaseRoomActivity() {
                             val uid = info.uid
                             // The owner of the current track toggles playback locally. Everyone
                             // else asks the server, passing the state from before the click.
-                            if (TextUtils.equals(uid, RoomBiz.getInstance().getMyUid())) {
+                            if (TextUtils.equals(uid, RoomBizV2.getInstance().getMyUid())) {
                                 MusicPlayerController.getInstance().play()
                             } else {
                                 roomPresenter.switchPlayState(info.music_id, isPlaying)
@@ -301,11 +301,11 @@ class MusicRoomActivity : BaseRoomActivity() {
                         }
                     }
                     R.id.img_arrow_down -> {
-                        MusicPlayerController.getInstance().showMusicGlobalDialog(RoomBiz.getInstance().getRoomId(), supportFragmentManager, 0)
+                        MusicPlayerController.getInstance().showMusicGlobalDialog(RoomBizV2.getInstance().getRoomId(), supportFragmentManager, 0)
                     }
                     R.id.img_daily_play_song -> {
                         Count.getInstance().onEvent("karaoke_choosesong_click")
-                        MusicPlayerController.getInstance().showMusicGlobalDialog(RoomBiz.getInstance().getRoomId(), supportFragmentManager, 0)
+                        MusicPlayerController.getInstance().showMusicGlobalDialog(RoomBizV2.getInstance().getRoomId(), supportFragmentManager, 0)
                     }
                     R.id.img_skip -> {
                         Count.getInstance().onEvent("karaoke_skip_click")
@@ -319,7 +319,7 @@ class MusicRoomActivity : BaseRoomActivity() {
                     }
                 }
             }
-            setUid(RoomBiz.getInstance().getMyUid())
+            setUid(RoomBizV2.getInstance().getMyUid())
             setMyRole(getRoomInfo()?.role ?: 0, getRoomInfo()?.viceHost ?: 0)
         }
 
@@ -371,7 +371,7 @@ class MusicRoomActivity : BaseRoomActivity() {
 
             @SuppressLint("CheckResult")
             override fun onPlayerStart(mediaPlayer: MusicPlayer) {
-                if (RoomBiz.getInstance().isHost()) {
+                if (RoomBizV2.getInstance().isHost()) {
                     // Throws if the room info is null. shared is set before the delay is
                     // scheduled, so later starts in the same room schedule nothing more.
                     val info = getRoomInfo()!!
@@ -384,7 +384,7 @@ class MusicRoomActivity : BaseRoomActivity() {
                                 val message = ZegoRoomMessage().apply {
                                     messageType = 756
                                 }
-                                RoomBiz.getInstance().getMessageList().add(message)
+                                RoomBizV2.getInstance().getMessageList().add(message)
                             }, io.reactivex.functions.Consumer<Throwable> { }, io.reactivex.functions.Action { }, io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
                                 addDisposable(it)
                             })
@@ -460,7 +460,7 @@ class MusicRoomActivity : BaseRoomActivity() {
     fun onEvent(bean: RoomThemeBean) {
         // The theme is copied into both the shared room info and this screen's room info. A copy
         // whose theme is null is left as it is.
-        RoomBiz.getInstance().getRoomInfo()?.let {
+        RoomBizV2.getInstance().getRoomInfo()?.let {
             it.theme?.let { theme ->
                 theme.tid = bean.tid
                 theme.cicon = bean.cicon
@@ -479,12 +479,12 @@ class MusicRoomActivity : BaseRoomActivity() {
         // Only the background is reloaded here. Seat icons keep the theme they were given in init.
         if (0 != bean.tid) {
             Glide.with(this).asDrawable().load(bean.bgurl)
-                    .placeholder(backgroundResIds[RoomBiz.getInstance().backgroundIndex])
-                    .error(backgroundResIds[RoomBiz.getInstance().backgroundIndex])
+                    .placeholder(backgroundResIds[RoomBizV2.getInstance().backgroundIndex])
+                    .error(backgroundResIds[RoomBizV2.getInstance().backgroundIndex])
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(backgroundImage)
         } else {
-            Glide.with(this).asDrawable().load(backgroundResIds[RoomBiz.getInstance().backgroundIndex])
+            Glide.with(this).asDrawable().load(backgroundResIds[RoomBizV2.getInstance().backgroundIndex])
                     .into(backgroundImage)
         }
 
@@ -494,7 +494,7 @@ class MusicRoomActivity : BaseRoomActivity() {
      * Confirming leaves the mic. The analytics event is logged after the leave request is sent.
      */
     fun showLeaveDialog(layoutId: Int) {
-        DialogUtils.showDialog(this, layoutId,
+        DialogFactory.showDialog(this, layoutId,
                 0.5f, DialogInterface.OnClickListener { dialog, _ ->
             dialog.dismiss()
             roomPresenter.leaveMic()
@@ -530,26 +530,26 @@ class MusicRoomActivity : BaseRoomActivity() {
      */
     private fun onCircleViewClicked(circleView: CircleLiveView) {
         if (circleView.isMyPosition()) {
-            if (RoomBiz.getInstance().isHost()) {
+            if (RoomBizV2.getInstance().isHost()) {
                 val builder = com.afollestad.materialdialogs.MaterialDialog.Builder(this)
-                builder.items(if (RoomBiz.getInstance().isMicOpen()) R.array.public_setting else R.array.public_no_setting)
+                builder.items(if (RoomBizV2.getInstance().isMicOpen()) R.array.public_setting else R.array.public_no_setting)
                 builder.itemsCallback { _, _, _, text ->
                     if (text == getString(R.string.free_mic)) {
                         manageMicSeat(circleView.index, 1)
                     } else if (text == getString(R.string.enable)) {
-                        if (!RoomBiz.getInstance().isMicOpen() && !RoomBiz.getInstance().isOnMic()) {
+                        if (!RoomBizV2.getInstance().isMicOpen() && !RoomBizV2.getInstance().isOnMic()) {
                             startChangeMic(circleView)
                         }
                     }
                 }
                 builder.show()
-            } else if (!RoomBiz.getInstance().isMicOpen() && !RoomBiz.getInstance().isOnMic()) {
+            } else if (!RoomBizV2.getInstance().isMicOpen() && !RoomBizV2.getInstance().isOnMic()) {
                 startChangeMic(circleView)
             }
         } else {
             // Host tapping another occupied seat: the first menu item (position 0) runs
             // manageMicSeat with 0. The return keeps the host from also getting the user card.
-            if (circleView.isOccupied() && RoomBiz.getInstance().isHost()) {
+            if (circleView.isOccupied() && RoomBizV2.getInstance().isHost()) {
                 val builder = com.afollestad.materialdialogs.MaterialDialog.Builder(this)
                 builder.items(R.array.public_confirm_cancel)
                 builder.itemsCallback { _, _, position, _ ->
@@ -579,7 +579,7 @@ class MusicRoomActivity : BaseRoomActivity() {
      * place of a layout id.
      */
     override fun setLayout(): Int {
-        val view = RoomBiz.getInstance().createRoomView(this, 3)
+        val view = RoomBizV2.getInstance().createRoomView(this, 3)
         setContentView(view)
         return 0
     }
@@ -597,7 +597,7 @@ class MusicRoomActivity : BaseRoomActivity() {
             ClickUtils.applySingleDebouncing(circleView, 500L, View.OnClickListener { onCircleViewClicked(circleView) })
 
             circleView.setNameView(findViewById<TextView>(circleNameViewIds[i]))
-            RoomBiz.getInstance().apply {
+            RoomBizV2.getInstance().apply {
                 if (!isRoomResumed()) {
                     circleView.index = i
                     circleView.setMark((i + 1).toString())
@@ -620,13 +620,13 @@ class MusicRoomActivity : BaseRoomActivity() {
                 .append("&room_id=")
                 .append(getRoomInfo()?.getRoomId())
                 .append("&versioncode=")
-                .append(AppVersion.versionCode)
+                .append(AppUtils.getAppVersionCode())
             LogUtils.d("buffer params:$params")
-            val dialog = LuckyPackageDialog.newInstance("http://www.liveapp.example/daily_task" + params.toString(), SizeUtils.dp2px(339f))
-            dialog.show(supportFragmentManager,"web")
+            val dialog = WebDialog(this, "http://www.liveapp.example/daily_task" + params.toString(), SizeUtils.dp2px(339f))
+            dialog.show()
             // The banner is marked shown and hidden on the first click, whether or not the dialog
             // is later used.
-            RoomBiz.getInstance().markDailyTaskBannerShown()
+            RoomBizV2.getInstance().markDailyTaskBannerShown()
             dailyTaskBanner?.visibility = View.GONE
         }
     }
@@ -646,13 +646,13 @@ class MusicRoomActivity : BaseRoomActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showMusicListEvent(event: ShowMusicListEvent) {
-        MusicPlayerController.getInstance().showMusicGlobalDialog(RoomBiz.getInstance().getRoomId(), supportFragmentManager, 0)
+        MusicPlayerController.getInstance().showMusicGlobalDialog(RoomBizV2.getInstance().getRoomId(), supportFragmentManager, 0)
     }
 
     override fun onAudioSpectrum(audioSpectrum: FloatArray) {
         super.onAudioSpectrum(audioSpectrum)
         musicPlayerView?.apply {
-            if (currentMusic != null && TextUtils.equals(currentMusic.uid, RoomBiz.getInstance().getMyUid())) {
+            if (currentMusic != null && TextUtils.equals(currentMusic.uid, RoomBizV2.getInstance().getMyUid())) {
                 updateFrequencySpectrum(audioSpectrum)
             }
         }
@@ -732,8 +732,8 @@ class MusicRoomActivity : BaseRoomActivity() {
             ConfirmDialog(this, resources.getString(R.string.room_state), resources.getString(R.string.choose_song_use), resources.getString(R.string.cancel), object : ConfirmDialog.OnDialogClickListener {
                 override fun onClick(v: View) {
                     if (v.id == R.id.tv_ok) {
-                        if(!RoomBiz.getInstance().isMicOpen()) {
-                            if(!RoomBiz.getInstance().isOnMic()) {
+                        if(!RoomBizV2.getInstance().isMicOpen()) {
+                            if(!RoomBizV2.getInstance().isOnMic()) {
                                 EventBus.getDefault().removeStickyEvent(OpenMusic())
                                 // Posted before requestMic, so the marker is already in place when
                                 // the up-mic response arrives.

@@ -14,5 +14,5 @@ internal suspend fun RoomBase2Activity.observeRoomJoinComplete(
     // Nulls are dropped before deduplication, so A, null, A reaches the handler once.
     RoomJoinCompleteFlow(uiStateFlow)
         .distinctUntilChanged()
-        .collect(RoomJoinCompleteHandler(this))
+        .collect(JoinCompleteCollector(this))
 }

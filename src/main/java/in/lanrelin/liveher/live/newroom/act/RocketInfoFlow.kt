@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class RocketInfoFlow(private val source: Flow<RocketInfoV2>) : Flow<List<Rewards>> {
     /**
-     * Each RocketInfoV2 is handed to RocketInfoCollector, which emits a List<Rewards> to the
+     * Each RocketInfoV2 is handed to RocketAwardNotNullCollector, which emits a List<Rewards> to the
      * downstream collector.
      */
     override suspend fun collect(collector: FlowCollector<List<Rewards>>) {
-        source.collect(RocketInfoCollector(collector))
+        source.collect(RocketAwardNotNullCollector(collector))
     }
 }

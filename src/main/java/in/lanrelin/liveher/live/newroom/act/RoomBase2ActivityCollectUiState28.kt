@@ -15,6 +15,6 @@ internal class RoomBase2ActivityCollectUiState28(
         // equal is delivered once.
         RoomBase2ActivityCollectUiState28MapNotNull(thisRun)
             .distinctUntilChanged()
-            .collect(RoomBase2ActivityCollectUiState28Collector(activity))
+            .collect(RoomClearCollector(activity))
     }
 }

@@ -18,7 +18,7 @@ class RoomBgLambda(
         // Equal consecutive backgrounds reach the emitter only once.
         val flow = RoomBgFlow(stateFlow).distinctUntilChanged()
         // StateFlow never completes, so this suspends until the calling coroutine is cancelled.
-        flow.collect(RoomBgEmitter(activity))
+        flow.collect(BackgroundCollector(activity))
     }
 
 }

@@ -13,6 +13,6 @@ class UiStateOnlineUserFlow14(
 
     override suspend fun collect(collector: FlowCollector<RoomViewModel.RoomOnlineUser>) {
         // Each collect call starts a fresh collection of source and wraps the given collector.
-        source.collect(UiStateOnlineUserCollector14(collector))
+        source.collect(OnlineUserMapNotNullCollector(collector))
     }
 }

@@ -23,19 +23,19 @@ import com.jakewharton.rxbinding3.view.clicks
 
 import `in`.lanrelin.liveher.CommonApplication
 import `in`.lanrelin.liveher.statistical.Count
-import live.app.common.ext.getPref
+import `in`.lanrelin.liveher.utils.PreferenceUtils
 import live.app.common.ext.inflate
-import live.app.common.ext.loadImage
-import live.app.common.ext.putPref
-import live.app.common.ext.roundRectDrawable
+import `in`.lanrelin.liveher.expansion.loadImage
+import `in`.lanrelin.liveher.expansion.radiusDrawable
 import live.app.common.ext.stylePillText
 import live.app.common.ext.styleText
-import live.app.common.module.dialog.LuckyPackageDialog
+import `in`.lanrelin.liveher.widget.dialog.WebDialog
 import live.app.common.module.presenter.RoomPresenter
-import live.app.common.room.biz.RoomBiz
+import `in`.lanrelin.liveher.live.RoomBizV2
 import live.app.common.room.biz.base.BaseRoomActivity
 import live.app.common.room.biz.view.addRoomTopViews
-import live.app.common.utils.AppConfig
+import `in`.lanrelin.liveher.utils.SystemUtils
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -303,7 +303,7 @@ class VoiceRoomActivity : BaseRoomActivity() {
                     id = shadowIds[index]
                     val cornerRadius = dip(30)
                     val backgroundColor = Color.parseColor("#4D000000")
-                    backgroundDrawable = roundRectDrawable(cornerRadius, backgroundColor)
+                    backgroundDrawable = radiusDrawable(cornerRadius, backgroundColor)
                 }.lparams(width = 0, height = 0) {
                     topToTop = headIds[index]
                     bottomToBottom = headIds[index]
@@ -433,8 +433,8 @@ class VoiceRoomActivity : BaseRoomActivity() {
         if (!micGuideEnabled) return
         // The flag is cleared before any view is added, so the guide is never shown twice. This
         // holds even when contentLayout is not a _ConstraintLayout and nothing is drawn.
-        if (!getPref(this, "first_mic_slide", true)) return
-        putPref(this, "first_mic_slide", false)
+        if (!PreferenceUtils.getPrefBoolean("first_mic_slide", true)) return
+        PreferenceUtils.setPrefBoolean("first_mic_slide", false)
         val layout = contentLayout as? _ConstraintLayout
         if (layout != null) {
             var guideImage: ImageView? = null
@@ -464,10 +464,10 @@ class VoiceRoomActivity : BaseRoomActivity() {
                     topToTop = R.id.hsv_mic_slot
                     topMargin = dip(35)
                 }
-                image.loadImage(if (AppConfig.isAltLanguage()) R.drawable.img_mic_slide_guide_alt else R.drawable.img_mic_slide_guide, this@VoiceRoomActivity)
+                image.loadImage(if (SystemUtils.isRTL()) R.drawable.img_mic_slide_guide_alt else R.drawable.img_mic_slide_guide, this@VoiceRoomActivity)
                 guideImage = image
 
-                val textRes = if (AppConfig.isAltLanguage()) R.string.mic_slide_guide_alt else R.string.mic_slide_guide
+                val textRes = if (SystemUtils.isRTL()) R.string.mic_slide_guide_alt else R.string.mic_slide_guide
                 val text = textView {
                     styleText()
                     textColor = Color.WHITE
@@ -594,10 +594,10 @@ class VoiceRoomActivity : BaseRoomActivity() {
 
     private fun handleMicClick(liveView: CircleLiveView) {
         if (liveView.isEmptySeat()) {
-            if (RoomBiz.getInstance().isRoomManager()) {
+            if (RoomBizV2.getInstance().isRoomManager()) {
                 MaterialDialog.Builder(this).apply {
                     // The item set depends on whether the current user is already on a mic.
-                    val resId = if (RoomBiz.getInstance().isOnMic()) R.array.room_seat_actions_locked else R.array.room_seat_actions
+                    val resId = if (RoomBizV2.getInstance().isOnMic()) R.array.room_seat_actions_locked else R.array.room_seat_actions
                     items(resId)
                     itemsCallback { _, _, _, chosenText ->
                         when (chosenText) {
@@ -607,7 +607,7 @@ class VoiceRoomActivity : BaseRoomActivity() {
                             getString(R.string.self_seat_up) -> {
                                 // Taking the seat is refused while the user is on a mic or
                                 // mic-blocked, the same rule as for non-managers below.
-                                if (!RoomBiz.getInstance().isOnMic() && !RoomBiz.getInstance().isMicBlocked()) {
+                                if (!RoomBizV2.getInstance().isOnMic() && !RoomBizV2.getInstance().isMicBlocked()) {
                                     enterMic(liveView)
                                 }
                             }
@@ -615,13 +615,13 @@ class VoiceRoomActivity : BaseRoomActivity() {
                     }
                 }.show()
             } else {
-                if (RoomBiz.getInstance().isOnMic() || RoomBiz.getInstance().isMicBlocked()) return
+                if (RoomBizV2.getInstance().isOnMic() || RoomBizV2.getInstance().isMicBlocked()) return
                 enterMic(liveView)
             }
         } else {
             // A locked seat does not count as empty. For a manager, only the first action
             // (position 0) is handled, and it calls updateSeat with 0.
-            if (liveView.isLocked() && RoomBiz.getInstance().isRoomManager()) {
+            if (liveView.isLocked() && RoomBizV2.getInstance().isRoomManager()) {
                 MaterialDialog.Builder(this).apply {
                     items(R.array.room_seat_actions_forbidden)
                     itemsCallback { _, _, position, _ ->
@@ -644,9 +644,9 @@ class VoiceRoomActivity : BaseRoomActivity() {
         super.init(savedInstanceState)
         presenter = RoomPresenter(this)
         // Only occupied seats get a wave. Seats whose stream has no known room user are skipped.
-        RoomBiz.getInstance().listViewLive.filter { !it.isEmptySeat() }.forEach {
+        RoomBizV2.getInstance().listViewLive.filter { !it.isEmptySeat() }.forEach {
             LogUtils.d("it:$it")
-            RoomBiz.getInstance().getRoomUser(it.streamInfo?.streamId)?.apply {
+            RoomBizV2.getInstance().getRoomUser(it.streamInfo?.streamId)?.apply {
                 it.setMicWave(ripple_url)
             }
         }
@@ -656,21 +656,21 @@ class VoiceRoomActivity : BaseRoomActivity() {
 
         if (theme.tid != 0) {
             // Seat 0 gets micon and every other seat gets cicon.
-            RoomBiz.getInstance().listViewLive.forEachIndexed { index, view ->
+            RoomBizV2.getInstance().listViewLive.forEachIndexed { index, view ->
                 view.loadSeatFrame(this, if (index == 0) theme.micon else theme.cicon)
             }
 
             // The placeholder also covers a failed load, and the new image fades in over 1000 ms.
-            Glide.with(this).asDrawable().load(theme.bgurl).placeholder(placeholderIds[RoomBiz.getInstance().themeIndex]).error(placeholderIds[RoomBiz.getInstance().themeIndex]).transition(DrawableTransitionOptions.withCrossFade(1000)).into(backgroundView)
+            Glide.with(this).asDrawable().load(theme.bgurl).placeholder(placeholderIds[RoomBizV2.getInstance().themeIndex]).error(placeholderIds[RoomBizV2.getInstance().themeIndex]).transition(DrawableTransitionOptions.withCrossFade(1000)).into(backgroundView)
 
         } else {
-            Glide.with(this).asDrawable().load(placeholderIds[RoomBiz.getInstance().themeIndex]).into(backgroundView)
+            Glide.with(this).asDrawable().load(placeholderIds[RoomBizV2.getInstance().themeIndex]).into(backgroundView)
         }
         // Only the host sees the daily-task entry, and the side view also needs canShowSideView.
         // Both calls are null-safe because the views are looked up in setViewsAndEvents.
         if (currentRoomInfo()?.isHost == true) {
             taskCloseView?.visibility = View.VISIBLE
-            if (RoomBiz.getInstance().canShowSideView()) {
+            if (RoomBizV2.getInstance().canShowSideView()) {
                 sideView?.visibility = View.VISIBLE
             }
         }
@@ -696,9 +696,9 @@ class VoiceRoomActivity : BaseRoomActivity() {
 
         }
         if (bean.tid != 0) {
-            Glide.with(this).asDrawable().load(bean.bgurl).placeholder(placeholderIds[RoomBiz.getInstance().themeIndex]).transition(DrawableTransitionOptions.withCrossFade()).into(backgroundView)
+            Glide.with(this).asDrawable().load(bean.bgurl).placeholder(placeholderIds[RoomBizV2.getInstance().themeIndex]).transition(DrawableTransitionOptions.withCrossFade()).into(backgroundView)
         } else {
-            Glide.with(this).asDrawable().load(placeholderIds[RoomBiz.getInstance().themeIndex]).placeholder(placeholderIds[RoomBiz.getInstance().themeIndex]).transition(DrawableTransitionOptions.withCrossFade()).into(backgroundView)
+            Glide.with(this).asDrawable().load(placeholderIds[RoomBizV2.getInstance().themeIndex]).placeholder(placeholderIds[RoomBizV2.getInstance().themeIndex]).transition(DrawableTransitionOptions.withCrossFade()).into(backgroundView)
         }
     }
 
@@ -716,7 +716,7 @@ class VoiceRoomActivity : BaseRoomActivity() {
         minEmojiSize = intArrayOf(dip(60), dip(60))
 
         val root = inflate(R.layout.activity_voice_room, null) as ViewGroup
-        var contentView = RoomBiz.getInstance().getCachedContentView()
+        var contentView = RoomBizV2.getInstance().getCachedContentView()
 
         // The room content is built once and then reused from RoomBiz
         if (contentView == null) {
@@ -846,8 +846,8 @@ class VoiceRoomActivity : BaseRoomActivity() {
             // reuses the cached view keeps the same index (0, 1 or 2). placeholderIds must hold at
             // least three entries.
             val themeIndex = Random().nextInt(3)
-            RoomBiz.getInstance().themeIndex = themeIndex
-            RoomBiz.getInstance().setCachedContentView(contentView)
+            RoomBizV2.getInstance().themeIndex = themeIndex
+            RoomBizV2.getInstance().setCachedContentView(contentView)
         }
         (contentView.parent as? ViewGroup)?.removeView(contentView)
         // The cached content view may still be attached to the root of an earlier activity. It is
@@ -866,7 +866,7 @@ class VoiceRoomActivity : BaseRoomActivity() {
         // The throttle is 500 ms, the length of the longest mic animation (slots run 200 to 500
         // ms, the arrow 500 ms). A second tap inside that window is dropped.
         find<View>(R.id.bt_arrow).clicks().throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe {
-            if (!RoomBiz.getInstance().isRoomViewReady()) return@subscribe
+            if (!RoomBizV2.getInstance().isRoomViewReady()) return@subscribe
             // This runs before the toggle, so micGuideEnabled still holds the state set by the
             // previous toggle. The guide can only appear when the row is about to collapse from
             // expanded.
@@ -897,10 +897,10 @@ class VoiceRoomActivity : BaseRoomActivity() {
                 setNameView(this@VoiceRoomActivity.find<View>(nameIds[index]) as TextView)
                 // Index, the 1-based mark ("1" to "6") and registration in listViewLive happen
                 // only while RoomBiz reports the room view as not ready.
-                if (!RoomBiz.getInstance().isRoomViewReady()) {
+                if (!RoomBizV2.getInstance().isRoomViewReady()) {
                     this.index = index
                     setMark((index + 1).toString())
-                    RoomBiz.getInstance().listViewLive.add(this)
+                    RoomBizV2.getInstance().listViewLive.add(this)
                 }
             }
         }
@@ -913,13 +913,13 @@ class VoiceRoomActivity : BaseRoomActivity() {
             val params = StringBuilder().apply {
                 append("?uid=").append(CommonApplication.getInstance().getMyUid())
                 append("&room_id=").append(currentRoomInfo()?.roomId)
-                append("&versioncode=").append(AppConfig.versionCode)
+                append("&versioncode=").append(AppUtils.getAppVersionCode())
             }
             LogUtils.d("buffer params:$params")
             val url = "http://www.live-app.example/daily_task$params"
             // The dialog height is 339 dp converted to pixels.
-            LuckyPackageDialog.newInstance(url, SizeUtils.dp2px(339f)).show(supportFragmentManager, "web")
-            RoomBiz.getInstance().markDailyTaskClicked()
+            WebDialog(this, url, SizeUtils.dp2px(339f)).show()
+            RoomBizV2.getInstance().markDailyTaskClicked()
             sideView?.visibility = View.GONE
         }
     }

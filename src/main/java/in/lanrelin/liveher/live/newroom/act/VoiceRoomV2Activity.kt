@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import com.live.video.ui.dialog.GuestSuggestDialog
-import com.live.video.ui.dialog.OwnerSuggestDialog
-import com.live.video.ui.dialog.VideoSwitchDialog
+import com.sq.live.video.dialog.UserSwitchVideoDialog
+import com.sq.live.video.dialog.OwnerSwitchVideoDialog
+import com.sq.live.video.dialog.RoomVideoListDialog
 import com.sq.live.music.event.ChooseMusicRequestSetEvent
 import com.sq.live.music.intef.YSPlayerEventListener
 import com.sq.live.music.model.MusicSei
@@ -55,24 +55,24 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import `in`.lanrelin.liveher.CommonApplication
 import `in`.lanrelin.liveher.statistical.Count
-import lib.common.core.event.BaseEvent
+import `in`.lanrelin.liveher.event.BaseEvent
 import lib.common.core.event.ScreenOrientation
-import lib.common.core.listener.VideoListener
-import lib.common.core.live.MusicPlayer
-import lib.common.core.live.MusicState
+import `in`.lanrelin.liveher.listeners.YSVideoListener
+import com.sq.live.music.util.MusicPlayer
+import `in`.lanrelin.liveher.live.PlayerState
 import lib.common.core.live.message.MusicStateMessage
-import lib.common.core.live.room.RoomBiz
+import `in`.lanrelin.liveher.live.RoomBizV2
 import lib.common.core.live.room.activity.BaseRoomActivity
 import com.blankj.utilcode.util.LogUtils
-import lib.common.core.module.dialog.LuckyPackageDialog
+import `in`.lanrelin.liveher.widget.dialog.WebDialog
 import lib.common.core.module.presenter.DefaultSeatPresenter
-import lib.common.core.profile.ProfileHelper
-import lib.common.core.util.AppInfo
+import `in`.lanrelin.liveher.utils.ProfileHelper
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
-import lib.common.core.util.WindowUtils
+import com.blankj.utilcode.util.BarUtils
 import lib.common.core.view.dialog.ConfirmDialog
-import lib.common.core.view.dialog.DialogUtils
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -84,7 +84,7 @@ import org.json.JSONException
  */
 class VoiceRoomV2Activity : BaseRoomActivity() {
 
-    private var videoDialog: VideoSwitchDialog? = null
+    private var videoDialog: RoomVideoListDialog? = null
 
     private var dailyTaskView: View? = null
     private var hostGuideView: View? = null
@@ -109,7 +109,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      * closes the picker dialog.
      */
     fun showVideoSwitchDialog(videoId: String) {
-        DialogUtils.showDialog(
+        DialogFactory.showDialog(
             com.blankj.utilcode.util.ActivityUtils.getTopActivity() as FragmentActivity,
             R.layout.dialog_confirm_switch_videp,
             R.string.dlg_tip_video_switch,
@@ -131,7 +131,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
     override fun leaveRoom() {
         val musicPlayerController = MusicPlayerController.getInstance()
         if (musicPlayerController.getMySongList().size > 0) {
-            DialogUtils.showBottomDialog(
+            DialogFactory.showBottomDialog(
                 this, R.layout.dialog_music_leave_room, 0.5F, DialogInterface.OnClickListener { dialog, which ->
                     dialog.dismiss()
                     // The qualified super reaches the base leaveRoom. Calling this override here
@@ -151,7 +151,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      */
     override fun removeSeat(bean: RoomUserBean) {
         if (musicView?.visibility == View.VISIBLE) {
-            DialogUtils.showBottomDialog(
+            DialogFactory.showBottomDialog(
                 this, R.layout.dialog_music_remove_seat, 0.5F, DialogInterface.OnClickListener { dialog, which ->
                     dialog.dismiss()
                     val streamId = bean.aid
@@ -184,12 +184,12 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
     override fun onMusicSei(s: String?, sei: MusicSei?) {
         if (null != sei) {
             LogUtils.e("onPlayerRecvSEI ==>$s", sei.toString())
-            if (sei.state == MusicState.PLAYING.code) {
+            if (sei.state == PlayerState.PLAYING.value) {
                 musicView?.remotePlay(sei)
-            } else if (sei.state == MusicState.PAUSING.code) {
+            } else if (sei.state == PlayerState.PAUSING.value) {
 
                 musicView?.remotePause(sei)
-            } else if (sei.state == MusicState.PLAY_ENDED.code) {
+            } else if (sei.state == PlayerState.PLAY_ENDED.value) {
                 musicView?.remoteStop(sei)
             }
         }
@@ -207,7 +207,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
             if (musicPlayerView != null) {
                 val currentMusic = musicPlayerView.getCurrentMusic()
                 if (currentMusic != null && TextUtils.equals(
-                        currentMusic.uid, RoomBiz.getInstance()
+                        currentMusic.uid, RoomBizV2.getInstance()
                             .uid
                     )
                 ) {
@@ -411,13 +411,13 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
 
         // Occupied seats take ripple_url from the room user with the same stream id. Seats with no
         // matching user keep their current wave.
-        RoomBiz.getInstance().listViewLive
+        RoomBizV2.getInstance().listViewLive
             .filter {
                 !it.isSeatEmpty
             }
             .forEach {
                 LogUtils.d("it:$it")
-                val bean = RoomBiz.getInstance().getRoomUser(it.streamInfo?.streamId)
+                val bean = RoomBizV2.getInstance().getRoomUser(it.streamInfo?.streamId)
                 if (bean != null) {
                     it.micWave = bean.ripple_url
                 }
@@ -426,7 +426,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
         // every other seat gets cicon.
         val theme = currentRoomInfo()?.theme ?: RoomInfo.Theme()
         if (theme.tid != 0) {
-            RoomBiz.getInstance().listViewLive
+            RoomBizV2.getInstance().listViewLive
                 .forEachIndexed { index, baseLiveView ->
                     baseLiveView.loadIcon(this, if (index == 0) theme.micon else theme.cicon)
                 }
@@ -435,9 +435,9 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
             Glide.with(this)
                 .asDrawable()
                 .load(theme.bgurl)
-                .placeholder(defaultBackgrounds[RoomBiz.getInstance().defaultBackgroundIndex])
+                .placeholder(defaultBackgrounds[RoomBizV2.getInstance().defaultBackgroundIndex])
                 .error(
-                    defaultBackgrounds[RoomBiz.getInstance().defaultBackgroundIndex]
+                    defaultBackgrounds[RoomBizV2.getInstance().defaultBackgroundIndex]
                 )
                 .transition(DrawableTransitionOptions.withCrossFade(1000))
                 .into(backgroundView!!)
@@ -445,7 +445,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
             Glide.with(this)
                 .asDrawable()
                 .load(
-                    defaultBackgrounds[RoomBiz.getInstance().defaultBackgroundIndex]
+                    defaultBackgrounds[RoomBizV2.getInstance().defaultBackgroundIndex]
                 )
                 .into(backgroundView!!)
         }
@@ -455,7 +455,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
         currentRoomInfo()?.let {
             if (it.isHost) {
                 dailyTaskView?.visibility = View.VISIBLE
-                if (RoomBiz.getInstance().isShowHostGuide) {
+                if (RoomBizV2.getInstance().isShowHostGuide) {
                     hostGuideView?.visibility = View.VISIBLE
                 }
             }
@@ -463,13 +463,13 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
 
         currentRoomInfo()?.let { roomInfo ->
             videoView?.let { videoView ->
-                videoView.myRole = RoomBiz.getInstance().isOwner
-                videoView.roomId = RoomBiz.getInstance().roomId
-                videoView.setOnYSVideoListener(object : VideoListener {
+                videoView.myRole = RoomBizV2.getInstance().isOwner
+                videoView.roomId = RoomBizV2.getInstance().roomId
+                videoView.setOnYSVideoListener(object : YSVideoListener {
                     override fun onMicClick() {
                         // The event name reflects the mic state before the click: open means the
                         // user is muting.
-                        if (RoomBiz.getInstance().isMicOpen) {
+                        if (RoomBizV2.getInstance().isMicOpen) {
                             Count.getInstance().onEvent("watchvideo_fullscreen_mutemic_click")
                         } else {
                             Count.getInstance().onEvent("watchvideo_fullscreen_openmic_click")
@@ -477,13 +477,13 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                         // The mic button does the actual toggle. setMicState then reads the state
                         // the click left behind.
                         micButton?.performClick()
-                        videoView.setMicState(RoomBiz.getInstance().isMicOpen)
+                        videoView.setMicState(RoomBizV2.getInstance().isMicOpen)
                     }
 
                     override fun onChangeClick() {
                         showVideoDialog()
                         Count.getInstance().onEvent("watchvideo_change_click")
-                        if (RoomBiz.getInstance().isOwner) {
+                        if (RoomBizV2.getInstance().isOwner) {
                             Count.getInstance().onEvent("watchvideo_ownersearch_click")
                         } else {
                             Count.getInstance().onEvent("watchvideo_guestsearch_click")
@@ -517,7 +517,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                         else
                             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                        videoView.setMicState(RoomBiz.getInstance().isMicOpen)
+                        videoView.setMicState(RoomBizV2.getInstance().isMicOpen)
                         Count.getInstance().onEvent("watchvideo_fullscreen_click")
                     }
 
@@ -573,7 +573,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                             // The track's owner drives the local player directly. Everyone else
                             // asks the server, passing the panel's current playing state.
                             if (TextUtils.equals(
-                                    music.uid, RoomBiz.getInstance()
+                                    music.uid, RoomBizV2.getInstance()
                                         .uid
                                 )
                             ) {
@@ -602,14 +602,14 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                     R.id.btn_song_list -> {
                         Count.getInstance().onEvent("karaoke_choosesong_click")
                         MusicPlayerController.getInstance().showMusicGlobalDialog(
-                            RoomBiz.getInstance().roomId,
+                            RoomBizV2.getInstance().roomId,
                             supportFragmentManager,
                             0
                         )
                     }
                     R.id.img_more -> {
                         MusicPlayerController.getInstance().showMusicGlobalDialog(
-                            RoomBiz.getInstance().roomId,
+                            RoomBizV2.getInstance().roomId,
                             supportFragmentManager,
                             0
                         )
@@ -627,7 +627,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                 }
             }
             // Without room info the role and vice host both default to 0.
-            it.setUid(RoomBiz.getInstance().uid)
+            it.setUid(RoomBizV2.getInstance().uid)
             val role = if (currentRoomInfo() != null) currentRoomInfo()!!.role else 0
             val viceHost = if (currentRoomInfo() != null) currentRoomInfo()!!.viceHost else 0
             it.setMyRole(role, viceHost)
@@ -658,7 +658,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                 override fun onPlayerStart(mediaPlayer: MusicPlayer) {
                     // The shared flag lets the one-minute timer start only once per room info.
                     // interval emits its first tick after one minute, not at once.
-                    if (RoomBiz.getInstance().hasManagePermission() && !currentRoomInfo()!!.shared) {
+                    if (RoomBizV2.getInstance().hasManagePermission() && !currentRoomInfo()!!.shared) {
                         currentRoomInfo()!!.shared = true
                         Observable.interval(1, TimeUnit.MINUTES)
                             .observeOn(AndroidSchedulers.mainThread())
@@ -752,7 +752,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      */
     override fun showVideoDialog() {
         if (null == videoDialog) {
-            videoDialog = VideoSwitchDialog(this, RoomBiz.getInstance().isOwner)
+            videoDialog = RoomVideoListDialog(this) { RoomBizV2.getInstance().isOwner }
         }
         videoDialog?.show()
     }
@@ -792,7 +792,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            WindowUtils.setFullScreen(false)
+            BarUtils.setStatusBarVisibility(this, true)
             videoView?.setFullScreen(false)
             videoView?.setLandscape(false)
             roomContentLayout?.setVisible(false)
@@ -803,10 +803,10 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
             params.topToBottom = R.id.void_right_mic_1
             layoutView.layoutParams = params
         } else {
-            WindowUtils.setFullScreen(true)
+            BarUtils.setStatusBarVisibility(this, false)
             videoView?.setFullScreen(true)
             // Landscape video layout is enabled only while this user is on the mic.
-            videoView?.setLandscape(RoomBiz.getInstance().isOnMic)
+            videoView?.setLandscape(RoomBizV2.getInstance().isOnMic)
             roomContentLayout?.setVisible(true)
             val layoutView = findViewById<ConstraintLayout>(R.id.layout_game_view)
             val params = layoutView.layoutParams as ConstraintLayout.LayoutParams
@@ -845,7 +845,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      * resource.
      */
     override fun setLayout(): Int {
-        val view = RoomBiz.getInstance().createView(this, 4)
+        val view = RoomBizV2.getInstance().createView(this, 4)
         setContentView(view);
         return 0
     }
@@ -868,10 +868,10 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
             view.setNameView(nameView)
             // Seats join listViewLive only the first time. Afterwards the views already exist, so
             // they are just started again.
-            if (!RoomBiz.getInstance().isSeatInitialized) {
+            if (!RoomBizV2.getInstance().isSeatInitialized) {
                 view.setIndex(i)
                 view.setMark((i + 1).toString())
-                RoomBiz.getInstance().listViewLive.add(view)
+                RoomBizV2.getInstance().listViewLive.add(view)
             } else {
                 view.start()
             }
@@ -893,14 +893,14 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                     .append("&room_id=")
                     .append(currentRoomInfo()?.roomId)
                     .append("&versioncode=")
-                    .append(AppInfo.versionCode)
+                    .append(AppUtils.getAppVersionCode())
                 LogUtils.d("buffer params:$buffer")
-                LuckyPackageDialog.create(
+                WebDialog(this,
                     "http://www.app-host.example/daily_task${buffer.toString()}",
                     SizeUtils.dp2px(339f)
-                ).show(supportFragmentManager, "web")
+                ).show()
                 // Marks the task clicked and hides the host guide together.
-                RoomBiz.getInstance().markDailyTaskClicked()
+                RoomBizV2.getInstance().markDailyTaskClicked()
                 hostGuideView?.visibility = View.GONE
             }
         }
@@ -925,7 +925,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showMusicListEvent(ev: ShowMusicListEvent) {
         MusicPlayerController.getInstance()
-            .showMusicGlobalDialog(RoomBiz.getInstance().roomId, supportFragmentManager, 0)
+            .showMusicGlobalDialog(RoomBizV2.getInstance().roomId, supportFragmentManager, 0)
     }
 
     /**
@@ -933,7 +933,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      * shown.
      */
     fun showCloseDialog(@StringRes tipsRes: Int) {
-        DialogUtils.showDialog(
+        DialogFactory.showDialog(
             this,
             R.layout.dialog_music_close,
             tipsRes,
@@ -950,7 +950,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      * The confirm button closes the topic board for the room.
      */
     fun confirmTopicClose() {
-        DialogUtils.showDialog(
+        DialogFactory.showDialog(
             this,
             R.layout.dialog_music_close,
             R.string.txt_topic_close_content,
@@ -972,7 +972,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
         musicView?.also {
             if (it.getCurrentMusic() != null) {
                 if (TextUtils.equals(
-                        it.getCurrentMusic().uid, RoomBiz.getInstance()
+                        it.getCurrentMusic().uid, RoomBizV2.getInstance()
                             .uid
                     )
                 ) {
@@ -1044,7 +1044,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      * The confirm button closes the whole room.
      */
     fun confirmRoomClose() {
-        DialogUtils.showDialog(
+        DialogFactory.showDialog(
             this,
             R.layout.dialog_music_close,
             R.string.dlg_tip_room_close,
@@ -1061,7 +1061,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      * Both leave-mic dialogs share this; the confirm button disconnects and logs the event.
      */
     fun showLeaveMicDialog(@LayoutRes layoutRes: Int) {
-        DialogUtils.showBottomDialog(
+        DialogFactory.showBottomDialog(
             this, layoutRes, 0.5F, DialogInterface.OnClickListener { dialog, _ ->
                 dialog.dismiss()
                 roomController.disconnectMic()
@@ -1107,31 +1107,31 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
         // Empty seats: managers get an option list whose choice is matched by title text. Others
         // request the mic directly.
         if (seat.isSeatEmpty) {
-            if (RoomBiz.getInstance().hasManagePermission()) {
+            if (RoomBizV2.getInstance().hasManagePermission()) {
                 val builder =
                     com.afollestad.materialdialogs.MaterialDialog.Builder(this)
-                builder.items(if (RoomBiz.getInstance().isOnMic) R.array.my_seat_option else R.array.my_seat_option1)
+                builder.items(if (RoomBizV2.getInstance().isOnMic) R.array.my_seat_option else R.array.my_seat_option1)
                 builder.itemsCallback { _, _, _, title ->
                     if (title == getString(R.string.room_text_disconnect_room)) {
                         onSeatOption(seat.index, 1)
                     } else if (title == getString(R.string.room_text_free_mic)) {
                         // A mic request needs the user off the mic and the room unlocked;
                         // otherwise the tap does nothing.
-                        if (!RoomBiz.getInstance().isOnMic && !RoomBiz.getInstance().isLocked) {
+                        if (!RoomBizV2.getInstance().isOnMic && !RoomBizV2.getInstance().isLocked) {
                             requestMic(seat)
                         }
                     }
                 }
                 builder.show()
             } else {
-                if (!RoomBiz.getInstance().isOnMic && !RoomBiz.getInstance().isLocked) {
+                if (!RoomBizV2.getInstance().isOnMic && !RoomBizV2.getInstance().isLocked) {
                     requestMic(seat)
                 }
             }
         } else {
             // Managers tapping another user's seat get the options; option 0 is the only one
             // handled.
-            if (seat.isOtherUser && RoomBiz.getInstance().hasManagePermission()) {
+            if (seat.isOtherUser && RoomBizV2.getInstance().hasManagePermission()) {
                 val builder =
                     com.afollestad.materialdialogs.MaterialDialog.Builder(this)
                 builder.items(R.array.other_option)
@@ -1168,7 +1168,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
      * instead of switching.
      */
     fun showSuggestVideoDialog(videoId: String) {
-        DialogUtils.showDialog(
+        DialogFactory.showDialog(
             com.blankj.utilcode.util.ActivityUtils.getTopActivity() as FragmentActivity,
             R.layout.dialog_suggest_video,
             R.string.txt_suggest_video,
@@ -1188,10 +1188,10 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
     fun onEvent(bean: SuggestVideo) {
         // An empty video id is ignored. Owners and guests get different dialogs.
         if (!TextUtils.isEmpty(bean.videoId)) {
-            if (RoomBiz.getInstance().isOwner) {
-                OwnerSuggestDialog(this, bean).show()
+            if (RoomBizV2.getInstance().isOwner) {
+                OwnerSwitchVideoDialog(this, bean).show()
             } else {
-                GuestSuggestDialog(this, bean).show()
+                UserSwitchVideoDialog(this, bean).show()
             }
         }
     }
@@ -1213,7 +1213,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
         // Owners switch. A different id on a visible player asks first when showDialog is set. The
         // same id only closes the picker. A hidden player switches without asking.
         if (!TextUtils.isEmpty(bean.videoId)) {
-            if (RoomBiz.getInstance().isOwner) {
+            if (RoomBizV2.getInstance().isOwner) {
                 videoView?.let {
                     if (it.visibility == View.VISIBLE) {
                         if (!TextUtils.equals(it.videoId, bean.videoId)) {
@@ -1267,7 +1267,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                 .with(this)
                 .asDrawable()
                 .load(bean.bgurl)
-                .placeholder(defaultBackgrounds[RoomBiz.getInstance().defaultBackgroundIndex])
+                .placeholder(defaultBackgrounds[RoomBizV2.getInstance().defaultBackgroundIndex])
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(backgroundView!!)
         } else {
@@ -1275,9 +1275,9 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                 .with(this)
                 .asDrawable()
                 .load(
-                    defaultBackgrounds[RoomBiz.getInstance().defaultBackgroundIndex]
+                    defaultBackgrounds[RoomBizV2.getInstance().defaultBackgroundIndex]
                 )
-                .placeholder(defaultBackgrounds[RoomBiz.getInstance().defaultBackgroundIndex])
+                .placeholder(defaultBackgrounds[RoomBizV2.getInstance().defaultBackgroundIndex])
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(backgroundView!!)
         }
@@ -1296,7 +1296,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                 object : ConfirmDialog.ConfirmListener {
                     override fun onClick(v: View) {
                         if (v.id == R.id.tv_ok) {
-                            if (!RoomBiz.getInstance().isOnMic() && !RoomBiz.getInstance()
+                            if (!RoomBizV2.getInstance().isOnMic() && !RoomBizV2.getInstance()
                                     .isLocked()
                             ) {
                                 EventBus.getDefault().removeStickyEvent(OpenMusic())

@@ -27,7 +27,7 @@ class ApplyMicDialog(context: Context, var onApply:()->Unit) : YSBindingDialog<D
     /**
      * Shows as a bottom sheet.
      */
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int =
+        Gravity.BOTTOM
 
 }

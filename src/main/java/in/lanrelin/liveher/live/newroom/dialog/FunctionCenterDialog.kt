@@ -102,7 +102,7 @@ class FunctionCenterDialog(
                     }
 
                     adapter.allData.getOrNull(position)?.apply {
-                        loading = item.mIsVisible
+                        isLoading = item.mIsVisible
                         // The red dot is cleared whenever the loading state changes.
                         showRed = false
                         adapter.updateItem(position)

@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.live.newroom.dialog
 
 import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import `in`.lanrelin.liveher.databinding.LayoutLuckyGameDialogBinding
@@ -11,7 +12,7 @@ import `in`.lanrelin.liveher.stat.ListType
 import `in`.lanrelin.liveher.ui.adapter.LuckyGameItemAdapter
 import `in`.lanrelin.liveher.ui.holder.BannerHeaderV2View
 import `in`.lanrelin.liveher.viewmodel.LuckyGameViewModel
-import `in`.lanrelin.liveher.widget.dialog.TabGameDialog
+import `in`.lanrelin.liveher.utils.TabGameDialogManager
 import `in`.lanrelin.liveher.widget.dialog.YSBindingDialogFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -62,8 +63,8 @@ class LuckyGameDialog : YSBindingDialogFragment<LayoutLuckyGameDialogBinding>() 
                     it.url = it.url.appendEnterActiveSource(sourceType)
                     index++
                 }
-                // The child fragment manager keeps the game dialog tied to this dialog's lifetime.
-                TabGameDialog.newInstance(gameAdapter.allData, position).show(childFragmentManager)
+                // One game dialog at a time, over the activity (TabGameDialogManager).
+                TabGameDialogManager.show(requireActivity() as AppCompatActivity, gameAdapter.allData, position)
             }
             adapter = gameAdapter
         }
@@ -119,7 +120,7 @@ class LuckyGameDialog : YSBindingDialogFragment<LayoutLuckyGameDialogBinding>() 
                         if (gameAdapter.headerCount == 0 && it.mainList.isNotEmpty()) {
                             gameAdapter.addHeader(
                                 BannerHeaderV2View(requireContext()).also { header ->
-                                    header.addAll(it.mainList)
+                                    header.addAll(it.mainList.toMutableList())
                                 }
                             )
                         }

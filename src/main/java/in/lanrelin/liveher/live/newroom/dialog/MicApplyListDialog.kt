@@ -74,7 +74,7 @@ class MicApplyListDialog(
         }
 
         imgMicFaq.setOnClickListenerDebounced {
-            MicApplyInstructionDialog(context).show()
+            MicApplyInstructionDialog(requireContext()).show()
         }
         binding.txtTitle.text = getTile(0)
         layoutBtn.isVisible = !(!live && RoomBizV2.instance.isAdmin)

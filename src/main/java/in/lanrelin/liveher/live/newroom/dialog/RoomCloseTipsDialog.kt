@@ -40,7 +40,7 @@ class RoomCloseTipsDialog(context: Context,val itemClick: (Int) -> Unit) :
         return DialogRoomCloseTipsBinding.inflate(layoutInflater)
     }
 
-    override fun init(binding: DialogRoomCloseTipsBinding) {
+    override fun DialogRoomCloseTipsBinding.init() {
         binding.layoutRoot.setOnClickListenerDebounced {
             // 0 means a tap outside both buttons: itemClick is not called and the dialog leaves
             // through the slide-out.

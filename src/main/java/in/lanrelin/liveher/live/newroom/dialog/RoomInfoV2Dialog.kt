@@ -115,7 +115,7 @@ class RoomInfoV2Dialog :
             RoomSettingMemberFragment.newInstanse(roomId)
         val mRoomSettingEventsFragment =
             RoomSettingEventsFragment.newInstanse(roomId)
-        val mFragments: MutableList<BaseViewBindingFragment> = mutableListOf(
+        val mFragments: MutableList<BaseViewBindingFragment<*>> = mutableListOf(
             mRoomSettingProfileFragment,
             mRoomSettingMemberV2Fragment,
             mRoomSettingEventsFragment,
@@ -144,12 +144,12 @@ class RoomInfoV2Dialog :
                 override fun onPageSelected(position: Int) {
                     if (SystemUtils.isRTL()) {
                         viewBinding.imgRoomInfoReport.visibility =
-                            if (position == 1 || RoomBizV2.instance.isOwner()) View.INVISIBLE else View.VISIBLE
+                            if (position == 1 || RoomBizV2.instance.isOwner) View.INVISIBLE else View.VISIBLE
                     } else {
                         // In LTR layouts, the report icon shows only on the first page, and only
                         // for users who are not the owner.
                         viewBinding.imgRoomInfoReport.visibility =
-                            if (position == 0 && !RoomBizV2.instance.isOwner()) View.VISIBLE else View.INVISIBLE
+                            if (position == 0 && !RoomBizV2.instance.isOwner) View.VISIBLE else View.INVISIBLE
                     }
                     // onPause and onResume read mCurFragment. This keeps it in step with the page
                     // that is shown, using the same order as the adapter.
@@ -164,7 +164,7 @@ class RoomInfoV2Dialog :
 
             // This sets the starting state before any page is selected. onPageSelected then
             // refines it for each page.
-            viewBinding.imgRoomInfoReport.visibility = if (RoomBizV2.instance.isOwner()) View.INVISIBLE else View.VISIBLE
+            viewBinding.imgRoomInfoReport.visibility = if (RoomBizV2.instance.isOwner) View.INVISIBLE else View.VISIBLE
             viewBinding.imgRoomInfoReport.setOnClickListenerDebounced {
                 startActivity(
                     Intent(requireContext(), WebActivity::class.java).apply {
@@ -211,15 +211,15 @@ class RoomInfoV2Dialog :
                 it.mRoomRid
             }.distinctUntilChanged().collect {
                 binding.txtRoomId.setTextColor(ContextCompat.getColor(requireContext(),R.color.white_score))
-                binding.txtRoomId.textSize = 16f
+                binding.txtRoomId.setTextSize(16f)
                 binding.txtRoomId.setRid(it.ridData)
                 // The copy listeners are re-set for each new rid, so a tap always copies the
                 // latest value.
-                binding.txtRoomId.setOnClickListenerDebounced {
+                binding.txtRoomId.setOnClickListenerDebounced { _ ->
                     ClipboardUtils.copyText(it.ridData.rid)
                     ToastUtil.showShortToast(R.string.copied)
                 }
-                binding.imgCopy.setOnClickListenerDebounced {
+                binding.imgCopy.setOnClickListenerDebounced { _ ->
                     ClipboardUtils.copyText(it.ridData.rid)
                     ToastUtil.showShortToast(R.string.copied)
                 }

@@ -78,11 +78,11 @@ class RoomMenuDialog(
             dismiss()
         }
 
-        viewMode.setSelectMode(mode)
+        viewMode.selectMode = mode
 
         viewMode.showVipTag(liveRoomRequirement == 1)
         // Only modes 1 and 2 reach modeClick, but the dialog closes after any mode tap.
-        viewMode.setOnModeClick {
+        viewMode.onModeClick = {
             when (it) {
                 1 -> {
                     modeClick.invoke(1)
@@ -167,7 +167,7 @@ class RoomMenuDialog(
                 2131234092,
                 context.getString(2131888484),
                 true,
-                RoomBizV2.instance.isBackgroundRedShow
+                RoomBizV2.instance.isBackgroundRedShow()
             )
         )
 
@@ -192,7 +192,7 @@ class RoomMenuDialog(
                 2131234097,
                 context.getString(2131886322),
                 true,
-                RoomBizV2.instance.isSettingRedShow
+                RoomBizV2.instance.isSettingRedShow()
             )
         )
 

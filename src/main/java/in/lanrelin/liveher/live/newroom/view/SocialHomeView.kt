@@ -92,10 +92,10 @@ class SocialHomeView @JvmOverloads constructor(
         outList.add(binding.mOutHead6)
         outList.add(binding.mOutHead7)
         binding.mCenterHead.setOnClickListenerDebounced {
-            onHeadClick.invoke(user)
+            onHeadClick.invoke(it.user)
         }
         outList.forEach { head ->
-            head.setOnClickListenerDebounced { onHeadClick.invoke(user) }
+            head.setOnClickListenerDebounced { onHeadClick.invoke(it.user) }
         }
         // Starts at 360/7 ≈ 51.4° per head. updateViewPositions later resets it from the number of
         // visible heads.

@@ -4,11 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
-import app.common.lib.mall.event.BubbleAppliedEvent
-import app.common.lib.mall.presenter.BubblePresenter
-import app.common.lib.mall.ui.adapter.BubbleAdapter
-import app.common.lib.mall.ui.view.BubbleMineView
-import app.common.lib.ui.base.BaseListActivity
+import `in`.lanrelin.liveher.mall.event.BubbleWearEvent
+import `in`.lanrelin.liveher.mall.presenter.BubblePresenter
+import `in`.lanrelin.liveher.mall.ui.adapter.BubbleAdapter
+import `in`.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity
 import com.blankj.utilcode.util.LogUtils
 import `in`.lanrelin.liveher.widget.GridSpacingItemDecoration
 import `in`.lanrelin.liveher.widget.dialog.DialogFactory
@@ -27,17 +26,17 @@ import org.jetbrains.anko.opaque
  * Rows come from BubblePresenter through the BubbleMineView callbacks below. Each row is a
  * BubbleMineBean whose status 1 marks the bubble in use.
  */
-class ChatBubbleActivity : BaseListActivity(), BubbleMineView {
+class ChatBubbleActivity : EasyRecyClerViewV2Activity(), BubbleMineView {
     private lateinit var presenter: BubblePresenter
 
     private lateinit var adapter: BubbleAdapter
     private var loadingDialog: DialogFragment? = null
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        val toolbar = find<YSToolBarView>(R.id.relative_toolbar_root)
+        val toolbar = find<YSToolBarView>(R.id.relativeToolbarRoot)
         toolbar.title.setText(R.string.mall_chat_bubble)
         toolbar.toolbarLine.visibility = View.GONE
-        getRecyclerView()?.apply {
+        recyclerView?.apply {
             backgroundColor = 0xF6F8FB.opaque
             setPaddingRelative(dip(4), 0, dip(4), 0)
             setLayoutManager(GridLayoutManager(context, 2))
@@ -61,7 +60,7 @@ class ChatBubbleActivity : BaseListActivity(), BubbleMineView {
 
         adapter.addAll(data.list)
         // An empty next URL means there are no more pages, so the load-more footer is stopped.
-        if (data.getNextUrl().isNotEmpty()) {
+        if (data.nextUrl.isNotEmpty()) {
             setMoreLayout(adapter)
         } else {
             stopMoreLayout(adapter)
@@ -73,7 +72,7 @@ class ChatBubbleActivity : BaseListActivity(), BubbleMineView {
         presenter.onDestroy()
     }
 
-    override fun onError(tag: String?, throwable: Throwable?) {
+    override fun onError(tag: String?, throwable: Throwable?, statModel: `in`.lanrelin.liveher.stat.StatModel?) {
         LogUtils.e(tag)
         LogUtils.e(throwable?.message)
         // The error view shows only when nothing is listed, so a failed later page keeps the rows
@@ -109,14 +108,14 @@ class ChatBubbleActivity : BaseListActivity(), BubbleMineView {
         // Type 0 uses the pull-to-refresh spinner and any other type a modal dialog. hideLoading
         // gets no type, so it clears both.
         if (type == 0) {
-            getRecyclerView()?.setRefreshing(true)
+            recyclerView?.setRefreshing(true)
         } else {
             loadingDialog = DialogFactory.createLoadingDialog(this)
         }
     }
 
     override fun hideLoading() {
-        getRecyclerView()?.setRefreshing(false)
+        recyclerView?.setRefreshing(false)
         loadingDialog?.apply { dismiss() }
     }
 
@@ -127,7 +126,7 @@ class ChatBubbleActivity : BaseListActivity(), BubbleMineView {
             (it as BubbleMineBean).setStatus(if (it.buddle_id == buddle_id) 1 else 0)
         }
         adapter.notifyDataSetChanged()
-        EventBus.getDefault().post(BubbleAppliedEvent(buddle_id))
+        EventBus.getDefault().post(BubbleWearEvent(buddle_id))
     }
 
 }

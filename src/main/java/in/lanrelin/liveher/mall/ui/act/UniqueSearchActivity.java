@@ -20,12 +20,10 @@ import kotlin.collections.CollectionsKt;
 
 import in.lanrelin.liveher.statistical.Count;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
-import lib.app.core.common.DrawableUtils;
-import lib.app.core.module.ui.adapter.SearchResultAdapter;
-import lib.app.core.module.ui.view.SearchView;
-import lib.app.core.presenter.UniqueSearchPresenter;
+import in.lanrelin.liveher.expansion.DrawableKtxKt;
+import in.lanrelin.liveher.mall.ui.adapter.UniqueFragmentAdapter;
+import in.lanrelin.liveher.mall.presenter.UniqueSearchPresenter;
 import in.lanrelin.liveher.utils.SystemUtils;
-import lib.app.core.util.ViewHelper;
 
 import in.lanrelin.liveher.mall.R;
 import in.lanrelin.liveher.mall.model.UniqueListBean;
@@ -48,8 +46,8 @@ import org.jetbrains.anko.Sdk27PropertiesKt;
  * Search screen for IDs. Tapping a buyable result asks for confirmation and buys it through the
  * presenter. A successful buy sets the result to OK for the caller.
  */
-public final class UniqueSearchActivity extends EasyRecyClerViewV2Activity implements SearchView<UniqueSearchResponse> {
-    public SearchResultAdapter adapter;
+public final class UniqueSearchActivity extends EasyRecyClerViewV2Activity implements UniqueSearchView {
+    public UniqueFragmentAdapter adapter;
     public UniqueSearchPresenter presenter;
     public EditText searchContentEdt;
     public int searchType;
@@ -103,7 +101,7 @@ public final class UniqueSearchActivity extends EasyRecyClerViewV2Activity imple
         EasyRecyclerView recyclerView = this.getRecyclerView();
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            SearchResultAdapter resultAdapter = new SearchResultAdapter(this);
+            UniqueFragmentAdapter resultAdapter = new UniqueFragmentAdapter(this);
             resultAdapter.setOnItemClickListener(this);
             this.adapter = resultAdapter;
             recyclerView.setAdapter(resultAdapter);
@@ -147,7 +145,7 @@ public final class UniqueSearchActivity extends EasyRecyClerViewV2Activity imple
     @Override
     public void setLayout() {
         super.setLayout();
-        YSToolBarView toolbarView = (YSToolBarView) this.findViewById(R.id.relative_toolbar_root);
+        YSToolBarView toolbarView = (YSToolBarView) this.findViewById(R.id.relativeToolbarRoot);
         Toolbar toolbar = toolbarView.getToolbar();
         // The title is removed to free the toolbar for the search box.
         toolbar.removeViewInLayout(toolbarView.getTitle());
@@ -158,7 +156,7 @@ public final class UniqueSearchActivity extends EasyRecyClerViewV2Activity imple
         EditText editText = (EditText) editView;
         editText.setPaddingRelative(DimensionsKt.dip(editText.getContext(), 9.7F), 0, 0, 0);
         Sdk27PropertiesKt.setHintResource(editText, R.string.mall_unique_search);
-        CustomViewPropertiesKt.setBackgroundDrawable(editText, DrawableUtils.roundRect(DimensionsKt.dip(editText.getContext(), 3.3F), org.jetbrains.anko.HelpersKt.getOpaque(16250871)));
+        CustomViewPropertiesKt.setBackgroundDrawable(editText, DrawableKtxKt.radiusDrawable(DimensionsKt.dip(editText.getContext(), 3.3F), org.jetbrains.anko.HelpersKt.getOpaque(16250871)));
         editText.setCompoundDrawablePadding(DimensionsKt.dip(editText.getContext(), 8.3F));
         editText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.menu_search, 0, 0, 0);
         editText.setGravity(SystemUtils.isRTL() ? 21 : 19);
@@ -204,7 +202,7 @@ public final class UniqueSearchActivity extends EasyRecyClerViewV2Activity imple
         }
 
         this.presenter.setLoading(true);
-        ViewHelper.clearFocus(this);
+        this.searchContentEdt.clearFocus();
         com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this);
     }
 
@@ -269,7 +267,7 @@ public final class UniqueSearchActivity extends EasyRecyClerViewV2Activity imple
             WarningView warningView = this.getWarningView();
             if (warningView != null) {
                 // Kotlin default-argument call: mask 16 keeps the fifth argument at its default
-                WarningView.showEmpty$default(warningView, 80.6F, 74.0F, R.drawable.search_empty, R.string.no_search_results, 0, 16, null);
+                warningView.showEmpty(80.6F, 74.0F, R.drawable.search_empty, R.string.no_search_results, 0);
             }
         }
 
@@ -327,7 +325,6 @@ public final class UniqueSearchActivity extends EasyRecyClerViewV2Activity imple
         }
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap views = this.cachedViews;
         if (views != null) {
@@ -335,7 +332,6 @@ public final class UniqueSearchActivity extends EasyRecyClerViewV2Activity imple
         }
     }
 
-    @Override
     public View _$_findCachedViewById(int id) {
         if (this.cachedViews == null) {
             this.cachedViews = new HashMap<>();

@@ -28,13 +28,12 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 
 import `in`.lanrelin.liveher.statistical.Count
 import `in`.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity
-import app.core.common.listener.OnItemClickListener
+import `in`.lanrelin.liveher.listeners.InnerItemOnclickListener
 import com.blankj.utilcode.util.LogUtils
-import app.core.common.mall.event.VoiceSourceEvent
-import app.core.common.mall.presenter.VoiceWavePresenter
-import app.core.common.mall.ui.adapter.VoiceWaveAdapter
-import app.core.common.mall.ui.view.VoiceWaveView
-import app.core.common.util.PropertyResolver
+import `in`.lanrelin.liveher.mall.event.VoiceWaveWearEvent
+import `in`.lanrelin.liveher.mall.presenter.VoiceWavePresenter
+import `in`.lanrelin.liveher.mall.ui.adapter.VoiceWaveAdapter
+import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.liveher.widget.GridSpacingItemDecoration
 import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 
@@ -46,7 +45,7 @@ import `in`.lanrelin.liveher.widget.YSToolBarView
 
 import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.backgroundColor
-import org.jetbrains.anko.constraint.layout._ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import org.jetbrains.anko.constraint.layout.constraintLayout
 import org.jetbrains.anko.custom.ankoView
 import org.jetbrains.anko.dip
@@ -57,24 +56,24 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 import java.io.File
 
 class VoiceWaveActivity :EasyRecyClerViewV2Activity() , VoiceWaveView,
-    OnItemClickListener<VoiceWaveMineBean> {
+    InnerItemOnclickListener<VoiceWaveMineBean> {
     lateinit var adapter: VoiceWaveAdapter
     lateinit var presenter: VoiceWavePresenter
     /**
      * Stays null until showLoading is called with a non-zero type.
      */
-    private var loadingDialog: c_2?=null
+    private var loadingDialog: DialogFragment?=null
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
 
-        val toolBarView = findViewById<YSToolBarView>(R.id.relative_toolbar_root)
+        val toolBarView = findViewById<YSToolBarView>(R.id.relativeToolbarRoot)!!
         toolBarView.title.setText(R.string.mall_voice_wave)
         toolBarView.apply {
             toolbarLine.visibility=View.GONE
 
         }
 
-        getRecyclerView()?.apply {
+        recyclerView?.apply {
             backgroundColor= 0xf6f8fb.opaque
             setPaddingRelative(dip(4),0,dip(4),0)
             setLayoutManager(GridLayoutManager(context,2))
@@ -99,13 +98,13 @@ class VoiceWaveActivity :EasyRecyClerViewV2Activity() , VoiceWaveView,
         if (type!=0){
             loadingDialog=DialogFactory.createLoadingDialog(this)
         }else{
-            getRecyclerView()?.setRefreshing(true)
+            recyclerView?.setRefreshing(true)
         }
     }
 
     override fun hideLoading() {
         // Both indicators are cleared because the type used in showLoading is not known here.
-        getRecyclerView()?.setRefreshing(false)
+        recyclerView?.setRefreshing(false)
         loadingDialog?.dismiss()
     }
 
@@ -114,13 +113,13 @@ class VoiceWaveActivity :EasyRecyClerViewV2Activity() , VoiceWaveView,
 
     }
 
-    override fun onError(message: String?, throwable: Throwable?) {
+    override fun onError(message: String?, throwable: Throwable?, statModel: `in`.lanrelin.liveher.stat.StatModel?) {
         LogUtils.e(message)
         LogUtils.e(throwable?.message)
         // The error view replaces the list only when nothing has loaded yet; otherwise the rows
         // already shown stay.
         if (adapter.allData.isEmpty()){
-            getWarningView()?.showError()
+            warningView?.showError()
         }
     }
 
@@ -159,7 +158,7 @@ class VoiceWaveActivity :EasyRecyClerViewV2Activity() , VoiceWaveView,
     override fun onStatusUpdated(id: Int, baseResponse: BaseResponse) {
         adapter.allData.forEach{
             (it as VoiceWaveMineBean).status= if (it.voice_id==id){
-                EventBus.getDefault().post(VoiceSourceEvent(it.source_url))
+                EventBus.getDefault().post(VoiceWaveWearEvent(it.source_url))
 
                 1
             }else
@@ -178,7 +177,7 @@ class VoiceWaveActivity :EasyRecyClerViewV2Activity() , VoiceWaveView,
         if (data != null) {
             // The root must exist as a constraint layout, or !! throws. Each click adds a new
             // overlay that stays until it is tapped.
-            val rootView=findViewById<_ConstraintLayout>(R.id.constraint_easyrecyclearview_root)!!
+            val rootView=findViewById<ConstraintLayout>(R.id.constraintEasyrecyclearviewRoot)!!
             rootView.apply {
                 //创建容器
                 constraintLayout {
@@ -260,7 +259,7 @@ class VoiceWaveActivity :EasyRecyClerViewV2Activity() , VoiceWaveView,
                         matchConstraintPercentWidth=0.33f
                         dimensionRatio="H,1:1"
                     }
-                    val o = PropertyResolver.get(this, "head", "")
+                    val o: Any = PreferenceUtils.getPrefString("head", "")
 
                     val manager=Glide.with(this@VoiceWaveActivity)
                     // The head value must be a String, Int, File or Uri; any other type throws
@@ -305,7 +304,7 @@ class VoiceWaveActivity :EasyRecyClerViewV2Activity() , VoiceWaveView,
                                 return false
                             }
                         }).into(avatarView)
-                }.lparams(0,0) {
+                }.layoutParams = ConstraintLayout.LayoutParams(0,0).apply {
                     // The overlay covers the whole root so any tap on it closes it.
                     startToStart=PARENT_ID
                     endToEnd=PARENT_ID

@@ -43,10 +43,10 @@ class RideBuyDialog(
         // bottom edge stays square.
         mBinding.root.background = radiiDrawable(
             floatArrayOf(
-                12.dp,
-                12.dp,
-                12.dp,
-                12.dp,
+                12f.dp,
+                12f.dp,
+                12f.dp,
+                12f.dp,
                 0f,
                 0f,
                 0f,

@@ -22,7 +22,7 @@ class TipNoEnoughHeartDialog(context: Context) :
             // The target screen is named by its class name string, so renaming that class breaks
             // this button without a compile error.
             InAppStart.instance.startAct(
-                this.context,
+                context,
                 "in.lanrelin.liveher.ui.act.TaskCenterActivity"
             ) {}
             // Dismissed after starting the task center, so the prompt is gone on return.

@@ -59,8 +59,8 @@ class GiftWallActivity :
 
             setMenuIcon(R.drawable.ic_gift_wall_tips) {
                 // Nothing opens while the page address is null or empty.
-                if (!TextUtils.isEmpty(viewModel.h5Url)) {
-                    WebLinkUtil.openInnerWeb(this@GiftWallActivity, viewModel.h5Url)
+                if (!TextUtils.isEmpty(viewModel.getH5Url())) {
+                    WebLinkUtil.openInnerWeb(this@GiftWallActivity, viewModel.getH5Url())
                 }
             }
 
@@ -155,7 +155,7 @@ class GiftWallActivity :
                             // On one's own wall both button areas stay hidden. Otherwise the
                             // friends flag picks one: true hides btnGroup and shows btnSendFull,
                             // false does the reverse.
-                            if (viewModel.isSelf) {
+                            if (viewModel.isSelf()) {
                                 btnGroup.isInvisible = true
                                 btnSendFull.isInvisible = true
                             } else {
@@ -178,7 +178,7 @@ class GiftWallActivity :
     override fun onCreateViewBinding(): ActivityGiftWallBinding =
         ActivityGiftWallBinding.inflate(layoutInflater)
 
-    override val isLightMode = false
+    override fun isLightMode() = false
 
     override fun onTabSelected(tab: XTabLayout.Tab) {
         // Only acts when the tab differs from the current page, so the statistic is logged just
@@ -242,7 +242,7 @@ class GiftWallActivity :
                     (decorView as? ViewGroup)?.addView(it, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 }
 
-            mGiftAnimUIControllerHolder?.initCore(this, giftAnimView.setVis(showBanner = false), null, this)
+            mGiftAnimUIControllerHolder?.initCore(this, giftAnimView.setVis(), null, this)
             mGiftAnimUIControllerHolder?.registerMarsEvent(MarsCmdids.luckyGiftCmdids)
         }
         // Non-null here because the block above assigns it whenever it was still null.
