@@ -96,6 +96,9 @@ class AppViewModel : ViewModel() {
     val rejectGreetFlow = MutableStateFlow(0)
     val voteOptionList = mutableListOf<Int>()
     var voteDefGiftIcon = ""
+
+    /** True while a room rocket award dialog (RocketGetAwardDialog) is on screen. */
+    var showRoomRocketAwardDialog = false
     var voteDefGiftId = 0
     var voteFeeType = 0
     var voteCostRange: MutableList<Int> = arrayListOf(0, 500)

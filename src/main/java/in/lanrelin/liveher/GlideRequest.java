@@ -36,48 +36,48 @@ import java.util.List;
  */
 public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
     implements Cloneable {
-  // Untyped load entry points that delegate to the typed load methods below.
+  // load entry points that delegate to the loadXxx methods below.
   @Override
   @NonNull
-  public Object load(Bitmap bitmap) {
-    // The result is typed as Object, so a caller has to cast it to GlideRequest, or call the typed
-    // loadBitmap, to keep chaining options.
+  public GlideRequest<TranscodeType> load(Bitmap bitmap) {
+    // The result is typed as GlideRequest, so a caller keeps chaining options without a cast, as
+    // with loadBitmap.
     return loadBitmap(bitmap);
   }
 
   @Override
   @NonNull
-  public Object load(Drawable drawable) {
+  public GlideRequest<TranscodeType> load(Drawable drawable) {
     return loadDrawable(drawable);
   }
 
   @Override
   @NonNull
-  public Object load(Uri uri) {
+  public GlideRequest<TranscodeType> load(Uri uri) {
     return loadUri(uri);
   }
 
   @Override
   @NonNull
-  public Object load(File file) {
+  public GlideRequest<TranscodeType> load(File file) {
     return loadFile(file);
   }
 
   @Override
   @NonNull
-  public Object load(Integer resourceId) {
+  public GlideRequest<TranscodeType> load(Integer resourceId) {
     return loadInteger(resourceId);
   }
 
   @Override
   @NonNull
-  public Object load(Object o) {
+  public GlideRequest<TranscodeType> load(Object o) {
     return loadObject(o);
   }
 
   @Override
   @NonNull
-  public Object load(String string) {
+  public GlideRequest<TranscodeType> load(String string) {
     return loadString(string);
   }
 
@@ -86,13 +86,13 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
    */
   @Override
   @Deprecated
-  public Object load(URL url) {
+  public GlideRequest<TranscodeType> load(URL url) {
     return loadUrl(url);
   }
 
   @Override
   @NonNull
-  public Object load(byte[] model) {
+  public GlideRequest<TranscodeType> load(byte[] model) {
     return loadBytes(model);
   }
 
@@ -512,61 +512,52 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
     return (GlideRequest<TranscodeType>) super.thumbnail(sizeMultiplier);
   }
 
-  @Override
   @NonNull
   public GlideRequest<TranscodeType> loadObject(@Nullable Object o) {
-    return (GlideRequest<TranscodeType>) super.loadObject(o);
+    return (GlideRequest<TranscodeType>) super.load(o);
   }
 
-  @Override
   @NonNull
   public GlideRequest<TranscodeType> loadBitmap(@Nullable Bitmap bitmap) {
-    return (GlideRequest<TranscodeType>) super.loadBitmap(bitmap);
+    return (GlideRequest<TranscodeType>) super.load(bitmap);
   }
 
-  @Override
   @NonNull
   public GlideRequest<TranscodeType> loadDrawable(@Nullable Drawable drawable) {
-    return (GlideRequest<TranscodeType>) super.loadDrawable(drawable);
+    return (GlideRequest<TranscodeType>) super.load(drawable);
   }
 
-  @Override
   @NonNull
   public GlideRequest<TranscodeType> loadString(@Nullable String string) {
-    return (GlideRequest<TranscodeType>) super.loadString(string);
+    return (GlideRequest<TranscodeType>) super.load(string);
   }
 
-  @Override
   @NonNull
   public GlideRequest<TranscodeType> loadUri(@Nullable Uri uri) {
-    return (GlideRequest<TranscodeType>) super.loadUri(uri);
+    return (GlideRequest<TranscodeType>) super.load(uri);
   }
 
-  @Override
   @NonNull
   public GlideRequest<TranscodeType> loadFile(@Nullable File file) {
-    return (GlideRequest<TranscodeType>) super.loadFile(file);
+    return (GlideRequest<TranscodeType>) super.load(file);
   }
 
-  @Override
   @NonNull
   public GlideRequest<TranscodeType> loadInteger(@Nullable Integer resourceId) {
-    return (GlideRequest<TranscodeType>) super.loadInteger(resourceId);
+    return (GlideRequest<TranscodeType>) super.load(resourceId);
   }
 
   /**
    * Deprecated entry point. The load(URL) overload also routes here.
    */
-  @Override
   @Deprecated
   public GlideRequest<TranscodeType> loadUrl(@Nullable URL url) {
-    return (GlideRequest<TranscodeType>) super.loadUrl(url);
+    return (GlideRequest<TranscodeType>) super.load(url);
   }
 
-  @Override
   @NonNull
   public GlideRequest<TranscodeType> loadBytes(@Nullable byte[] model) {
-    return (GlideRequest<TranscodeType>) super.loadBytes(model);
+    return (GlideRequest<TranscodeType>) super.load(model);
   }
 
   /**

@@ -25,58 +25,58 @@ import java.net.URL;
  * option methods.
  */
 public class GlideRequests extends RequestManager {
-  // Untyped load entry points that delegate to the typed load methods below.
+  // load entry points that delegate to the loadXxx methods below.
   @Override
   @NonNull
-  public Object load(Bitmap bitmap) {
+  public GlideRequest<Drawable> load(Bitmap bitmap) {
     return loadBitmap(bitmap);
   }
 
   @Override
   @NonNull
-  public Object load(Drawable drawable) {
+  public GlideRequest<Drawable> load(Drawable drawable) {
     return loadDrawable(drawable);
   }
 
   @Override
   @NonNull
-  public Object load(Uri uri) {
+  public GlideRequest<Drawable> load(Uri uri) {
     return loadUri(uri);
   }
 
   @Override
   @NonNull
-  public Object load(File file) {
+  public GlideRequest<Drawable> load(File file) {
     return loadFile(file);
   }
 
   @Override
   @NonNull
-  public Object load(Integer resourceId) {
+  public GlideRequest<Drawable> load(Integer resourceId) {
     return loadInteger(resourceId);
   }
 
   @Override
   @NonNull
-  public Object load(Object o) {
+  public GlideRequest<Drawable> load(Object o) {
     return loadObject(o);
   }
 
   @Override
   @NonNull
-  public Object load(String string) {
+  public GlideRequest<Drawable> load(String string) {
     return loadString(string);
   }
 
   @Override
   @Deprecated
-  public Object load(URL url) {
+  public GlideRequest<Drawable> load(URL url) {
     return loadUrl(url);
   }
 
   @Override
   @NonNull
-  public Object load(byte[] model) {
+  public GlideRequest<Drawable> load(byte[] model) {
     return loadBytes(model);
   }
 
@@ -121,66 +121,57 @@ public class GlideRequests extends RequestManager {
   /**
    * Requests started straight from the manager decode to Drawable, the same type asDrawable gives.
    */
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-    return (GlideRequest<Drawable>) super.loadBitmap(bitmap);
+    return (GlideRequest<Drawable>) super.load(bitmap);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<Drawable> loadDrawable(@Nullable Drawable drawable) {
-    return (GlideRequest<Drawable>) super.loadDrawable(drawable);
+    return (GlideRequest<Drawable>) super.load(drawable);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<Drawable> loadString(@Nullable String string) {
-    return (GlideRequest<Drawable>) super.loadString(string);
+    return (GlideRequest<Drawable>) super.load(string);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<Drawable> loadUri(@Nullable Uri uri) {
-    return (GlideRequest<Drawable>) super.loadUri(uri);
+    return (GlideRequest<Drawable>) super.load(uri);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<Drawable> loadFile(@Nullable File file) {
-    return (GlideRequest<Drawable>) super.loadFile(file);
+    return (GlideRequest<Drawable>) super.load(file);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<Drawable> loadInteger(@Nullable Integer resourceId) {
-    return (GlideRequest<Drawable>) super.loadInteger(resourceId);
+    return (GlideRequest<Drawable>) super.load(resourceId);
   }
 
-  @Override
   @CheckResult
   @Deprecated
   public GlideRequest<Drawable> loadUrl(@Nullable URL url) {
-    return (GlideRequest<Drawable>) super.loadUrl(url);
+    return (GlideRequest<Drawable>) super.load(url);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<Drawable> loadBytes(@Nullable byte[] model) {
-    return (GlideRequest<Drawable>) super.loadBytes(model);
+    return (GlideRequest<Drawable>) super.load(model);
   }
 
-  @Override
   @NonNull
   public GlideRequest<Drawable> loadObject(@Nullable Object o) {
-    return (GlideRequest<Drawable>) super.loadObject(o);
+    return (GlideRequest<Drawable>) super.load(o);
   }
 
   /**
@@ -226,10 +217,21 @@ public class GlideRequests extends RequestManager {
     return (GlideRequests) super.setDefaultRequestOptions(options);
   }
 
-  @Override
+  private boolean clearOnStop;
+
   @NonNull
   public synchronized GlideRequests clearOnStop() {
-    return (GlideRequests) super.clearOnStop();
+    // Glide 4.14 has no clearOnStop: the flag makes onStop below also clear finished loads.
+    clearOnStop = true;
+    return this;
+  }
+
+  @Override
+  public synchronized void onStop() {
+    super.onStop();
+    if (clearOnStop) {
+      pauseAllRequests();
+    }
   }
 
   /**

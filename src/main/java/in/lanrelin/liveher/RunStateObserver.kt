@@ -1,5 +1,6 @@
 package `in`.lanrelin.liveher
 
+import `in`.lanrelin.liveher.theme.HomeActivityControlImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -13,7 +14,7 @@ private suspend fun observeRunState(runflow: MutableStateFlow<Boolean>, mainActi
             // Theme loading is skipped once the activity is finishing or destroyed; repeated run
             // states never reach here.
             if (!mainActivity.isFinishing && !mainActivity.isDestroyed) {
-                ThemeManager.loadThemeAsync()
+                HomeActivityControlImpl.reloadTheme()
             }
         }
 }

@@ -11,6 +11,12 @@ import in.lanrelin.liveher.utils.SystemUtils;
 public class ConstantParams {
 
     /**
+     * Birthday the date picker opens on when none was picked before: {year, 0-based month, day},
+     * the 1996-1-1 that the profile editor falls back to.
+     */
+    public static final int[] DEFAULT_BIRTHDAY = {1996, 0, 1};
+
+    /**
      * 通知设置
      */
     public static final String PFS_NOTI_OPTIONS_FOR_KOTLIN_KEY = SystemUtils.mPackageName + "_noti_options_pefs";

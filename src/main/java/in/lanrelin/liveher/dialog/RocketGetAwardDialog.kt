@@ -81,7 +81,7 @@ class RocketGetAwardDialog(
             else -> "rocket_box_open_3.svga"
         }
 
-        rocketBoxOpenSvga.loadSVGA({
+        loadSVGA(rocketBoxOpenSvga, {
             Log.d("RocketGetAwardDialog", "loadSVGA", "onComplete isShowing:${isShowing()}")
             mBoxSvga.apply {
                 setImageDrawable(SVGADrawable(it))
@@ -168,7 +168,7 @@ class RocketGetAwardDialog(
             object : ErrorListener {
                 // On error the message is shown and a code of -1 flips to the empty card. The open
                 // button is not left on screen.
-                override fun onErrorResponse(msg: String, ex: Throwable, statModel: StatModel) {
+                override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
                     "$msg".toastShort()
 
                     flipAnimation(RocketAwardResponse().apply {

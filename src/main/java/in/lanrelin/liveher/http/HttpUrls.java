@@ -85,6 +85,8 @@ public class HttpUrls {
     public final static String LOGIN = BASEURL_V2 + "/login_service/register_or_login";
     // ä¸ªäººä¿¡æ¯æ›´æ–°
     public final static String USER_UPDATE_V2 = BASEURL_V2 + "/user_info/actor/update/v2";
+    // the account's own profile (model/response/PersonalInfoResponse; api/PersonalInfoApi reads the same path)
+    public final static String GET_PERSONAL_INFO = BASEURL_V2 + "/user_info/actor/me";
     // ç§ä¿¡è®°å½•
     public final static String CHAT_HISTORY = BASEURL_V2 + "/message/record/get";
     // è”ç³»äººé»‘åå•è®¾ç½®ç§ä¿¡æ‹¦æˆª
@@ -206,6 +208,8 @@ public class HttpUrls {
     public final static String VIEW_FOLLOW = BASEURL_V2 + "/user_info/actor/add_follow";
     // å–æ¶ˆå…³æ³¨å¥½å‹
     public final static String VIEW_UNFOLLOW = BASEURL_V2 + "/user_info/actor/cancel_follow";
+    // the follow notices (who followed me, with my follow status towards them; page = the nextUrl of the previous answer): ui/act/NoticeActivity
+    public final static String NOTICE_MESSAGE_LIST = BASEURL_V2 + "/user_info/actor/notice_list";
     // the people following me / I follow (page = the nextUrl of the previous answer): ui/act/FollowersActivity, FollowingActivity
     public final static String GET_FANS_LIST = BASEURL_V2 + "/user_info/actor/fans_list";
     public final static String GET_FOLLOWING_LIST = BASEURL_V2 + "/user_info/actor/follow_list";

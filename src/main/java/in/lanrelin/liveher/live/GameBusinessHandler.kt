@@ -92,26 +92,26 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
      * This keeps the view model returned at construction. mOriginUiState below looks it up again
      * on every read, so after the live view model is cleared the two may differ.
      */
-    val mViewModel: GameRoomViewModel = YSGameViewModelExt.getLiveViewModels()
+    val mViewModel: GameRoomViewModel = YSGameViewModelExt.liveViewModels
 
     val mOriginUiState: GameRoomUiState
-        get() = YSGameViewModelExt.getLiveViewModels().getUiStateFlow().value
+        get() = YSGameViewModelExt.liveViewModels.uiStateFlow.value
 
     override fun handleRecvMessage(data: Any) {
         if (data is BubbleChangeMessage) {
             mLauncher.update {
-                it.copy(mBuId = data.bid)
+                it.copy(mMyBid = data.bid)
             }
         } else if (data is RoomInfoChangeMessage) {
             mLauncher.update {
-                it.copy(mChangeRoomBg = data.themeUrl)
+                it.copy(mRoomBg = data.themeUrl)
             }
         } else if (data is SudGameResultMessage) {
 
             mLauncher.update{
                 // The result list and the MVP list are mapped the same way, and awardValue is
                 // turned into a string for the game-over player entries.
-                it.copy(mSudGameResultEvent = SudGameResult(data.leaderUid,data.gameType,
+                it.copy(mSudGameResult = SudGameResult(data.leaderUid,data.gameType,
                 data.gameResultListList.map { info -> DominoGameOverPlayerInfo(
                     info.uid, info.head, info.name, info.awardValue.toString(), info.isEscaped,
                     info.awardType, info.isWin, info.gender ) }.toCollection(ArrayList()),
@@ -126,28 +126,28 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
             // same time. The SudGame is built inside the lambda, so a retry starts from a fresh,
             // empty player list and no player is added twice.
             mLauncher.update {
-                val bean = SudGame(selfUid = data.selfUid, leaderUid = data.leaderUid, gameid = data.gameId, rule = data.rule, status = data.status, currencyType = data.currencyType, currency = data.currency, playersLimit = data.playerNumber, gameType = data.gameType)
+                val bean = SudGame(selfUid = data.selfUid, leaderUid = data.leaderUid, gameId = data.gameId, rule = data.rule, status = data.status, currencyType = data.currencyType, currency = data.currency, playerNumber = data.playerNumber, gameType = data.gameType)
                 // Each player is appended to bean.playerList in the order the message lists them.
                 // The mapped result itself is not kept.
                 data.playerListList.map { sud ->
                     bean.playerList.add(SudPlayer(sud.uid,sud.name,sud.head,sud.rid,sud.gender,sud.robot,sud.index))
                 }
-                it.copy(mSudGameChangeEvent = bean)
+                it.copy(mSudGame = bean)
             }
             // The balance is refreshed only when this change concerns the current user.
-            if(data.selfUid == mViewModel.getMyUid())  mViewModel.updateBalance()
+            if(data.selfUid == mViewModel.myUid)  mViewModel.updateBalance()
         } else if (data is RoomSudGameOperateMessage) {
             mLauncher.update {
-                it.copy(mSudGameOptEvent = SudGameOpt(data.opt,OptUser(data.optUser.uid,data.optUser.name,data.optUser.head),
+                it.copy(mSudGameOpt = SudGameOpt(data.opt,OptUser(data.optUser.uid,data.optUser.name,data.optUser.head),
                     data.gameType))
             }
         } else if (data is RoomUserChangeMessage) {
             mLauncher.update {
-                it.copy(mOnlineNums = data.onlineNums)
+                it.copy(viewerNum = data.onlineNums)
             }
         } else if (data is RoomInviteUserMessage) {
             mLauncher.update {
-                it.copy(mInviteGame = InviteGame(data.inviteUser.name,data.inviteUser.head,
+                it.copy(mInviteJoin = InviteGame(data.inviteUser.name,data.inviteUser.head,
                     data.inviteMsgEn,data.inviteMsgAr,data.gameId,data.inviteType))
             }
         }
@@ -210,8 +210,8 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
                         // that check.
                         if(TextUtils.equals(gReceInfo.uid,mViewModel.myUid())) {
                             Count.getInstance().onEventV2("gift_operate2", mutableMapOf("type" to 2,
-                                "roomRid" to mOriginUiState.roomInfoV2.getRoomOwner().getRidData().getRid(),
-                                "roomId" to  mOriginUiState.roomInfoV2.getRoomConfig().getRoomId(),
+                                "roomRid" to mOriginUiState.roomInfoV2.roomOwner.ridData.rid,
+                                "roomId" to  mOriginUiState.roomInfoV2.roomConfig.roomId,
                                 "gift_id" to data.gGiftInfo.giftId,
                                 "gift_number" to data.gGiftInfo.giftNumber))
                         }
@@ -297,41 +297,41 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
             // The count is raised only while it is zero or below, so a burst of chat or notice
             // messages starting from 0 leaves it at 1, not at the number of messages. The bottom
             // badge refresh below always runs.
-            if (RoomBizV2.getInstance().getUnreadMsg() <= 0) {
-                RoomBizV2.getInstance().setUnreadMsg(
-                    RoomBizV2.getInstance().getUnreadMsg() + 1
+            if (RoomBizV2.getInstance().unreadMsg <= 0) {
+                RoomBizV2.getInstance().unreadMsg = (
+                    RoomBizV2.getInstance().unreadMsg + 1
                 )
             }
             mViewModel.updateBottomChatUnRead()
         }
         else if (data is RoomNotificationMessage) {
-            val isContainGameView = mViewModel.getUiStateFlow().value.bcGameSwitch == 1
+            val isContainGameView = mViewModel.uiStateFlow.value.bcGameSwitch == 1
             // The notification is dropped only when bcStatus is 1 and the game-view switch is off.
             // Every other combination is shown.
             if (data.bcStatus != 1 || isContainGameView) {
                 val zegoRoomMessage =
                     RoomNoticificationMessageBean()
-                zegoRoomMessage.setUid(data.uid)
-                zegoRoomMessage.setUser_head(data.userHead)
-                zegoRoomMessage.setUser_name(data.userName)
-                zegoRoomMessage.setText(
-                    if (SystemUtils.isRTL) data.textAr else data.text
+                zegoRoomMessage.uid = data.uid
+                zegoRoomMessage.user_head = data.userHead
+                zegoRoomMessage.user_name = data.userName
+                zegoRoomMessage.text = (
+                    if (SystemUtils.isRTL()) data.textAr else data.text
                 )
-                zegoRoomMessage.setHighlight_text(
-                    if (SystemUtils.isRTL) data.highlightTextArList else data.highlightTextList
+                zegoRoomMessage.highlight_text = (
+                    if (SystemUtils.isRTL()) data.highlightTextArList else data.highlightTextList
                 )
-                zegoRoomMessage.setWeb_url(data.webUrl)
-                zegoRoomMessage.setWeb_type(data.webType)
+                zegoRoomMessage.web_url = data.webUrl
+                zegoRoomMessage.web_type = data.webType
                 zegoRoomMessage.messageType = 966
-                zegoRoomMessage.setWidth(data.width)
-                zegoRoomMessage.setHeight(data.height)
-                zegoRoomMessage.setGameType(data.getGameType())
-                zegoRoomMessage.setHideHead(data.hideHead)
-                zegoRoomMessage.setHideUserCard(data.hideUserCard)
+                zegoRoomMessage.width = data.width
+                zegoRoomMessage.height = data.height
+                zegoRoomMessage.gameType = data.getGameType()
+                zegoRoomMessage.hideHead = data.hideHead
+                zegoRoomMessage.hideUserCard = data.hideUserCard
 
                 // The balance is refreshed when the current user's own join_sud_game notification
                 // arrives.
-                if(data.getGameType() == "join_sud_game" && data.uid == mViewModel.getMyUid()) mViewModel.updateBalance()
+                if(data.getGameType() == "join_sud_game" && data.uid == mViewModel.myUid) mViewModel.updateBalance()
                 //大奖标签
                 if(data.getGameType() == "game_room_big_win") zegoRoomMessage.messageType = 968
                 mViewModel.addRoomMessage(zegoRoomMessage)
@@ -339,13 +339,13 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
         }
         else if (data is AnnounceMessage) {
             mLauncher.update {
-                it.copy(mRoomNotice = data.announce)
+                it.copy(mRoomAnnounce = data.announce)
             }
         } else if (data is SudGameResultMessage) {
             data.gameResultListList.forEach { result ->
                 if (result.isWin == 2 && result.awardValue != "0") { //上榜
                     val zegoRoomMessage = RoomNoticificationMessageBean()
-                    zegoRoomMessage.setText(2131886601.getStr())
+                    zegoRoomMessage.text = 2131886601.getStr()
                     zegoRoomMessage.messageType = 967
                 }
             }
@@ -363,7 +363,7 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
                             info.user.aid,
                             info.user.streamId,
                             info.user.vipLevel,
-                            null,
+                            "",
                             info.user.micFrame,
                             info.user.rippleUrl,
                             info.user.role,
@@ -380,12 +380,12 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
             // arrives.
             mViewModel.startPushPullSteam(trLiveMicUserInfoList, data.version){
                 mLauncher.update { state ->
-                    state.copy(mLiveRoomMicChange = LiveRoomMicChange(trLiveMicUserInfoList))
+                    state.copy(mRoomMic = LiveRoomMicChange(trLiveMicUserInfoList))
                 }
             }
         } else if (data is EmojiMessage) {
             mLauncher.update {
-                it.copy(mRoomEmoji = Emoji(iconFile = data.iconFile, nameText = data.nameText, fromUid = data.header.fromUid, cycles = data.cycles))
+                it.copy(mRoomShowEmoji = Emoji(icon_file = data.iconFile, name = data.nameText, uid = data.header.fromUid, cycles = data.cycles))
             }
         } else if (data is InviteMicMessage) {
             if (!isPublishing()) {
@@ -406,7 +406,7 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
 
             // The reward box opens only when the reward belongs to the current user. Rewards for
             // others are built and then discarded.
-            if (TextUtils.equals(luckyGiftRewardInfo.getAid(), RoomBizV2.getInstance().getMyUid())) { //自己获得奖励
+            if (TextUtils.equals(luckyGiftRewardInfo.aid, RoomBizV2.getInstance().myUid)) { //自己获得奖励
                 mViewModel.showLuckyGiftBox(luckyGiftRewardInfo)
             }
         } else if (data is DiceMessage) {
@@ -457,9 +457,9 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
                 g_gift_info.gift_icon = data.gGiftInfo.giftIcon
                 g_gift_info.gift_time = data.gGiftInfo.giftTime
                 g_gift_info.gift_price = data.gGiftInfo.giftPrice
-                g_gift_info.setAppointId(data.gGiftInfo.fusionId)
-                g_gift_info.setAppointName(data.gGiftInfo.fusionName)
-                g_gift_info.setAppointHead(data.gGiftInfo.fusionHead)
+                g_gift_info.appointId = data.gGiftInfo.fusionId
+                g_gift_info.appointName = data.gGiftInfo.fusionName
+                g_gift_info.appointHead = data.gGiftInfo.fusionHead
             }.also {
                 // Advanced gifts use send_type 4, everyone-gifts use 3, and room gifts take
                 // sendType from the message.
@@ -468,7 +468,7 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
                 // count matches the state the gift is published with.
                 mLauncher.update {state ->
                     it.roomPeopleNum = state.viewerNum
-                    state.copy(mReceiveGift = it)
+                    state.copy(mGiftAnimBean = it)
                 }
             }
         } else if (data is BrarimexProtoRoom.RoomOptMessage) {
@@ -513,9 +513,9 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
         allMic.g_gift_info.gift_icon = data.gGiftInfo.giftIcon
         allMic.g_gift_info.gift_time = data.gGiftInfo.giftTime
         allMic.g_gift_info.gift_price = data.gGiftInfo.giftPrice
-        allMic.g_gift_info.setAppointId(data.gGiftInfo.fusionId)
-        allMic.g_gift_info.setAppointName(data.gGiftInfo.fusionName)
-        allMic.g_gift_info.setAppointHead(data.gGiftInfo.fusionHead)
+        allMic.g_gift_info.appointId = data.gGiftInfo.fusionId
+        allMic.g_gift_info.appointName = data.gGiftInfo.fusionName
+        allMic.g_gift_info.appointHead = data.gGiftInfo.fusionHead
         allMic.send_type = 3
         allMic.changeVoice = data.changeVoice
         allMic.luckyGiftTimes = data.luckyGiftTimes
@@ -523,7 +523,7 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
         // roomPeopleNum and still publishes the same object.
         mLauncher.update {
             allMic.roomPeopleNum = it.viewerNum
-            it.copy(mReceiveGift = allMic)
+            it.copy(mGiftAnimBean = allMic)
         }
     }
 
@@ -560,18 +560,18 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
         anim.g_gift_info.gift_icon = data.gGiftInfo.giftIcon
         anim.g_gift_info.gift_time = data.gGiftInfo.giftTime
         anim.g_gift_info.gift_price = data.gGiftInfo.giftPrice
-        anim.g_gift_info.setAppointId(data.gGiftInfo.fusionId)
-        anim.g_gift_info.setAppointName(data.gGiftInfo.fusionName)
-        anim.g_gift_info.setAppointHead(data.gGiftInfo.fusionHead)
+        anim.g_gift_info.appointId = data.gGiftInfo.fusionId
+        anim.g_gift_info.appointName = data.gGiftInfo.fusionName
+        anim.g_gift_info.appointHead = data.gGiftInfo.fusionHead
 
         anim.send_type = data.sendType
-        anim.allMic = data.isAllMic
+        anim.isAllMic = data.isAllMic
         anim.changeVoice = data.changeVoice
         anim.luckyGiftTimes = data.luckyGiftTimes
 
         mLauncher.update { state ->
             anim.roomPeopleNum = state.viewerNum
-            state.copy(mReceiveGift = anim)
+            state.copy(mGiftAnimBean = anim)
         }
     }
 
@@ -586,8 +586,8 @@ class GameBusinessHandler(val mLauncher: MutableStateFlow<GameRoomUiState>) : Bu
                         override fun onSucceed() {
                             // Accepting is ignored unless the current room id still equals the
                             // room the invite came from.
-                            if (TextUtils.equals(mViewModel.getFlowRoomInfo().getRoomConfig()
-                                    .getRoomId(), msg[4])
+                            if (TextUtils.equals(mViewModel.flowRoomInfo.roomConfig
+                                    .roomId, msg[4])
                             ) { //对应房间才处理邀请，防止别的房间来邀请的时候依然生效
                                 // This is checked again after the permission grant because time
                                 // passes between the invite arriving and the user accepting, and

@@ -30,6 +30,27 @@ public class StoreResManager {
     }
 
     /**
+     * The badge drawable of a unique id, by its length as in setRid: lengths 1 to 5 each have their
+     * own, any other length (and a null rid) gets rid_6.
+     */
+    public int getUniqueIcon(String rid) {
+        switch (rid == null ? 0 : rid.length()) {
+            case 1:
+                return R.drawable.rid_1;
+            case 2:
+                return R.drawable.rid_2;
+            case 3:
+                return R.drawable.rid_3;
+            case 4:
+                return R.drawable.rid_4;
+            case 5:
+                return R.drawable.rid_5;
+            default:
+                return R.drawable.rid_6;
+        }
+    }
+
+    /**
      * 只允许在主线程调用
      */
     public void setRid(TextView tv, String rid, int showRid, int paddingLeft, int size) {

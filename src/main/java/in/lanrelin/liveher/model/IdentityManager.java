@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The field starts with an instance instead of null. The setter replaces the whole instance.
  */
 public final class IdentityManager {
-    private Default Default = new Default(null, null, null, 7, null);
+    private Default Default = new Default("", "", "");
 
     public final Default getDefault() {
         return this.Default;

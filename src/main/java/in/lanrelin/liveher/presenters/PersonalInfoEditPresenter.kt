@@ -45,8 +45,8 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
     var upload: OssManager.OSSAsyncTaskWrapper? = null
 
     fun getUserInfo() {
-        mView?.showLoading()
-        request.post3(HttpUrls.GET_PERSONAL_INFO, null, {
+        mView?.showLoading(0)
+        request.post3(HttpUrls.GET_PERSONAL_INFO, "{}", {
             mView?.hideLoading()
             mView?.getUserInfoResponse(it)
         },{
@@ -55,7 +55,7 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
     }
 
     fun updateDesc(desc: String){
-        mView?.showLoading()
+        mView?.showLoading(0)
         update.post3(HttpUrls.USER_UPDATE_V2, toJson {
             put("desc",desc)
         },{
@@ -67,7 +67,7 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
     }
 
     fun updateCountry(country: String){
-        mView?.showLoading()
+        mView?.showLoading(0)
         update.post3(HttpUrls.USER_UPDATE_V2, toJson {
             put("country",country)
         },{
@@ -79,7 +79,7 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
     }
 
     fun updateName(name: String){
-        mView?.showLoading()
+        mView?.showLoading(0)
         update.post3(HttpUrls.USER_UPDATE_V2, toJson {
             put("name", name)
         },{
@@ -91,7 +91,7 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
     }
 
     fun updateGender(gender: Int){
-        mView?.showLoading()
+        mView?.showLoading(0)
         update.post3(HttpUrls.USER_UPDATE_V2, toJson {
             put("gender", gender)
         },{
@@ -103,7 +103,7 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
     }
 
     fun updateBirthday(birthday: String){
-        mView?.showLoading()
+        mView?.showLoading(0)
         update.post3(HttpUrls.USER_UPDATE_V2, toJson {
             put("birthday", birthday)
         },{
@@ -115,10 +115,10 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
     }
 
     fun updatePic(banner: ArrayList<String>){
-        mView?.showLoading()
+        mView?.showLoading(0)
         // Banners go through GsonUtil as a PersonalPicBean because the server expects a list under
-        // bannerUrl, not a single key built with toJson.
-        update.post3(HttpUrls.USER_UPDATE_V2, GsonUtil.toJson(PersonalPicBean(bannerUrl = banner)),{
+        // banner, not a single key built with toJson.
+        update.post3(HttpUrls.USER_UPDATE_V2, GsonUtil.toJson(PersonalPicBean(banner = banner)),{
             mView?.hideLoading()
             mView?.updatePicoResponse(it)
         },{
@@ -127,7 +127,7 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
     }
 
     fun updateVideoSwitch(type: Boolean){
-        mView?.showLoading()
+        mView?.showLoading(0)
         update.post3(HttpUrls.USER_UPDATE_V2, toJson {
             // The server receives the switch as 1 or 0, not as a JSON boolean.
             put("showVideoSwitch", if (type) 1 else 0)
@@ -136,11 +136,11 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
             mView?.updateVideoSwitchResponse(it)
         },{
             mErrorListener.onErrorResponse(it, null, null)
-        }, isLoading = true)
+        })
     }
 
     fun updateHead(head: String){
-        mView?.showLoading(isHead = true)
+        mView?.showLoading(1)
         update.post3(HttpUrls.USER_UPDATE_V2, toJson {
             put("head", head)
         },{
@@ -152,7 +152,7 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
     }
 
     fun updateVideo(videoUrl: String){
-        mView?.showLoading()
+        mView?.showLoading(0)
         update.post3(HttpUrls.USER_UPDATE_V2, toJson {
             put("videoUrl", videoUrl)
         },{
@@ -186,7 +186,7 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
     }
 
     fun uploadVideo(path: String) {
-        mView?.showLoading()
+        mView?.showLoading(0)
        upload =  OssManager.getInstance().uploadUserVideo(path,object : OssManager.OnUploadListener{
            override fun onProgress(currentSize: Long, totalSize: Long) {
                Log.d("UPVIDEO","onProgress","currentSize:$currentSize, totalSize:$totalSize")
@@ -214,7 +214,7 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
     }
 
     fun uploadHead(path: String, compressPath: String) {
-        mView?.showLoading(isHead = true)
+        mView?.showLoading(1)
         upload = OssManager.getInstance().uploadUserPic(path, object : OssManager.OnUploadListener {
             override fun onProgress(currentSize: Long, totalSize: Long) {
 

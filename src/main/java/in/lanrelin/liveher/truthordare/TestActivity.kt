@@ -68,9 +68,9 @@ class TestActivity : AppCompatActivity() {
         bean.create_uid = "123"
         bean.beans = 100
 
-        bean.losers = PlayersBean(avatar = "http://cdn.example//20190321/head_1553167237277.jpg",name = "Tester3",uid = "1231")
+        bean.losers = PlayersBean(head = "http://cdn.example//20190321/head_1553167237277.jpg",name = "Tester3",uid = "1231")
         // This is the same string as the third entry of truths.
         bean.truth = "CCCCCC,this is big"
-        truthordareUIControl.updateWheel(bean, 0)
+        truthordareUIControl.updateWheel(bean, 0, "")
     }
 }

@@ -21,6 +21,17 @@ object PreferenceUtils {
         }
         YSPreferencesManager.setValue(getKey(YSPreferencesManager.prefix, key), str)
     }
+    /**
+     * Reads what setPreIntArray stored: "2000-2-5-" with fix "-" gives [2000, 2, 5]. Nothing
+     * stored, or a part that is not a number, gives defaultValue.
+     */
+    fun getPrefIntArray(key: String, fix: String, defaultValue: IntArray): IntArray {
+        val stored = getPrefString(key, "")
+        if (stored.isEmpty()) return defaultValue
+        val parts = stored.split(fix).filter { it.isNotEmpty() }
+        val values = parts.map { it.toIntOrNull() ?: return defaultValue }
+        return if (values.isEmpty()) defaultValue else values.toIntArray()
+    }
     fun setPrefInt(key: String,value:Int) = YSPreferencesManager.setValue(getKey(YSPreferencesManager.prefix, key), value)
     fun setPrefLong(key: String,value:Long) = YSPreferencesManager.setValue(getKey(YSPreferencesManager.prefix, key), value)
 

@@ -58,6 +58,8 @@ class LoginInfoViewModel : ViewModel() {
         var femaleNameList: List<String> = arrayListOf(),
         val loading: LoadingState = LoadingState(),
         val uploading: Boolean = false,
+        /** The invite code shown in the invite field; the user types it, getInfo does not send one. */
+        val inviteCode: String = "",
     ) : UiState
 
     fun getInfo() {

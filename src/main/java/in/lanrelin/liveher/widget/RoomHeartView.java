@@ -103,7 +103,7 @@ public class RoomHeartView extends ConstraintLayout {
 
     public final void startCounting(int count) {
         // A live subscription is never replaced, so only one count runs at a time.
-        if (null != countDisposable && !countDisposable.d()) {
+        if (null != countDisposable && !countDisposable.isDisposed()) {
             return;
         }
         countDisposable = Observable.interval(150, TimeUnit.MILLISECONDS)
@@ -142,7 +142,7 @@ public class RoomHeartView extends ConstraintLayout {
 
     public final void stopCounting() {
         // countDisposable is reset to null only when it was still live.
-        if (null != countDisposable && !countDisposable.d()) {
+        if (null != countDisposable && !countDisposable.isDisposed()) {
             countDisposable.dispose();
             countDisposable = null;
         }

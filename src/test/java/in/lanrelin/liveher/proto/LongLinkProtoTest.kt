@@ -6,9 +6,12 @@ import com.qualebex.proto.BrarimexProtoBase
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoUname
 import com.tencent.mars.sample.wrapper.remote.PushMessage
+import `in`.lanrelin.liveher.CommonApplication
+import `in`.lanrelin.liveher.live.newroom.YSGameViewModelExt
 import `in`.lanrelin.liveher.mars.BusinessHandler
 import `in`.lanrelin.liveher.mars.MarsManagerService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,5 +79,28 @@ class LongLinkProtoTest {
         assertEquals("Ann", msg.msgListList[0].uname2.name)
         // 2006 is the command whose msgId becomes the login's roomMsgId on reconnect.
         assertEquals(4242L, service.lastMsgId)
+    }
+
+    @Test
+    @Config(application = CommonApplication::class)
+    fun gameRoomPushReachesTheOpenGameRoomOnly() {
+        val push = BrarimexProtoRoom.RoomInfoChangeMessage.newBuilder().setThemeUrl("theme/7.png").build()
+        val service = MarsManagerService.instance
+        val room = YSGameViewModelExt.liveViewModels
+        fun deliver() {
+            service.process(PushMessage(2168, push.toByteArray()))
+            val deadline = System.currentTimeMillis() + 1_000
+            while (room.uiStateFlow.value.mRoomBg == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+
+        deliver()
+        assertNull(room.uiStateFlow.value.mRoomBg)
+
+        room.initLiveRoom()
+        deliver()
+        assertEquals("theme/7.png", room.uiStateFlow.value.mRoomBg)
     }
 }

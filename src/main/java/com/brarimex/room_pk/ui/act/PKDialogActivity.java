@@ -15,6 +15,14 @@ public class PKDialogActivity extends BaseV2Activity {
     public ImageView winBgImage, winHeadImage;
 
     @Override
+    public void setLayout() {
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pk_result);

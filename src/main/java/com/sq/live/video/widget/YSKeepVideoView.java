@@ -15,26 +15,26 @@ import com.sq.live.video.R;
 import com.sq.live.video.model.Video;
 import com.sq.live.video.model.VideoResponse;
 
-import common.base.app.util.ClickThrottle;
-import common.base.app.video.VideoListener;
+import in.lanrelin.liveher.utils.DoubleUtil;
+import in.lanrelin.liveher.listeners.YSVideoListener;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback;
 
-import video.room.keep.mvp.presenter.YSVideoPresenter;
-import video.room.keep.mvp.view.VideoPlayerListener;
+import com.sq.live.video.presenter.VideoPresenter;
+import com.sq.live.video.net.VideoInterface;
 
 /**
  * Hosts the player. Progress and end-of-video are reported to the presenter only when myRole is
  * true.
  */
-public final class YSKeepVideoView extends ConstraintLayout implements View.OnClickListener, VideoListener, VideoPlayerListener {
+public final class YSKeepVideoView extends ConstraintLayout implements View.OnClickListener, YSVideoListener, VideoInterface {
     public boolean myRole;
 
     public YouTubePlayerView playerView;
-    public VideoListener videoListener;
+    public YSVideoListener videoListener;
 
-    public YSVideoPresenter presenter;
+    public VideoPresenter presenter;
 
     public YSKeepVideoView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -157,7 +157,7 @@ public final class YSKeepVideoView extends ConstraintLayout implements View.OnCl
         }
     }
 
-    public final void setOnYSVideoListener(VideoListener videoListener) {
+    public final void setOnYSVideoListener(YSVideoListener videoListener) {
         this.videoListener = videoListener;
     }
 
@@ -166,7 +166,7 @@ public final class YSKeepVideoView extends ConstraintLayout implements View.OnCl
         // Acts only on state 3, only for myRole, and only once a presenter exists.
         if (state == 3 && myRole) {
             if (presenter != null) {
-                presenter.onVideoEnded(videoId);
+                presenter.endVideo(videoId);
             }
         }
     }
@@ -199,7 +199,7 @@ public final class YSKeepVideoView extends ConstraintLayout implements View.OnCl
     }
 
     @Override
-    public void onProgressSecond(String VideoId, float second, boolean isLand) {
+    public void onReport(String VideoId, float second, boolean isLand) {
         if (myRole) {
             // The cast truncates, so 60.0 through 60.99 all pass, and so does 0. For example,
             // 120.7 becomes 120 and syncs, while 119.9 becomes 119 and returns. The throttle below
@@ -207,18 +207,18 @@ public final class YSKeepVideoView extends ConstraintLayout implements View.OnCl
             if ((int) second % 60 != 0) {
                 return;
             }
-            if (ClickThrottle.isFastClick(5000)) {
+            if (DoubleUtil.isFastDoubleClick(5000)) {
                 //5秒内不连续提交
                 return;
             }
             if (presenter != null) {
-                presenter.syncProgress(VideoId, second, isLand);
+                presenter.reportVideo(VideoId, second, isLand);
             }
         }
     }
 
     @Override
-    public void onVideoResponse(@NonNull VideoResponse videoResponse) {
+    public void fetchVideo(@NonNull VideoResponse videoResponse) {
         // getData() must be non-null. A null video info hides the view through loadVideo.
         loadVideo(videoResponse.getData().getVideoInfo());
     }
@@ -259,11 +259,11 @@ public final class YSKeepVideoView extends ConstraintLayout implements View.OnCl
         this.myRole = myRole;
     }
 
-    public final YSVideoPresenter getPresenter() {
+    public final VideoPresenter getPresenter() {
         return presenter;
     }
 
-    public final void setPresenter(YSVideoPresenter presenter) {
+    public final void setPresenter(VideoPresenter presenter) {
 
         this.presenter = presenter;
     }
@@ -278,7 +278,7 @@ public final class YSKeepVideoView extends ConstraintLayout implements View.OnCl
                 presenter.updateRoomId(roomId);
             }
         } else {
-            presenter = new YSVideoPresenter(roomId, this);
+            presenter = new VideoPresenter(this, () -> roomId);
         }
     }
 

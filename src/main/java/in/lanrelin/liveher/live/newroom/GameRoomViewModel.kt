@@ -3,7 +3,10 @@ package `in`.lanrelin.liveher.live.newroom
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import `in`.lanrelin.liveher.live.GameBusinessHandler
 import `in`.lanrelin.liveher.live.RoomBizV2
+import `in`.lanrelin.liveher.mars.MarsCmdids
+import `in`.lanrelin.liveher.mars.MarsManagerService
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.expansion.toastShort
 import `in`.lanrelin.liveher.gift_anim.model.LuckyGiftRewardInfo
@@ -99,6 +102,16 @@ class GameRoomViewModel : ViewModel() {
     /** Room SDK set-up happens in RoomBizV2 (initRTC at start); here only the state is reset. */
     fun initLiveRoom() {
         isMsgAutoScroll = true
+        // The game room's pushes (MarsCmdids.gameCmdids) reach its state while this view model lives.
+        if (gameHandler == null) gameHandler = GameBusinessHandler(_uiStateFlow).also { handler ->
+            MarsCmdids.gameCmdids.forEach { MarsManagerService.instance.put(it, GameBusinessHandler::class.java.name, handler) }
+        }
+    }
+
+    private var gameHandler: GameBusinessHandler? = null
+
+    override fun onCleared() {
+        if (gameHandler != null) MarsCmdids.gameCmdids.forEach { MarsManagerService.instance.remove(it, GameBusinessHandler::class.java.name) }
     }
 
     /** The RTC callbacks go to RoomBizV2's handler; nothing else is kept here. */
@@ -258,6 +271,48 @@ class GameRoomViewModel : ViewModel() {
     }
 
     // ---------------------------------------------------------------- messages
+
+    /**
+     * Someone entered the room: a "joined" line (type 214, as the voice room shows it) goes to the
+     * messages, and their entry effect (a ride: the car with its effect file) to the gift
+     * animation, which plays ride beans as the VIP-enter notice.
+     */
+    fun showEntranceAnimRoomMsg(
+        smallIcon: String, joinCartonType: Int, sourceType: Int, sourceMd5: String, sourceUrl: String,
+        joinCartonId: Int, cartonTimes: Long, vip: Int, identify: Int, head: String, name: String,
+        fromUid: String, badgeList: List<String>, level: Int, role: Int, rid: Int,
+        ridData: `in`.lanrelin.liveher.model.RidData, entryEffectUrl: String
+    ) {
+        addRoomMessage(ZegoRoomMessage().apply {
+            messageType = 214
+            fromUserID = fromUid
+            fromUserName = name
+        })
+        val anim = `in`.lanrelin.liveher.gift_anim.model.AnimBean().apply {
+            isRide = true
+            this.entryEffectUrl = entryEffectUrl
+            g_sendInfo.name = name
+            g_sendInfo.head = head
+            g_sendInfo.uid = fromUid
+            g_sendInfo.vip_level = vip
+            g_sendInfo.identify = identify
+            g_sendInfo.ulvl = level
+            g_sendInfo.rid = rid.toString()
+            g_sendInfo.ridInfo = ridData
+            g_sendInfo.badge_list = badgeList
+            g_gift_info.gift_id = joinCartonId
+            g_gift_info.carton_type = joinCartonType
+            g_gift_info.carton_load_type = sourceType
+            g_gift_info.carton_icon = smallIcon
+            g_gift_info.gift_md5 = sourceMd5
+            g_gift_info.gift_url = sourceUrl
+            g_gift_info.gift_time = cartonTimes
+        }
+        _uiStateFlow.update {
+            anim.roomPeopleNum = it.viewerNum
+            it.copy(mGiftAnimBean = anim)
+        }
+    }
 
     fun addRoomMessage(message: ZegoRoomMessage) {
         _uiStateFlow.update { it.copy(mRoomMessage = message) }

@@ -72,6 +72,9 @@ class RoomViewModel : ViewModel() {
     /** Rewards of the rocket v2 levels, filled by getRocketV2Award. */
     val mRocketV2Flow = MutableStateFlow(RocketInfoV2())
 
+    /** Rocket (v1) energy state of the room; RocketGetAwardDialog marks in it the box it claimed. */
+    val mRocketEnergyChangeFlow = MutableStateFlow<`in`.lanrelin.liveher.model.live.RocketInfo?>(null)
+
     /** Lucky number v2 settings of the current room; null until the room sends them. */
     var mLuckyNumV2Config: LuckyNumV2Config? = null
 
@@ -633,7 +636,7 @@ class RoomViewModel : ViewModel() {
         val mRoomStreamStart: RoomStreamStart? = null,
         val mRoomGame: RoomGame? = null,
         val mRoomGameStatus: Int? = null,
-        val mGameList: ArrayList<GameBean>? = null,
+        val mGameList: List<ActivityIconBean> = emptyList(),
         val mOtherList: List<ActivityIconBean>? = null,
         val showLuckyTab: Int = 0,
         val bcGameSwitch: Int = 0,

@@ -14,10 +14,15 @@ object HttpUrls {
     val MY_VOICE_WAVE_LIST = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/vip/voice_wave_list"
     /** Puts the own voice wave voice_id in use (the others go out of use). */
     val SELECT_VOICE_WAVE = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/vip/voice_wave_set"
+    /** The own id (rid, alpha_rid, is_beautiful_id, end_days) and the unique ids on sale, one list per page (UniqueListBean). */
+    val UNIQUE_LIST = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/user_info/unique_id/list"
     /** Unique (pretty) ids on sale that match "keyword" (data.list of UniqueBean). */
     val UNIQUE_SEARCH = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/user_info/unique_id/search"
     /** Buys the unique id "rid"; answers the bought UniqueBean. */
     val UNIQUE_BUY = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/user_info/unique_id/buy"
+
+    /** The honor rides (join_carton_id, owner 1 when owned, in_use 1 when equipped, end_days), paged by "page" (the nextUrl of the previous answer). */
+    val RIDE_HONOR_LIST = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/user_info/ride/honor_list"
 
     /** Room lock goods (pid, days, diamonds) and the days the own room lock is still valid. */
     val ROOM_LOCK_LIST = `in`.lanrelin.liveher.http.HttpUrls.BASEURL_V2 + "/user_info/new_store/room_lock/list"

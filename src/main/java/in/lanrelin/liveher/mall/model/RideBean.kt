@@ -14,4 +14,6 @@ open class RideBean {
     var hot: Int = 0
         private set
     var buy_type: Int = 0
+    /** 1 once the ride animation is on disk (set by the app, not sent by the server). */
+    var download_statues: Int = 0
 }

@@ -19,7 +19,7 @@ import java.util.Collections
  * last and drawn as the add button.
  */
 class PostImgAdapter(
-    val context: Context, private var maxSize: Int
+    context: Context, private var maxSize: Int
 ) : CommonAdapter<LocalMedia>(context), DragAndSwipeAdapterInterface {
     // placeholder entry (id -1) that shows the add button
     val addItem = LocalMedia().apply { id = -1 }

@@ -16,6 +16,6 @@ suspend fun collectLoadMoreList(
     // Without distinctUntilChanged, a change to other model fields would add the same list again.
     val flow = LoadMoreListFlow(thisRun).distinctUntilChanged()
     flow.collectLatest { list ->
-        fragment.binding.mRecyclerView.getMAdapter<Any>()?.addAll(list)
+        fragment.binding.mRecyclerView.recyclerView.getMAdapter<Any>()?.addAll(list)
     }
 }

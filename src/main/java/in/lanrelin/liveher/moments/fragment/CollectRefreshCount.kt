@@ -14,6 +14,6 @@ class CollectRefreshCount(
         // Changes to other fields give equal counts, which distinctUntilChanged drops.
         val refreshCountFlow = RefreshCountFlow(flow).distinctUntilChanged()
         // StateFlow never completes, so this suspends until cancelled.
-        refreshCountFlow.collect(TopicCountCollector(fragment))
+        refreshCountFlow.collect(FinishRefreshCollector(fragment))
     }
 }

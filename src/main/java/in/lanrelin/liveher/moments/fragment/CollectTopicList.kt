@@ -17,6 +17,6 @@ suspend fun collectTopicList(
     // change.
     TopicListFlow(thisRun).distinctUntilChanged()
         .collectLatest { topicList ->
-            fragment.binding.mRecyclerView.getMAdapter<Any>()?.addAll(topicList)
+            fragment.binding.mRecyclerView.recyclerView.getMAdapter<Any>()?.addAll(topicList)
         }
 }

@@ -12,6 +12,6 @@ class TopicFollowCollectBlock(private val flow: MutableStateFlow<TopicSquareView
         // topics are dropped.
         MyMomentTopicFlow(flow)
             .distinctUntilChanged()
-            .collect(TopicFollowUiCollector(fragment))
+            .collect(MyTopicStatusCollector(fragment))
     }
 }

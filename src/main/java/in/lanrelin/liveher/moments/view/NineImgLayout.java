@@ -88,15 +88,15 @@ public class NineImgLayout extends ConstraintLayout implements View.OnClickListe
         fourImgs.add(img5);
 
         imageSlots = new SparseArrayCompat<>();
-        imageSlots.a(0, img1);
-        imageSlots.a(1, img2);
-        imageSlots.a(2, img3);
-        imageSlots.a(3, img4);
-        imageSlots.a(4, img5);
-        imageSlots.a(5, img6);
-        imageSlots.a(6, img7);
-        imageSlots.a(7, img8);
-        imageSlots.a(8, img9);
+        imageSlots.put(0, img1);
+        imageSlots.put(1, img2);
+        imageSlots.put(2, img3);
+        imageSlots.put(3, img4);
+        imageSlots.put(4, img5);
+        imageSlots.put(5, img6);
+        imageSlots.put(6, img7);
+        imageSlots.put(7, img8);
+        imageSlots.put(8, img9);
     }
 
     public List<Moments.ImgsListBean> getImgList() {
@@ -112,9 +112,9 @@ public class NineImgLayout extends ConstraintLayout implements View.OnClickListe
         if (imgList.size() == 1) {
             return new View[] {imgBig};
         } else {
-            for (int i=0; i<get9Img().l(); i++) {
-                if (get9Img().e(i).getVisibility() == View.VISIBLE) {
-                    views.add(get9Img().e(i));
+            for (int i=0; i<get9Img().size(); i++) {
+                if (get9Img().valueAt(i).getVisibility() == View.VISIBLE) {
+                    views.add(get9Img().valueAt(i));
                 }
             }
             return views.toArray(new View[views.size()]);
@@ -127,7 +127,7 @@ public class NineImgLayout extends ConstraintLayout implements View.OnClickListe
             if (v.getId() == imgBig.getId()) {
                 itemClickListener.onItemClick(v, 0);
             } else {
-                itemClickListener.onItemClick(v, imageSlots.h((ImageView) v));
+                itemClickListener.onItemClick(v, imageSlots.indexOfValue((ImageView) v));
             }
         }
     }
@@ -138,10 +138,10 @@ public class NineImgLayout extends ConstraintLayout implements View.OnClickListe
         this.imgList.addAll(imgList);
 
         //首先隐藏全部的布局
-        for (int i=0; i < get9Img().l(); i++) {
+        for (int i=0; i < get9Img().size(); i++) {
             // Hiding every slot first stops images from an earlier call showing when the layout is
             // reused with fewer images.
-            get9Img().e(i).setVisibility(View.GONE);
+            get9Img().valueAt(i).setVisibility(View.GONE);
         }
         getSingleImg().setVisibility(View.GONE);
 
@@ -176,8 +176,8 @@ public class NineImgLayout extends ConstraintLayout implements View.OnClickListe
             img3.setVisibility(View.INVISIBLE);
         } else if (this.imgList.size() <= 9) { // 3x3模式
             for (int i=0; i<this.imgList.size(); i++) {
-                Glide.with(getContext()).load(this.imgList.get(i).getThumbnail()).centerCrop().placeholder(R.drawable.pic_load).error(R.drawable.pic_load_error).into(get9Img().e(i));
-                get9Img().e(i).setVisibility(View.VISIBLE);
+                Glide.with(getContext()).load(this.imgList.get(i).getThumbnail()).centerCrop().placeholder(R.drawable.pic_load).error(R.drawable.pic_load_error).into(get9Img().valueAt(i));
+                get9Img().valueAt(i).setVisibility(View.VISIBLE);
             }
         }
     }

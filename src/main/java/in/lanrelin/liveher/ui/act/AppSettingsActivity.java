@@ -16,26 +16,26 @@ import androidx.fragment.app.DialogFragment;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.sq.live.topic.R;
 
-import f.a.a.g0.SettingsPresenter;
+import in.lanrelin.liveher.presenters.SettingsPresenter;
 import in.lanrelin.liveher.statistical.Count;
 import com.blankj.utilcode.util.LogUtils;
-import f.a.a.m.PropertyResolver;
-import f.a.a.m0.a.ActivityStack;
+import in.lanrelin.liveher.utils.PreferenceUtils;
+import in.lanrelin.liveher.ui.act.ActivityManager;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
-import f.a.a.m0.b.SettingsAdapter;
-import f.a.a.m0.e.SettingsView;
-import f.a.a.o0.NavigationUtils;
-import f.a.a.o0.PushUtils;
+import in.lanrelin.liveher.ui.adapter.SettingsAdapter;
+import in.lanrelin.liveher.ui.interfaces.SettingsView;
+import com.blankj.utilcode.util.AppUtils;
+import in.lanrelin.liveher.utils.Rubbish;
 import com.blankj.utilcode.util.ToastUtils;
-import f.a.a.p0.p.DialogFactory;
-import f.a.a.p0.p.LanguageDialog;
-import f.a.a.p0.r.b.BaseRecyclerAdapter;
-import f.a.a.r.LanguagePrefs;
-import f.a.a.t.ListCallback;
-import f.a.a.u.RoomService;
-import f.a.a.u.j.RoomBiz;
-import f.a.a.v.PrivateChatManager;
-import f.a.a.y.AdManager;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.widget.dialog.SettingLanguageDialog;
+import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import in.lanrelin.liveher.languagelib.MultiLanguageUtil;
+import in.lanrelin.liveher.listeners.ItemOnCheckedChangeListener;
+import com.blankj.utilcode.util.CleanUtils;
+import in.lanrelin.liveher.live.RoomBizV2;
+import in.lanrelin.liveher.loginv2.LoginManager;
+import in.lanrelin.liveher.widget.dialog.RadioResult;
 
 import in.lanrelin.liveher.SplashActivity;
 import in.lanrelin.liveher.model.SettingsListBean;
@@ -64,7 +64,7 @@ import org.jetbrains.anko.internals.AnkoInternals;
  * does nothing while the adapter is null.
  */
 public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
-		implements SettingsView, ListCallback<SettingsListBean> {
+		implements SettingsView, ItemOnCheckedChangeListener<SettingsListBean> {
 
 	public static final class Companion {
 		public Companion() {
@@ -108,7 +108,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	 * missing.
 	 */
 	public final SettingsListBean findBeanByTitle(int title) {
-		BaseRecyclerAdapter adapter = this.adapter;
+		RecyclerArrayAdapter adapter = this.adapter;
 		Iterable allData;
 		if (adapter == null || (allData = adapter.getAllData()) == null) {
 			return null;
@@ -130,7 +130,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	 * conditions.
 	 */
 	public final Integer findPositionByTitle(int title) {
-		BaseRecyclerAdapter adapter = this.adapter;
+		RecyclerArrayAdapter adapter = this.adapter;
 		Iterable allData;
 		if (adapter == null || (allData = adapter.getAllData()) == null) {
 			return null;
@@ -153,7 +153,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	 * and 0 becomes 1, and the description is recomputed.
 	 */
 	public final void refreshItem(int position) {
-		BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+		RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
 		SettingsListBean settingsListBean = baseRecyclerAdapter != null ? (SettingsListBean) baseRecyclerAdapter.getItem(position) : null;
 		if (settingsListBean != null) {
 			// Marks the row so the next onSwitchChanged for it returns early. Without this, a
@@ -184,7 +184,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 
 	@Override
 	public void appendSettings(List<SettingsListBean> settings) {
-		BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+		RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
 		if (baseRecyclerAdapter != null) {
 			baseRecyclerAdapter.addAll(settings);
 		}
@@ -201,8 +201,8 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	@Override
 	public void init(Bundle savedInstanceState) {
 		super.init(savedInstanceState);
-		ActivityStack.getInstance().addActivity(AppSettingsActivity.class.getName(), this);
-		View findViewById = findViewById(R.id.relative_toolbar_root);
+		ActivityManager.getInstance().put(AppSettingsActivity.class.getName(), this);
+		View findViewById = findViewById(R.id.relativeToolbarRoot);
 		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(id)");
 		((YSToolBarView) findViewById).getTitle().setText(R.string.app_settings_title);
 		EasyRecyclerView recyclerView = getRecyclerView();
@@ -223,8 +223,8 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	}
 
 	@Override
-	public void initPresenter() {
-		this.loadingDialog = DialogFactory.showLoadingDialog(this);
+	public void showLoading() {
+		this.loadingDialog = DialogFactory.createLoadingDialog(this);
 	}
 
 	/**
@@ -237,7 +237,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		if (settingsPresenter != null) {
 			settingsPresenter.release();
 		}
-		ActivityStack.getInstance().removeActivity(AppSettingsActivity.class.getName());
+		ActivityManager.getInstance().remove(AppSettingsActivity.class.getName());
 	}
 
 	/**
@@ -262,7 +262,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		if (position < 0) {
 			return;
 		}
-		BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+		RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
 		SettingsListBean settingsListBean = baseRecyclerAdapter != null ? (SettingsListBean) baseRecyclerAdapter.getItem(position) : null;
 		if (settingsListBean != null) {
 			valueOf = Integer.valueOf(settingsListBean.getTitle());
@@ -271,20 +271,20 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		}
 		if (valueOf != null && valueOf.intValue() == R.string.settings_language) {
 			Count.getInstance().onEvent("appsettings_language_click_event");
-			new LanguageDialog(this, new DialogFactory.LanguageSelectListener() {
+			new SettingLanguageDialog(this, new RadioResult() {
 				@Override
-				public final void onSelected(int i) {
+				public final void result(int i) {
 					Count.getInstance().onEvent("appsettings_sellang_confirm_click_event_" + i);
 					// Picking the language that is already active does nothing, so there is no
 					// restart.
-					if (LanguagePrefs.getInstance().getLanguage(AppSettingsActivity.this) == i) {
+					if (MultiLanguageUtil.getInstance().getLanguageType(AppSettingsActivity.this) == i) {
 						return;
 					}
 					SettingsListBean findBeanByTitle = AppSettingsActivity.this.findBeanByTitle(R.string.settings_language);
 					// Only when the language row exists is the choice saved and the app restarted.
-					// Any i other than 0 is shown as Arabic.
+					// 2 is shown as Arabic, 1 as English.
 					if (findBeanByTitle != null) {
-						if (i != 0) {
+						if (i == 2) {
 							findBeanByTitle.setDesc(com.sq.live.music.R.string.arabic);
 							Count.getInstance().onEvent("language_ar");
 						} else {
@@ -294,12 +294,12 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 						Integer findPositionByTitle = AppSettingsActivity.this.findPositionByTitle(R.string.settings_language);
 						if (findPositionByTitle != null) {
 							int intValue = findPositionByTitle.intValue();
-							BaseRecyclerAdapter adapter = AppSettingsActivity.this.adapter;
+							RecyclerArrayAdapter adapter = AppSettingsActivity.this.adapter;
 							if (adapter != null) {
 								adapter.update(findBeanByTitle, intValue);
 							}
 						}
-						LanguagePrefs.getInstance().setLanguage(i);
+						MultiLanguageUtil.getInstance().updateLanguage(i);
 						com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
 						Activity activity = AppSettingsActivity.this;
 						Intent intent = AnkoInternals.createIntent(activity, SplashActivity.class, new Pair[0]);
@@ -310,15 +310,15 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 				}
 			}).show();
 		} else if (valueOf != null && valueOf.intValue() == R.string.account) {
-			PrivateChatManager.getInstance().openAccount(this);
+			LoginManager.getInstance().goAccount(this);
 			Count.getInstance().onEvent("appsettings_account_click_event");
 		} else if (valueOf != null && valueOf.intValue() == R.string.settings_video) {
 			// The video item is toggled through its switch
 		} else if (valueOf != null && valueOf.intValue() == R.string.mute_notification) {
-			PrivateChatManager.getInstance().openMuteNotifications(this);
+			LoginManager.getInstance().goNotiOptions(this);
 			Count.getInstance().onEvent("appsettings_mute_noti_click_event");
 		} else if (valueOf != null && valueOf.intValue() == R.string.blocked_list) {
-			PrivateChatManager.getInstance().openBlockedList(this);
+			LoginManager.getInstance().goBlackList(this);
 			Count.getInstance().onEvent("appsettings_blockedlist_click_event");
 		} else if (valueOf != null && valueOf.intValue() == R.string.settings_rate_us) {
 			// 0 means Play services are available, so the store page opens. Otherwise an error
@@ -340,27 +340,27 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 			Count.getInstance().onEvent("appsettings_about_click_event");
 		} else if (valueOf != null && valueOf.intValue() == R.string.settings_clear_cache) {
 			// After clearing, the row is removed, so it cannot be tapped again on this screen.
-			RoomService.getInstance().clearCache();
+			CleanUtils.cleanInternalCache();
 			ToastUtils.showShort(R.string.settings_cache_cleared);
-			BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
+			RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
 			if (baseRecyclerAdapter2 != null) {
 				baseRecyclerAdapter2.remove(position);
 			}
 		} else if (valueOf != null && valueOf.intValue() == R.string.settings_navigation) {
-			NavigationUtils.navigate(this);
+			AppUtils.launchAppDetailsSettings();
 		} else if (valueOf != null && valueOf.intValue() == com.sq.live.music.R.string.network_test) {
-			RoomBiz roomBiz = RoomBiz.getInstance();
-			Intrinsics.checkNotNullExpressionValue(roomBiz, "RoomBiz.getInstance()");
+			RoomBizV2 roomBiz = RoomBizV2.Companion.getInstance();
+			Intrinsics.checkNotNullExpressionValue(roomBiz, "RoomBizV2.getInstance()");
 			// A current room is left before the network test opens.
-			if (roomBiz.isInRoom()) {
-				RoomBiz.getInstance().leaveRoom();
+			if (roomBiz.getRoomID().length() != 0) {
+				roomBiz.finishClearRoom(true);
 			}
 			com.blankj.utilcode.util.ActivityUtils.startActivity(NetworkTestActivity.class);
 			Count.getInstance().onEvent("appsettings_test_click_event");
 		} else if (valueOf != null && valueOf.intValue() == R.string.vip_account) {
 			// An empty stored account opens the bind screen. Otherwise the change-password screen
 			// opens with that account passed as "account".
-			String str = (String) PropertyResolver.get(this, "special_account", "");
+			String str = PreferenceUtils.INSTANCE.getPrefString("special_account", "");
 			if (str.length() == 0) {
 				AnkoInternals.internalStartActivity(this, VIPAccountBindActivity.class, new Pair[0]);
 			} else {
@@ -400,7 +400,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 				settingsListBean3.setTitle(R.string.settings_push);
 				// The 2131821817 row reflects the local push state, not the server response, and
 				// it gets no description.
-				if (PushUtils.isPushDisabled()) {
+				if (!Rubbish.INSTANCE.isSettingMessageOpen()) {
 					settingsListBean3.setCameraswitch(0);
 				} else {
 					settingsListBean3.setCameraswitch(1);
@@ -409,7 +409,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 				// example, with that row at index 2 they land at 3, 4 and 5 in the order
 				// settingsListBean, settingsListBean2, settingsListBean3. With no such row,
 				// position is -1 and they start at index 0.
-				BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+				RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
 				if (baseRecyclerAdapter != null) {
 					List list = baseRecyclerAdapter.getAllData();
 					if (list != null) {
@@ -469,7 +469,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	@Override
 	public void onResume() {
 		super.onResume();
-		AdManager.Companion.getInstance().setLocation(40014);
+		Count.getInstance().onEventV2("page_load", java.util.Collections.singletonMap("page_id", 40014));
 	}
 
 	/**
@@ -497,7 +497,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	 * then sends the request that matches the title.
 	 */
 	@Override
-	public void onSwitchChanged(SettingsListBean data, boolean openSwitch, int position) {
+	public void onCheckedChanged(SettingsListBean data, boolean openSwitch, int position) {
 		Intrinsics.checkNotNullParameter(data, "data");
 		// Skips the single event that follows refreshItem's rebind and clears the mark, so later
 		// taps are handled.
@@ -569,7 +569,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	@Override
 	public void onSwitchTypeResult(int type, BaseResponse response) {
 		Intrinsics.checkNotNullParameter(response, "response");
-		BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+		RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
 		if (baseRecyclerAdapter != null) {
 			List list = baseRecyclerAdapter.getAllData();
 			if (list != null) {
@@ -585,7 +585,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 					}
 					position++;
 				}
-				BaseRecyclerAdapter baseRecyclerAdapter2 = this.adapter;
+				RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
 				if (baseRecyclerAdapter2 != null) {
 					List list2 = baseRecyclerAdapter2.getAllData();
 					if (list2 != null) {
@@ -627,7 +627,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	 */
 	@Override
 	public void resetFirstItem() {
-		BaseRecyclerAdapter baseRecyclerAdapter;
+		RecyclerArrayAdapter baseRecyclerAdapter;
 		List list;
 		if (!(this.adapter == null || (baseRecyclerAdapter = this.adapter) == null || (list = baseRecyclerAdapter.getAllData()) == null)) {
 			Iterator iterator = list.iterator();
@@ -661,7 +661,6 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		}
 	}
 
-	@Override
 	public void _$_clearFindViewByIdCache() {
 		HashMap hashMap = this.viewCache;
 		if (hashMap != null) {
@@ -673,7 +672,6 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	 * Views are cached by id once they are found. A null lookup is stored too, but because a null
 	 * result is indistinguishable from a miss, it is looked up again on the next call.
 	 */
-	@Override
 	public View _$_findCachedViewById(int i) {
 		if (this.viewCache == null) {
 			this.viewCache = new HashMap();

@@ -31,20 +31,20 @@ import com.sq.live.music.R
 
 import `in`.lanrelin.liveher.BaseV2Activity
 import `in`.lanrelin.liveher.statistical.Count
-import app.common.core.event.BaseEvent
-import app.common.core.event.BadgeEvent
-import app.common.core.event.BadgeListEvent
-import app.common.core.util.ImageLoader
+import `in`.lanrelin.liveher.event.BaseEvent
+import `in`.lanrelin.liveher.event.BadgeEvent
+import `in`.lanrelin.liveher.event.UpdateBadgeEvent
+import `in`.lanrelin.liveher.expansion.loadImage
 import com.blankj.utilcode.util.LogUtils
-import app.common.core.util.applyFontStyle
-import app.common.core.util.getBorderGradientDrawable
-import app.common.core.util.getCornerGradientDrawable
-import app.common.core.ui.view.FriendsListView
-import app.common.core.ui.adapter.BadgePagerAdapter
-import app.common.core.ui.fragment.BadgeFragment
-import app.common.core.presenter.BadgePresenter
-import app.common.core.widget.dialog.DialogFactory
-import app.common.core.ad.AdManager
+import `in`.lanrelin.liveher.expansion.createHelveticaNeueMediumFont
+import `in`.lanrelin.liveher.expansion.strokeDrawable
+import `in`.lanrelin.liveher.expansion.radiusDrawable
+import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
+import `in`.lanrelin.liveher.ui.adapter.YsFragmentPagerAdapter
+import `in`.lanrelin.liveher.ui.frgms.BadgeFragment
+import `in`.lanrelin.liveher.presenters.BadgePresenter
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
+import `in`.lanrelin.liveher.stat.StatModel
 
 import `in`.lanrelin.liveher.model.response.Badge2Response
 import `in`.lanrelin.liveher.widget.YSToolBarView
@@ -68,21 +68,21 @@ import org.jetbrains.anko.textView
 import org.jetbrains.anko.view
 import org.jetbrains.anko.wrapContent
 
-class Badge2Activity : BaseV2Activity(), FriendsListView<Badge2Response>, XTabLayout.OnTabSelectedListener {
+class Badge2Activity : BaseV2Activity(), RefreshV2Interface<Badge2Response>, XTabLayout.OnTabSelectedListener {
 
     private lateinit var presenter: BadgePresenter
     private lateinit var tableLayout: XTabLayout
     private lateinit var viewPager: ViewPager
     private val badgeViews = ArrayList<ImageView>()
 
-    override val isLightMode: Boolean
-        get() = false
+    override fun isLightMode(): Boolean
+        = false
 
     override fun showLoading(tipResId: Int) {}
 
     override fun hideLoading() {}
 
-    override fun onError(text: String?, value: Throwable?) {
+    override fun onError(text: String?, value: Throwable?, statModel: StatModel?) {
         LogUtils.e(text)
         LogUtils.e(value?.message)
     }
@@ -150,13 +150,13 @@ class Badge2Activity : BaseV2Activity(), FriendsListView<Badge2Response>, XTabLa
     override fun init(savedInstanceState: Bundle?) {
         Count.getInstance().onEvent("badge_enter_event")
         val badgeList = listOf(
-                BadgeFragment.newInstance(0),
-                BadgeFragment.newInstance(1)
+                BadgeFragment.newInstanse(1),
+                BadgeFragment.newInstanse(2)
         )
         // The presenter and the pager adapter share the same fragment list, so page i and fragment
         // i refer to the same instance.
         presenter = BadgePresenter(this, badgeList)
-        val adapter = BadgePagerAdapter(supportFragmentManager, this, badgeList)
+        val adapter = YsFragmentPagerAdapter(supportFragmentManager, badgeList, listOf(getString(R.string.usual), getString(R.string.play)))
         viewPager.adapter = adapter
         tableLayout.setupWithViewPager(viewPager)
         // fixed tab mode
@@ -205,7 +205,7 @@ class Badge2Activity : BaseV2Activity(), FriendsListView<Badge2Response>, XTabLa
 
             view {
                 id = R.id.algamour_iv
-                backgroundDrawable = getBorderGradientDrawable(dip(8), Color.WHITE, dip(2), 0xFFCC40.opaque)
+                backgroundDrawable = strokeDrawable(dip(8), Color.WHITE, dip(2), 0xFFCC40.opaque)
             }.lparams(MATCH_CONSTRAINT, MATCH_CONSTRAINT) {
                 startToStart = PARENT_ID
                 bottomToBottom = R.id.bg_top_iv
@@ -219,7 +219,7 @@ class Badge2Activity : BaseV2Activity(), FriendsListView<Badge2Response>, XTabLa
 
             view {
                 id = R.id.level_iv
-                backgroundDrawable = getBorderGradientDrawable(dip(8), Color.WHITE, dip(2), 0xFFCC40.opaque)
+                backgroundDrawable = strokeDrawable(dip(8), Color.WHITE, dip(2), 0xFFCC40.opaque)
             }.lparams(MATCH_CONSTRAINT, MATCH_CONSTRAINT) {
                 // The three circles are chained left to right, so each margin is measured from the
                 // previous circle.
@@ -233,7 +233,7 @@ class Badge2Activity : BaseV2Activity(), FriendsListView<Badge2Response>, XTabLa
 
             view {
                 id = R.id.gift_contribute_iv
-                backgroundDrawable = getBorderGradientDrawable(dip(8), Color.WHITE, dip(2), 0xFFCC40.opaque)
+                backgroundDrawable = strokeDrawable(dip(8), Color.WHITE, dip(2), 0xFFCC40.opaque)
             }.lparams(MATCH_CONSTRAINT, MATCH_CONSTRAINT) {
                 startToEnd = R.id.level_iv
                 bottomToBottom = R.id.bg_top_iv
@@ -261,7 +261,7 @@ class Badge2Activity : BaseV2Activity(), FriendsListView<Badge2Response>, XTabLa
                     dimensionRatio = "H,1:1"
                 }.apply {
                     // Shows the "no badge" drawable until data arrives.
-                    ImageLoader.load(this, R.drawable.ic_badge_theme_no, this@constraintLayout.context)
+                    loadImage(R.drawable.ic_badge_theme_no, this@constraintLayout.context)
                 })
 
 
@@ -270,13 +270,13 @@ class Badge2Activity : BaseV2Activity(), FriendsListView<Badge2Response>, XTabLa
 
 
             textView {
-                applyFontStyle()
+                createHelveticaNeueMediumFont()
                 gravity = Gravity.CENTER
                 textColor = 0xF9BC01.opaque
                 textSize = 14f
                 includeFontPadding = false
                 minWidth = dip(72)
-                backgroundDrawable = getCornerGradientDrawable(dip(14), Color.WHITE)
+                backgroundDrawable = radiusDrawable(dip(14), Color.WHITE)
                 setText(R.string.badge_wear)
 
             }.lparams(wrapContent, dip(28)) {
@@ -353,7 +353,7 @@ class Badge2Activity : BaseV2Activity(), FriendsListView<Badge2Response>, XTabLa
             } else {
                 presenter.fetchFromSelf(baseEvent.refresh)
             }
-        } else if (baseEvent is BadgeListEvent) {
+        } else if (baseEvent is UpdateBadgeEvent) {
             // An empty badgeViews gives the range 0..-1, so nothing runs.
             for (index in 0..(badgeViews.size - 1)) {
                 val view = badgeViews[index]
@@ -363,7 +363,7 @@ class Badge2Activity : BaseV2Activity(), FriendsListView<Badge2Response>, XTabLa
 
                     // Badges that are not selected are cleared to a transparent drawable instead
                     // of keeping the old icon.
-                    ImageLoader.load(view, if (it.isSelect) it.icon else R.drawable.transparent, this)
+                    view.loadImage(if (it.isSelect) it.icon else R.drawable.transparent, this)
                 }
 
             }
@@ -378,14 +378,14 @@ class Badge2Activity : BaseV2Activity(), FriendsListView<Badge2Response>, XTabLa
 
     override fun onResume() {
         super.onResume()
-        AdManager.getInstance().reportModule(40013)
+        Count.getInstance().onEventV2("page_load", mapOf("page_id" to 40013))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.desc_badge -> {
-                DialogFactory.showDialog(this, arrayOf(DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }),
-                        arrayOf(resources.getString(R.string.ok)), resources.getString(R.string.tips), resources.getString(R.string.badge_desc), true)
+                DialogFactory.createTipsDialog(this, arrayOf(DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }),
+                        arrayOf(resources.getString(R.string.ok)), resources.getString(R.string.tips), resources.getString(R.string.badge_desc), true, "badge_desc")
 
                 Count.getInstance().onEvent("badge_desc_click_event")
             }

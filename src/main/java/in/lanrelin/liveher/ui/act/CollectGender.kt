@@ -8,6 +8,6 @@ internal suspend fun collectGender(
     flow: StateFlow<LoginInfoUiState>,
     activity: InfoPerfect2Activity
 ) {
-    // distinctUntilChanged stops GenderCollector re-running when only other state fields change.
-    GenderFlow(flow).distinctUntilChanged().collect(GenderCollector(activity))
+    // distinctUntilChanged stops GenderRadioCollector re-running when only other state fields change.
+    GenderFlow(flow).distinctUntilChanged().collect(GenderRadioCollector(activity))
 }

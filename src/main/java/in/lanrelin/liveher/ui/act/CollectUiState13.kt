@@ -15,5 +15,5 @@ suspend fun PersonalInfoActivity.collectUiState13(
     PersonalInfoActivityCollectUiState13Map(flow)
         .filterNotNull()
         .distinctUntilChanged()
-        .collect(PersonalInfoActivityCollectUiState13Collector(binding, this))
+        .collect(RamadanCollector(binding, this))
 }

@@ -14,18 +14,18 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.sq.live.music.R;
 
-import live.app.core.BaseToolbarActivity;
+import in.lanrelin.liveher.BaseActivity;
 import in.lanrelin.liveher.statistical.Count;
-import live.app.core.presenter.ContributionPresenter;
-import live.app.core.profile.ProfileHelper;
-import live.app.core.room.biz.RoomBiz;
-import live.app.core.ui.adapter.ContributionPagerAdapter;
-import live.app.core.ui.fragment.ContributionFragment;
-import live.app.core.ui.view.ContributionTab;
-import live.app.core.ui.view.ContributionView;
+import in.lanrelin.liveher.presenters.ContributionPresenter;
+import in.lanrelin.liveher.utils.ProfileHelper;
+import in.lanrelin.liveher.live.RoomBizV2;
+import in.lanrelin.liveher.ui.adapter.RoomLevelInfoPagerAdapter;
+import in.lanrelin.liveher.ui.frgms.ContributionFragment;
+import in.lanrelin.liveher.ui.interfaces.ContributionTab;
+import in.lanrelin.liveher.ui.interfaces.ContributionView;
 import in.lanrelin.liveher.utils.PreferenceUtils;
 
-import in.lanrelin.liveher.model.RoomUserBean;
+import in.lanrelin.liveher.model.live.RoomOnlineUserBean;
 import in.lanrelin.liveher.tycoon.widget.VIPAvatarView;
 import in.lanrelin.liveher.widget.GenderAgeView;
 import in.lanrelin.liveher.widget.ULevelView;
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Shows the contributions to a room over the last 24 hours and the last 7 days.
  */
-public class ContributionActivity extends BaseToolbarActivity implements RadioGroup.OnCheckedChangeListener,
+public class ContributionActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener,
         ViewPager.OnPageChangeListener, ContributionView, View.OnClickListener {
     public ContributionPresenter presenter;
     public ViewPager viewPager;
@@ -62,17 +62,17 @@ public class ContributionActivity extends BaseToolbarActivity implements RadioGr
      * Bind data to the header.
      */
     public final void bindUserInfo() {
-        // The header shows the user whose id RoomBiz reports, looked up in the room's user list.
+        // The header shows the user whose id RoomBizV2 reports, looked up in the room's user list.
         // If that user is absent, the whole header bar is hidden rather than left half-filled.
-        RoomUserBean user = RoomBiz.getInstance().getUser(RoomBiz.getInstance().getUserId());
+        RoomOnlineUserBean user = RoomBizV2.Companion.getInstance().getOnlineUserBeans().get(RoomBizV2.Companion.getInstance().getMyUid());
         if (isCurrentRoom() || user == null) {
             userInfoView.setVisibility(View.GONE);
         } else {
             nameText.setText(ProfileHelper.getInstance().formatName(user.getName()));
             nameText.setTextColor(ProfileHelper.getInstance().getNameColor(user.getIdentify(), "#212121"));
-            avatarView.setAvatar(user.getVip(), user.getIdentify(), user.getHead());
-            ProfileHelper.getInstance().showVipBadge(user.getVip(), user.getIdentify(), avatarImage, this);
-            genderAgeView.setGenderAge(user.getGender(), user.getAge());
+            avatarView.setAvatar(user.getVip_level(), user.getIdentify(), user.getHead());
+            ProfileHelper.getInstance().showVipBadge(user.getVip_level(), user.getIdentify(), avatarImage, this);
+            genderAgeView.bindGenderAge(user.getGender(), String.valueOf(user.getAge()));
             uLevelView.setLevel(user.getUlvl());
         }
     }
@@ -107,7 +107,7 @@ public class ContributionActivity extends BaseToolbarActivity implements RadioGr
             last7Radio.setChecked(true);
         }
         // Each page has its own background. Page 0 uses the same image that init loads.
-        Glide.with(this).load(position == 0 ? 2131231393 : 2131233068).into(backgroundImage);
+        Glide.with(this).load(position == 0 ? R.drawable.ic_contribute_rank_day : R.drawable.ic_contribute_rank_week).into(backgroundImage);
     }
 
     @Override
@@ -116,14 +116,14 @@ public class ContributionActivity extends BaseToolbarActivity implements RadioGr
 
     @Override
     public int setLayout() {
-        return 2131492894;
+        return R.layout.activity_contribution;
     }
 
     @Override
     public void init(Bundle savedInstanceState) {
         Count.getInstance().onEvent("contribution_enter_event");
         // onPageSelected is not called for the initial page, so page 0's background is set here.
-        Glide.with(this).load(2131231393).into(backgroundImage);
+        Glide.with(this).load(R.drawable.ic_contribute_rank_day).into(backgroundImage);
         // Must be read before the presenter is built and before bindUserInfo runs, since both
         // depend on roomId.
         roomId = getIntent().getStringExtra("roomId");
@@ -131,7 +131,7 @@ public class ContributionActivity extends BaseToolbarActivity implements RadioGr
         setTitleColor(R.color.white);
         setLineVisibility(View.GONE);
         getToolbar().setNavigationIcon(R.drawable.toolbar_back_white);
-        setToolBarBackgroundesource(R.drawable.bg_transparent);
+        getViewToolbarBg().setBackgroundResource(R.drawable.bg_transparent);
         List<Fragment> fragments = new ArrayList<>();
         // The type passed here (0, 1) has to match the pager position and the radio mapping used
         // in onPageSelected and onCheckedChanged.
@@ -140,7 +140,7 @@ public class ContributionActivity extends BaseToolbarActivity implements RadioGr
         fragments.add(fragment1);
         fragments.add(fragment2);
         presenter = new ContributionPresenter(this, new ContributionTab[] {fragment1, fragment2}, roomId);
-        ContributionPagerAdapter adapter = new ContributionPagerAdapter(getSupportFragmentManager(), fragments);
+        RoomLevelInfoPagerAdapter adapter = new RoomLevelInfoPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
         bindUserInfo();
     }
@@ -152,7 +152,7 @@ public class ContributionActivity extends BaseToolbarActivity implements RadioGr
         radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
         last24Radio = (RadioButton) findViewById(R.id.radio_last24);
         last7Radio = (RadioButton) findViewById(R.id.radio_last7);
-        viewPager.c(this);
+        viewPager.addOnPageChangeListener(this);
         // Checked before the listener is attached, so the initial selection neither logs analytics
         // nor moves the pager.
         radioGroup.check(R.id.radio_last24);

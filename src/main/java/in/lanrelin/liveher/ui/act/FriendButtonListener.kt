@@ -1,10 +1,10 @@
 package `in`.lanrelin.liveher.ui.act
 
 import `in`.lanrelin.liveher.statistical.Count as Analytics
-import app.common.core.callback.InputCallback
-import app.common.core.chat.PrivateChatManager
-import app.common.core.util.DensityUtils
-import app.common.core.widget.dialog.DialogFactory
+import `in`.lanrelin.liveher.listeners.DialogBtnListener
+import `in`.lanrelin.liveher.loginv2.LoginManager
+import com.blankj.utilcode.util.AdaptScreenUtils
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 import io.reactivex.functions.Consumer
 import `in`.lanrelin.liveher.model.response.HomePageBean
 
@@ -16,11 +16,11 @@ class FriendButtonListener<T>(private val bean: HomePageBean, private val act: H
 			// When friends is 0 the user is asked for a request message; otherwise a private chat
 			// opens directly.
 			if (bean.friends == 0) {
-				DialogFactory.showInputDialog(act, object : InputCallback {
+				DialogFactory.showInputDialog(act, object : DialogBtnListener {
 					override fun onCancel() {
 					}
 
-					override fun onConfirm(etMsg: String, itemMsg: String) {
+					override fun onSure(etMsg: String, itemMsg: String) {
 						// Only the typed text is sent; itemMsg is not used.
 						act.presenter.addFriend(etMsg)
 					}
@@ -31,8 +31,8 @@ class FriendButtonListener<T>(private val bean: HomePageBean, private val act: H
 			} else {
 
 				// The activity density is adjusted before the chat screen starts.
-				DensityUtils.adjustDensity(act)
-				val privateChatManager = PrivateChatManager.getInstance()
+				AdaptScreenUtils.adjustDensity(act)
+				val privateChatManager = LoginManager.getInstance()
 				privateChatManager.startChat(act,
 						act.userId,
 						bean.name,

@@ -66,7 +66,7 @@ class InfoPerfect2Activity : BaseViewBindingActivity<ActivityLoginInfoEditBindin
     @SuppressLint("CheckResult")
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        // The dialog cannot be cancelled by the user. It closes only when isLoading becomes false.
+        // The dialog cannot be cancelled by the user. It closes only when loading type 1 (getInfo) ends.
         loadingDialog = LoadingDialog(this, getString(R.string.loading)).also {
             it.setCancelable(false)
             it.setCanceledOnTouchOutside(false)
@@ -119,13 +119,13 @@ class InfoPerfect2Activity : BaseViewBindingActivity<ActivityLoginInfoEditBindin
         }
 
         scope.launch {
-            flow.map { it.nickname }.distinctUntilChanged().collect { nickname ->
+            flow.map { it.name }.distinctUntilChanged().collect { nickname ->
                 binding.mEditName.setText(nickname)
             }
         }
 
         scope.launch {
-            flow.map { it.birthday }.distinctUntilChanged().collect { birthday ->
+            flow.map { it.birthDay }.distinctUntilChanged().collect { birthday ->
                 binding.mTxtBirthday.text = birthday
             }
         }
@@ -137,7 +137,7 @@ class InfoPerfect2Activity : BaseViewBindingActivity<ActivityLoginInfoEditBindin
         }
 
         scope.launch {
-            flow.map { it.isLoading }.distinctUntilChanged().collect { loading ->
+            flow.map { it.loading.mLoadType == 1 }.distinctUntilChanged().collect { loading ->
                 if (loading) loadingDialog.show() else loadingDialog.dismiss()
             }
         }
@@ -367,7 +367,7 @@ class InfoPerfect2Activity : BaseViewBindingActivity<ActivityLoginInfoEditBindin
         datePickerDialog.version = DatePickerDialog.Version.VERSION_1
         datePickerDialog.accentColor = Color.parseColor("#28c4fe")
 
-        datePickerDialog.show(fragmentManager, "Datepickerdialog")
+        datePickerDialog.show(supportFragmentManager, "Datepickerdialog")
     }
 
     fun uploadPhoto() {
@@ -453,7 +453,7 @@ class InfoPerfect2Activity : BaseViewBindingActivity<ActivityLoginInfoEditBindin
             "register_page" to 1L,
             "register_step" to 2L,
             "page_stay_time" to duration,
-            "login_call_duration" to Rubbish.loginCallDuration,
+            "login_call_duration" to Rubbish.getLoginCallDuration(),
             "register_step_type" to step
         )
         Count.getInstance().onEventV2("register_log", param)

@@ -27,37 +27,36 @@ import com.bumptech.glide.request.RequestOptions;
 import com.sq.live.music.R;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import app.core.base.AppActivity;
-import app.core.base.permission.PermissionCallback;
-import app.core.base.permission.PermissionHelper;
-import app.core.base.permission.Permissions;
-import app.core.base.permission.TipBar;
-import app.core.base.permission.TipBarFactory;
-import app.core.base.presenter.FeatureRepository;
-import app.core.base.presenter.InfoEditPresenter;
-import app.core.base.presenter.ProfilePresenter;
-import app.core.base.constant.Defaults;
+import in.lanrelin.liveher.BaseActivity;
+import in.lanrelin.liveher.permission.PermissionCallback;
+import in.lanrelin.liveher.permission.PermissionUtil;
+import in.lanrelin.liveher.permission.Permission;
+import android.widget.Toast;
+import com.blankj.utilcode.util.UriUtils;
+import in.lanrelin.liveher.presenters.FeatureRepository;
+import in.lanrelin.liveher.presenters.InfoEditPresenter;
+import in.lanrelin.liveher.presenters.ProfilePresenter;
+import in.lanrelin.liveher.config.ConstantParams;
 import in.lanrelin.liveher.statistical.Count;
-import app.core.base.event.CountryChangedEvent;
-import app.core.base.event.HeadChangedEvent;
-import app.core.base.ui.adapter.AvatarAdapter;
-import app.core.base.ui.view.InfoEditView;
+import in.lanrelin.liveher.event.CountryChangeEvent;
+import in.lanrelin.liveher.event.HeadChangeEvent;
+import in.lanrelin.liveher.ui.adapter.AvatarAdapter;
+import in.lanrelin.liveher.ui.interfaces.InfoEditView;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import app.core.base.util.FileUtils;
+import in.lanrelin.liveher.utils.FileUtils;
 import in.lanrelin.liveher.utils.SystemUtils;
-import app.core.base.util.PrefUtils;
-import app.core.base.util.ThrottleClickListener;
+import in.lanrelin.liveher.utils.PreferenceUtils;
+import in.lanrelin.liveher.utils.OnSingleClickListener;
 import com.blankj.utilcode.util.ToastUtils;
-import app.core.base.widget.InterestTagDialog;
-import app.core.base.widget.SpacingDecoration;
-import app.core.base.widget.dialog.AvatarChooserDialog;
-import app.core.base.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.widget.dialog.InterestTagDialog;
+import in.lanrelin.liveher.widget.easyrecyclerview.decoration.SpaceDecoration;
+import in.lanrelin.liveher.widget.dialog.AvatarChooserDialog;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
-import app.core.base.widget.tag.TagAdapter;
-import app.core.base.env.AppEnv;
-import app.core.base.biz.room.RoomBiz;
-import app.core.base.ad.AdManager;
+import in.lanrelin.liveher.widget.flowlayout.TagAdapter;
+import in.lanrelin.liveher.http.CommHttpParams;
+import in.lanrelin.liveher.live.RoomBizV2;
 
 import in.lanrelin.liveher.model.Feature;
 import in.lanrelin.liveher.model.InfoEditHeaderBean;
@@ -90,7 +89,7 @@ import sj.keyboard.widget.EmoticonsEditText;
 /**
  * 个人信息编辑
  */
-public class LoginInfoEditActivity extends AppActivity implements View.OnClickListener, InfoEditView,
+public class LoginInfoEditActivity extends BaseActivity implements View.OnClickListener, InfoEditView,
         View.OnFocusChangeListener {
     public RelativeLayout emptyTagLayout;
 
@@ -143,7 +142,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
 
     @Override
     public int setLayout() {
-        return R.layout.activity_login_info_edit;
+        return in.lanrelin.liveher.R.layout.activity_login_info_edit2;
     }
 
     @Override
@@ -174,17 +173,17 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         aboutMeEdit.setTextDirection(SystemUtils.isRTL() ? View.TEXT_DIRECTION_LTR : View.TEXT_DIRECTION_LOCALE);
         aboutMeEdit.setTextAlignment(SystemUtils.isRTL() ? View.TEXT_ALIGNMENT_TEXT_END : View.TEXT_ALIGNMENT_GRAVITY);
         // Clicks within clickIntervalMs (1000 ms) of the last one are ignored.
-        submitButton.setOnClickListener(new ThrottleClickListener(clickIntervalMs) {
+        submitButton.setOnClickListener(new OnSingleClickListener(clickIntervalMs) {
             @Override
-            public void onThrottledClick(View v) {
+            public void onSingleClick(View v) {
                 Count.getInstance().onEvent("infoedit_submit_click_event");
                 submitIfValid();
             }
         });
 
-        cameraButton.setOnClickListener(new ThrottleClickListener(clickIntervalMs) {
+        cameraButton.setOnClickListener(new OnSingleClickListener(clickIntervalMs) {
             @Override
-            public void onThrottledClick(View v) {
+            public void onSingleClick(View v) {
                 Count.getInstance().onEvent("infoedit_camera_click_event");
                 isAvatarPick = true;
                 chooseAvatarSource(true);
@@ -302,7 +301,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         this.setTitle(R.string.activity_label_info_edit);
         // "nlang" must parse as an int. A non-numeric value gives 0, and a missing one leaves the
         // default 0.
-        String tempLang = (String) AppEnv.getInstance().getParams().get("nlang");
+        String tempLang = (String) CommHttpParams.getInstance().getUrlParamsMap().get("nlang");
         if (!TextUtils.isEmpty(tempLang)) {
             try {
                 languageCode = Integer.valueOf(tempLang);
@@ -340,25 +339,25 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         // Nothing is bound until personal info has loaded.
         if (this.personalInfo == null) return;
 
-        if (this.personalInfo.name != null) {
+        if (this.personalInfo.getName() != null) {
             // Newlines in the stored name are shown as tabs.
-            nameEdit.setText(personalInfo.name.replace("\n", "\t"));
+            nameEdit.setText(personalInfo.getName().replace("\n", "\t"));
         }
         nameCountView.setText((TextUtils.isEmpty(nameEdit.getText().toString()) ? 0 : nameEdit.getText().toString().length()) + "/" + nameMaxLength);
         // Gender 1 is shown as male, any other value as female.
-        genderView.setText(personalInfo.gender == 1 ? R.string.male : R.string.female);
-        birthdayView.setText(personalInfo.birthday);
-        aboutMeEdit.setText(this.personalInfo.desc);
-        if (!TextUtils.isEmpty(personalInfo.country)){
+        genderView.setText(personalInfo.getGender() == 1 ? R.string.male : R.string.female);
+        birthdayView.setText(personalInfo.getBirthday());
+        aboutMeEdit.setText(this.personalInfo.getDesc());
+        if (!TextUtils.isEmpty(personalInfo.getCountry())){
             // Country is stored as code and name joined by "_". The part after the last "_" is
             // shown, e.g. "in_India" shows "India".
-            String[] strings = this.personalInfo.country.split("_");
-            countryView.setText(personalInfo.country.split("_")[strings.length - 1]);
+            String[] strings = this.personalInfo.getCountry().split("_");
+            countryView.setText(personalInfo.getCountry().split("_")[strings.length - 1]);
         }
 
-        loadHeadImage(this.personalInfo.head);
+        loadHeadImage(this.personalInfo.getHead());
 
-        processView.setText(personalInfo.process + "%");
+        processView.setText(personalInfo.getProcess() + "%");
     }
 
     /**
@@ -388,7 +387,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         tagLayout.setVisibility(tags.size() > 0 ? View.VISIBLE : View.GONE);
         if (tags.size() > 0) {
             tagList.addAll(tags);
-            tagList.add(new InterestTagBean("", getString(R.string.add), 0));
+            tagList.add(new InterestTagBean("", "", "", getString(R.string.add), "", 0));
             tagAdapter.notifyDataChanged();
         }
     }
@@ -436,7 +435,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
 
     public final void showBirthdayPicker() {
         // The stored month is zero-based like Calendar's, so it is set here unchanged.
-        int[] defaultDate = PrefUtils.getIntArray("brithday", "-", Defaults.DEFAULT_BIRTHDAY);
+        int[] defaultDate = PreferenceUtils.INSTANCE.getPrefIntArray("brithday", "-", ConstantParams.DEFAULT_BIRTHDAY);
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, defaultDate[0]);
         calendar.set(Calendar.MONTH, defaultDate[1]);
@@ -447,7 +446,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                 // The display month is one-based. Picking 5 March 2000 gives monthOfYear 2, the
                 // text "2000-3-5" and the stored array {2000, 2, 5}.
                 String date = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
-                PrefUtils.putIntArray("brithday", new int[]{year, monthOfYear, dayOfMonth}, "-");
+                PreferenceUtils.INSTANCE.setPreIntArray("brithday", new int[]{year, monthOfYear, dayOfMonth}, "-");
                 // The text is replaced only when the picked date differs from what is shown.
                 isBirthdayChanged = !date.equals(birthdayView.getText() == null ? "" : birthdayView.getText().toString());
                 if (isBirthdayChanged) {
@@ -458,7 +457,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         // Dates after today cannot be picked.
         datePickerDialog.setMaxDate(Calendar.getInstance());
         datePickerDialog.setVersion(DatePickerDialog.Version.VERSION_1);
-        datePickerDialog.show(getFragmentManager(), "Datepickerdialog");
+        datePickerDialog.show(getSupportFragmentManager(), "Datepickerdialog");
     }
 
     @Override
@@ -493,13 +492,13 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         super.onDestroy();
         infoEditPresenter.detach();
         profilePresenter.detach();
-        FileUtils.delete(FileUtils.getDir(this, "finder"));
+        FileUtils.delete(getDir("finder", MODE_PRIVATE));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.INSTANCE.getHelper().showAd(40001);
+        Count.getInstance().onEventV2("page_load", java.util.Collections.singletonMap("page_id", 40001));
     }
 
     /**
@@ -566,7 +565,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         }
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, PermissionHelper.getFileUri(tempPhotoFile));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.file2Uri(tempPhotoFile));
         startActivityForResult(intent, 103);
     }
 
@@ -613,7 +612,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         if (!TextUtils.isEmpty(countryCode) && !TextUtils.isEmpty(country)) {
             finalCountry = countryCode.toLowerCase() + "_" + country;
         } else {
-            finalCountry = personalInfo.country;
+            finalCountry = personalInfo.getCountry();
         }
 
         UploadInfo submitInfo = new UploadInfo();
@@ -625,25 +624,25 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
         submitInfo.desc = aboutMeEdit.getText() != null ? aboutMeEdit.getText().toString() : "";
         submitInfo.country = finalCountry;
         submitInfo.nlang = languageCode;
-        infoEditPresenter.submitInfo(submitInfo, avatarAdapter.getAllData(), personalInfo.head);
+        infoEditPresenter.submitInfo(submitInfo, avatarAdapter.getAllData(), personalInfo.getHead());
     }
 
     @Override
     public void onInfoEditSucceed(InfoEditResponse response) {
         Count.getInstance().onEvent("infoedit_submit_succeed_event");
-        AppEnv.getInstance().putParam("nlang", String.valueOf(languageCode));
-        PrefUtils.putInt("nlang", languageCode);
+        CommHttpParams.getInstance().addCommonParams("nlang", String.valueOf(languageCode));
+        PreferenceUtils.INSTANCE.setPrefInt("nlang", languageCode);
         InfoEditResponse.InfoEdit infoEdit = response.data;
         if (infoEdit != null) {
-            PrefUtils.putString("name", infoEdit.name);
-            PrefUtils.putString("age", response.data.age);
-            if (!PrefUtils.getString("country", "").equals(response.data.country)) {
-                EventBus.getDefault().post(new CountryChangedEvent(TextUtils.isEmpty(response.data.country) ? "" : response.data.country));
-                PrefUtils.putString("country", response.data.country);
+            PreferenceUtils.INSTANCE.setPrefString("name", infoEdit.name);
+            PreferenceUtils.INSTANCE.setPrefString("age", response.data.age);
+            if (!PreferenceUtils.INSTANCE.getPrefString("country", "").equals(response.data.country)) {
+                EventBus.getDefault().post(new CountryChangeEvent());
+                PreferenceUtils.INSTANCE.setPrefString("country", response.data.country);
             }
-            if (!TextUtils.equals(PrefUtils.getString("head", ""), response.data.head)) {
-                PrefUtils.putString("head", response.data.head);
-                EventBus.getDefault().post(new HeadChangedEvent());
+            if (!TextUtils.equals(PreferenceUtils.INSTANCE.getPrefString("head", ""), response.data.head)) {
+                PreferenceUtils.INSTANCE.setPrefString("head", response.data.head);
+                EventBus.getDefault().post(new HeadChangeEvent());
             }
         }
 
@@ -668,7 +667,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                     // The picked content is copied into tempPhotoFile so the crop screen always
                     // reads one known path.
                     FileOutputStream fileOutputStream = new FileOutputStream(tempPhotoFile);
-                    FileUtils.copy(inputStream, fileOutputStream);
+                    FileUtils.copyStream(inputStream, fileOutputStream);
                     fileOutputStream.close();
                     inputStream.close();
                     openAvatarCrop();
@@ -713,23 +712,23 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                         Count.getInstance().onEvent(
                                 position == 0 ? "infoedit_dialog_camera_click_event" : "infoedit_dialog_gallery_click_event");
                         if (position == 0) {
-                            PermissionHelper.request(LoginInfoEditActivity.this, new PermissionCallback() {
+                            PermissionUtil.request(LoginInfoEditActivity.this, new PermissionCallback() {
                                 @Override
-                                public void onGranted() {
+                                public void onSucceed() {
                                     launchCamera();
                                 }
 
                                 @Override
-                                public void onDenied() {
-                                    TipBar tipBar = TipBarFactory.create(LoginInfoEditActivity.this, 0);
-                                    tipBar.setMessage(R.string.permission_camera_storage_fail);
+                                public void onFailed() {
+                                    Toast tipBar = Toast.makeText(LoginInfoEditActivity.this, "", 0);
+                                    tipBar.setText(R.string.permission_camera_storage_fail);
                                     tipBar.show();
                                 }
-                            }, Permissions.CAMERA_STORAGE);
+                            }, Permission.CAMERA, Permission.STORAGE);
                         } else if (position == 1) {
-                            PermissionHelper.request(LoginInfoEditActivity.this, new PermissionCallback() {
+                            PermissionUtil.request(LoginInfoEditActivity.this, new PermissionCallback() {
                                 @Override
-                                public void onGranted() {
+                                public void onSucceed() {
                                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                                     intent.setType("image/*");
                                     intent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -737,12 +736,12 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
                                 }
 
                                 @Override
-                                public void onDenied() {
-                                    TipBar tipBar = TipBarFactory.create(LoginInfoEditActivity.this, 0);
-                                    tipBar.setMessage(R.string.permission_album_fail);
+                                public void onFailed() {
+                                    Toast tipBar = Toast.makeText(LoginInfoEditActivity.this, "", 0);
+                                    tipBar.setText(R.string.permission_album_fail);
                                     tipBar.show();
                                 }
-                            }, Permissions.STORAGE);
+                            }, Permission.STORAGE);
                         } else {
                             if (avatars != null) {
                                 showFeatureAvatarDialog(avatars);
@@ -756,7 +755,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
      * One fixed private file is reused for every camera or gallery pick before cropping.
      */
     public final void initTempPhotoFile() {
-        tempPhotoFile = FileUtils.getPrivateFile(this, "login_temp.jpg");
+        tempPhotoFile = new File(getFilesDir(), "login_temp.jpg");
     }
 
     @Override
@@ -768,7 +767,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
             avatarAdapter.notifyDataSetChanged();
         }
         bindPersonalInfo();
-        updateTagList(personalInfo.label_list);
+        updateTagList(personalInfo.getLabel_list());
     }
 
     /**
@@ -777,7 +776,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
     public final void uploadUserId() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("uid", RoomBiz.getInstance().getUid());
+            jsonObject.put("uid", RoomBizV2.Companion.getInstance().getMyUid());
             if (profilePresenter != null) {
                 profilePresenter.sendUserInfo(jsonObject.toString());
             }
@@ -890,7 +889,7 @@ public class LoginInfoEditActivity extends AppActivity implements View.OnClickLi
             }
         };
         avatarList.setLayoutManager(staggeredGridLayoutManager);
-        avatarList.addItemDecoration(new SpacingDecoration(this, 6, 0));
+        avatarList.addItemDecoration(new SpaceDecoration(SizeUtils.dp2px(6)));
         avatarList.setAdapter(avatarAdapter);
         infoEditPresenter.showPersonalInfo(personalInfo);
     }

@@ -8,10 +8,10 @@ import androidx.viewpager.widget.ViewPager
 import `in`.lanrelin.liveher.BaseV2Activity
 import `in`.lanrelin.liveher.event.BaseEvent
 import `in`.lanrelin.liveher.event.PurchaseSuccessEvent
-import app.common.core.presenter.WalletPresenter
-import `in`.lanrelin.liveher.ui.adapter.WalletPagerAdapter
-import app.common.core.ui.fragment.RechargeFragment
-import app.common.core.ui.fragment.WalletFragment
+import `in`.lanrelin.liveher.ui.viewmodel.WalletViewModel
+import `in`.lanrelin.liveher.ui.adapter.WalletFragmentPagerAdapter
+import `in`.lanrelin.liveher.ui.fragment.WalletDiamondsFragment
+import `in`.lanrelin.liveher.ui.fragment.WalletCoinsFragment
 import com.booking.rtlviewpager.RtlViewPager
 import com.sq.live.music.R
 import `in`.lanrelin.liveher.model.response.CheckBlanceResponse
@@ -29,7 +29,7 @@ class NewWalletActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener
 {
 	lateinit var tableLayout: XTabLayout
 	lateinit var viewPager: ViewPager
-	lateinit var presenter: WalletPresenter
+	lateinit var presenter: WalletViewModel
 
 
 	override fun setLayout()
@@ -84,11 +84,11 @@ class NewWalletActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener
 		// The page order fixes the tab order: recharge first, wallet second. recharge_type
 		// defaults to 0 when absent.
 		val datas = listOf(
-			RechargeFragment.newInstance(getIntent().getIntExtra("recharge_type", 0)),
-			WalletFragment.newInstance()
+			WalletDiamondsFragment.newInstance(getIntent().getIntExtra("recharge_type", 0)),
+			WalletCoinsFragment()
 		)
-		presenter = WalletPresenter(datas as MutableList<RefreshV2Interface<CheckBlanceResponse>>)
-		val adapter = WalletPagerAdapter(supportFragmentManager, this, datas)
+		presenter = WalletViewModel.getInstance()
+		val adapter = WalletFragmentPagerAdapter(supportFragmentManager, this, datas)
 		viewPager.setAdapter(adapter)
 		// The tabs are created from the adapter here; their titles are then set explicitly by
 		// index.
@@ -99,7 +99,7 @@ class NewWalletActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener
 			tableLayout.getTabAt(idx)?.setText(adapter.getPageTitle(idx))
 		}
 		// The first refresh runs only after the pager and tabs are wired up.
-		presenter.refresh()
+		presenter.fetchData()
 	}
 
 	override fun onDestroy()
@@ -135,7 +135,7 @@ class NewWalletActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener
 				if (::presenter.isInitialized)
 				{
 					// After a purchase succeeds, the balance pages are reloaded.
-					presenter.refresh()
+					presenter.fetchData()
 				}
 		}
 	}

@@ -7,29 +7,29 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import base.widget.dialog.LoadingDialog
+import androidx.fragment.app.DialogFragment
 
 import com.sq.live.music.R
 
-import app.live.core.follow.event.FollowChangedEvent
-import app.live.core.analytics.Analytics
-import app.live.core.presenter.NoticePresenter
-import app.live.core.event.BaseEvent
-import app.live.core.event.NoticeRefreshEvent
-import app.live.core.util.PropertyResolver
+import `in`.lanrelin.liveher.event.FollowerChangeEvent
+import `in`.lanrelin.liveher.statistical.Count
+import `in`.lanrelin.liveher.presenters.NoticePresenter
+import `in`.lanrelin.liveher.event.BaseEvent
+import `in`.lanrelin.liveher.event.CheckMainUnreadEvent
+import `in`.lanrelin.liveher.utils.PreferenceUtils
 import com.blankj.utilcode.util.LogUtils
 import `in`.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity
-import app.live.core.ui.base.ListenerRegistry
-import app.live.core.ui.adapter.ListCacheManager
-import app.live.core.ui.adapter.NoticeAdapter
-import app.live.core.ui.view.NoticeView
-import app.live.core.display.DensityUtils
+import `in`.lanrelin.liveher.ui.act.ActivityManager
+import `in`.lanrelin.liveher.ui.adapter.ListCacheManager
+import `in`.lanrelin.liveher.ui.adapter.NoticeAdapter
+import `in`.lanrelin.liveher.ui.interfaces.NoticeView
+import con.brarimex.live.SystemBarUtil
 import `in`.lanrelin.liveher.widget.dialog.DialogFactory
-import app.live.core.widget.dialog.MutualRemindDialog
-import app.live.core.listener.OnItemClickListener
-import app.live.core.chat.PrivateChatManager
-import app.live.core.ad.AdManager
-import common.res.color.ColorUtil
+import `in`.lanrelin.liveher.widget.dialog.MutualRemindDialog
+import `in`.lanrelin.liveher.listeners.InnerItemOnclickListener
+import `in`.lanrelin.liveher.loginv2.LoginManager
+import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
+
 
 import `in`.lanrelin.liveher.model.response.CancelFollowBean
 import `in`.lanrelin.liveher.model.response.FollowBean
@@ -39,12 +39,13 @@ import `in`.lanrelin.liveher.model.response.NoticeMessageListResponse
 
 import org.greenrobot.eventbus.EventBus
 
-class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, OnItemClickListener<NoticeMessageBean> {
+class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, InnerItemOnclickListener<NoticeMessageBean> {
     private val rl_toolbar get() = findViewById<android.view.View>(R.id.rl_toolbar)
     private val iv_back get() = findViewById<android.view.View>(R.id.iv_back)
+    private val rv get() = findViewById<EasyRecyclerView>(R.id.scaleScrollWheel)
 
     private lateinit var mAdapter: NoticeAdapter
-    private var loadingDialog: LoadingDialog? = null
+    private var loadingDialog: DialogFragment? = null
     private lateinit var presenter: NoticePresenter
     private var remindDialog: MutualRemindDialog? = null
 
@@ -69,7 +70,7 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, OnItemClickList
     override fun fetchedData(isRefresh: Boolean, result: NoticeMessageListResponse) {
         if (isRefresh) {
             mAdapter.clear()
-            EventBus.getDefault().post(NoticeRefreshEvent().apply { setResId(2131232266) })
+            EventBus.getDefault().post(CheckMainUnreadEvent())
             ListCacheManager.get().clear(NoticeActivity::class.java.name)
         }
         val list = result.data
@@ -86,7 +87,7 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, OnItemClickList
         if (!isRefresh)
             return
         if (mAdapter.allData.isEmpty()) {
-            warningView?.showEmpty(156f, 156f, R.drawable.general_empty_list, R.string.text_empty_content, ColorUtil.getColor(11909057))
+            warningView?.showEmpty(156f, 156f, R.drawable.general_empty_list, R.string.text_empty_content)
             clearMoreLayout(mAdapter)
             return
         }
@@ -101,10 +102,10 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, OnItemClickList
                 // unfollows, and the analytics event tells status 1 apart from the rest.
                 if (data.status == 0) {
                     presenter.follow(data.from_uid, position)
-                    Analytics.get().apply { onEvent("msg_notification_follow_click") }
+                    Count.getInstance().apply { onEvent("msg_notification_follow_click") }
                 } else {
                     presenter.unfollow(data.from_uid, position)
-                    Analytics.get().apply { onEvent(if (data.status == 1) "msg_notification_followed_click" else "msg_notification_following_click") }
+                    Count.getInstance().apply { onEvent(if (data.status == 1) "msg_notification_followed_click" else "msg_notification_following_click") }
                 }
             }
         }
@@ -120,7 +121,7 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, OnItemClickList
         // is sent only when trigger_friend is 1, on confirm, or at once if the reminder is
         // skipped.
         if (data.friended == 0 && data.status == 2) {
-            if (!PropertyResolver.getBoolean(this, "key_mutual_notice_remind", false)) {
+            if (!PreferenceUtils.getPrefBoolean("key_mutual_notice_remind", false)) {
                 remindDialog = MutualRemindDialog(this, object : MutualRemindDialog.Listener {
                     override fun onConfirm() {
                         // The uid is read from the adapter when the user confirms, so it uses
@@ -151,15 +152,15 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, OnItemClickList
 
         // The cache set up here is released in onDestroy under the same class-name key.
         ListCacheManager.get().init(NoticeActivity::class.java.name)
-        // Any listener already registered under this key is dropped first, so only this instance
-        // receives events.
-        ListenerRegistry.get(). unregister(NoticeActivity::class.java.name)
-        ListenerRegistry.get().register(NoticeActivity::class.java.name,this@NoticeActivity)
+        // Any screen already kept under this key is dropped first, so only this instance is kept
+        // under it.
+        ActivityManager.instance.remove(NoticeActivity::class.java.name)
+        ActivityManager.instance.put(NoticeActivity::class.java.name,this@NoticeActivity)
 
-        rl_toolbar.let {
+        rl_toolbar?.let {
             val lp = it.layoutParams as ConstraintLayout.LayoutParams
             // The toolbar is pushed down by the status bar height so it does not sit under it.
-            lp.topMargin = DensityUtils.getStatusBarHeight(it.context)
+            lp.topMargin = SystemBarUtil.getStatusBarHeight(it.context)
             it.layoutParams = lp
         }
 
@@ -198,7 +199,7 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, OnItemClickList
     override fun onEvent(event: BaseEvent) {
 
         when (event) {
-            is FollowChangedEvent -> presenter.reload(false)
+            is FollowerChangeEvent -> presenter.reload(false)
         }
 
     }
@@ -210,7 +211,7 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, OnItemClickList
         val data = allData.getOrNull( position)
 
         if (data != null) {
-            PrivateChatManager.get().openChat(this, data.from_uid)
+            LoginManager.getInstance().go1v1Chat(this, data.from_uid)
         }
     }
 
@@ -220,7 +221,7 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, OnItemClickList
 
     override fun onResume() {
         super.onResume()
-        AdManager.instance.get().report(30003)
+        Count.getInstance().onEventV2("page_load", mapOf("page_id" to 30003))
     }
 
     override fun onNetworkError(t: String?, cause: Throwable?) {
@@ -243,7 +244,7 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, OnItemClickList
         // a blocking dialog, and hideLoading ends both.
         if (mode == 0) {
             rv?.setRefreshing(true)
-            warningView?.reset()
+            warningView?.hide()
         } else {
             loadingDialog = DialogFactory.createLoadingDialog(this)
         }

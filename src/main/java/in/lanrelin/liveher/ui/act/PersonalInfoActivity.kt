@@ -6,7 +6,13 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import `in`.lanrelin.liveher.BaseViewBindingActivity
+import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.ActivityPersonalInfo2Binding
+import `in`.lanrelin.liveher.model.StatModelV2
+import `in`.lanrelin.liveher.moments.model.RequestWrapper
+import `in`.lanrelin.liveher.ui.adapter.YsFragmentPagerAdapter
+import `in`.lanrelin.liveher.ui.frgms.PersonalInfoFragment
+import `in`.lanrelin.liveher.ui.frgms.PersonalMomentsFragment
 import `in`.lanrelin.liveher.ui.viewmodel.PersonalViewModel
 import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -38,6 +44,12 @@ class PersonalInfoActivity : BaseViewBindingActivity<ActivityPersonalInfo2Bindin
             return
         }
         collectUiState()
+        // The page's two tabs: the profile details and the user's moments, both reading this screen's view model.
+        val moments = RequestWrapper().apply { this.aid = aid }
+        binding.vpHomePage.adapter = YsFragmentPagerAdapter(supportFragmentManager,
+            listOf(PersonalInfoFragment.newInstance(), PersonalMomentsFragment.newInstance(moments, StatModelV2("0-0"))),
+            listOf(getString(R.string.details), getString(R.string.moments)))
+        binding.tab.setupWithViewPager(binding.vpHomePage)
         viewModel.initWithIntent(aid, intent)
     }
 

@@ -14,7 +14,7 @@ class PersonalInfoActivityCollectUiState13Map(
 ) : Flow<RamadanVo?> {
     override suspend fun collect(collector: FlowCollector<RamadanVo?>) {
         source.collect(
-            PersonalInfoActivityCollectUiState13MapCollector(collector)
+            RamadanMapCollector(collector)
         )
     }
 }

@@ -15,25 +15,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.DialogFragment;
 
 import in.lanrelin.liveher.statistical.Count;
-import app.live.core.biz.room.RoomBiz;
-import app.live.core.event.BaseEvent;
-import app.live.core.event.RoomStatusEvent;
+import in.lanrelin.liveher.live.RoomBizV2;
+import in.lanrelin.liveher.event.BaseEvent;
+import in.lanrelin.liveher.event.ActiveVipEvent;
 import com.blankj.utilcode.util.ToastUtils;
-import app.live.core.manager.PrivateChatManager;
-import app.live.core.permission.MessageToast;
-import app.live.core.permission.PermissionCallback;
-import app.live.core.permission.PermissionGroups;
-import app.live.core.permission.PermissionHelper;
-import app.live.core.permission.ToastFactory;
-import app.live.core.presenter.RoomThemePresenter;
-import app.live.core.ui.adapter.RoomThemeAdapter;
+import in.lanrelin.liveher.loginv2.LoginManager;
+import android.widget.Toast;
+import in.lanrelin.liveher.permission.PermissionCallback;
+import in.lanrelin.liveher.permission.Permission;
+import in.lanrelin.liveher.permission.PermissionUtil;
+import com.blankj.utilcode.util.UriUtils;
+import in.lanrelin.liveher.presenters.RoomThemePresenter;
+import in.lanrelin.liveher.ui.adapter.RoomThemeAdapter;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
-import app.live.core.ui.base.DialogClickListeners;
-import app.live.core.ui.view.RoomThemeView;
-import app.live.core.util.CommonUtils;
-import app.live.core.widget.RecyclerDivider;
-import app.live.core.widget.dialog.DialogFactory;
-import app.live.core.widget.dialog.DialogUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
+import in.lanrelin.liveher.ui.interfaces.RoomThemeView;
+import kotlin.io.ByteStreamsKt;
+import in.lanrelin.liveher.widget.GridSpacingItemDecoration;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
+
 import in.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import com.sq.live.music.R;
@@ -75,7 +75,7 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
      * camera writes into it and gallery picks are copied into it, so both sources upload the same
      * path.
      */
-    public final File photoFile = CommonUtils.createFile(CommonApplication.getInstance().getCacheDir(), System.currentTimeMillis() + "jpg");
+    public final File photoFile = new File(CommonApplication.getInstance().getCacheDir(), System.currentTimeMillis() + "jpg");
 
     public RoomThemeAdapter adapter;
 
@@ -271,31 +271,31 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
     public final void showPhotoSourceDialog() {
         // Index 0 of the take_photo array is the camera; any other index is the gallery. The
         // analytics event is sent before the permission request, so it counts taps, not grants.
-        DialogFactory.showItemList(this, getResources().getStringArray(R.array.take_photo), new DialogFactory.ItemClickListener() {
+        DialogFactory.showListDialog(this, getResources().getStringArray(R.array.take_photo), new DialogFactory.OnItemSelectListener() {
             @Override
-            public final void onItemSelected(int index) {
+            public final void onItemSelect(int index) {
                 Count.getInstance().onEvent(index == 0 ? "infoedit_dialog_camera_click_event" : "infoedit_dialog_gallery_click_event");
                 if (index == 0) {
                     // The camera needs camera and storage permission; the gallery needs storage
                     // only. A denial only shows a toast.
-                    PermissionHelper.requestPermissions(RoomThemesActivity.this, new PermissionCallback() {
+                    PermissionUtil.request(RoomThemesActivity.this, new PermissionCallback() {
                         @Override
-                        public void onGranted() {
+                        public void onSucceed() {
                             RoomThemesActivity.this.launchCamera();
                         }
 
                         @Override
-                        public void onDenied() {
-                            MessageToast toast = ToastFactory.make(RoomThemesActivity.this, 0);
+                        public void onFailed() {
+                            Toast toast = Toast.makeText(RoomThemesActivity.this, "", Toast.LENGTH_SHORT);
                             toast.setText(R.string.permission_camera_storage_fail);
                             toast.show();
                         }
-                    }, PermissionGroups.CAMERA_STORAGE);
+                    }, Permission.CAMERA, Permission.STORAGE);
                     return;
                 }
-                PermissionHelper.requestPermissions(RoomThemesActivity.this, new PermissionCallback() {
+                PermissionUtil.request(RoomThemesActivity.this, new PermissionCallback() {
                     @Override
-                    public void onGranted() {
+                    public void onSucceed() {
                         // GET_CONTENT with the OPENABLE category limits the choice to images that
                         // can be opened as a stream, which onActivityResult relies on.
                         Intent intent = new Intent("android.intent.action.GET_CONTENT");
@@ -306,12 +306,12 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                     }
 
                     @Override
-                    public void onDenied() {
-                        MessageToast toast = ToastFactory.make(RoomThemesActivity.this, 0);
+                    public void onFailed() {
+                        Toast toast = Toast.makeText(RoomThemesActivity.this, "", Toast.LENGTH_SHORT);
                         toast.setText(R.string.permission_album_fail);
                         toast.show();
                     }
-                }, PermissionGroups.STORAGE);
+                }, Permission.STORAGE);
             }
         });
     }
@@ -325,7 +325,7 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
         // Asks for high quality and has the camera write straight into photoFile through the URI
         // from PermissionHelper.
         intent.putExtra("android.intent.extra.videoQuality", 1);
-        intent.putExtra("output", PermissionHelper.getUriForFile(this.photoFile));
+        intent.putExtra("output", UriUtils.file2Uri(this.photoFile));
         startActivityForResult(intent, this.cameraRequestCode);
     }
 
@@ -366,11 +366,11 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
         super.init(savedInstanceState);
         Count.getInstance().onEvent("roomtheme_enter_event");
         this.selectedTid = getIntent().getIntExtra("tid", 0);
-        ((YSToolBarView) findViewById(com.sq.live.topic.R.id.relative_toolbar_root)).getTitle().setText(R.string.room_theme);
+        ((YSToolBarView) findViewById(com.sq.live.topic.R.id.relativeToolbarRoot)).getTitle().setText(R.string.room_theme);
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-            recyclerView.addItemDecoration(new RecyclerDivider());
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 10, true));
             RoomThemeAdapter roomThemeAdapter = new RoomThemeAdapter(this);
             // The activity is its own click listener; see onItemClick.
             roomThemeAdapter.setOnItemClickListener(this);
@@ -382,9 +382,9 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
         // presenter is stored only after the first fetch has started, so nothing reached
         // synchronously from fetchData may read this.presenter.
         RoomThemePresenter roomThemePresenter = new RoomThemePresenter(this);
-        // Mask 1 makes fetchData use its own default for the first argument, not the false passed
-        // here. onRefresh and onRemuseLoad call it the same way.
-        RoomThemePresenter.fetchData$default(roomThemePresenter, false, 1, null);
+        // fetchData with no argument uses its default (the refresh indicator shows). onRefresh and
+        // onRemuseLoad call it the same way.
+        roomThemePresenter.fetchData();
         this.presenter = roomThemePresenter;
     }
 
@@ -404,7 +404,7 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                         InputStream inputStream = getContentResolver().openInputStream(uri);
                         if (inputStream != null) {
                             FileOutputStream out = new FileOutputStream(this.photoFile);
-                            CommonUtils.copyStream(inputStream, out);
+                            ByteStreamsKt.copyTo(inputStream, out, 8192);
                             out.close();
                             inputStream.close();
                             // The upload starts only after both streams are closed, so the file is
@@ -437,7 +437,7 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
         RoomThemePresenter roomThemePresenter = this.presenter;
         if (roomThemePresenter != null) {
             roomThemePresenter.onDestroy();
-            CommonUtils.release(CommonUtils.getSystemService(this, "finder"));
+            KeyboardUtils.fixSoftInputLeaks(this);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("presenter");
@@ -456,7 +456,7 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
             if (baseRecyclerAdapter.getAllData().isEmpty()) {
                 WarningView warningView = getWarningView();
                 if (warningView != null) {
-                    warningView.showEmpty();
+                    warningView.showEmpty(84.3f, 85.3f, R.drawable.page_empty, R.string.there_is_no_content, 0);
                 }
             }
             return;
@@ -467,8 +467,8 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
 
     @Override
     public void onEvent(BaseEvent baseEvent) {
-        // Only a RoomStatusEvent with status 4 or more reloads the list; other events are ignored.
-        if ((baseEvent instanceof RoomStatusEvent) && ((RoomStatusEvent) baseEvent).getStatus() >= 4) {
+        // Only an ActiveVipEvent (themes may have become usable) reloads the list; other events are ignored.
+        if (baseEvent instanceof ActiveVipEvent) {
             RoomThemePresenter roomThemePresenter = this.presenter;
             if (roomThemePresenter != null) {
                 roomThemePresenter.loadThemes(false);
@@ -487,7 +487,7 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
             RoomThemeBean themeBean = (RoomThemeBean) CollectionsKt.getOrNull(baseRecyclerAdapter.getAllData(), position);
             if (themeBean != null) {
                 // Unavailable themes (flag 1) are never selected; a dialog is shown instead, whose
-                // positive action opens PrivateChatManager with 4.
+                // positive action opens the VIP screen with 4.
                 if (themeBean.getUnavailable() != 1) {
                     // Clicking the theme that is already selected sends no request.
                     if (!themeBean.isSelect()) {
@@ -504,10 +504,10 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                 org.jetbrains.anko.AndroidDialogsKt.alert(this, (Function1<org.jetbrains.anko.AlertBuilder<? extends DialogInterface>, Unit>) builder -> {
                     builder.setMessageResource(R.string.room_theme_dialog_msg);
                     builder.positiveButton(R.string.room_theme_dialog_confirm, (Function1<DialogInterface, Unit>) dialog -> {
-                        PrivateChatManager.getInstance().open(RoomThemesActivity.this, 4);
+                        LoginManager.getInstance().goMyVIP(RoomThemesActivity.this, 4);
                         return Unit.INSTANCE;
                     });
-                    builder.negativeButton(R.string.cancel, DialogClickListeners.INSTANCE);
+                    builder.negativeButton(R.string.cancel, dialog -> Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }).show();
             }
@@ -537,7 +537,7 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
         }
         RoomThemePresenter roomThemePresenter = this.presenter;
         if (roomThemePresenter != null) {
-            RoomBiz instance = RoomBiz.getInstance();
+            RoomBizV2 instance = RoomBizV2.Companion.getInstance();
             String roomID = instance.getRoomID();
             roomThemePresenter.updateRoomTheme(roomID);
             return true;
@@ -550,7 +550,7 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
     public void onRefresh() {
         RoomThemePresenter roomThemePresenter = this.presenter;
         if (roomThemePresenter != null) {
-            RoomThemePresenter.fetchData$default(roomThemePresenter, false, 1, null);
+            roomThemePresenter.fetchData();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
@@ -561,7 +561,7 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
     public void onRemuseLoad() {
         RoomThemePresenter roomThemePresenter = this.presenter;
         if (roomThemePresenter != null) {
-            RoomThemePresenter.fetchData$default(roomThemePresenter, false, 1, null);
+            roomThemePresenter.fetchData();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
@@ -682,13 +682,12 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
             return;
         }
         if (state == 1) {
-            this.loadingDialog = DialogUtils.createLoadingDialog(this);
+            this.loadingDialog = DialogFactory.createLoadingDialog(this);
         } else {
-            this.loadingDialog = DialogUtils.createLoadingDialog(this, getResources().getString(R.string.loading));
+            this.loadingDialog = DialogFactory.showLoadingDialog(this, getResources().getString(R.string.loading));
         }
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -696,7 +695,6 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
         }
     }
 
-    @Override
     public View _$_findCachedViewById(int i) {
         // Created lazily. A missing view is stored as null and reads back as null, so that id is
         // looked up again next time.

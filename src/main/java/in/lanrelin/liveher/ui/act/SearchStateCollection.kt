@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * Consecutive equal values are dropped, so the sink sees each change only once.
  */
 suspend fun collectSearchState(flow: MutableStateFlow<FamilyMemberListViewModel.UiModel>, activity: FamilyMemberListActivity) {
-    SearchStateFlow(flow)
+    SearchDataFlow(flow)
         .distinctUntilChanged()
-        .collect(SearchStateSink(activity))
+        .collect(SearchAdapterCollector(activity))
 }

@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.ui.act
 
 import android.view.View
 
-import base.app.core.widget.dialog.BadgeDialog
+import `in`.lanrelin.liveher.widget.dialog.BadgeDetailDialog
 
 import `in`.lanrelin.liveher.model.response.BadgeResponse
 
@@ -15,13 +15,13 @@ class ShowBadgeDialogCoroutine(
     private val layout: _LinearLayout,
     private val index: Int,
     private val list: List<*>,
-    private val activity: HomePage2Activity
+    private val activity: PersonalInfoActivity
 ) {
 
     /**
-     * Call from inside a CoroutineScope; each click builds a fresh BadgeDialog for bean.
+     * Call from inside a CoroutineScope; each click builds a fresh BadgeDetailDialog for bean.
      */
     suspend fun CoroutineScope.invoke(it: View) {
-        BadgeDialog(activity, bean).show()
+        BadgeDetailDialog(activity, bean).show()
     }
 }

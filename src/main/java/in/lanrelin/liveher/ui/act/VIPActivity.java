@@ -11,22 +11,21 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.sq.live.music.R;
 
-import common.ui.widget.dialog.loading.LoadingDialog;
+import in.lanrelin.liveher.widget.dialog.LoadingDialog;
 import in.lanrelin.liveher.BaseActivity;
-import framework.app.core.presenter.VIPPresenter;
-import framework.app.core.event.VipChangedEvent;
-import framework.app.core.ui.adapter.VIPPagerAdapter;
-import framework.app.core.ui.manager.ActivityTracker;
-import framework.app.core.ui.view.VIPView;
+import in.lanrelin.liveher.presenters.MyVIPPresenter;
+import in.lanrelin.liveher.event.BuyVIPSucceedEvent;
+import in.lanrelin.liveher.ui.adapter.VIPFragmentPagerAdapter;
+import in.lanrelin.liveher.widget.dialog.VIPClaimDialog;
+import in.lanrelin.liveher.ui.interfaces.MyVIPInterface;
 import com.blankj.utilcode.util.LogUtils;
 import in.lanrelin.liveher.utils.PreferenceUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import framework.app.core.widget.dialog.DialogFactory;
-import framework.app.core.api.ApiCallback;
-import framework.app.core.api.VIPDataSource;
-import framework.app.core.chat.PrivateChatManager;
+import in.lanrelin.liveher.widget.dialog.DialogFactory;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.VIPListener;
+import in.lanrelin.liveher.loginv2.LoginManager;
 import in.lanrelin.liveher.statistical.Count;
-import framework.app.core.ads.AdManager;
 
 import in.lanrelin.liveher.model.VIPBean;
 import in.lanrelin.liveher.model.response.BuyVIPResponse;
@@ -43,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen listing the VIP tiers as tabbed pages. It also serves as the pages' data source,
  * answering from the last loaded VIPInfoResponse.
  */
-public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView, XTabLayout.OnTabSelectedListener {
+public class VIPActivity extends BaseActivity implements VIPListener, MyVIPInterface, XTabLayout.OnTabSelectedListener {
     public final String TAG = VIPActivity.class.getName();
 
     public ViewPager viewPager;
@@ -52,11 +51,11 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
 
     public WarningView warningView;
 
-    public VIPPagerAdapter pagerAdapter;
+    public VIPFragmentPagerAdapter pagerAdapter;
 
     public LoadingDialog loadingDialog;
 
-    public VIPPresenter presenter;
+    public MyVIPPresenter presenter;
 
     public VIPInfoResponse vipInfoResponse;
 
@@ -64,7 +63,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
 
     public int vipLevel = 0;
 
-    public static VIPPresenter getPresenter(VIPActivity activity) {
+    public static MyVIPPresenter getPresenter(VIPActivity activity) {
         return activity.presenter;
     }
 
@@ -83,8 +82,8 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     public void init(Bundle savedInstanceState) {
         // Finishes any earlier instance tracked under the same name before registering this one,
         // so only one VIP screen stays in the tracker.
-        ActivityTracker.getInstance().finishActivity(getLocalClassName());
-        ActivityTracker.getInstance().addActivity(getLocalClassName(), this);
+        ActivityManager.getInstance().finish(getLocalClassName());
+        ActivityManager.getInstance().put(getLocalClassName(), this);
         // A non-zero "type" extra means the screen was opened from a push, e.g. type 3 logs
         // "push_noti_click_event_3".
         this.pushType = getIntent().getIntExtra("type", 0);
@@ -98,8 +97,8 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
 
         // The presenter must exist before loading, because the retry button and onDestroy both use
         // it.
-        presenter = new VIPPresenter(this);
-        presenter.loadVipInfo();
+        presenter = new MyVIPPresenter(this);
+        presenter.fetchVIPInfo();
     }
 
     @Override
@@ -133,7 +132,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
             public void onClick(View v) {
 
                 if (getPresenter(VIPActivity.this) != null)
-                    getPresenter(VIPActivity.this).loadVipInfo();
+                    getPresenter(VIPActivity.this).fetchVIPInfo();
             }
         });
 
@@ -149,8 +148,8 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.detach();
-        ActivityTracker.getInstance().removeActivity(getLocalClassName());
+        presenter.onDestory();
+        ActivityManager.getInstance().remove(getLocalClassName());
     }
 
     @Override
@@ -173,7 +172,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     }
 
     @Override
-    public int getVipLevel() {
+    public int vipLevel() {
         // Every getter returns 0 until VIP info has loaded.
         if (vipInfoResponse == null) return 0;
         if (vipInfoResponse.data == null) return 0;
@@ -181,14 +180,14 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     }
 
     @Override
-    public long getVipEndTime() {
+    public long endVIPTime() {
         if (vipInfoResponse == null) return 0;
         if (vipInfoResponse.data == null) return 0;
         return vipInfoResponse.data.vip_end_time;
     }
 
     @Override
-    public int getVipPrice(int vipLevel) {
+    public int getVIPPrice(int vipLevel) {
         LogUtils.d("getVIPPrice viplevel = " + vipLevel);
         if (vipInfoResponse == null) return 0;
         if (vipInfoResponse.data == null) return 0;
@@ -206,7 +205,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     }
 
     @Override
-    public int getDiamondGive(int vipLevel) {
+    public int welFareFreeDiamonds(int vipLevel) {
 
         if (vipInfoResponse == null) return 0;
         if (vipInfoResponse.data == null) return 0;
@@ -215,7 +214,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     }
 
     @Override
-    public int getGiftRemain() {
+    public int leftGifts() {
         if (vipInfoResponse == null) return 0;
         if (vipInfoResponse.data == null) return 0;
 
@@ -223,7 +222,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     }
 
     @Override
-    public int getGiftCount(int vipLevel) {
+    public int welFareFreeGifts(int vipLevel) {
 
         if (vipInfoResponse == null) return 0;
         if (vipInfoResponse.data == null) return 0;
@@ -253,24 +252,24 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     }
 
     @Override
-    public void buyVip(int vipLevel, ApiCallback<BuyVIPResponse> buyVIPCallback) {
+    public void buyVIP(int vipLevel, DataListener<BuyVIPResponse> buyVIPCallback) {
 
-        presenter.requestBuyVip(vipLevel, buyVIPCallback);
+        presenter.buyVIP(vipLevel, buyVIPCallback);
     }
 
     @Override
-    public void onBuyVipResult(int viplevel, BuyVIPResponse buyVIPResponse) {
+    public void buyVIPResponse(int viplevel, BuyVIPResponse buyVIPResponse) {
 
         switch (buyVIPResponse.code) {
             case 0:// buy success
 
                 PreferenceUtils.INSTANCE.setPrefInt("viplevel", viplevel);
 
-                DialogFactory.showBuySuccessDialog(this, viplevel, getGiftCount(viplevel), getDiamondGive(viplevel));
+                new VIPClaimDialog(this, viplevel, welFareFreeGifts(viplevel), welFareFreeDiamonds(viplevel)).show();
 
-                // Must run before vip_level is overwritten below, since getVipLevel reads the old
+                // Must run before vip_level is overwritten below, since vipLevel() reads the old
                 // tier. The benefit flag is set only on an upgrade.
-                if (viplevel > getVipLevel() && vipInfoResponse != null) {
+                if (viplevel > vipLevel() && vipInfoResponse != null) {
                     vipInfoResponse.data.benefit = 1;
                 }
 
@@ -284,10 +283,10 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
                     vipInfoResponse.data.now = buyVIPResponse.data.now;
                     // Adds this tier's gifts to what is left, e.g. 3 remaining plus 5 for the tier
                     // gives 8.
-                    vipInfoResponse.data.vip_gift_remain = vipInfoResponse.data.vip_gift_remain + getGiftCount(viplevel);
+                    vipInfoResponse.data.vip_gift_remain = vipInfoResponse.data.vip_gift_remain + welFareFreeGifts(viplevel);
                 }
 
-                EventBus.getDefault().post(new VipChangedEvent(viplevel));
+                EventBus.getDefault().post(new BuyVIPSucceedEvent());
 
                 break;
 
@@ -298,11 +297,11 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
                 DialogInterface.OnClickListener okButton = new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int id) {
-                        PrivateChatManager.getInstance().openRecharge(VIPActivity.this);
+                        LoginManager.getInstance().goWallet(VIPActivity.this);
                     }
                 };
 
-                DialogFactory.showConfirmDialog(this,
+                DialogFactory.createTipsDialog(this,
                         new DialogInterface.OnClickListener[]{
                                 new DialogInterface.OnClickListener() {
 
@@ -320,7 +319,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
                         "",
 
                         String.format(Locale.US, getResources().getString(R.string.string_insufficient_balance_once),
-                                getVipLevel() == 0 ? getVipPrice(viplevel) : getRenewPrice(viplevel)),
+                                vipLevel() == 0 ? getVIPPrice(viplevel) : getRenewPrice(viplevel)),
 
                         true,
                         "enough_diamonds");
@@ -342,7 +341,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     }
 
     @Override
-    public void onVipInfoLoaded(VIPInfoResponse vipInfoResponse) {
+    public void fetchedData(VIPInfoResponse vipInfoResponse) {
         this.vipInfoResponse = vipInfoResponse;
         if (this.vipInfoResponse == null) return;
         if (this.vipInfoResponse.data == null) return;
@@ -351,7 +350,7 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
         if (this.vipInfoResponse.data.free_call_list == null || this.vipInfoResponse.data.free_call_list.isEmpty())
             return;
 
-        pagerAdapter = new VIPPagerAdapter(getSupportFragmentManager(), this, this);
+        pagerAdapter = new VIPFragmentPagerAdapter(getSupportFragmentManager(), this, this);
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
         tabLayout.setTabMode(0);
@@ -361,11 +360,11 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
 
             // Tab views mark the current tier by 0-based index, e.g. tier 3 marks tab 2. No tier
             // marks tab 0.
-            tabLayout.getTabAt(i).setCustomView(pagerAdapter.getTabView(i, getVipLevel() == 0 ? getVipLevel() : getVipLevel() - 1));
+            tabLayout.getTabAt(i).setCustomView(pagerAdapter.getTabView(i, vipLevel() == 0 ? vipLevel() : vipLevel() - 1));
         }
         // An intent tier wins when non-zero, e.g. vipLevel 2 opens page 1. Otherwise the current
         // tier's page opens.
-        viewPager.setCurrentItem(vipLevel == 0 ? (getVipLevel() == 0 ? getVipLevel() : getVipLevel() - 1) : vipLevel - 1);
+        viewPager.setCurrentItem(vipLevel == 0 ? (vipLevel() == 0 ? vipLevel() : vipLevel() - 1) : vipLevel - 1);
     }
 
     @Override
@@ -384,11 +383,11 @@ public class VIPActivity extends BaseActivity implements VIPDataSource, VIPView,
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.Companion.getInstance().loadAd(40010);
+        Count.getInstance().onEventV2("page_load", java.util.Collections.singletonMap("page_id", 40010));
     }
 
     @Override
-    public void loadVipList(int type, ApiCallback<List<VIPBean>> apiCallback) {
-        presenter.fetchVipList(type, apiCallback);
+    public void fetchPrivilegeList(int type, DataListener<List<VIPBean>> apiCallback) {
+        presenter.fetchPrivilegeList(type, apiCallback::onComplete);
     }
 }

@@ -13,7 +13,7 @@ suspend fun NewFragment.collectDistinctUiStatus(
     uiStatusFlow: MutableStateFlow<PopularNewViewModel.UiStatus>,
 ) {
     uiStatusFlow
-        .map(PopularNewViewModel.UiStatus::uiStatus)
+        .map { it.uiStatus }
         .distinctUntilChanged()
-        .collect(UiStatusCollector(this))
+        .collect(HintViewCollector(this))
 }

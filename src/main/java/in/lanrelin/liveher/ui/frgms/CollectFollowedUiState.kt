@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 suspend fun CollectFollowedUiState(stateFlow: StateFlow<RoomViewModel.UiState>, f: RoomSettingProfileFragment) {
     // Skips repeats, so FollowedCollector runs only when the followed flag actually changes.
     FollowedFlow(stateFlow).distinctUntilChanged()
-        .collect(FollowedCollector(f))
+        .collect(RoomSettingProfileFragment.FollowStateCollector(f))
 }

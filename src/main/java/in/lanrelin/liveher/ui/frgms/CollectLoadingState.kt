@@ -20,7 +20,7 @@ class CollectLoadingState(
     override suspend fun invoke(scope: CoroutineScope) {
         LoadingFlow(flow)
             .distinctUntilChanged()
-            .collect(LoadingCollector(fragment))
+            .collect(RoomBackgroundMineUploadFragment.LoadingCollector(fragment))
     }
 
 }

@@ -11,5 +11,5 @@ suspend fun RoomSettingMemberFragment.collectSearchState(
   // Equal consecutive searchData is skipped, so changes elsewhere in UiState don't reapply it.
   SearchDataFlow(flow)
     .distinctUntilChanged()
-    .collect(SearchDataUpdater(this))
+    .collect(SearchDataEmitter(this))
 }

@@ -12,6 +12,7 @@ import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.LayoutGiftWallListBinding
 import `in`.lanrelin.liveher.ui.act.giftwall.GiftWallSendListAdapter
 import `in`.lanrelin.liveher.ui.act.giftwall.GiftWallViewModel
+import `in`.lanrelin.liveher.utils.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
@@ -92,8 +93,8 @@ class GiftWallSendListFragment : BaseViewBindingFragment<LayoutGiftWallListBindi
             // Checks every emitted state, so the toast shows whenever a state still carries an
             // error.
             mSendFlow.collect {
-                if (it.errorEvent.isError) {
-                    ToastMgr.shortBottom(it.errorEvent.error.message)
+                if (it.error) {
+                    ToastUtil.showShortToast(R.string.network_error)
                 }
             }
         }

@@ -17,5 +17,5 @@ suspend fun collectLabelList(
     // changes; never returns, because a StateFlow never completes.
     LabelListMapFlow(flow)
         .distinctUntilChanged()
-        .collect(LabelRenderer(fragment, binding))
+        .collect(InterestTagsCollector(fragment, binding))
 }

@@ -77,7 +77,7 @@ class LuckyGameListFragment : BaseViewBindingFragment<FragmentRoomGameListBindin
                 // An out-of-range position yields null, and the click then does nothing more.
                 val item = gameAdapter.allData.getOrNull(position)
                 item?.let {
-                    it.new = 0
+                    it.isNew = 0
                     Rubbish.setGameRedClick(it.game_type)
 
                     if (TextUtils.equals(item.game_type, "luckyDice")) {

@@ -12,5 +12,5 @@ internal suspend fun RoomSettingMemberFragment.collectNetworkErrors(
     stateFlow
         .mapNotNull { it.networkError }
         .distinctUntilChanged()
-        .collect(NetworkErrorEmitter(this))
+        .collect { binding.hintView.showError() }
 }

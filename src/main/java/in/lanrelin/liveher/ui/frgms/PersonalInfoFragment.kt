@@ -35,7 +35,7 @@ import android.content.Intent
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.Subscribe
@@ -77,7 +77,7 @@ class PersonalInfoFragment :
                 )
             itemBinding.root.background =
                 radiusDrawable(50.dp, getIntCol(R.color.cl_2b1d5b))
-            itemBinding.txtItemChoseTag.text = bean.label
+            itemBinding.txtItemChoseTag.text = bean.getLabel()
 
             // A tag with an empty label_id still shows its label, but in red.
             if (bean.label_id.isEmpty()) {
@@ -164,35 +164,35 @@ class PersonalInfoFragment :
             // Each observer gets its own coroutine because collect does not return while the flow
             // is active, so a shared coroutine would never reach the later observers.
             scope.launch {
-                // Only redraws when the protectTop3 list itself changes. Emissions that change
+                // Only redraws when the protect list itself changes. Emissions that change
                 // other state, or repeat an equal list, are skipped.
-                this@apply.map { it.protectTop3 }.distinctUntilChanged().collect {
+                this@apply.mapNotNull { it.info?.protectList }.distinctUntilChanged().collect {
                     updateProtectTop3(this@PersonalInfoFragment.binding, it)
                 }
             }
             scope.launch {
-                observeUiState2(this@apply, this@PersonalInfoFragment)
+                GiftListBlock(this@apply, this@PersonalInfoFragment)()
             }
             scope.launch {
-                observeUiState3(this@apply, this@PersonalInfoFragment)
+                collectRoomBanners(this@apply)
             }
             scope.launch {
-                observeUiState4(this@apply, binding)
+                collectBio(this@apply, binding)
             }
             scope.launch {
-                observeUiState5(this@apply, binding)
+                collectRegisterDay(this@apply, binding)
             }
             scope.launch {
-                observeUiState6(this@apply, this@PersonalInfoFragment, binding)
+                collectHintVisibility(this@PersonalInfoFragment, this@apply, binding)
             }
             scope.launch {
-                observeUiState7(this@apply, binding, this@PersonalInfoFragment)
+                collectCarList(this@apply, binding, this@PersonalInfoFragment)
             }
             scope.launch {
-                observeUiState8(this@apply, binding, this@PersonalInfoFragment)
+                collectFamilyInfo(this@PersonalInfoFragment, this@apply, binding)
             }
             scope.launch {
-                observeUiState9(this@apply, binding, this@PersonalInfoFragment)
+                collectLabelList(this@apply, this@PersonalInfoFragment, binding)
             }
         }
     }
@@ -215,23 +215,23 @@ class PersonalInfoFragment :
 
             list.getOrNull(0)?.let {
                 binding.mGift1.isVisible = true
-                binding.imgGift1.loadImage(url = it.giftIcon, context = requireContext())
+                binding.imgGift1.loadImage(source = it.giftIcon, context = requireContext())
                 // Shows the count with a multiplication sign, for example "×5" when giftNum is 5.
                 binding.txtGift1.text = "×" + it.giftNum
             }
             list.getOrNull(1)?.let {
                 binding.mGift2.isVisible = true
-                binding.imgGift2.loadImage(url = it.giftIcon, context = requireContext())
+                binding.imgGift2.loadImage(source = it.giftIcon, context = requireContext())
                 binding.txtGift2.text = "×" + it.giftNum
             }
             list.getOrNull(2)?.let {
                 binding.mGift3.isVisible = true
-                binding.imgGift3.loadImage(url = it.giftIcon, context = requireContext())
+                binding.imgGift3.loadImage(source = it.giftIcon, context = requireContext())
                 binding.txtGift3.text = "×" + it.giftNum
             }
             list.getOrNull(3)?.let {
                 binding.mGift4.isVisible = true
-                binding.imgGift4.loadImage(url = it.giftIcon, context = requireContext())
+                binding.imgGift4.loadImage(source = it.giftIcon, context = requireContext())
                 binding.txtGift4.text = "×" + it.giftNum
             }
 

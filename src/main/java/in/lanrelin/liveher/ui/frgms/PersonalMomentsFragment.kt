@@ -160,7 +160,7 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
         recyclerView.run {
             setRefreshListener(this@PersonalMomentsFragment)
             setLoadMoreListener(this@PersonalMomentsFragment)
-            itemAnimator = null
+            setItemAnimator(null)
             addItemDecoration(
                 RecyclerViewItemDecoration(
                     0, 0, 0, 8.getDp()
@@ -173,7 +173,7 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
             val equals = requestWrapper.aid == uid ||
                     requestWrapper.topicRid.isNotEmpty()
             if (equals) {
-                setOnScrollListener(object : RecyclerView.OnScrollListener() {
+                addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     }
 
@@ -207,15 +207,15 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
         presenter.fetchList(true)
         // The page data carries the topic name and id, so exposure is reported with them.
         with(mStatModel) {
-            fillPageData(pageId = requestWrapper.pageId, data = toJson {
+            fillPageData(pageId = requestWrapper.pageId, pageDesc = toJson {
                 put("topic_name", requestWrapper.topicName)
                 put("topic_id", requestWrapper.topicRid)
             })
-            exposure(scene = 100003)
+            exposure(actionType = 100003)
         }
         lifecycleScope.launch {
             // distinctUntilChanged skips UI state updates that leave isBlock unchanged.
-            val flowList = activityViewModel.uiStateFlow.map { it.isBlock }.distinctUntilChanged()
+            val flowList = activityViewModel.uiStateFlow.map { it.isBlocked }.distinctUntilChanged()
             flowList.collect { isBlock ->
                 blockedHintView.visibility = if (isBlock) View.VISIBLE else View.GONE
             }
@@ -300,7 +300,7 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
         }
         // Only an unlike (like == 0) changes the count, lowering it by one.
         with(adapter.getItem(index) as Moments) {
-            set_like = event.like
+            is_like = event.like
             if (event.like == 0) {
                 likes_count -= 1
             }
@@ -480,15 +480,15 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
                     when (action) {
                         MomentAction.SET_HOT -> {
                             val indexOf = adapter.allData.indexOf(moment)
-                            moment.momentTopicInfo.hotByTopic = 1
-                            moment.momentTopicInfo.showSetAsHot = 2
+                            moment.momentTopicInfo.isHotByTopic = 1
+                            moment.momentTopicInfo.isShowSetAsHot = 2
                             adapter.update(moment, indexOf)
                         }
 
                         MomentAction.CANCEL_HOT -> {
                             val indexOf = adapter.allData.indexOf(moment)
-                            moment.momentTopicInfo.hotByTopic = 0
-                            moment.momentTopicInfo.showSetAsHot = 1
+                            moment.momentTopicInfo.isHotByTopic = 0
+                            moment.momentTopicInfo.isShowSetAsHot = 1
                             adapter.update(moment, indexOf)
                         }
 
@@ -498,7 +498,7 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
             },
             topicTopCallback = { isSuccess, moment ->
                 val indexOf = adapter.allData.indexOf(moment)
-                moment.set_top = if (isSuccess) 1 else 0
+                moment.is_top = if (isSuccess) 1 else 0
                 adapter.update(moment, indexOf)
             }
         )
@@ -619,9 +619,9 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
                     TipCommonDialog(
                         c,
                         R.string.unblockVideoDialogMaster.getStr(),
-                        null,
-                        null,
-                        null,
+                        "",
+                        "",
+                        "",
                         R.string.messageGreetingSetting.getStr(),
                         R.string.Btn_Got.getStr(),
                         0,
@@ -629,7 +629,7 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
                         {
                             GreetingSettingDialog.newInstance(true).show(childFragmentManager)
                         },
-                        null,
+                        {},
                         0
                     ).show()
                 }

@@ -18,7 +18,7 @@ class ProtectListBlock(
             val f = ProtectListFilterFlow(it)
             // Compares the extracted lists rather than whole states, so other UiState changes
             // don't re-render the protect list.
-            f.distinctUntilChanged().collect(ProtectListRenderer(fragment))
+            f.distinctUntilChanged().collect { fragment.updateProtectTop3(fragment.binding, it) }
         }
     }
 }

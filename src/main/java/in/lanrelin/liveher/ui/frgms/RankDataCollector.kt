@@ -11,7 +11,7 @@ class RankDataCollector(
     suspend fun run() {
         // Consecutive equal values are dropped, so the adapter is only rebuilt when the data
         // changes.
-        RankDataListFlow(stateFlow)
+        RankListFlow(stateFlow)
             .distinctUntilChanged()
             .collect(RankListRenderer(fragment))
     }

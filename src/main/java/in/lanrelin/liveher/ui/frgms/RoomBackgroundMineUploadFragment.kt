@@ -278,7 +278,7 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
     /**
      * Toggles the list's refresh indicator (load type 0) or the loading dialog (load type 1).
      */
-    private class LoadingCollector(val fragment: RoomBackgroundMineUploadFragment) : FlowCollector<RoomBackgroundViewModel.Loading> {
+    internal class LoadingCollector(val fragment: RoomBackgroundMineUploadFragment) : FlowCollector<RoomBackgroundViewModel.Loading> {
         override suspend fun emit(value: RoomBackgroundViewModel.Loading) {
             // Load type 0 drives the pull-to-refresh spinner, and type 1 drives the dialog.
             if(value.mIsVisible) {

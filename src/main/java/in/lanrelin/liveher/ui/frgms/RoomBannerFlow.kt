@@ -12,6 +12,6 @@ internal class RoomBannerFlow(
     private val flow: Flow<PersonalViewModel.UiState>
 ) : Flow<List<RoomBannerBean>> {
     override suspend fun collect(collector: FlowCollector<List<RoomBannerBean>>) {
-        flow.collect(RoomBannerFlowCollector(collector))
+        flow.collect(BannerFilterCollector(collector))
     }
 }

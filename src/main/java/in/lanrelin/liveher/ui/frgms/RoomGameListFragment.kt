@@ -92,7 +92,7 @@ class RoomGameListFragment : BaseViewBindingFragment<FragmentRoomGameListBinding
                 setOnItemClickListener {
                     mDismiss.invoke()
                     allData.getOrNull(it)?.let { item ->
-                        item.new = 0
+                        item.isNew = 0
                         Rubbish.setGameRedClick(item.game_type)
                         itemClick.invoke(item.game_type, item.bannerId)
                     }

@@ -221,7 +221,7 @@ class RoomSettingProfileFragment : BaseViewBindingFragment<LayoutRoomInfoProfile
     }
 
     // Switches between the follow and followed entries; both stay hidden on the room settings screen.
-    private class FollowStateCollector(val fragment: RoomSettingProfileFragment) : FlowCollector<Boolean> {
+    internal class FollowStateCollector(val fragment: RoomSettingProfileFragment) : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
             Log.d(TAG, "collectUiState", "mIsRoomProfileFollowed:$value")
             // mIsRoomSetting is read at emit time, but a change to it alone does not trigger a new

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * Suspends until cancelled, because a StateFlow never completes.
  */
 suspend fun PersonalInfoFragment.collectRoomBanners(flow: StateFlow<PersonalViewModel.UiState>) {
-    // Consecutive equal banner lists are dropped before reaching RoomBannerCollector.
+    // Consecutive equal banner lists are dropped before reaching BannerRenderer.
     RoomBannerFlow(flow)
         .distinctUntilChanged()
-        .collect(RoomBannerCollector(this))
+        .collect(BannerRenderer(this))
 }

@@ -99,6 +99,32 @@ public class DialogFactory {
         return createLoadingDialog(activity, false, null);
     }
 
+    /**
+     * A loading dialog with the given line of text, not cancelable; tagged with the activity's class
+     * name like createLoadingDialog.
+     */
+    public static DialogFragment showLoadingDialog(FragmentActivity activity, String message) {
+        LoadingDialog loadingDialog = new LoadingDialog(activity, message);
+        loadingDialog.setCancelable(false);
+        return createDialog(activity, loadingDialog, false, activity.getLocalClassName());
+    }
+
+    /**
+     * A plain list of items; a tap closes the dialog and reports the item's position.
+     */
+    public static DialogFragment showListDialog(FragmentActivity activity, String[] items, OnItemSelectListener listener) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setItems(items, (dialog, which) -> {
+            dialog.dismiss();
+            if (listener != null) listener.onItemSelect(which);
+        });
+        return createDialog(activity, builder.create(), true, "list_dialog");
+    }
+
+    public interface OnItemSelectListener {
+        void onItemSelect(int position);
+    }
+
     public static DialogFragment createLoadingDialog(FragmentActivity activity, boolean cancelable, OnDismissListener dismissListener) {
         LoadingDialog loadingDialog = new LoadingDialog(activity, CommonApplication.getInstance().getString(R.string.common_loading));
         // Cancelability is set on the dialog and on the fragment alike.

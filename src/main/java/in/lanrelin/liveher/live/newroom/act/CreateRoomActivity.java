@@ -28,27 +28,26 @@ import com.blankj.utilcode.util.LogUtils;
 import com.opensource.svgaplayer.SVGAParser;
 
 import in.lanrelin.liveher.BaseActivity;
-import app.base.core.ad.AdManager;
 import in.lanrelin.liveher.listeners.DataListener;
 import in.lanrelin.liveher.http.HttpUrls;
 import in.lanrelin.liveher.net.perser.BaseParser;
 import in.lanrelin.liveher.net.request.OKGoRequest;
 import in.lanrelin.liveher.languagelib.MultiLanguageUtil;
 import in.lanrelin.liveher.live.RoomBizV2;
-import app.base.core.live.room.adapter.RoomTitleAdapter;
-import app.base.core.live.room.adapter.RoomTypeAdapter;
-import app.base.core.live.room.adapter.RoomTypePagerAdapter;
-import app.base.core.live.room.holder.RoomTypeHolder;
+import in.lanrelin.liveher.live.newroom.adapter.RoomTitleAdapter;
+import in.lanrelin.liveher.live.newroom.adapter.RoomTypeAdapter;
+import in.lanrelin.liveher.live.newroom.adapter.RoomTypePagerAdapter;
+import in.lanrelin.liveher.live.newroom.adapter.RoomTypeHolder;
 import com.blankj.utilcode.util.ActivityUtils;
 import in.lanrelin.liveher.statistical.Count;
 import in.lanrelin.liveher.widget.dialog.DialogFactory;
-import app.base.core.ui.picker.transform.ItemScaleTransformer;
+import in.lanrelin.liveher.widget.discretescrollview.transform.ScaleTransformer;
 import com.blankj.utilcode.util.KeyboardUtils;
-import app.base.core.util.ListCache;
+import in.lanrelin.liveher.utils.ListCache;
 import in.lanrelin.liveher.utils.SystemUtils;
 import in.lanrelin.liveher.utils.PreferenceUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import app.base.core.util.ViewFadeHelper;
+import in.lanrelin.liveher.utils.ViewHelper;
 
 import in.lanrelin.liveher.live.newroom.view.AutoScrollRecyclerView;
 import in.lanrelin.liveher.model.Room;
@@ -60,7 +59,7 @@ import java.util.List;
 import java.util.Random;
 
 public class CreateRoomActivity extends BaseActivity implements View.OnClickListener,
-        DiscreteScrollView.b_2<RoomTypeHolder>, DiscreteScrollView.c_2<RoomTypeHolder> {
+        DiscreteScrollView.OnItemChangedListener<RoomTypeHolder>, DiscreteScrollView.ScrollStateChangeListener<RoomTypeHolder> {
     public ImageView bgView;
     public TextView titleView;
     public ImageView closeButton;
@@ -158,7 +157,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
         recyclerView.setHorizontalScrollBarEnabled(false);
         recyclerView.setItemAnimator(null);
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(3, RecyclerView.HORIZONTAL);
-        manager.P(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        manager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         recyclerView.setLayoutManager(manager);
         titleAdapter = new RoomTitleAdapter(this);
         recyclerView.setAdapter(titleAdapter);
@@ -186,10 +185,10 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
         typeAdapter = new RoomTypeAdapter(this);
         scrollView.setSlideOnFling(true);
         scrollView.setAdapter(typeAdapter);
-        scrollView.k(this);
-        scrollView.l(this);
+        scrollView.addOnItemChangedListener(this);
+        scrollView.addScrollStateChangeListener(this);
         scrollView.setItemTransitionTimeMillis(200);
-        ItemScaleTransformer.Builder transformerBuilder = new ItemScaleTransformer.Builder();
+        ScaleTransformer.Builder transformerBuilder = new ScaleTransformer.Builder();
         transformerBuilder.setMinScale(0.6f);
         scrollView.setItemTransformer(transformerBuilder.build());
         typeAdapter.setOnItemClickListener(position -> {
@@ -357,7 +356,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void i2(final RoomTypeHolder holder, final int position) {
+    public void onCurrentItemChanged(final RoomTypeHolder holder, final int position) {
         viewPager.setCurrentItem(position);
         // The placeholder is the previous selection's icon, so the crossfade starts from the old
         // background. selectedPos must be updated only after this request is built.
@@ -377,16 +376,16 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
                 svgaView.stepToFrame(1, false);
                 if (holder != null) {
                     // Fade the static icon out first, then fade the animation in
-                    ViewFadeHelper.Builder iconFade = ViewFadeHelper.fadeOut(holder.itemView.findViewById(com.sq.live.topic.R.id.img_icon));
+                    ViewHelper.Builder iconFade = ViewHelper.fadeOut(holder.itemView.findViewById(com.sq.live.topic.R.id.img_icon));
                     iconFade.setContainer(holder.itemView);
                     iconFade.setDuration(200L);
-                    // The animator is kept so I3 can cancel a fade that is still running. Both
+                    // The animator is kept so onScroll can cancel a fade that is still running. Both
                     // callbacks check isFinishing and scrolling because they run after their fade
                     // delay, when the user may have left or started scrolling.
                     animator = iconFade.start(() -> {
                         if (isFinishing()) return;
                         if (scrolling) return;
-                        ViewFadeHelper.Builder svgaFade = ViewFadeHelper.fadeIn(svgaView);
+                        ViewHelper.Builder svgaFade = ViewHelper.fadeIn(svgaView);
                         svgaFade.setContainer(svgaView);
                         svgaFade.setDuration(400L);
                         svgaFade.start(() -> {
@@ -406,7 +405,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void I3(float v, int adapterPosition, int newAdapterPosition, RoomTypeHolder currentItemHolder, RoomTypeHolder newCurrentItemHolder) {
+    public void onScroll(float v, int adapterPosition, int newAdapterPosition, RoomTypeHolder currentItemHolder, RoomTypeHolder newCurrentItemHolder) {
         // Mid-scroll, both involved items show their static icon again. A pending fade is
         // cancelled and the placeholder is restored in place of the animation.
         scrolling = true;
@@ -426,13 +425,13 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void E3(RoomTypeHolder currentItemHolder, int adapterPosition) {
+    public void onScrollEnd(RoomTypeHolder currentItemHolder, int adapterPosition) {
         LogUtils.d("onScrollEnd ======>", scrolling);
         scrolling = false;
     }
 
     @Override
-    public void B1(RoomTypeHolder currentItemHolder, int adapterPosition) {
+    public void onScrollStart(RoomTypeHolder currentItemHolder, int adapterPosition) {
         typeAdapter.notifyDataSetChanged();
         LogUtils.d("onScrollStart ======>", scrolling);
         scrolling = true;
@@ -459,7 +458,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onDestroy() {
-        scrollView.t(this);
+        scrollView.removeItemChangedListener(this);
         recyclerView.stopScroll();
         // Uses the same key passed to ActivityStack.add in init.
         ActivityStack.getInstance().remove("CreateRoomActivity");
@@ -470,7 +469,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
-        AdManager.Companion.getInstance().setCurrentPage(10011);
+        Count.getInstance().onEventV2("page_load", java.util.Collections.singletonMap("page_id", 10011));
     }
 
     public final void addRandomTitle() {

@@ -46,16 +46,16 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import shared.app.common.account.RidBadgeHelper;
+import in.lanrelin.liveher.mall.StoreResManager;
 import in.lanrelin.liveher.listeners.DataListener;
 import in.lanrelin.liveher.listeners.OnDismissListener;
-import shared.app.common.callback.HeadClickListener;
-import shared.app.common.callback.InputCallback;
+import in.lanrelin.liveher.listeners.SimpleClickListener;
+import in.lanrelin.liveher.listeners.DialogBtnListener;
 import in.lanrelin.liveher.loginv2.LoginManager;
 import in.lanrelin.liveher.http.HttpUrls;
 import in.lanrelin.liveher.live.RoomBizV2;
-import shared.app.common.live.room.base.BaseRoomActivity;
-import shared.app.common.live.room.seat.MicSeat;
+import in.lanrelin.liveher.live.newroom.act.RoomBase2Activity;
+import in.lanrelin.liveher.model.live.RoomMicInfoBean;
 import in.lanrelin.liveher.net.request.OKGoRequest;
 import in.lanrelin.liveher.utils.ProfileHelper;
 import in.lanrelin.liveher.presenters.YSPresenter;
@@ -63,14 +63,14 @@ import in.lanrelin.liveher.statistical.Count;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import in.lanrelin.liveher.widget.dialog.DialogFactory;
-import shared.app.common.widget.swipe.SwipeTouchListener;
+import in.lanrelin.liveher.live.newroom.RoomContentTouchListener;
 
 /**
  * Room screen for the full-screen live layout. It builds three user cards (your own, an on-mic
  * user, a plain audience member), applies the room theme to seats and background, and forwards
  * swipe gestures to swipeMenu.
  */
-public class LiveRoomActivity extends BaseRoomActivity {
+public class LiveRoomActivity extends RoomBase2Activity {
 
     /**
      * Assigned only in setViewsAndEvents, and only when live_view is a FullScreenLiveView.
@@ -79,7 +79,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
     public SwipeMenu swipeMenu;
 
     /**
-     * Static accessor used by the SwipeTouchListener in init.
+     * Static accessor used by the RoomContentTouchListener in init.
      */
     public static SwipeMenu getSwipeMenu(LiveRoomActivity activity) {
         return activity.swipeMenu;
@@ -143,7 +143,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
             // by the beautiful-rid flag.
             showAlphaRid(view.findViewById(R.id.rid_tv), user.getAlpha_type(), user.getAlpha_rid());
         } else {
-            RidBadgeHelper.getInstance().showRid((TextView) view.findViewById(R.id.rid_tv), String.valueOf(user.getRid()), user.getIs_beautiful_rid());
+            StoreResManager.getInstance().showRid((TextView) view.findViewById(R.id.rid_tv), String.valueOf(user.getRid()), user.getIs_beautiful_rid());
         }
         // Message, friend, menu and follow actions are wired only when the card shows someone
         // other than yourself.
@@ -157,9 +157,9 @@ public class LiveRoomActivity extends BaseRoomActivity {
                     } else {
                         // Non-friends get an input dialog instead of a chat. Its text is posted as
                         // a friend request to friendRequestUrl.
-                        DialogFactory.showInputDialog(LiveRoomActivity.this, new InputCallback() {
+                        DialogFactory.showInputDialog(LiveRoomActivity.this, new DialogBtnListener() {
                             @Override
-                            public void onInput(String text, String image) {
+                            public void onSure(String text, String image) {
 
                                 OKGoRequest<BaseResponse> request = new OKGoRequest<>();
                                 JSONObject jsonObject = new JSONObject();
@@ -326,7 +326,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
                         .into(bgImage);
             }
         }
-        ((LiveRoomRootLayout) rootLayout).setSwipeListener(new SwipeTouchListener() {
+        ((LiveRoomRootLayout) rootLayout).setTouchListener(new RoomContentTouchListener() {
             @Override
             public void onSwipeTouch(MotionEvent event) {
                  getSwipeMenu(LiveRoomActivity.this).handleTouch(event);
@@ -497,7 +497,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
         if (!TextUtils.isEmpty(user.getAlpha_rid())) {
             showAlphaRid(rid, user.getAlpha_type(), user.getAlpha_rid());
         } else {
-            RidBadgeHelper.getInstance().showRid(rid, String.valueOf(user.getRid()), user.getIs_beautiful_rid());
+            StoreResManager.getInstance().showRid(rid, String.valueOf(user.getRid()), user.getIs_beautiful_rid());
         }
     }
 
@@ -639,7 +639,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
         if (!TextUtils.isEmpty(user.getAlpha_rid())) {
             showAlphaRid(rid, user.getAlpha_type(), user.getAlpha_rid());
         } else {
-            RidBadgeHelper.getInstance().showRid(rid, String.valueOf(user.getRid()), user.getIs_beautiful_rid());
+            StoreResManager.getInstance().showRid(rid, String.valueOf(user.getRid()), user.getIs_beautiful_rid());
         }
     }
 
@@ -776,7 +776,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
                 // returns null when you hold no seat, hence the check.
                 if (RoomBizV2.Companion.getInstance().isPaused()) {
                     RoomBizV2.Companion.getInstance().setPaused(false);
-                    MicSeat mine = RoomBizV2.Companion.getInstance().getSeat(RoomBizV2.Companion.getInstance().getMyAid());
+                    RoomMicInfoBean mine = RoomBizV2.Companion.getInstance().getSeat(RoomBizV2.Companion.getInstance().getMyAid());
                     if (mine != null) {
                         mine.setActive(true);
                     }
@@ -811,7 +811,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
                         // the tap just closes the card.
                         if (getRoomInfo().getReport() == 0) {
                             RoomBizV2.Companion.getInstance().setPaused(true);
-                            MicSeat mine = RoomBizV2.Companion.getInstance().getSeat(RoomBizV2.Companion.getInstance().getMyAid());
+                            RoomMicInfoBean mine = RoomBizV2.Companion.getInstance().getSeat(RoomBizV2.Companion.getInstance().getMyAid());
                             if (mine != null) {
                                 mine.setActive(false);
                             }
@@ -877,7 +877,7 @@ public class LiveRoomActivity extends BaseRoomActivity {
         if (!TextUtils.isEmpty(user.getAlpha_rid())) {
             showAlphaRid(rid, user.getAlpha_type(), user.getAlpha_rid());
         } else {
-            RidBadgeHelper.getInstance().showRid(rid, String.valueOf(user.getRid()), user.getIs_beautiful_rid());
+            StoreResManager.getInstance().showRid(rid, String.valueOf(user.getRid()), user.getIs_beautiful_rid());
         }
     }
 
@@ -963,19 +963,19 @@ public class LiveRoomActivity extends BaseRoomActivity {
         FullScreenLiveView selfView = (FullScreenLiveView) findViewById(R.id.live_view);
         SmallLiveView liveView1 = (SmallLiveView) findViewById(R.id.live_view1);
         SmallLiveView liveView2 = (SmallLiveView) findViewById(R.id.live_view2);
-        selfView.setHeadListenerV2(new HeadClickListener<RoomUserBean>() {
+        selfView.setHeadListenerV2(new SimpleClickListener<RoomUserBean>() {
             @Override
             public void onHeadClick(View view, RoomUserBean bean) {
                 showUserDialog(bean);
             }
         });
-        liveView1.setHeadListenerV2(new HeadClickListener<RoomUserBean>() {
+        liveView1.setHeadListenerV2(new SimpleClickListener<RoomUserBean>() {
             @Override
             public void onHeadClick(View view, RoomUserBean bean) {
                 showUserDialog(bean);
             }
         });
-        liveView2.setHeadListenerV2(new HeadClickListener<RoomUserBean>() {
+        liveView2.setHeadListenerV2(new SimpleClickListener<RoomUserBean>() {
             @Override
             public void onHeadClick(View view, RoomUserBean bean) {
                 showUserDialog(bean);

@@ -32,16 +32,16 @@ import `in`.lanrelin.liveher.CommonApplication
 import `in`.lanrelin.liveher.statistical.Count
 import `in`.lanrelin.liveher.event.BaseEvent
 import `in`.lanrelin.liveher.widget.dialog.WebDialog
-import com.app.common.feature.presenter.MusicRoomPresenter
+import `in`.lanrelin.liveher.presenters.MusicRoomPresenter
 import com.sq.live.music.util.MusicPlayer
 import `in`.lanrelin.liveher.live.PlayerState
 import `in`.lanrelin.liveher.live.RoomBizV2
-import com.app.common.live.room.activity.BaseRoomActivity
-import com.app.common.live.task.MusicStateTask
+import `in`.lanrelin.liveher.live.newroom.act.RoomBase2Activity
+import com.sq.live.music.mars_task.RoomPlayMusicUploadTask
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.app.common.widget.dialog.ConfirmDialog
+import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
 import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 
 import `in`.lanrelin.liveher.R
@@ -65,7 +65,7 @@ import org.json.JSONException
  * Music room screen. It wires eight mic seats, the music player view and the shared player's
  * callbacks to the room presenter and the room state.
  */
-class MusicRoomActivity : BaseRoomActivity() {
+class MusicRoomActivity : RoomBase2Activity() {
 
     /**
      * This array runs parallel to circleNameViewIds: seat i takes its name view from index i. Both
@@ -363,7 +363,7 @@ class MusicRoomActivity : BaseRoomActivity() {
                     val info = mediaPlayer.getCurrentMusic()
                     info?.run {
                         info.music_id?.let {
-                            MarsServiceProxy.send(MusicStateTask(2, it))
+                            MarsServiceProxy.send(RoomPlayMusicUploadTask(2, it))
                         }
                     }
                 }
@@ -394,7 +394,7 @@ class MusicRoomActivity : BaseRoomActivity() {
                 info?.run {
                     val musicId:String? = info.music_id
                     musicId?.let {
-                        MarsServiceProxy.send(MusicStateTask(1, it))
+                        MarsServiceProxy.send(RoomPlayMusicUploadTask(1, it))
                     }
                 }
             }
@@ -729,7 +729,7 @@ class MusicRoomActivity : BaseRoomActivity() {
     override fun onEvent(baseEvent: BaseEvent) {
         super.onEvent(baseEvent)
         if (baseEvent is ChooseMusicRequestSetEvent) {
-            ConfirmDialog(this, resources.getString(R.string.room_state), resources.getString(R.string.choose_song_use), resources.getString(R.string.cancel), object : ConfirmDialog.OnDialogClickListener {
+            TipCommonDialog(this, resources.getString(R.string.room_state), resources.getString(R.string.choose_song_use), resources.getString(R.string.cancel), object : ConfirmDialog.OnDialogClickListener {
                 override fun onClick(v: View) {
                     if (v.id == R.id.tv_ok) {
                         if(!RoomBizV2.getInstance().isMicOpen()) {

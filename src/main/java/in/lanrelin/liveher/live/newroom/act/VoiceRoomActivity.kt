@@ -24,16 +24,16 @@ import com.jakewharton.rxbinding3.view.clicks
 import `in`.lanrelin.liveher.CommonApplication
 import `in`.lanrelin.liveher.statistical.Count
 import `in`.lanrelin.liveher.utils.PreferenceUtils
-import live.app.common.ext.inflate
+import `in`.lanrelin.liveher.expansion.inflate
 import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.expansion.radiusDrawable
-import live.app.common.ext.stylePillText
-import live.app.common.ext.styleText
+import `in`.lanrelin.liveher.expansion.stylePillText
+import `in`.lanrelin.liveher.expansion.styleText
 import `in`.lanrelin.liveher.widget.dialog.WebDialog
-import live.app.common.module.presenter.RoomPresenter
+import `in`.lanrelin.liveher.presenters.RoomPresenter
 import `in`.lanrelin.liveher.live.RoomBizV2
-import live.app.common.room.biz.base.BaseRoomActivity
-import live.app.common.room.biz.view.addRoomTopViews
+import `in`.lanrelin.liveher.live.newroom.act.RoomBase2Activity
+import `in`.lanrelin.liveher.live.newroom.view.addRoomTopViews
 import `in`.lanrelin.liveher.utils.SystemUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
@@ -77,7 +77,7 @@ import org.jetbrains.anko.textView
 import org.jetbrains.anko.view
 import org.jetbrains.anko.wrapContent
 
-class VoiceRoomActivity : BaseRoomActivity() {
+class VoiceRoomActivity : RoomBase2Activity() {
 
     /**
      * Collapsed slots are a fifth of the screen width and expanded ones a third: 216 px and 360 px

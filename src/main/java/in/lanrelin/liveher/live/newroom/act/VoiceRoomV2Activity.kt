@@ -56,22 +56,22 @@ import java.util.concurrent.TimeUnit
 import `in`.lanrelin.liveher.CommonApplication
 import `in`.lanrelin.liveher.statistical.Count
 import `in`.lanrelin.liveher.event.BaseEvent
-import lib.common.core.event.ScreenOrientation
+import `in`.lanrelin.liveher.event.ScreenOrientation
 import `in`.lanrelin.liveher.listeners.YSVideoListener
 import com.sq.live.music.util.MusicPlayer
 import `in`.lanrelin.liveher.live.PlayerState
-import lib.common.core.live.message.MusicStateMessage
+import com.sq.live.music.mars_task.RoomPlayMusicUploadTask
 import `in`.lanrelin.liveher.live.RoomBizV2
-import lib.common.core.live.room.activity.BaseRoomActivity
+import `in`.lanrelin.liveher.live.newroom.act.RoomBase2Activity
 import com.blankj.utilcode.util.LogUtils
 import `in`.lanrelin.liveher.widget.dialog.WebDialog
-import lib.common.core.module.presenter.DefaultSeatPresenter
+import `in`.lanrelin.liveher.presenters.DefaultSeatPresenter
 import `in`.lanrelin.liveher.utils.ProfileHelper
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.BarUtils
-import lib.common.core.view.dialog.ConfirmDialog
+import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
 import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -82,7 +82,7 @@ import org.json.JSONException
  * Voice room screen with eight seats and music, topic and video panels. It fills in the room hooks
  * of BaseRoomActivity.
  */
-class VoiceRoomV2Activity : BaseRoomActivity() {
+class VoiceRoomV2Activity : RoomBase2Activity() {
 
     private var videoDialog: RoomVideoListDialog? = null
 
@@ -649,7 +649,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                     if (!mediaPlayer.isPaused) {
                         val b = mediaPlayer.currentMusic()
                         b?.music_id?.let {
-                            MarsServiceProxy.send(MusicStateMessage(2, it))
+                            MarsServiceProxy.send(RoomPlayMusicUploadTask(2, it))
                         }
                     }
                 }
@@ -669,7 +669,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
                     val music = mediaPlayer.currentMusic()
                     music?.music_id?.let {
                         // Start is reported as state 1 with the track id.
-                        MarsServiceProxy.send(MusicStateMessage(1, it))
+                        MarsServiceProxy.send(RoomPlayMusicUploadTask(1, it))
                     }
                 }
 
@@ -1290,7 +1290,7 @@ class VoiceRoomV2Activity : BaseRoomActivity() {
         // Confirming posts a sticky OpenMusic, then takes a mic. onUpDownMic consumes it once the
         // mic request succeeds.
         if (baseEvent is ChooseMusicRequestSetEvent) {
-            ConfirmDialog(
+            TipCommonDialog(
                 this, resources.getString(R.string.used_to_interception_tips),
                 resources.getString(R.string.choose_song_tips), resources.getString(R.string.cancel),
                 object : ConfirmDialog.ConfirmListener {

@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.live.newroom.act
 
 import android.animation.ValueAnimator
+import android.app.Activity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 
@@ -8,7 +9,7 @@ class WidthListener(
     // The index and activity are accepted but not needed here since view is passed directly
     index: Int,
     private val view: View,
-    activity: VoiceRoomActivity
+    activity: Activity
 ) : ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animation: ValueAnimator) {

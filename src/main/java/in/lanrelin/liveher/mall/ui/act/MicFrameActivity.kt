@@ -20,15 +20,15 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import `in`.lanrelin.liveher.BaseV2Activity
 import `in`.lanrelin.liveher.statistical.Count
-import app.common.lib.event.BaseEvent
-import app.common.lib.event.MicFrameImageEvent
-import app.common.lib.event.ResetPagerEvent
-import app.common.lib.mall.ui.adapter.MicFramePagerAdapter
-import app.common.lib.mall.ui.dialog.BubbleHelpDialog
-import app.common.lib.manager.session.SessionTracker
-import app.common.lib.util.ColorUtils
-import app.common.lib.util.ImageLoader
-import app.common.lib.util.PropertyResolver
+import `in`.lanrelin.liveher.event.BaseEvent
+import `in`.lanrelin.liveher.mall.event.MicFrameImageEvent
+import `in`.lanrelin.liveher.mall.event.ResetPagerEvent
+import `in`.lanrelin.liveher.mall.ui.adapter.MallTypePagerAdapter
+import `in`.lanrelin.liveher.mall.ui.dialog.MicFrameHelpDialog
+import `in`.lanrelin.liveher.live.LivePresenter
+import `in`.lanrelin.liveher.expansion.radiusDrawable
+import `in`.lanrelin.liveher.expansion.loadImage
+import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.liveher.mall.R
 import `in`.lanrelin.liveher.widget.YSToolBarView
 import `in`.lanrelin.liveher.widget.xtablayout.XTabLayout
@@ -57,7 +57,7 @@ class MicFrameActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
      * lateinit access throws.
      */
     override fun init(savedInstanceState: Bundle?) {
-        val pagerAdapter = MicFramePagerAdapter(this, supportFragmentManager)
+        val pagerAdapter = MallTypePagerAdapter(this, supportFragmentManager, 2)
         viewPager.adapter = pagerAdapter
         tableLayout.setupWithViewPager(viewPager)
         tableLayout.tabMode = 1
@@ -85,7 +85,7 @@ class MicFrameActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        SessionTracker.getInstance().release()
+        LivePresenter.getInstance().audioEffectPlayer.stop()
     }
 
     override fun onEvent(baseEvent: BaseEvent) {
@@ -98,7 +98,7 @@ class MicFrameActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_mic_frame_help) {
-            BubbleHelpDialog(this).show()
+            MicFrameHelpDialog(this).show()
         }
         // The help item is also passed to super, and its result is returned.
         return super.onOptionsItemSelected(item)
@@ -159,7 +159,7 @@ class MicFrameActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
             // A full-screen dimmed backdrop for the preview. It stays hidden until showPreview.
             view {
                 id = R.id.view_micframe_root_bg
-                backgroundDrawable = ColorUtils.createDrawable(0, resources.getColor(R.color.black_alpha_80))
+                backgroundDrawable = radiusDrawable(0, resources.getColor(R.color.black_alpha_80))
                 visibility = View.GONE
             }.lparams(width = 0, height = 0) {
                 startToStart = 0
@@ -169,7 +169,7 @@ class MicFrameActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
             }.onClick {
                 // Tapping the dimmed backdrop closes the preview
                 rootViewGroup.visibility = View.GONE
-                previewMicFrameImg.backgroundDrawable = ColorUtils.createDrawable(0, 0)
+                previewMicFrameImg.backgroundDrawable = radiusDrawable(0, 0)
             }
             // Declared before the frame image but constrained to its id on all four sides. That
             // centres the 84dp head inside the 144x96dp frame.
@@ -183,7 +183,7 @@ class MicFrameActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
             }
             // Glide needs a Comparable model. Any type other than String, Int, File or Uri throws
             // here while the layout is built.
-            val head = PropertyResolver.resolve(this, "head", "")
+            val head: Any = PreferenceUtils.getPrefString("head", "")
             val requestManager = Glide.with(context)
             val model: Comparable<*> = when (head) {
                 is String -> {
@@ -242,6 +242,6 @@ class MicFrameActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
      */
     private fun showPreview(imgPath: String) {
         rootViewGroup.visibility = View.VISIBLE
-        ImageLoader.load(previewMicFrameImg, imgPath, this)
+        loadImage(previewMicFrameImg, imgPath, this)
     }
 }

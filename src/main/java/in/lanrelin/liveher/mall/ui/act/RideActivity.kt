@@ -12,15 +12,16 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import androidx.viewpager.widget.ViewPager
 
 import `in`.lanrelin.liveher.BaseV2Activity
-import app.core.base.color.ColorUtils
-import app.core.base.event.BaseEvent
-import app.core.base.event.ResetPagerEvent
-import app.core.base.event.RidePreviewEvent
-import app.core.base.mall.resource.RideResourceManager
-import app.core.base.mall.ui.adapter.RidePagerAdapter
-import app.core.base.session.track.SessionTracker
+import `in`.lanrelin.liveher.expansion.radiusDrawable
+import `in`.lanrelin.liveher.event.BaseEvent
+import `in`.lanrelin.liveher.mall.event.ResetPagerEvent
+import `in`.lanrelin.liveher.mall.event.RidePreviewEvent
+import `in`.lanrelin.liveher.mall.MallFileManager
+import `in`.lanrelin.liveher.mall.ui.adapter.MallTypePagerAdapter
+import `in`.lanrelin.liveher.live.LivePresenter
 import com.blankj.utilcode.util.LogUtils
-import app.core.base.util.FileUtils
+import com.blankj.utilcode.util.FileUtils
+import java.io.File
 
 import com.booking.rtlviewpager.RtlViewPager
 import com.bumptech.glide.Glide
@@ -67,8 +68,8 @@ class RideActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
         if (ridePreviewGroup.visibility == View.VISIBLE) {
             return
         }
-        val rideFile = File(RideResourceManager.getInstance().getRideFilePath(rideId, type))
-        // A ride whose file is not on disk shows nothing and starts no session.
+        val rideFile = File(MallFileManager.instances.act(rideId, type))
+        // A ride whose file is not on disk shows nothing and starts no ride sound.
         if (!FileUtils.isFileExists(rideFile)) {
             return
         }
@@ -76,10 +77,10 @@ class RideActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
         when (type) {
             1 -> {//svga
                 SVGAParser(this).decodeFromInputStream(rideFile.inputStream(), "", object : SVGAParser.ParseCompletion {
-                    // Tracking starts and the overlay appears only inside this callback, so when
-                    // onError runs the overlay stays hidden and no session is started.
+                    // The ride sound starts and the overlay appears only inside this callback, so when
+                    // onError runs the overlay stays hidden and no sound is started.
                     override fun onComplete(videoItem: SVGAVideoEntity) {
-                        SessionTracker.getInstance().start(RideResourceManager.getInstance().getRideSession(rideId))
+                        LivePresenter.getInstance().audioEffectPlayer.start(rideId, MallFileManager.instances.getRideVoicePath(rideId))
                         ridePreviewGroup.visibility = View.VISIBLE
                         svgaView.visibility = View.VISIBLE
                         svgaView.setImageDrawable(SVGADrawable(videoItem))
@@ -101,9 +102,9 @@ class RideActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
                             transition: Transition<in Drawable>?
                         ) {
                             // A drawable that is not a WebpDrawable is ignored, so neither the
-                            // overlay nor a session is started.
+                            // overlay nor the ride sound is started.
                             if (resource is WebpDrawable) {
-                                SessionTracker.getInstance().start(RideResourceManager.getInstance().getRideSession(rideId))
+                                LivePresenter.getInstance().audioEffectPlayer.start(rideId, MallFileManager.instances.getRideVoicePath(rideId))
                                 rideAnimView.setImageDrawable(resource)
                                 resource.apply {
                                     registerAnimationCallback(object :
@@ -115,7 +116,7 @@ class RideActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
                                             // Callbacks are cleared here so this handler runs only
                                             // once for this drawable.
                                             resource.clearAnimationCallbacks()
-                                            rideAnimView.backgroundDrawable = ColorUtils.create(0, 0)
+                                            rideAnimView.backgroundDrawable = radiusDrawable(0, 0)
                                         }
                                     })
                                     // One loop, so the animation ends and the handler above hides
@@ -160,7 +161,7 @@ class RideActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
         val fragmentManager =
             supportFragmentManager
         val adapter =
-            RidePagerAdapter(this, fragmentManager)
+            MallTypePagerAdapter(this, fragmentManager, 3)
         viewPager.setAdapter(adapter)
         val position: Int = getIntent().getIntExtra("position", 0)
         // The starting page comes from the intent and defaults to the first page. It is set before
@@ -243,10 +244,10 @@ class RideActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
                 topMargin = dip(40)
             }.onClick {
                 LogUtils.d("current thread:")
-                // Hides the group, stops tracking, then tears down whichever animation view is
+                // Hides the group, stops the ride sound, then tears down whichever animation view is
                 // visible.
                 ridePreviewGroup.visibility = View.GONE
-                SessionTracker.getInstance().stop()
+                LivePresenter.getInstance().audioEffectPlayer.stop()
                 if (rideAnimView.visibility == View.VISIBLE) {
                     rideAnimView.visibility = View.GONE
                     (rideAnimView.drawable as? WebpDrawable)?.run {
@@ -255,7 +256,7 @@ class RideActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
                             // showRidePreview cannot run after the preview has been closed here.
                             clearAnimationCallbacks()
                             stop()
-                            rideAnimView.backgroundDrawable = ColorUtils.create(0, 0)
+                            rideAnimView.backgroundDrawable = radiusDrawable(0, 0)
                         }
                     }
                 } else if (svgaView.visibility == View.VISIBLE) {
@@ -336,8 +337,8 @@ class RideActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops a session that may still be running when the screen goes away without the preview
+        // Stops a ride sound that may still be playing when the screen goes away without the preview
         // being closed.
-        SessionTracker.getInstance().stop()
+        LivePresenter.getInstance().audioEffectPlayer.stop()
     }
 }

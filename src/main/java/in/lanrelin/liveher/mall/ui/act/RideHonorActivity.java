@@ -20,12 +20,12 @@ import com.facebook.imagepipeline.image.ImageInfo;
 
 import in.lanrelin.liveher.statistical.Count;
 import com.blankj.utilcode.util.LogUtils;
-import app.lib.core.mall.ResourceManager;
-import app.lib.core.mall.listener.ItemClickListener;
-import app.lib.core.mall.presenter.RideHonorPresenter;
-import app.lib.core.mall.ui.adapter.RideHonorAdapter;
-import app.lib.core.mall.ui.view.RideHonorView;
-import app.lib.core.tracker.SessionTracker;
+import in.lanrelin.liveher.mall.MallFileManager;
+import in.lanrelin.liveher.mall.listeners.RideItemBtnClickListener;
+import in.lanrelin.liveher.mall.presenter.RideHonorPresenter;
+import in.lanrelin.liveher.mall.ui.adapter.RideHonorAdapter;
+import in.lanrelin.liveher.mall.ui.act.RideHonorView;
+import in.lanrelin.liveher.live.LivePresenter;
 import in.lanrelin.liveher.ui.act.EasyRecyClerViewV2Activity;
 import com.blankj.utilcode.util.FileUtils;
 import in.lanrelin.liveher.widget.GridSpacingItemDecoration;
@@ -59,7 +59,7 @@ import org.jetbrains.anko._RelativeLayout;
  * Lists ride honors in a two-column grid. Tapping a downloaded item plays its join animation over
  * the list, with audio.
  */
-public final class RideHonorActivity extends EasyRecyClerViewV2Activity implements RideHonorView, ItemClickListener {
+public final class RideHonorActivity extends EasyRecyClerViewV2Activity implements RideHonorView, RideItemBtnClickListener {
 
     public HashMap _$_findViewCache;
     public DialogFragment loadingDialog;
@@ -127,7 +127,7 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
             Context context4 = recyclerView.getContext();
             // The adapter is only created when the recycler view exists. Other callbacks use it
             // without a null check.
-            RideHonorAdapter rideHonorAdapter = new RideHonorAdapter(context4, this, 2);
+            RideHonorAdapter rideHonorAdapter = new RideHonorAdapter(context4, this);
             rideHonorAdapter.setOnItemClickListener(this);
             this.adapter = rideHonorAdapter;
             recyclerView.setAdapter(rideHonorAdapter);
@@ -138,7 +138,7 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
     }
 
     @Override
-    public void onUseItem(int position, RideBean data) {
+    public void onClick(int position, RideBean data) {
         if (data instanceof RideHonorBean) {
             // Only an owned item that is not already in use triggers an equip request. The click
             // event is logged either way.
@@ -183,13 +183,13 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Ending the tracker stops any audio started by a join animation still running.
+        // Stopping the effect player stops any audio started by a join animation still running.
         this.presenter.onDestroy();
-        SessionTracker.Companion.getInstance().end();
+        LivePresenter.Companion.getInstance().getAudioEffectPlayer().stop();
     }
 
     @Override
-    public void onError(String message, Throwable throwable) {
+    public void onError(String message, Throwable throwable, in.lanrelin.liveher.stat.StatModel statModel) {
         LogUtils.d(message);
         LogUtils.d(throwable != null ? throwable.getMessage() : null);
         // The error view replaces the content only when nothing is loaded. A failed load-more
@@ -300,7 +300,7 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
         if (simpleDraweeView.getVisibility() == 0) {
             return;
         }
-        File file = new File(ResourceManager.getFilePath$default(ResourceManager.holder.getConfig(), cartonId, 0, 2, null));
+        File file = new File(MallFileManager.Companion.getInstances().act(cartonId, 0));
         // Without the local animation file nothing is shown, and the view stays hidden.
         if (!FileUtils.isFileExists(file)) {
             return;
@@ -317,11 +317,11 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
 
             @Override
             public void onFinalImageSet(String id, ImageInfo imageInfo, final Animatable animatable) {
-                ResourceManager.ResourceHolder holder = ResourceManager.holder;
+                MallFileManager holder = MallFileManager.Companion.getInstances();
                 // The audio plays only when its own file exists. The animation plays either way.
-                if (FileUtils.isFileExists(holder.getConfig().getAudioPath(cartonId))) {
-                    SessionTracker.start$default(SessionTracker.Companion.getInstance(),
-                            holder.getConfig().getAudioPath(cartonId), false, 2, null);
+                if (FileUtils.isFileExists(holder.getRideVoicePath(cartonId))) {
+                    LivePresenter.Companion.getInstance().getAudioEffectPlayer().start(cartonId,
+                            holder.getRideVoicePath(cartonId), false);
                 }
                 if (animatable != null) {
                     animatable.start();
@@ -344,7 +344,7 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
                             if (RideHonorActivity.this.isDestroyed()) {
                                 return;
                             }
-                            SessionTracker.Companion.getInstance().end();
+                            LivePresenter.Companion.getInstance().getAudioEffectPlayer().stop();
                             getJoinAnimSdv(RideHonorActivity.this).setVisibility(8);
                             if (animatable != null) {
                                 animatable.stop();
@@ -361,7 +361,6 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
         }).build());
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
@@ -369,7 +368,6 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
         }
     }
 
-    @Override
     public View _$_findCachedViewById(int i) {
         // The cache map is created on first use.
         if (this._$_findViewCache == null) {

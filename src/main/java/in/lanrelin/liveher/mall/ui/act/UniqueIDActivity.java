@@ -18,14 +18,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import lib.app.core.CoreActivity;
-import lib.app.core.callback.ApiCallback;
-import lib.app.core.callback.ErrorCallback;
+import in.lanrelin.liveher.BaseActivity;
+import in.lanrelin.liveher.listeners.DataListener;
+import in.lanrelin.liveher.listeners.ErrorListener;
 import com.blankj.utilcode.util.LogUtils;
-import lib.app.core.module.api.ApiClient;
-import lib.app.core.module.ui.adapter.UniquePagerAdapter;
-import lib.app.core.net.parser.ResponseTypeAdapter;
-import lib.app.core.net.sender.RequestSenderImpl;
+import in.lanrelin.liveher.mall.https.HttpUrls;
+import in.lanrelin.liveher.mall.ui.adapter.UniquePagerAdapter;
+import in.lanrelin.liveher.net.perser.BaseParser;
+import in.lanrelin.liveher.net.request.OKGoRequest;
 import com.blankj.utilcode.util.ToastUtils;
 
 import in.lanrelin.liveher.mall.R;
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * everything. An item posted on EventBus is bought after the user confirms it.
  */
 @SuppressLint("CheckResult")
-public class UniqueIDActivity extends CoreActivity {
+public class UniqueIDActivity extends BaseActivity {
     public TextView idText;//ID号
     public TextView statusText;//ID状态
     public TextView validText;//ID有效期
@@ -56,8 +56,8 @@ public class UniqueIDActivity extends CoreActivity {
     public CancelScrollViewPager viewPager;
     public TabLayout tabLayout;
     public UniquePagerAdapter pagerAdapter;
-    public RequestSenderImpl listRequest = new RequestSenderImpl<>(new ResponseTypeAdapter(UniqueListResponse.class));
-    public RequestSenderImpl buyRequest = new RequestSenderImpl<>(new ResponseTypeAdapter(UniqueBuyResponse.class));
+    public OKGoRequest listRequest = new OKGoRequest<>(new BaseParser<>(UniqueListResponse.class));
+    public OKGoRequest buyRequest = new OKGoRequest<>(new BaseParser<>(UniqueBuyResponse.class));
     /**
      * Set from the last list response. 1 selects the short confirm text and is passed to the
      * search screen as "status".
@@ -94,7 +94,7 @@ public class UniqueIDActivity extends CoreActivity {
             }
         });
 
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageSelected(int position) {
@@ -165,8 +165,8 @@ public class UniqueIDActivity extends CoreActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        com.lzy.okgo.OkGo.getInstance().cancelTag(ApiClient.INSTANCE.getUniqueBuyUrl());
-        com.lzy.okgo.OkGo.getInstance().cancelTag(ApiClient.INSTANCE.getUniqueListUrl());
+        com.lzy.okgo.OkGo.getInstance().cancelTag(HttpUrls.INSTANCE.getUNIQUE_BUY());
+        com.lzy.okgo.OkGo.getInstance().cancelTag(HttpUrls.INSTANCE.getUNIQUE_LIST());
     }
 
     //购买
@@ -182,8 +182,8 @@ public class UniqueIDActivity extends CoreActivity {
         if (!isFinishing()) {
             loadingDialog.show();
         }
-        buyRequest.requestWithParams(ApiClient.INSTANCE.getUniqueBuyUrl(), new
-                com.lzy.okgo.model.HttpParams("rid", uniqueId.getRid()), new ApiCallback<UniqueBuyResponse>() {
+        buyRequest.post2(HttpUrls.INSTANCE.getUNIQUE_BUY(), new
+                org.json.JSONObject(java.util.Collections.singletonMap("rid", uniqueId.getRid())).toString(), new DataListener<UniqueBuyResponse>() {
             @Override
             public void onComplete(UniqueBuyResponse result) {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
@@ -194,9 +194,9 @@ public class UniqueIDActivity extends CoreActivity {
                 refreshLayout.setRefreshing(true);
                 loadUniqueList();
             }
-        }, new ErrorCallback() {
+        }, new ErrorListener() {
             @Override
-            public void onErrorResponse(String message, Throwable e) {
+            public void onErrorResponse(String message, Throwable e, in.lanrelin.liveher.stat.StatModel statModel) {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
@@ -208,16 +208,16 @@ public class UniqueIDActivity extends CoreActivity {
 
     //ID列表数据
     public void loadUniqueList() {
-        listRequest.request(ApiClient.INSTANCE.getUniqueListUrl(), new ApiCallback<UniqueListResponse>() {
+        listRequest.post2(HttpUrls.INSTANCE.getUNIQUE_LIST(), "{}", new DataListener<UniqueListResponse>() {
             @Override
             public void onComplete(UniqueListResponse result) {
                 // Both callbacks stop the spinner, so it never stays on after a load.
                 refreshLayout.setRefreshing(false);
                 showUniqueInfo(result.getData());
             }
-        }, new ErrorCallback() {
+        }, new ErrorListener() {
             @Override
-            public void onErrorResponse(String message, Throwable e) {
+            public void onErrorResponse(String message, Throwable e, in.lanrelin.liveher.stat.StatModel statModel) {
                 refreshLayout.setRefreshing(false);
                 ToastUtils.showShort(message);
             }

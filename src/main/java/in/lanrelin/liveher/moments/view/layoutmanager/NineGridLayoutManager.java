@@ -28,10 +28,10 @@ public class NineGridLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (getItemCount() <= 0 || state.g()) {
+        if (getItemCount() <= 0 || state.isPreLayout()) {
             return;
         }
-        if (state.c() == 0) {
+        if (state.getItemCount() == 0) {
             removeAndRecycleAllViews(recycler);
             return;
         }
@@ -88,7 +88,7 @@ public class NineGridLayoutManager extends RecyclerView.LayoutManager {
     public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
         super.onMeasure(recycler, state, widthSpec, heightSpec);
         // Until items exist, the first super.onMeasure call above is the only measurement.
-        if (getItemCount() <= 0 || state.g()) {
+        if (getItemCount() <= 0 || state.isPreLayout()) {
             return;
         }
         final int widthSize = View.MeasureSpec.getSize(widthSpec);

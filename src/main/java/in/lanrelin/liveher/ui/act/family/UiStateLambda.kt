@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 class UiStateLambda(private val stateFlow : StateFlow<FamilyHomePageViewModel.FamilyHomePageUiState>, private val activity: FamilyHomePageActivity) {
     suspend operator fun invoke() {
-        UiStateFlow(stateFlow)
+        FamilyInfoFlow(stateFlow)
             .distinctUntilChanged()
-            .collect (UiStateEmitter(activity))
+            .collect (FamilyDetailsCollector(activity))
     }
 
 }
