@@ -49,6 +49,7 @@ class Store {
         "/moment/publish" to ::publish,
         "/moment/show/publish" to ::momentList,
         "/moment/visitor/show/publish" to ::momentList,
+        "/moment/show/personal" to ::personalMoments,
         "/moment/moment_detail" to ::momentDetail,
         "/moment/visitor/moment_detail" to ::momentDetail,
         "/moment/like" to ::likeMoment,
@@ -414,10 +415,15 @@ class Store {
     }
 
     /** MomentsListAPIImpl.fetchList {page, opt, hideTop}: all moments, newest first, in one page. */
-    private fun momentList(body: JSONObject): JSONObject {
+    /** MOMENT_PERSONAL: the moments of one author (aid). */
+    private fun personalMoments(body: JSONObject): JSONObject = momentList(body, body.optString("aid"))
+
+    private fun momentList(body: JSONObject): JSONObject = momentList(body, null)
+
+    private fun momentList(body: JSONObject, author: String?): JSONObject {
         val me = caller(body)
         val list = JSONArray()
-        moments.filter { visible(it, me) }.forEach { list.put(momentJson(it, me)) }
+        moments.filter { visible(it, me) && (author == null || it.aid == author) }.forEach { list.put(momentJson(it, me)) }
         return ok(JSONObject().put("nextUrl", "").put("list", list).put("topicList", JSONArray()))
     }
 

@@ -4,6 +4,23 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import `in`.lanrelin.liveher.http.CommHttpParams
+import `in`.lanrelin.liveher.http.HttpUrls
+import `in`.lanrelin.liveher.listeners.DataListener
+import `in`.lanrelin.liveher.listeners.ErrorListener
+import `in`.lanrelin.liveher.model.request.LoginRequest
+import `in`.lanrelin.liveher.model.response.BaseResponse
+import `in`.lanrelin.liveher.model.response.LoginResponse
+import `in`.lanrelin.liveher.moments.https.HttpUrls as MomentsUrls
+import `in`.lanrelin.liveher.net.perser.BaseParser
+import `in`.lanrelin.liveher.net.request.OKGoRequest
+import `in`.lanrelin.liveher.moments.model.RequestWrapper
+import `in`.lanrelin.liveher.moments.net.impl.PersonalMomentsAPIImpl
+import `in`.lanrelin.liveher.moments.ui.MomentsPostActivity
+import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
+import `in`.lanrelin.liveher.ui.frgms.PersonalMomentsFragment
 import androidx.viewpager.widget.ViewPager
 import java.time.Duration
 import `in`.lanrelin.liveher.loginv2.LoginManager
@@ -80,5 +97,63 @@ class StartTest {
         assertFalse(LoginManager.getInstance().isVsitor)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component?.className)
+    }
+
+    private val failed = ErrorListener { code, error, _ -> throw AssertionError(error ?: code) }
+
+    /** Logs [account] in on the stand-in through the app's own request and keeps its uid and token. */
+    private fun signIn(account: String): String {
+        var me: LoginResponse? = null
+        val request = LoginRequest().apply { this.account = account; password = "secret"; type = 4 }
+        OKGoRequest(BaseParser(LoginResponse::class.java))
+            .post(HttpUrls.LOGIN, request.fmtRequestToString(), DataListener { me = it }, failed, 1)
+        idleUntil { me != null }
+        CommHttpParams.getInstance().addCommonParams("uid", me!!.data.uid)
+        CommHttpParams.getInstance().addCommonParams("token", me!!.data.token)
+        return me!!.data.uid
+    }
+
+    @Test
+    fun homePageShowsTheUsersBioUnderDetailsBesideMoments() {
+        val uid = signIn("+15550103")
+        var edited = false
+        OKGoRequest(BaseParser(BaseResponse::class.java))
+            .post2(HttpUrls.USER_UPDATE_V2, """{"desc":"Plays chess"}""", DataListener { edited = true }, failed)
+        idleUntil { edited }
+        var posted = false
+        OKGoRequest(BaseParser(BaseResponse::class.java))
+            .post2(MomentsUrls.MOMENT_POST, """{"text":"First move"}""", DataListener { posted = true }, failed)
+        idleUntil { posted }
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), PersonalInfoActivity::class.java).putExtra("aid", uid)
+        val page = Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
+        idleUntil { page.findViewById<TextView>(R.id.tv_bio)?.text?.toString() == "Plays chess" }
+        val tabs = page.findViewById<TabLayout>(R.id.tab)!!
+        assertEquals(listOf("Details", "Moments"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        tabs.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val moments = page.supportFragmentManager.fragments.filterIsInstance<PersonalMomentsFragment>().single()
+        idleUntil { moments.adapter.count == 1 }
+        assertEquals(uid, moments.adapter.getItem(0).aid)
+    }
+
+    @Test
+    fun momentIsPostedOnlyOnceThereIsSomethingToPost() {
+        val uid = signIn("+15550104")
+        val screen = Robolectric.buildActivity(MomentsPostActivity::class.java).setup().get()
+        val post = screen.binding.ysToolbar.menuText
+        assertFalse(post.isEnabled)
+        screen.binding.edtMoments.setText("Opening night")
+        assertTrue(post.isEnabled)
+        post.performClick()
+
+        val wrapper = RequestWrapper().apply { aid = uid }
+        var listed: List<String>? = null
+        idleUntil {
+            PersonalMomentsAPIImpl().fetchList(wrapper, "1", DataListener { listed = it.data.list.map { m -> m.text } }, failed)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            listed == listOf("Opening night")
+        }
+        assertTrue(screen.isFinishing)
     }
 }

@@ -8,10 +8,10 @@ import java.util.ArrayList
 
 class MomentsPostPhotoSelectCallback(
     private val activity: MomentsPostActivity
-) : YSPhotoSelectCallback() {
-    override fun onResult(result: ArrayList<LocalMedia>?) {
-        // The selection is replaced, not appended. A null result still clears it but skips the
-        // adapter and button updates.
+) : YSPhotoSelectCallback {
+    override fun onResult(result: ArrayList<LocalMedia>) {
+        // The selection is replaced, not appended: the screen passes the whole new selection, then
+        // the adapter and the button are updated.
         activity.selectList.clear()
         var cutPath: String?
         var path: String?

@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.blankj.utilcode.util.KeyboardUtils
+
 import `in`.lanrelin.liveher.CommonApplication
+import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.FragmentChatBinding
 import `in`.lanrelin.liveher.dialog.CompatibilityQuizDialog
 import `in`.lanrelin.liveher.expansion.getKey
@@ -24,6 +27,8 @@ import `in`.lanrelin.liveher.model.UserBean
 import `in`.lanrelin.liveher.model.VoiceInfo
 import `in`.lanrelin.liveher.model.request.RequestFactory
 import `in`.lanrelin.liveher.model.response.BaseResponse
+import `in`.lanrelin.liveher.permission.Permission
+import `in`.lanrelin.liveher.permission.PermissionUtil
 import `in`.lanrelin.liveher.play.record.RecordManager
 import `in`.lanrelin.liveher.presenters.NewChatPresenter
 import `in`.lanrelin.liveher.stat.StatModel
@@ -33,7 +38,6 @@ import `in`.lanrelin.liveher.ui.viewmodel.ChatViewModel
 import `in`.lanrelin.liveher.utils.PhotoUtil
 import `in`.lanrelin.liveher.widget.dialog.ChatEditInfoDialog
 
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -75,6 +79,17 @@ class ChatFragment : Fragment(), NewChatInterface {
     /** Start time of the voice message being recorded; 0 when none. */
     private var mRecordTime = 0L
 
+    /** The user card at the top: open or not, and whether its animation runs. */
+    var isExpand = true
+    var isAnimating = false
+
+    /** The emoji panel is showing instead of the keyboard. */
+    var isEmoji = false
+    var isFirstOpenKeyboard = true
+
+    /** Auto-scroll of the list, switched on the first time the keyboard opens. */
+    var isMsgAutoScroll = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentChatBinding.inflate(inflater, container, false)
         return binding.root
@@ -105,12 +120,24 @@ class ChatFragment : Fragment(), NewChatInterface {
             btnSend.isEnabled = false
             btnSend.setOnClickListener { sendText() }
             txtChatAddfriend.setOnClickListener { presenter.addFriend(null) }
-            btnVoice.visibility = View.GONE
+            // Text input with the keyboard down to start.
+            showVoiceIcon()
+            keyBarodClose()
             btnVoiceOrText.setOnClickListener {
-                val voice = btnVoice.visibility != View.VISIBLE
-                btnVoice.visibility = if (voice) View.VISIBLE else View.GONE
-                etChat.visibility = if (voice) View.GONE else View.VISIBLE
+                if (btnVoice.visibility != View.VISIBLE) {
+                    PermissionUtil.request(requireContext(), VoicePermissionCallback(this@ChatFragment), Permission.MICROPHONE)
+                } else {
+                    showVoiceIcon()
+                    KeyboardUtils.showSoftInput(etChat)
+                }
             }
+            // The panels take the last keyboard height before the keyboard first opens.
+            YSPreferencesManager.getValue("KeyboardHeight", 0).takeIf { it > 0 }?.let {
+                emojiView.layoutParams.height = it
+                mFrameVoice.layoutParams.height = it
+            }
+            userCardUpdate()
+            ivExpend.setOnClickListener { if (!isAnimating) if (isExpand) closeUserCard() else openUserCard() }
             btnPic.setOnClickListener {
                 PhotoUtil.selectPhoto(requireActivity(), false, 1, ChatPhotoSelectCallback(this@ChatFragment))
             }
@@ -129,13 +156,19 @@ class ChatFragment : Fragment(), NewChatInterface {
             mViewModel.singleEventFlow.collect(ChatSingleEventCollector(this@ChatFragment))
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            mViewModel.mFirstChargeRewardFlow.map { it.chatInterceptTips == true }
-                .collect(ChatInterceptTipsCollector(this@ChatFragment))
+            collectChatInterceptTips(mViewModel.mFirstChargeRewardFlow)
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            collectInterceptCodes(mViewModel.mFirstChargeRewardFlow)
+        }
+        KeyboardUtils.registerSoftInputChangedListener(requireActivity()) {
+            KeyboardHeightUpdate(it, this@ChatFragment).run()
         }
         presenter.fetchHistoryList()
     }
 
     override fun onDestroyView() {
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().window)
         presenter.onDestroy()
         super.onDestroyView()
     }
@@ -193,6 +226,47 @@ class ChatFragment : Fragment(), NewChatInterface {
             info.quizMsgId = quizMsgId
             chat2Adapter.updateItem(index)
         }
+    }
+
+    /** Shows the user card as isExpand says; the arrow shows which way a click moves it. */
+    fun userCardUpdate() {
+        binding.userCard.visibility = if (isExpand) View.VISIBLE else View.GONE
+        binding.userCard.alpha = 1f
+        binding.ivExpend.setImageResource(if (isExpand) R.drawable.ic_chat_expand_open else R.drawable.ic_chat_expand)
+    }
+
+    private fun openUserCard() {
+        isAnimating = true
+        binding.userCard.alpha = 0f
+        binding.userCard.visibility = View.VISIBLE
+        binding.userCard.animate().alpha(1f).setListener(UserCardAnimatorListener(this)).start()
+    }
+
+    fun closeUserCard() {
+        isAnimating = true
+        binding.userCard.animate().alpha(0f).setListener(CloseUserCardAnimatorListener(this)).start()
+    }
+
+    /** Voice input in place of the text box, the voice panel where the keyboard was. */
+    fun showVoice() {
+        KeyboardUtils.hideSoftInput(binding.etChat)
+        binding.btnVoice.visibility = View.VISIBLE
+        binding.etChat.visibility = View.GONE
+        binding.mFrameVoice.visibility = View.VISIBLE
+        binding.btnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text_keyboard)
+    }
+
+    /** Back to the text box; the button offers voice again. */
+    fun showVoiceIcon() {
+        binding.btnVoice.visibility = View.GONE
+        binding.etChat.visibility = View.VISIBLE
+        binding.mFrameVoice.visibility = View.GONE
+        binding.btnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text)
+    }
+
+    /** The keyboard went down with no emoji panel up: its stand-in below the input goes too. */
+    fun keyBarodClose() {
+        binding.emojiView.visibility = View.GONE
     }
 
     fun scrollToBottom() {

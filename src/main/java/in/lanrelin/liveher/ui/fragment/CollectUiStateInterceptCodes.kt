@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.transform
 
 /**
  * Collects non-null intercept codes from [flow], skipping consecutive duplicates,
- * and passes them to [InterceptCodeCollector].
+ * and passes them to [UserListInterceptCollector].
  */
 suspend fun ChatFragment.collectInterceptCodes(flow: MutableStateFlow<ChatViewModel.UiStatus>) {
     // Null intercepts are dropped before distinctUntilChanged, so a code repeated across a null
     // status is delivered only once.
     flow.transform { status ->
         status.intercept?.let { emit(it) }
-    }.distinctUntilChanged().collect(InterceptCodeCollector(this))
+    }.distinctUntilChanged().collect(UserListInterceptCollector(this))
 }

@@ -4,6 +4,7 @@ import com.lzy.okgo.OkGo
 import `in`.lanrelin.liveher.expansion.toJson
 import `in`.lanrelin.liveher.listeners.DataListener
 import `in`.lanrelin.liveher.listeners.ErrorListener
+import `in`.lanrelin.liveher.moments.https.HttpUrls
 import `in`.lanrelin.liveher.moments.model.MomemtsListResponse
 import `in`.lanrelin.liveher.moments.model.RequestWrapper
 import `in`.lanrelin.liveher.moments.net.PersonalMomentsAPI
@@ -20,8 +21,9 @@ class PersonalMomentsAPIImpl : PersonalMomentsAPI {
     private var lastUrl = ""
 
     override fun fetchList(requestWrapper: RequestWrapper, page: String, dataListener: DataListener<MomemtsListResponse>, errorListener: ErrorListener) {
-        lastUrl = requestWrapper.url
-        request.post2(requestWrapper.url, toJson {
+        // Without an address of its own the wrapper asks for its user's (aid) moments.
+        lastUrl = requestWrapper.url.ifEmpty { HttpUrls.MOMENT_PERSONAL }
+        request.post2(lastUrl, toJson {
             requestWrapper.params.forEach { (k, v) -> put(k, v) }
             put("page", page)
         }, dataListener, errorListener)
