@@ -20,6 +20,10 @@ class Store {
         val notice = JSONObject().put("video", 1).put("ride", 1).put("room_live", 1).put("private_message", 1)
             .put("accept_add_friend", 1).put("rejectGreet", 0).put("showGlobalOutRoom", 1).put("showGlobalInRoom", 1)
         val registered: LocalDate = LocalDate.now()
+        /** Diamonds (the "beans" of the gift panel): each account starts with 1000 at registration. */
+        var beans = 1000
+        /** How many gifts the account has been sent. */
+        var giftsReceived = 0
     }
 
     private val lock = Any()
@@ -67,6 +71,8 @@ class Store {
         "/room_service/room_mic_up" to { b -> seat(b, true) },
         "/room_service/room_mic_down" to { b -> seat(b, false) },
         "/room_service/room_msg" to ::roomMessage,
+        "/gift/send" to ::sendGift,
+        "/user_info/balance" to ::balance,
     )
 
     fun handle(path: String, body: JSONObject): JSONObject = synchronized(lock) {
@@ -254,7 +260,7 @@ class Store {
             .put("fillAboutMe", p.optInt("fillAboutMe"))
             .put("banner", p.optJSONArray("banner") ?: JSONArray())
             .put("friends", friends(me.uid)).put("pwd", if (me.password.isNotEmpty()) 1 else 0)
-            .put("roomId", "").put("beans", 0).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
+            .put("roomId", "").put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
         return ok(data)
     }
 
@@ -605,5 +611,63 @@ class Store {
             .put("time", now())
         room.messages.add(msg)
         ok(msg)
+    }
+
+    // ---- gifts: gift_anim/net/GiftPanelAPIImpl: GiftSendRequest -> GiftSendResponse (AnimBean), balance -> GiftPanelBlanceCheck ----
+
+    /** The panel's gifts (catalog "/gift/giftPanel", GiftListBean) by rid. */
+    private val gifts: Map<Int, JSONObject> by lazy {
+        val all = HashMap<Int, JSONObject>()
+        val panels = catalog.optJSONObject("/gift/giftPanel")?.optJSONArray("giftInfoList") ?: JSONArray()
+        for (i in 0 until panels.length()) {
+            val list = panels.getJSONObject(i).optJSONArray("giftPanel") ?: continue
+            for (j in 0 until list.length()) list.getJSONObject(j).let { all[it.getInt("rid")] = it }
+        }
+        all
+    }
+
+    private fun balance(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        return ok(JSONObject().put("beans", me.beans).put("heart", 0).put("coins", 0))
+    }
+
+    private fun giftUserJson(a: Account) = JSONObject().put("uid", a.uid).put("rid", a.rid.toString())
+        .put("name", a.profile.optString("name")).put("head", a.profile.optString("head"))
+
+    /**
+     * GiftSendRequest {giftId, number, sendType: 1 the aidSet, 2 the aid, 3 everyone else in roomId}: price x number x
+     * receivers comes off the sender's diamonds, or code 50 when they do not cover it (MainActivity then shows
+     * store_diamonds_not_enough and the recharge dialog). Bags hold nothing here, so a bag send is refused.
+     */
+    private fun sendGift(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        if (body.optInt("backpack") == 1) return fail(1, "The gift is not in your bag")
+        val gift = gifts[body.optInt("giftId")] ?: return fail(1, "No such gift")
+        val number = body.optInt("number")
+        if (number <= 0) return fail(1, "Choose how many")
+        val sendType = body.optInt("sendType", 1)
+        val room = rooms[body.optString("roomId")]
+        if (sendType != 2 && (room == null || me.uid !in room.online)) return fail(1, "Join the room first")
+        val ids = when (sendType) {
+            2 -> listOf(body.optString("aid"))
+            3 -> room!!.online.filter { it != me.uid }
+            else -> body.optJSONArray("aidSet")?.let { a -> (0 until a.length()).map { a.optString(it) } } ?: emptyList()
+        }
+        val receivers = ids.distinct().map { account(it) ?: return fail(1, "User not found") }
+        if (receivers.isEmpty()) return fail(1, "Choose who receives the gift")
+        val cost = gift.optInt("price").toLong() * number * receivers.size
+        if (cost > me.beans) return fail(50, "Not enough diamonds")
+        me.beans -= cost.toInt()
+        receivers.forEach { it.giftsReceived += number }
+        val list = JSONArray()
+        receivers.forEach { list.put(giftUserJson(it)) }
+        val data = JSONObject()
+            .put("g_sendInfo", giftUserJson(me).put("beans", me.beans))
+            .put("g_recevInfo_list", list)
+            .put("g_gift_info", JSONObject().put("gift_id", gift.getInt("rid")).put("gift_name", gift.optString("gname"))
+                .put("gift_icon", gift.optString("gicon")).put("gift_price", gift.optInt("price")).put("gift_number", number))
+            .put("gift_num", number).put("send_type", sendType).put("isAllMic", body.optInt("isAllMic"))
+            .put("roomPeopleNum", room?.online?.size ?: 0).put("luckyGiftJackpot", 0)
+        return ok(data)
     }
 }
