@@ -9,6 +9,7 @@ import java.io.File
 import java.net.BindException
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import org.json.JSONObject
@@ -20,6 +21,7 @@ import org.json.JSONObject
  * build may reserve it) or else on a free port, and sets that property, which HttpUrls reads when it is
  * first loaded: start the server (or set the property) before the app touches HttpUrls.
  *
+ * GET paths carry their fields as query parameters, which are read as body fields.
  * Protocol, as OKGoRequest / StringCallback and the Retrofit interceptors write it: POST of a JSON body
  * (the caller's fields plus the common params of CommHttpParams: uid, token ...) to path?new_versioncode=5;
  * a body {"send_data": base64(AES(json))} (server type 2) is opened with MaryPoppins' key, type and iv.
@@ -79,6 +81,11 @@ object StandInServer {
             val encrypted = sent.has("send_data")
             val body = if (encrypted) JSONObject(decrypt(sent.getString("send_data"))) else sent
             val path = exchange.requestURI.path.trimEnd('/')
+            // GET paths (and POSTs with a query) carry their fields as query parameters.
+            exchange.requestURI.rawQuery?.split('&')?.forEach { pair ->
+                val key = URLDecoder.decode(pair.substringBefore('='), "UTF-8")
+                if (key.isNotEmpty() && !body.has(key)) body.put(key, URLDecoder.decode(pair.substringAfter('=', ""), "UTF-8"))
+            }
             val result = store.handle(path, body)
             if (encrypted) JSONObject().put("total_data", encrypt(result.toString())).toString() else result.toString()
         } catch (e: Throwable) {

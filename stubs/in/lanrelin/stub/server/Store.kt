@@ -22,20 +22,30 @@ class Store {
         val registered: LocalDate = LocalDate.now()
         /** Diamonds (the "beans" of the gift panel): each account starts with 1000 at registration. */
         var beans = 1000
+        /** Coins (the wallet's second currency), none at registration. */
+        var coins = 0
         /** How many gifts the account has been sent. */
         var giftsReceived = 0
     }
 
-    private val lock = Any()
-    private val accounts = LinkedHashMap<String, Account>()
-    private val byLogin = HashMap<String, String>()
-    private val tokens = HashMap<String, String>()
-    private val follows = LinkedHashSet<Pair<String, String>>()
-    private val blocks = LinkedHashSet<Pair<String, String>>()
+    internal val lock = Any()
+    internal val accounts = LinkedHashMap<String, Account>()
+    internal val byLogin = HashMap<String, String>()
+    internal val tokens = HashMap<String, String>()
+    internal val follows = LinkedHashSet<Pair<String, String>>()
+    internal val blocks = LinkedHashSet<Pair<String, String>>()
     private var nextRid = 100000
-    private val catalog: JSONObject by lazy { StandInServer.readCatalog() }
+    internal val catalog: JSONObject by lazy { StandInServer.readCatalog() }
 
-    private val routes: Map<String, (JSONObject) -> JSONObject> = mapOf(
+    val rooms = RoomArea(this)
+    val moments = MomentArea(this)
+    val gifts = GiftArea(this)
+
+    private val areas: List<Area> = listOf(rooms, moments, gifts)
+
+    private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
+
+    private val ownRoutes: Map<String, (JSONObject) -> JSONObject> = mapOf(
         "/login_service/register_or_login" to ::login,
         "/login_service/check_phone" to ::checkPhone,
         "/login_service/delete_account" to ::deleteAccount,
@@ -50,29 +60,6 @@ class Store {
         "/user_info/actor/list_blacklist" to ::blockList,
         "/sundry/app/setting/notice" to ::setNotice,
         "/sundry/app/setting/get/notice" to ::getNotice,
-        "/moment/publish" to ::publish,
-        "/moment/show/publish" to ::momentList,
-        "/moment/visitor/show/publish" to ::momentList,
-        "/moment/show/personal" to ::personalMoments,
-        "/moment/moment_detail" to ::momentDetail,
-        "/moment/visitor/moment_detail" to ::momentDetail,
-        "/moment/like" to ::likeMoment,
-        "/moment/delete" to ::deleteMoment,
-        "/moment/comment" to ::comment,
-        "/moment/commentList" to ::commentList,
-        "/moment/commentLike" to ::likeComment,
-        "/moment/del/comment" to ::deleteComment,
-        "/room_service/game_room/join" to ::joinRoom,
-        "/room_service/quit" to ::quitRoom,
-        "/room_service/game_room/quit" to ::quitRoom,
-        "/room_service/update_room_info" to ::updateRoom,
-        "/room_list/popularList" to ::roomList,
-        "/room_service/mic_list" to { b -> withRoom(b) { _, room -> ok(micJson(room)) } },
-        "/room_service/room_mic_up" to { b -> seat(b, true) },
-        "/room_service/room_mic_down" to { b -> seat(b, false) },
-        "/room_service/room_msg" to ::roomMessage,
-        "/gift/send" to ::sendGift,
-        "/user_info/balance" to ::balance,
     )
 
     fun handle(path: String, body: JSONObject): JSONObject = synchronized(lock) {
@@ -86,22 +73,22 @@ class Store {
 
     // ---- replies ----
 
-    private fun ok(data: Any, msg: String = "") = JSONObject().put("code", 0).put("msg", msg).put("data", data)
+    internal fun ok(data: Any, msg: String = "") = JSONObject().put("code", 0).put("msg", msg).put("data", data)
 
-    private fun fail(code: Int, msg: String, data: Any = JSONObject()) =
+    internal fun fail(code: Int, msg: String, data: Any = JSONObject()) =
         JSONObject().put("code", code).put("msg", msg).put("data", data)
 
-    private fun expired() = fail(40, "Login expired, please log in again")
+    internal fun expired() = fail(40, "Login expired, please log in again")
 
     /** The caller named by the common params token (and uid, when sent). */
-    private fun caller(body: JSONObject): Account? {
+    internal fun caller(body: JSONObject): Account? {
         val uid = tokens[body.optString("token")] ?: return null
         val sentUid = body.optString("uid")
         if (sentUid.isNotEmpty() && sentUid != uid) return null
         return accounts[uid]
     }
 
-    private fun account(aid: String): Account? = accounts[aid] ?: accounts.values.firstOrNull { it.rid.toString() == aid }
+    internal fun account(aid: String): Account? = accounts[aid] ?: accounts.values.firstOrNull { it.rid.toString() == aid }
 
     // ---- accounts and tokens: model/request/LoginRequest -> model/response/LoginResponse ----
 
@@ -150,7 +137,7 @@ class Store {
             .put("rid", account.rid).put("type", type)
             .put("gender", p.optInt("gender")).put("country", p.optString("country"))
             .put("birthday", p.optString("birthday"))
-            .put("roomId", roomIdOf(account)).put("viplevel", 0).put("ulvl", 0)
+            .put("roomId", rooms.roomIdOf(account)).put("viplevel", 0).put("ulvl", 0)
             .put("isRegister", isNew).put("isNewUser", isNew)
             .put("openId", openId).put("open_id", openId)
             .put("home_tab", 0).put("errorMsg", "")
@@ -172,7 +159,7 @@ class Store {
         tokens.values.removeAll { it == me.uid }
         follows.removeAll { it.first == me.uid || it.second == me.uid }
         blocks.removeAll { it.first == me.uid || it.second == me.uid }
-        moments.removeAll { it.aid == me.uid }
+        moments.moments.removeAll { it.aid == me.uid }
         return ok(JSONObject())
     }
 
@@ -205,13 +192,13 @@ class Store {
         return ok(data)
     }
 
-    private fun age(p: JSONObject): Int {
+    internal fun age(p: JSONObject): Int {
         val birthday = runCatching { LocalDate.parse(p.optString("birthday")) }.getOrNull() ?: return 0
         return Period.between(birthday, LocalDate.now()).years
     }
 
     /** PersonalInfoBean.age: "age,birth time" (seconds), empty without a birthday. */
-    private fun ageText(p: JSONObject): String {
+    internal fun ageText(p: JSONObject): String {
         val birthday = runCatching { LocalDate.parse(p.optString("birthday")) }.getOrNull() ?: return ""
         return "${age(p)},${birthday.atStartOfDay().toEpochSecond(ZoneOffset.UTC)}"
     }
@@ -220,10 +207,10 @@ class Store {
         listOf("fillGender", "fillAvatar", "fillAboutMe").count { p.optInt(it) == 1 } +
             (if (p.optString("name").isNotEmpty()) 1 else 0) + (if (p.optString("country").isNotEmpty()) 1 else 0)
 
-    private fun following(a: String, b: String) = (a to b) in follows
-    private fun followers(uid: String) = follows.count { it.second == uid }
-    private fun followed(uid: String) = follows.count { it.first == uid }
-    private fun friends(uid: String) = follows.count { it.first == uid && following(it.second, uid) }
+    internal fun following(a: String, b: String) = (a to b) in follows
+    internal fun followers(uid: String) = follows.count { it.second == uid }
+    internal fun followed(uid: String) = follows.count { it.first == uid }
+    internal fun friends(uid: String) = follows.count { it.first == uid && following(it.second, uid) }
 
     /** PersonalViewModel.fetchInfo: {aid, fromScene} -> PersonalBean. */
     private fun info(body: JSONObject): JSONObject {
@@ -297,7 +284,7 @@ class Store {
     }
 
     /** UserBean fields of one user as seen by [me]. */
-    private fun userBean(user: Account, me: Account): JSONObject {
+    internal fun userBean(user: Account, me: Account): JSONObject {
         val p = user.profile
         return JSONObject()
             .put("aid", user.uid).put("rid", user.rid)
@@ -348,326 +335,27 @@ class Store {
         return ok(JSONObject().put("list", list).put("nextUrl", ""))
     }
 
-    // ---- moments, comments and likes: moments/https/HttpUrls, PostParams, CommentParams -> model.Moments, CommentData ----
 
-    class Moment(val mid: String, val aid: String, val post: JSONObject, val time: Long) {
-        val likes = LinkedHashSet<String>()
-        val comments = ArrayList<Comment>()
-    }
+    internal fun now() = System.currentTimeMillis() / 1000
 
-    class Comment(val id: String, val uid: String, val content: String, val parent: String, val replyTo: String,
-                  val atList: JSONArray, val time: Long) {
-        val likes = LinkedHashSet<String>()
-    }
-
-    private val moments = ArrayList<Moment>()
-    private var nextMoment = 1
-    private var nextComment = 1
-
-    private fun now() = System.currentTimeMillis() / 1000
-
-    private fun visible(m: Moment, me: Account?) =
-        me == null || ((me.uid to m.aid) !in blocks && (m.aid to me.uid) !in blocks)
-
-    /** PostParams: text, imgs [{url, width, height}], show, topics, at_list. */
-    private fun publish(body: JSONObject): JSONObject {
-        val me = caller(body) ?: return expired()
-        if (body.optString("text").isBlank() && (body.optJSONArray("imgs")?.length() ?: 0) == 0) {
-            return fail(1, "Write something first")
-        }
-        val m = Moment((nextMoment++).toString(), me.uid, body, now())
-        moments.add(0, m)
-        return ok(JSONObject().put("mid", m.mid))
-    }
-
-    private fun commentJson(c: Comment, m: Moment, me: Account?): JSONObject {
-        val p = accounts[c.uid]?.profile ?: JSONObject()
-        val to = accounts[c.replyTo]?.profile
-        val subs = JSONArray()
-        if (c.parent.isEmpty()) m.comments.filter { it.parent == c.id }.forEach { subs.put(commentJson(it, m, me)) }
-        return JSONObject().put("comment_id", c.id).put("comment", c.content).put("uid", c.uid)
-            .put("head", p.optString("head")).put("name", p.optString("name")).put("gender", p.optInt("gender"))
-            .put("reply_to_uid", c.replyTo).put("reply_to_name", to?.optString("name") ?: "")
-            .put("del", if (me != null && (me.uid == c.uid || me.uid == m.aid)) 1 else 0)
-            .put("likeCount", c.likes.size).put("isLike", if (me != null && me.uid in c.likes) 1 else 0)
-            .put("replyCount", subs.length()).put("subList", subs)
-            .put("at_list", c.atList).put("c_time", c.time)
-    }
-
-    private fun momentJson(m: Moment, me: Account?): JSONObject {
-        val p = accounts[m.aid]?.profile ?: JSONObject()
-        val imgs = JSONArray()
-        val sent = m.post.optJSONArray("imgs") ?: JSONArray()
-        for (i in 0 until sent.length()) {
-            val img = sent.optJSONObject(i) ?: continue
-            imgs.put(
-                JSONObject().put("origin", img.optString("url")).put("thumbnail", img.optString("url"))
-                    .put("width", img.optInt("width")).put("height", img.optInt("height"))
-            )
-        }
-        val top = JSONArray()
-        m.comments.filter { it.parent.isEmpty() }.take(2).forEach { top.put(commentJson(it, m, me)) }
-        return JSONObject().put("mid", m.mid).put("aid", m.aid).put("text", m.post.optString("text"))
-            .put("imgs_list", imgs).put("topic", m.post.optJSONArray("topics") ?: JSONArray())
-            .put("at_list", m.post.optJSONArray("at_list") ?: JSONArray())
-            .put("show", m.post.optInt("show", 1)).put("time", m.time)
-            .put("likes_count", m.likes.size).put("is_like", if (me != null && me.uid in m.likes) 1 else 0)
-            .put("comments", m.comments.size).put("lastCommentList", top)
-            .put("del", if (me?.uid == m.aid) 1 else 0)
-            .put("is_followed", if (me != null && following(me.uid, m.aid)) 1 else 0)
-            .put("is_friend", if (me != null && following(me.uid, m.aid) && following(m.aid, me.uid)) 1 else 0)
-            .put("user_info", JSONObject().put("head", p.optString("head")).put("name", p.optString("name"))
-                .put("gender", p.optInt("gender")).put("country", p.optString("country")).put("vip_level", 0))
-    }
-
-    /** MomentsListAPIImpl.fetchList {page, opt, hideTop}: all moments, newest first, in one page. */
-    /** MOMENT_PERSONAL: the moments of one author (aid). */
-    private fun personalMoments(body: JSONObject): JSONObject = momentList(body, body.optString("aid"))
-
-    private fun momentList(body: JSONObject): JSONObject = momentList(body, null)
-
-    private fun momentList(body: JSONObject, author: String?): JSONObject {
-        val me = caller(body)
-        val list = JSONArray()
-        moments.filter { visible(it, me) && (author == null || it.aid == author) }.forEach { list.put(momentJson(it, me)) }
-        return ok(JSONObject().put("nextUrl", "").put("list", list).put("topicList", JSONArray()))
-    }
-
-    private fun momentDetail(body: JSONObject): JSONObject {
-        val me = caller(body)
-        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
-        return ok(momentJson(m, me))
-    }
-
-    /** MomentsPresenterV2.like {mid, opt}: opt 1 like, 0 take back. */
-    private fun likeMoment(body: JSONObject): JSONObject {
-        val me = caller(body) ?: return expired()
-        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
-        if (body.optInt("opt", 1) == 1) m.likes.add(me.uid) else m.likes.remove(me.uid)
-        return ok(JSONObject())
-    }
-
-    private fun deleteMoment(body: JSONObject): JSONObject {
-        val me = caller(body) ?: return expired()
-        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return ok(JSONObject())
-        if (m.aid != me.uid) return fail(1, "Not your moment")
-        moments.remove(m)
-        return ok(JSONObject())
-    }
-
-    /** CommentParams {content, mid, comment_id (the comment replied under), reply_to, at_list} -> NewCommentData. */
-    private fun comment(body: JSONObject): JSONObject {
-        val me = caller(body) ?: return expired()
-        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
-        if (!visible(m, me)) return fail(1, "Blocked")
-        val content = body.optString("content")
-        if (content.isBlank()) return fail(1, "Write something first")
-        val parentId = body.optString("comment_id")
-        val parent = m.comments.firstOrNull { it.id == parentId }
-        val root = parent?.let { if (it.parent.isEmpty()) it.id else it.parent } ?: ""
-        val replyTo = body.optString("reply_to").ifEmpty { parent?.uid ?: "" }
-        val c = Comment((nextComment++).toString(), me.uid, content, root, replyTo,
-            body.optJSONArray("at_list") ?: JSONArray(), now())
-        m.comments.add(c)
-        return ok(JSONObject().put("origCommentId", root).put("comment", commentJson(c, m, me)))
-    }
-
-    /** MomentsCommentListAPIImpl {mid, page, sortBy} -> CommentListData (top comments with their replies). */
-    private fun commentList(body: JSONObject): JSONObject {
-        val me = caller(body)
-        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
-        val top = m.comments.filter { it.parent.isEmpty() }
-        val sorted = if (body.optInt("sortBy") == 1) top.sortedByDescending { it.likes.size } else top.reversed()
-        val list = JSONArray()
-        sorted.forEach { list.put(commentJson(it, m, me)) }
-        return ok(JSONObject().put("nextUrl", "").put("list", list))
-    }
-
-    private fun likeComment(body: JSONObject): JSONObject {
-        val me = caller(body) ?: return expired()
-        val c = moments.firstOrNull { it.mid == body.optString("mid") }?.comments
-            ?.firstOrNull { it.id == body.optString("comment_id") } ?: return fail(1, "This comment was deleted")
-        if (body.optInt("opt", 1) == 1) c.likes.add(me.uid) else c.likes.remove(me.uid)
-        return ok(JSONObject())
-    }
-
-    private fun deleteComment(body: JSONObject): JSONObject {
-        val me = caller(body) ?: return expired()
-        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return ok(JSONObject())
-        val c = m.comments.firstOrNull { it.id == body.optString("comment_id") } ?: return ok(JSONObject())
-        if (c.uid != me.uid && m.aid != me.uid) return fail(1, "Not your comment")
-        m.comments.removeAll { it.id == c.id || it.parent == c.id }
-        return ok(JSONObject())
-    }
-
-    // ---- rooms: net/api/YSGameRoomApi -> model/live/RoomInfoV2, RoomMic; api/HotPopularApi -> HotRoomList ----
-
-    private class Room(val id: String, val owner: Account) {
-        var name = ""
-        var announce = ""
-        var pwd = ""
-        /** Mic seats 0..7: the seated uid, or null. */
-        val seats = arrayOfNulls<String>(8)
-        val online = LinkedHashSet<String>()
-        val messages = ArrayList<JSONObject>()
-    }
-
-    private val rooms = LinkedHashMap<String, Room>()
-
-    /** Every account owns one voice room; it opens the first time its owner joins it. */
-    private fun roomIdOf(account: Account) = "r${account.rid}"
-
-    private fun withRoom(body: JSONObject, action: (Account, Room) -> JSONObject): JSONObject {
-        val me = caller(body) ?: return expired()
-        val room = rooms[body.optString("roomId")] ?: return fail(1, "The room is closed")
-        return action(me, room)
-    }
-
-    private fun userJson(a: Account) = JSONObject().put("aid", a.uid).put("name", a.profile.optString("name"))
+    internal fun userJson(a: Account) = JSONObject().put("aid", a.uid).put("name", a.profile.optString("name"))
         .put("head", a.profile.optString("head"))
+}
 
-    private fun micJson(room: Room): JSONObject {
-        val list = JSONArray()
-        room.seats.forEachIndexed { i, uid ->
-            val user = uid?.let { accounts[it] }
-            list.put(JSONObject().put("index", i).put("status", if (user == null) 0 else 1).put("mute", 0)
-                .put("user", user?.let { userJson(it) } ?: JSONObject()))
-        }
-        return JSONObject().put("roomId", room.id).put("version", room.seats.count { it != null }).put("list", list)
-    }
+/** One area of the server (rooms, moments, gifts ...): its routes and what it keeps, on the store's accounts. */
+abstract class Area(val store: Store) {
+    abstract val routes: Map<String, (JSONObject) -> JSONObject>
 
-    private fun roomJson(room: Room, me: Account): JSONObject {
-        val actors = JSONArray()
-        room.online.mapNotNull { accounts[it] }.forEach { actors.put(userJson(it)) }
-        val owner = room.owner.profile
-        return JSONObject()
-            .put("roomConfig", JSONObject().put("roomId", room.id).put("roomName", room.name).put("announce", room.announce)
-                .put("roomHead", owner.optString("head")).put("pwd", if (room.pwd.isEmpty()) 0 else 1)
-                .put("memberCount", room.online.size))
-            .put("roomOwner", userJson(room.owner).put("gender", owner.optInt("gender")).put("country", owner.optString("country")))
-            .put("roomMic", micJson(room))
-            .put("roomActor", JSONObject().put("roomActorList", actors).put("totalActors", room.online.size))
-            .put("roomVisitor", JSONObject().put("aid", me.uid).put("name", me.profile.optString("name")))
-    }
-
-    private fun joinRoom(body: JSONObject): JSONObject {
-        val me = caller(body) ?: return expired()
-        val id = body.optString("roomId")
-        val room = rooms[id] ?: if (id == roomIdOf(me)) {
-            Room(id, me).also { it.name = me.profile.optString("name"); rooms[id] = it }
-        } else return fail(1, "The room is closed")
-        if (room.owner !== me && room.pwd.isNotEmpty() && body.optString("pwd") != room.pwd) {
-            return fail(21, "The room is locked")
-        }
-        room.online.add(me.uid)
-        return ok(roomJson(room, me))
-    }
-
-    private fun quitRoom(body: JSONObject): JSONObject = withRoom(body) { me, room ->
-        room.online.remove(me.uid)
-        room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
-        ok(JSONObject())
-    }
-
-    private fun updateRoom(body: JSONObject): JSONObject = withRoom(body) { me, room ->
-        if (room.owner !== me) return@withRoom fail(1, "Only the owner changes the room")
-        body.optString("roomName").takeIf { it.isNotEmpty() }?.let { room.name = it }
-        if (body.has("announce")) room.announce = body.optString("announce")
-        if (body.has("pwd")) room.pwd = body.optString("pwd")
-        ok(roomJson(room, me))
-    }
-
-    /** The open rooms, the fullest first. */
-    private fun roomList(body: JSONObject): JSONObject {
-        val list = JSONArray()
-        rooms.values.sortedByDescending { it.online.size }.forEach { room ->
-            val owner = room.owner.profile
-            list.put(JSONObject().put("roomId", room.id).put("room_name", room.name).put("room_head", owner.optString("head"))
-                .put("aid", room.owner.uid).put("name", owner.optString("name")).put("rid", room.owner.rid)
-                .put("online", room.online.size).put("announce", room.announce).put("pwd", if (room.pwd.isEmpty()) 0 else 1))
-        }
-        return ok(JSONObject().put("list", list).put("nextUrl", "").put("loadTime", now()))
-    }
-
-    /** Takes seat "index" (or leaves the caller's seat); a seat someone holds is refused. */
-    private fun seat(body: JSONObject, up: Boolean): JSONObject = withRoom(body) { me, room ->
-        if (me.uid !in room.online) return@withRoom fail(1, "Join the room first")
-        val index = body.optString("index").toIntOrNull() ?: -1
-        if (up) {
-            if (index !in room.seats.indices) return@withRoom fail(1, "No such seat")
-            if (room.seats[index] != null && room.seats[index] != me.uid) return@withRoom fail(1, "The seat is taken")
-            room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
-            room.seats[index] = me.uid
-        } else {
-            room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
-        }
-        ok(JSONObject().put("mic_list", micJson(room).getJSONArray("list")))
-    }
-
-    private fun roomMessage(body: JSONObject): JSONObject = withRoom(body) { me, room ->
-        if (me.uid !in room.online) return@withRoom fail(1, "Join the room first")
-        val msg = JSONObject().put("aid", me.uid).put("name", me.profile.optString("name"))
-            .put("content", body.optString("content").ifEmpty { body.optString("msg") }).put("msgType", body.optString("msgType"))
-            .put("time", now())
-        room.messages.add(msg)
-        ok(msg)
-    }
-
-    // ---- gifts: gift_anim/net/GiftPanelAPIImpl: GiftSendRequest -> GiftSendResponse (AnimBean), balance -> GiftPanelBlanceCheck ----
-
-    /** The panel's gifts (catalog "/gift/giftPanel", GiftListBean) by rid. */
-    private val gifts: Map<Int, JSONObject> by lazy {
-        val all = HashMap<Int, JSONObject>()
-        val panels = catalog.optJSONObject("/gift/giftPanel")?.optJSONArray("giftInfoList") ?: JSONArray()
-        for (i in 0 until panels.length()) {
-            val list = panels.getJSONObject(i).optJSONArray("giftPanel") ?: continue
-            for (j in 0 until list.length()) list.getJSONObject(j).let { all[it.getInt("rid")] = it }
-        }
-        all
-    }
-
-    private fun balance(body: JSONObject): JSONObject {
-        val me = caller(body) ?: return expired()
-        return ok(JSONObject().put("beans", me.beans).put("heart", 0).put("coins", 0))
-    }
-
-    private fun giftUserJson(a: Account) = JSONObject().put("uid", a.uid).put("rid", a.rid.toString())
-        .put("name", a.profile.optString("name")).put("head", a.profile.optString("head"))
-
-    /**
-     * GiftSendRequest {giftId, number, sendType: 1 the aidSet, 2 the aid, 3 everyone else in roomId}: price x number x
-     * receivers comes off the sender's diamonds, or code 50 when they do not cover it (MainActivity then shows
-     * store_diamonds_not_enough and the recharge dialog). Bags hold nothing here, so a bag send is refused.
-     */
-    private fun sendGift(body: JSONObject): JSONObject {
-        val me = caller(body) ?: return expired()
-        if (body.optInt("backpack") == 1) return fail(1, "The gift is not in your bag")
-        val gift = gifts[body.optInt("giftId")] ?: return fail(1, "No such gift")
-        val number = body.optInt("number")
-        if (number <= 0) return fail(1, "Choose how many")
-        val sendType = body.optInt("sendType", 1)
-        val room = rooms[body.optString("roomId")]
-        if (sendType != 2 && (room == null || me.uid !in room.online)) return fail(1, "Join the room first")
-        val ids = when (sendType) {
-            2 -> listOf(body.optString("aid"))
-            3 -> room!!.online.filter { it != me.uid }
-            else -> body.optJSONArray("aidSet")?.let { a -> (0 until a.length()).map { a.optString(it) } } ?: emptyList()
-        }
-        val receivers = ids.distinct().map { account(it) ?: return fail(1, "User not found") }
-        if (receivers.isEmpty()) return fail(1, "Choose who receives the gift")
-        val cost = gift.optInt("price").toLong() * number * receivers.size
-        if (cost > me.beans) return fail(50, "Not enough diamonds")
-        me.beans -= cost.toInt()
-        receivers.forEach { it.giftsReceived += number }
-        val list = JSONArray()
-        receivers.forEach { list.put(giftUserJson(it)) }
-        val data = JSONObject()
-            .put("g_sendInfo", giftUserJson(me).put("beans", me.beans))
-            .put("g_recevInfo_list", list)
-            .put("g_gift_info", JSONObject().put("gift_id", gift.getInt("rid")).put("gift_name", gift.optString("gname"))
-                .put("gift_icon", gift.optString("gicon")).put("gift_price", gift.optInt("price")).put("gift_number", number))
-            .put("gift_num", number).put("send_type", sendType).put("isAllMic", body.optInt("isAllMic"))
-            .put("roomPeopleNum", room?.online?.size ?: 0).put("luckyGiftJackpot", 0)
-        return ok(data)
-    }
+    protected val accounts get() = store.accounts
+    protected val blocks get() = store.blocks
+    protected val catalog get() = store.catalog
+    protected fun ok(data: Any, msg: String = "") = store.ok(data, msg)
+    protected fun fail(code: Int, msg: String, data: Any = JSONObject()) = store.fail(code, msg, data)
+    protected fun expired() = store.expired()
+    protected fun caller(body: JSONObject) = store.caller(body)
+    protected fun account(aid: String) = store.account(aid)
+    protected fun following(a: String, b: String) = store.following(a, b)
+    protected fun age(p: JSONObject) = store.age(p)
+    protected fun now() = store.now()
+    protected fun userJson(a: Store.Account) = store.userJson(a)
 }

@@ -32,9 +32,8 @@ class YSToolBarView : RelativeLayout {
     }
 
     fun initLayout(){
-        // Every instance gets this same fixed id, which replaces any android:id from XML, so a
-        // lookup by relativeToolbarRoot finds whichever instance comes first.
-        id = R.id.relativeToolbarRoot
+        // An instance without an android:id from XML gets relativeToolbarRoot; a given id stays.
+        if (id == NO_ID) id = R.id.relativeToolbarRoot
         setBackgroundColor(ContextCompat.getColor(context, R.color.brarimex_background_3))
         val binding = LayoutYsToolBarViewBinding.inflate(LayoutInflater.from(context), this, true)
         rootView = binding.root

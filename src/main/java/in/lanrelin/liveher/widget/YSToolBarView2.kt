@@ -18,9 +18,8 @@ open class YSToolBarView2@JvmOverloads constructor(context: Context,attrs: Attri
     var binding: LayoutYsToolBar2Binding
 
     init {
-        // A null id keeps whatever id the view already has; a non-null one replaces any android:id
-        // from XML.
-        initId()?.also {
+        // A null id keeps whatever id the view already has; a non-null one is given where XML gives none.
+        initId()?.takeIf { id == NO_ID }?.also {
             id = it
         }
 

@@ -1,0 +1,175 @@
+package `in`.lanrelin.stub.server
+
+// Part of the stand-in of the app's server (see StandInServer and Store): moments, comments and likes.
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+class MomentArea(store: Store) : Area(store) {
+
+    override val routes: Map<String, (JSONObject) -> JSONObject> = mapOf(
+        "/moment/publish" to ::publish,
+        "/moment/show/publish" to ::momentList,
+        "/moment/visitor/show/publish" to ::momentList,
+        "/moment/show/personal" to ::personalMoments,
+        "/moment/moment_detail" to ::momentDetail,
+        "/moment/visitor/moment_detail" to ::momentDetail,
+        "/moment/like" to ::likeMoment,
+        "/moment/delete" to ::deleteMoment,
+        "/moment/comment" to ::comment,
+        "/moment/commentList" to ::commentList,
+        "/moment/commentLike" to ::likeComment,
+        "/moment/del/comment" to ::deleteComment,
+    )
+
+    // ---- moments, comments and likes: moments/https/HttpUrls, PostParams, CommentParams -> model.Moments, CommentData ----
+
+    class Moment(val mid: String, val aid: String, val post: JSONObject, val time: Long) {
+        val likes = LinkedHashSet<String>()
+        val comments = ArrayList<Comment>()
+    }
+
+    class Comment(val id: String, val uid: String, val content: String, val parent: String, val replyTo: String,
+                  val atList: JSONArray, val time: Long) {
+        val likes = LinkedHashSet<String>()
+    }
+
+    val moments = ArrayList<Moment>()
+    private var nextMoment = 1
+    private var nextComment = 1
+
+    private fun visible(m: Moment, me: Store.Account?) =
+        me == null || ((me.uid to m.aid) !in blocks && (m.aid to me.uid) !in blocks)
+
+    /** PostParams: text, imgs [{url, width, height}], show, topics, at_list. */
+    private fun publish(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        if (body.optString("text").isBlank() && (body.optJSONArray("imgs")?.length() ?: 0) == 0) {
+            return fail(1, "Write something first")
+        }
+        val m = Moment((nextMoment++).toString(), me.uid, body, now())
+        moments.add(0, m)
+        return ok(JSONObject().put("mid", m.mid))
+    }
+
+    private fun commentJson(c: Comment, m: Moment, me: Store.Account?): JSONObject {
+        val p = accounts[c.uid]?.profile ?: JSONObject()
+        val to = accounts[c.replyTo]?.profile
+        val subs = JSONArray()
+        if (c.parent.isEmpty()) m.comments.filter { it.parent == c.id }.forEach { subs.put(commentJson(it, m, me)) }
+        return JSONObject().put("comment_id", c.id).put("comment", c.content).put("uid", c.uid)
+            .put("head", p.optString("head")).put("name", p.optString("name")).put("gender", p.optInt("gender"))
+            .put("reply_to_uid", c.replyTo).put("reply_to_name", to?.optString("name") ?: "")
+            .put("del", if (me != null && (me.uid == c.uid || me.uid == m.aid)) 1 else 0)
+            .put("likeCount", c.likes.size).put("isLike", if (me != null && me.uid in c.likes) 1 else 0)
+            .put("replyCount", subs.length()).put("subList", subs)
+            .put("at_list", c.atList).put("c_time", c.time)
+    }
+
+    private fun momentJson(m: Moment, me: Store.Account?): JSONObject {
+        val p = accounts[m.aid]?.profile ?: JSONObject()
+        val imgs = JSONArray()
+        val sent = m.post.optJSONArray("imgs") ?: JSONArray()
+        for (i in 0 until sent.length()) {
+            val img = sent.optJSONObject(i) ?: continue
+            imgs.put(
+                JSONObject().put("origin", img.optString("url")).put("thumbnail", img.optString("url"))
+                    .put("width", img.optInt("width")).put("height", img.optInt("height"))
+            )
+        }
+        val top = JSONArray()
+        m.comments.filter { it.parent.isEmpty() }.take(2).forEach { top.put(commentJson(it, m, me)) }
+        return JSONObject().put("mid", m.mid).put("aid", m.aid).put("text", m.post.optString("text"))
+            .put("imgs_list", imgs).put("topic", m.post.optJSONArray("topics") ?: JSONArray())
+            .put("at_list", m.post.optJSONArray("at_list") ?: JSONArray())
+            .put("show", m.post.optInt("show", 1)).put("time", m.time)
+            .put("likes_count", m.likes.size).put("is_like", if (me != null && me.uid in m.likes) 1 else 0)
+            .put("comments", m.comments.size).put("lastCommentList", top)
+            .put("del", if (me?.uid == m.aid) 1 else 0)
+            .put("is_followed", if (me != null && following(me.uid, m.aid)) 1 else 0)
+            .put("is_friend", if (me != null && following(me.uid, m.aid) && following(m.aid, me.uid)) 1 else 0)
+            .put("user_info", JSONObject().put("head", p.optString("head")).put("name", p.optString("name"))
+                .put("gender", p.optInt("gender")).put("country", p.optString("country")).put("vip_level", 0))
+    }
+
+    /** MomentsListAPIImpl.fetchList {page, opt, hideTop}: all moments, newest first, in one page. */
+    /** MOMENT_PERSONAL: the moments of one author (aid). */
+    private fun personalMoments(body: JSONObject): JSONObject = momentList(body, body.optString("aid"))
+
+    private fun momentList(body: JSONObject): JSONObject = momentList(body, null)
+
+    private fun momentList(body: JSONObject, author: String?): JSONObject {
+        val me = caller(body)
+        val list = JSONArray()
+        moments.filter { visible(it, me) && (author == null || it.aid == author) }.forEach { list.put(momentJson(it, me)) }
+        return ok(JSONObject().put("nextUrl", "").put("list", list).put("topicList", JSONArray()))
+    }
+
+    private fun momentDetail(body: JSONObject): JSONObject {
+        val me = caller(body)
+        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
+        return ok(momentJson(m, me))
+    }
+
+    /** MomentsPresenterV2.like {mid, opt}: opt 1 like, 0 take back. */
+    private fun likeMoment(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
+        if (body.optInt("opt", 1) == 1) m.likes.add(me.uid) else m.likes.remove(me.uid)
+        return ok(JSONObject())
+    }
+
+    private fun deleteMoment(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return ok(JSONObject())
+        if (m.aid != me.uid) return fail(1, "Not your moment")
+        moments.remove(m)
+        return ok(JSONObject())
+    }
+
+    /** CommentParams {content, mid, comment_id (the comment replied under), reply_to, at_list} -> NewCommentData. */
+    private fun comment(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
+        if (!visible(m, me)) return fail(1, "Blocked")
+        val content = body.optString("content")
+        if (content.isBlank()) return fail(1, "Write something first")
+        val parentId = body.optString("comment_id")
+        val parent = m.comments.firstOrNull { it.id == parentId }
+        val root = parent?.let { if (it.parent.isEmpty()) it.id else it.parent } ?: ""
+        val replyTo = body.optString("reply_to").ifEmpty { parent?.uid ?: "" }
+        val c = Comment((nextComment++).toString(), me.uid, content, root, replyTo,
+            body.optJSONArray("at_list") ?: JSONArray(), now())
+        m.comments.add(c)
+        return ok(JSONObject().put("origCommentId", root).put("comment", commentJson(c, m, me)))
+    }
+
+    /** MomentsCommentListAPIImpl {mid, page, sortBy} -> CommentListData (top comments with their replies). */
+    private fun commentList(body: JSONObject): JSONObject {
+        val me = caller(body)
+        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
+        val top = m.comments.filter { it.parent.isEmpty() }
+        val sorted = if (body.optInt("sortBy") == 1) top.sortedByDescending { it.likes.size } else top.reversed()
+        val list = JSONArray()
+        sorted.forEach { list.put(commentJson(it, m, me)) }
+        return ok(JSONObject().put("nextUrl", "").put("list", list))
+    }
+
+    private fun likeComment(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val c = moments.firstOrNull { it.mid == body.optString("mid") }?.comments
+            ?.firstOrNull { it.id == body.optString("comment_id") } ?: return fail(1, "This comment was deleted")
+        if (body.optInt("opt", 1) == 1) c.likes.add(me.uid) else c.likes.remove(me.uid)
+        return ok(JSONObject())
+    }
+
+    private fun deleteComment(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return ok(JSONObject())
+        val c = m.comments.firstOrNull { it.id == body.optString("comment_id") } ?: return ok(JSONObject())
+        if (c.uid != me.uid && m.aid != me.uid) return fail(1, "Not your comment")
+        m.comments.removeAll { it.id == c.id || it.parent == c.id }
+        return ok(JSONObject())
+    }
+
+}
