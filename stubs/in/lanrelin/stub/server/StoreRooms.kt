@@ -25,9 +25,16 @@ class RoomArea(store: Store) : Area(store) {
         var name = ""
         var announce = ""
         var pwd = ""
-        /** Mic seats 0..7: the seated uid, or null. */
-        val seats = arrayOfNulls<String>(8)
+        /** Mic seats 0..8 (the host seat, then eight): the seated uid, or null. */
+        val seats = arrayOfNulls<String>(9)
+        /** Seats locked by the owner (status 2) and muted ones. */
+        val locked = HashSet<Int>()
+        val muted = HashSet<Int>()
+        /** Raised on every change of the seats, as the long link's micVersion. */
+        var micVersion = 0
         val online = LinkedHashSet<String>()
+        /** Accounts that follow the room (/room_service/follow/add). */
+        val followers = LinkedHashSet<String>()
         val messages = ArrayList<JSONObject>()
     }
 
@@ -35,6 +42,8 @@ class RoomArea(store: Store) : Area(store) {
 
     /** Every account owns one voice room; it opens the first time its owner joins it. */
     fun roomIdOf(account: Store.Account) = "r${account.rid}"
+
+    private fun followed(me: Store.Account, room: Room) = me.uid in room.followers
 
     private fun withRoom(body: JSONObject, action: (Store.Account, Room) -> JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
@@ -46,10 +55,11 @@ class RoomArea(store: Store) : Area(store) {
         val list = JSONArray()
         room.seats.forEachIndexed { i, uid ->
             val user = uid?.let { accounts[it] }
-            list.put(JSONObject().put("index", i).put("status", if (user == null) 0 else 1).put("mute", 0)
-                .put("user", user?.let { userJson(it) } ?: JSONObject()))
+            val status = if (user != null) 1 else if (i in room.locked) 2 else 0
+            list.put(JSONObject().put("index", i).put("status", status).put("mute", if (i in room.muted) 1 else 0)
+                .put("user", user?.let { userJson(it).put("streamId", "s${it.uid}") } ?: JSONObject()))
         }
-        return JSONObject().put("roomId", room.id).put("version", room.seats.count { it != null }).put("list", list)
+        return JSONObject().put("roomId", room.id).put("version", room.micVersion).put("list", list)
     }
 
     private fun roomJson(room: Room, me: Store.Account): JSONObject {
@@ -60,10 +70,13 @@ class RoomArea(store: Store) : Area(store) {
             .put("roomConfig", JSONObject().put("roomId", room.id).put("roomName", room.name).put("announce", room.announce)
                 .put("roomHead", owner.optString("head")).put("pwd", if (room.pwd.isEmpty()) 0 else 1)
                 .put("memberCount", room.online.size))
-            .put("roomOwner", userJson(room.owner).put("gender", owner.optInt("gender")).put("country", owner.optString("country")))
+            .put("roomOwner", userJson(room.owner).put("gender", owner.optInt("gender")).put("country", owner.optString("country"))
+                .put("ridData", JSONObject().put("rid", room.owner.rid.toString())))
             .put("roomMic", micJson(room))
             .put("roomActor", JSONObject().put("roomActorList", actors).put("totalActors", room.online.size))
-            .put("roomVisitor", JSONObject().put("aid", me.uid).put("name", me.profile.optString("name")))
+            .put("roomVisitor", JSONObject().put("uid", me.uid).put("myName", me.profile.optString("name"))
+                .put("myHead", me.profile.optString("head")).put("rid", me.rid)
+                .put("isFollowRoom", if (followed(me, room)) 1 else 0))
     }
 
     private fun joinRoom(body: JSONObject): JSONObject {
@@ -117,6 +130,7 @@ class RoomArea(store: Store) : Area(store) {
         } else {
             room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
         }
+        room.micVersion++
         ok(JSONObject().put("mic_list", micJson(room).getJSONArray("list")))
     }
 

@@ -1,12 +1,15 @@
 package `in`.lanrelin.liveher.live.newroom
 
 import androidx.annotation.Keep
+import com.qualebex.proto.BrarimexProtoRoom
+import com.sq.live.video.model.Video
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import `in`.lanrelin.liveher.expansion.toJson
 import `in`.lanrelin.liveher.http.HttpUrls
 import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.model.ActivityIconBean
+import `in`.lanrelin.liveher.model.ConquerBean
 import `in`.lanrelin.liveher.model.Emoji
 import `in`.lanrelin.liveher.model.GameBean
 import `in`.lanrelin.liveher.model.MicApplyData
@@ -27,6 +30,7 @@ import `in`.lanrelin.liveher.model.live.RoomContributionData
 import `in`.lanrelin.liveher.model.ContributionData
 import `in`.lanrelin.liveher.model.response.RoomLevelInfo
 import `in`.lanrelin.liveher.model.response.RoomOnlineUserListData
+import `in`.lanrelin.liveher.model.response.RoomSudIconBean
 import `in`.lanrelin.liveher.model.response.VoteGiftListResponse
 import `in`.lanrelin.liveher.model.response.VoteRecordDetailResponse
 import `in`.lanrelin.liveher.model.response.VoteResponse
@@ -55,7 +59,7 @@ import live.brarimex.android.network.retrofit.NetworkResult
  * [UiState] in [uiStateFlow]; each collector maps out the field it draws. One-off dialogs go through
  * [singleEventFlow]; the paged lists of the dialogs have their own flows.
  */
-class RoomViewModel : ViewModel() {
+class RoomViewModel : ViewModel(), RoomUiChangeCallback {
 
     /** Room calls made through Retrofit (online users, ban text, greet, rocket rewards ...). */
     val roomApi: YSRoomApi = RetrofitClient.instance.createApi(YSRoomApi::class.java)
@@ -157,8 +161,8 @@ class RoomViewModel : ViewModel() {
             put("roomId", roomId)
             put("source", source.toString())
         }, {
-            val followed = type == 1
-            _uiStateFlow.update { it.copy(mIsRoomFollowed = followed, mIsRoomProfileFollowed = followed) }
+            val canFollow = type != 1
+            _uiStateFlow.update { it.copy(mIsRoomFollowed = canFollow, mIsRoomProfileFollowed = canFollow) }
         }, { toast(it) })
     }
 
@@ -168,7 +172,7 @@ class RoomViewModel : ViewModel() {
             put("roomId", roomId)
             put("source", source.toString())
         }, {
-            _uiStateFlow.update { it.copy(mIsRoomJoinMember = true, mIsRoomProfileJoinMember = true) }
+            _uiStateFlow.update { it.copy(mIsRoomJoinMember = false, mIsRoomProfileJoinMember = false) }
             if (index >= 0) upMic(index, 1, gameType)
         }, { toast(it) })
     }
@@ -179,7 +183,7 @@ class RoomViewModel : ViewModel() {
             put("roomId", roomId)
             put("source", source.toString())
         }, {
-            _uiStateFlow.update { it.copy(mIsRoomJoinMember = false, mIsRoomProfileJoinMember = false) }
+            _uiStateFlow.update { it.copy(mIsRoomJoinMember = true, mIsRoomProfileJoinMember = true) }
         }, { toast(it) })
     }
 
@@ -191,29 +195,56 @@ class RoomViewModel : ViewModel() {
             if (!pwd.isNullOrEmpty()) params["pwd"] = pwd
             if (reJoin) params["rejoin"] = "1"
             when (val r = micApi.joinRoom(params)) {
-                is NetworkResult.Success -> {
-                    val info = r.requireBody().data
-                    _uiStateFlow.update {
-                        it.copy(
-                            mRoomLoading = RoomLoading(mIsVisible = false),
-                            mRoomName = info.roomConfig.roomName,
-                            mRoomHeader = info.roomConfig.roomHead,
-                            mJoinRoomDataReady = true,
-                        )
-                    }
-                }
-                is NetworkResult.Failure.ServerError -> {
+                is NetworkResult.Success -> joined(r.requireBody().data)
+                is NetworkResult.Failure.Exception -> {
                     _uiStateFlow.update { it.copy(mRoomLoading = RoomLoading(mIsVisible = false)) }
                     // Code 21: the room is locked, ask for its password.
                     if (r.code() == 21) {
-                        _uiStateFlow.update { it.copy(mRoomPwdCheck = RoomPwd(1, roomId)) }
-                    } else toast(r.errorBodyString())
+                        val asked = RoomInfoV2().apply { roomConfig.roomId = roomId }
+                        _uiStateFlow.update { it.copy(mRoomPwdCheck = RoomPwd(1, roomId, asked)) }
+                    } else _uiStateFlow.update { it.copy(mRoomJoinComplete = RoomJoinComplete(r.code(), r.exceptionMessage(), roomId)) }
                 }
                 else -> {
                     _uiStateFlow.update { it.copy(mRoomLoading = RoomLoading(mIsVisible = false)) }
                     r.errorText()?.let { toast(it) }
                 }
             }
+        }
+    }
+
+    /**
+     * The join's answer becomes the room: RoomBizV2 keeps it (and hands the room's pushes to this
+     * view model), the seats, online users and the owner's setting / follow entries are shown.
+     */
+    private fun joined(info: RoomInfoV2) {
+        val biz = RoomBizV2.instance
+        biz.changeRoomInfo(info)
+        biz.mRoomUiChangeCallback = this
+        biz.onlineNums = info.roomActor.totalActors
+        biz.onlineUserBeans.clear()
+        info.roomActor.roomActorList.forEach { biz.onlineUserBeans[it.aid] = it }
+        biz.startPushPullSteam(info.roomMic.list, info.roomMic.version, true) {}
+        val canFollow = !biz.isOwner && info.roomVisitor.isFollowRoom == 0
+        val canJoin = !biz.isOwner && info.roomVisitor.isMember == 0
+        _uiStateFlow.update {
+            it.copy(
+                mRoomLoading = RoomLoading(mIsVisible = false),
+                mRoomId = info.roomConfig.roomId,
+                mRoomName = info.roomConfig.roomName,
+                mRoomHeader = info.roomConfig.roomHead,
+                mRoomAnnounce = info.roomConfig.announce,
+                mRoomRid = RoomRid(info.roomOwner.ridData),
+                mMicTheme = info.roomConfig.micTheme,
+                mRoomMic = RoomMicChange(info.roomMic.list.toList(), ownerAid = info.roomOwner.aid),
+                mRoomOnlineUser = RoomOnlineUser(biz.onlineNums, mUserChangeType = 1, mRoomUserBeans = info.roomActor.roomActorList),
+                mIsRoomSetting = biz.isOwnerOrVice(),
+                mIsRoomFollowed = canFollow,
+                mIsRoomProfileFollowed = canFollow,
+                mIsRoomJoinMember = canJoin,
+                mIsRoomProfileJoinMember = canJoin,
+                mRoomJoinComplete = RoomJoinComplete(0, "", info.roomConfig.roomId),
+                mJoinRoomDataReady = true,
+            )
         }
     }
 
@@ -235,7 +266,12 @@ class RoomViewModel : ViewModel() {
 
     /** Leaves the room state behind: the next room starts from a fresh UiState. */
     fun destroy() {
+        if (RoomBizV2.instance.mRoomUiChangeCallback === this) RoomBizV2.instance.mRoomUiChangeCallback = null
         _uiStateFlow.value = UiState()
+    }
+
+    override fun onCleared() {
+        if (RoomBizV2.instance.mRoomUiChangeCallback === this) RoomBizV2.instance.mRoomUiChangeCallback = null
     }
 
     // ---------------------------------------------------------------- mic
@@ -254,12 +290,27 @@ class RoomViewModel : ViewModel() {
                 )
             )
             _uiStateFlow.update { it.copy(mRoomMicLoading = RoomMicLoading(0, false, index, true)) }
-            if (r is NetworkResult.Failure.ServerError && r.code() == 77) {
+            if (r is NetworkResult.Failure.Exception && r.code() == 77) {
                 // The seat is for members only and costs a fee.
                 _uiStateFlow.update {
                     it.copy(mRoomMemberNeedFee = RoomMemberNeedFee(RoomBizV2.instance.roomInfo?.roomConfig?.fee ?: 0, index, gameType))
                 }
             } else r.errorText()?.let { toast(it) }
+        }
+    }
+
+    /** Leaves the own mic seat (room_mic_down). */
+    fun downMic() {
+        viewModelScope.launch {
+            micApi.downMic(hashMapOf("roomId" to roomId)).errorText()?.let { toast(it) }
+        }
+    }
+
+    /** Mutes (mute 1) or unmutes (0) mic seat index (mute_mic). */
+    fun unOrMuteMic(index: Int, mute: Int) {
+        viewModelScope.launch {
+            micApi.muteMic(hashMapOf("roomId" to roomId, "index" to index.toString(), "mute" to mute.toString()))
+                .errorText()?.let { toast(it) }
         }
     }
 
@@ -567,6 +618,79 @@ class RoomViewModel : ViewModel() {
     fun cancelUpload() {
         _uiStateFlow.update { it.copy(mUploadShow = false, mUploadPath = null, mUploadStatus = false, mUploadProgress = 0) }
     }
+
+    // ---------------------------------------------------------------- the room's pushes (RoomBizV2)
+
+    override fun onShowEmojiRoomMessage(mEmoji: Emoji) = _uiStateFlow.update { it.copy(mRoomShowEmoji = mEmoji) }
+
+    override fun onReceiveMessage(data: Any) {
+    }
+
+    override fun onRoomLevelUpMessage(level: Int) = _uiStateFlow.update { it.copy(roomLevel = level) }
+
+    override fun onRoomConquerMessage(bean: ConquerBean) {
+    }
+
+    override fun onRoomMessage(message: ZegoRoomMessage) = addRoomMessage(message)
+
+    override fun onGameRoomMessage(bean: RoomSudIconBean?, mIsRemove: Boolean) =
+        _uiStateFlow.update { it.copy(mRoomBanner = Roombanner(bean = bean, mIsRemove = mIsRemove)) }
+
+    override fun onGiftEffectRoomMessage(bean: AnimBean) = _uiStateFlow.update { it.copy(mGiftAnimBean = bean) }
+
+    override fun onVideoSwitchRoomMessage(video: Video?) {
+    }
+
+    /** The owner changed the password: a visitor joins again, and is asked for it. */
+    override fun onPwdChangeMessage(mRoomId: String) {
+        if (!RoomBizV2.instance.isOwnerOrVice()) joinRoom(null, mRoomId, true)
+    }
+
+    override fun addBroadcast(baseInfo: BaseInfo) = _uiStateFlow.update { it.copy(mRoomBroadcast = baseInfo) }
+
+    /** The room was closed: the screen leaves (RoomJoinComplete -999). */
+    override fun onDismissRoomMessage() = _uiStateFlow.update { it.copy(mRoomJoinComplete = RoomJoinComplete(-999, "")) }
+
+    override fun onUserMonitorMsg() {
+    }
+
+    override fun onClearMessage(message: ZegoRoomMessage) =
+        _uiStateFlow.update { it.copy(mRoomClearPublicMsg = RoomClearPublicMsg()) }
+
+    override fun onMicChangeRoomMessage(beans: MutableList<RoomMicInfoBean>) = _uiStateFlow.update {
+        it.copy(mRoomMic = RoomMicChange(beans.toList(), ownerAid = RoomBizV2.instance.mRoomInfo?.roomOwner?.aid ?: ""))
+    }
+
+    override fun onMicThemeChangeRoomMessage(bgUrl: String, mMicTheme: Int) =
+        _uiStateFlow.update { it.copy(mRoomBg = bgUrl, mMicTheme = mMicTheme) }
+
+    override fun onMicApplyChange() = mApplyMicListFlow.update { it.copy(new = System.currentTimeMillis()) }
+
+    override fun onUserChangeRoomMessage(bean: RoomOnlineUserBean, mUserChangeType: Int) = _uiStateFlow.update {
+        it.copy(mRoomOnlineUser = RoomOnlineUser(RoomBizV2.instance.onlineNums, mUserChangeType = mUserChangeType, mRoomUserBean = bean))
+    }
+
+    override fun onRoleChangeRoomMessage() = _uiStateFlow.update { it.copy(mIsRoomSetting = RoomBizV2.instance.isOwnerOrVice()) }
+
+    override fun onRoomInfoChangeMessage(mBgUrl: String, mRoomName: String, mRoomHead: String) =
+        _uiStateFlow.update { it.copy(mRoomBg = mBgUrl, mRoomName = mRoomName, mRoomHeader = mRoomHead) }
+
+    override fun onPicOptRoomMessage(isEnabled: Boolean) = _uiStateFlow.update { it.copy(mIsRoomMsgPhotoSend = isEnabled) }
+
+    override fun onTextOptRoomMessage(message: ZegoRoomMessage, isEnabled: Boolean) {
+        _uiStateFlow.update { it.copy(mIsRoomMsgTextSend = isEnabled) }
+        addRoomMessage(message)
+    }
+
+    /** An entry shows in the chat (type 214, as the game room shows it). */
+    override fun onEnterRoomMessage(message: BrarimexProtoRoom.EnterRoomMessage) = addRoomMessage(ZegoRoomMessage().apply {
+        messageType = 214
+        fromUserID = message.header.fromUid
+        fromUserName = message.uname.name
+    })
+
+    override fun onShowRTCLoading(streamId: String, isShow: Boolean) =
+        _uiStateFlow.update { it.copy(mRoomMicLoading = RoomMicLoading(1, isShow, mStreamId = streamId)) }
 
     // ---------------------------------------------------------------- nested types
 

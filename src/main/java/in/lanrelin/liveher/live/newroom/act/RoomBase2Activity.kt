@@ -239,6 +239,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { collectMicChange(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectMicTheme(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectRoomLevel(uiStateFlow, this@RoomBase2Activity) }
+        scope.launch { collectUiStateLambda14(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectUiStateLambda15(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectUiStateLambda16(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { CollectInputEnabled(uiStateFlow, this@RoomBase2Activity).run() }
