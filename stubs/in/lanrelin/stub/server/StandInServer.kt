@@ -19,7 +19,8 @@ import org.json.JSONObject
  *
  * start() listens on the port named by the system property liveher.server ("127.0.0.1:port", as the
  * build may reserve it) or else on a free port, and sets that property, which HttpUrls reads when it is
- * first loaded: start the server (or set the property) before the app touches HttpUrls.
+ * first loaded: start the server (or set the property) before the app touches HttpUrls. The long link
+ * (LongLink) listens beside it on the port of liveher.mars.port, or on a free one that start() sets there.
  *
  * GET paths carry their fields as query parameters, which are read as body fields.
  * Protocol, as OKGoRequest / StringCallback and the Retrofit interceptors write it: POST of a JSON body
@@ -31,6 +32,8 @@ import org.json.JSONObject
  */
 object StandInServer {
     const val PROPERTY = "liveher.server"
+    /** The long link's port (HttpUrls.MARS_PORT reads it). */
+    const val MARS_PORT = "liveher.mars.port"
 
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
@@ -60,6 +63,8 @@ object StandInServer {
         http.start()
         server = http
         executor = pool
+        val marsPort = store.longLink.start(System.getProperty(MARS_PORT)?.toIntOrNull() ?: 0)
+        System.setProperty(MARS_PORT, marsPort.toString())
         val port = http.address.port
         url = "http://127.0.0.1:$port"
         System.setProperty(PROPERTY, "127.0.0.1:$port")
@@ -70,6 +75,7 @@ object StandInServer {
     fun stop() {
         server?.stop(0)
         executor?.shutdownNow()
+        store.longLink.stop()
         server = null
         executor = null
     }

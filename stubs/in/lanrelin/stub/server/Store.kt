@@ -4,6 +4,7 @@ package `in`.lanrelin.stub.server
 // and the answers made from it. Request fields and reply fields are those of the app's request and
 // response classes named at each route.
 
+import com.google.protobuf.MessageLite
 import java.time.LocalDate
 import java.time.Period
 import java.time.ZoneOffset
@@ -36,6 +37,9 @@ class Store {
     internal val blocks = LinkedHashSet<Pair<String, String>>()
     private var nextRid = 100000
     internal val catalog: JSONObject by lazy { StandInServer.readCatalog() }
+
+    /** The long link (Mars) connections of the app; StandInServer starts it. */
+    val longLink = LongLink(this)
 
     val rooms = RoomArea(this)
     val moments = MomentArea(this)
@@ -338,6 +342,15 @@ class Store {
 
     internal fun now() = System.currentTimeMillis() / 1000
 
+    /**
+     * Pushes [message] as cmd [cmdId] over the long link to the clients in room [roomId] (its accounts online),
+     * or, with no room, to the clients of account [uid]. The message's header comes from longLink.header(roomId, fromUid).
+     */
+    fun push(cmdId: Int, message: MessageLite, roomId: String = "", uid: String = "") {
+        val uids = if (roomId.isNotEmpty()) rooms.rooms[roomId]?.online?.toList() ?: return else listOf(uid)
+        longLink.push(cmdId, message, uids)
+    }
+
     internal fun userJson(a: Account) = JSONObject().put("aid", a.uid).put("name", a.profile.optString("name"))
         .put("head", a.profile.optString("head"))
 }
@@ -358,4 +371,6 @@ abstract class Area(val store: Store) {
     protected fun age(p: JSONObject) = store.age(p)
     protected fun now() = store.now()
     protected fun userJson(a: Store.Account) = store.userJson(a)
+    protected fun push(cmdId: Int, message: MessageLite, roomId: String = "", uid: String = "") = store.push(cmdId, message, roomId, uid)
+    protected fun header(roomId: String = "", fromUid: String = "") = store.longLink.header(roomId, fromUid)
 }

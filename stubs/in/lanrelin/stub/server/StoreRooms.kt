@@ -1,7 +1,11 @@
 package `in`.lanrelin.stub.server
 
-// Part of the stand-in of the app's server (see StandInServer and Store): voice rooms, mic seats and room messages.
+// Part of the stand-in of the app's server (see StandInServer and Store): voice rooms, mic seats and room messages,
+// and their pushes over the long link (cmd ids and proto messages as MarsManagerService reads them).
 
+import com.qualebex.proto.BrarimexProtoRoom
+import com.qualebex.proto.BrarimexProtoRoomMicInfo
+import com.qualebex.proto.BrarimexProtoUname
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -17,6 +21,12 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/room_mic_up" to { b -> seat(b, true) },
         "/room_service/room_mic_down" to { b -> seat(b, false) },
         "/room_service/room_msg" to ::roomMessage,
+        "/room_service/lock_mic" to { b -> seatState(b, b.optString("lock") == "1") { r, i, on -> if (on) r.locked.add(i) else r.locked.remove(i) } },
+        "/room_service/mute_mic" to { b -> seatState(b, b.optString("mute") == "1") { r, i, on -> if (on) r.muted.add(i) else r.muted.remove(i) } },
+        "/room_service/set_pwd" to ::setPwd,
+        "/room_service/get_pwd" to { b -> owned(b) { _, room -> ok(JSONObject().put("pwd", room.pwd).put("room_id", room.id)) } },
+        "/room_service/pwd_check" to { b -> withRoom(b) { _, room -> if (b.optString("pwd") == room.pwd) ok(JSONObject()) else fail(1, "Wrong password") } },
+        "/room_service/room_actors_detail" to ::actors,
     )
 
     // ---- rooms: net/api/YSGameRoomApi -> model/live/RoomInfoV2, RoomMic; api/HotPopularApi -> HotRoomList ----
@@ -24,6 +34,7 @@ class RoomArea(store: Store) : Area(store) {
     class Room(val id: String, val owner: Store.Account) {
         var name = ""
         var announce = ""
+        var head = ""
         var pwd = ""
         /** Mic seats 0..8 (the host seat, then eight): the seated uid, or null. */
         val seats = arrayOfNulls<String>(9)
@@ -51,6 +62,42 @@ class RoomArea(store: Store) : Area(store) {
         return action(me, room)
     }
 
+    /** As withRoom, for the room's owner only. */
+    private fun owned(body: JSONObject, action: (Store.Account, Room) -> JSONObject): JSONObject = withRoom(body) { me, room ->
+        if (room.owner !== me) fail(1, "Only the owner changes the room") else action(me, room)
+    }
+
+    /** The room the account is in ("" when none) and the micVersion of its seats, for the long link's heartbeat. */
+    fun roomOf(uid: String) = rooms.values.firstOrNull { uid in it.online }?.id ?: ""
+
+    fun micVersionOf(uid: String) = rooms[roomOf(uid)]?.micVersion ?: -1
+
+    private fun uname(a: Store.Account): BrarimexProtoUname.Uname = BrarimexProtoUname.Uname.newBuilder().setUid(a.uid)
+        .setName(a.profile.optString("name")).setHead(a.profile.optString("head")).setRid(a.rid)
+        .setRidInfo(BrarimexProtoUname.RidInfo.newBuilder().setRid(a.rid.toString())).build()
+
+    /** The seats changed: a new micVersion, and the list to everyone in the room (2070). */
+    private fun micChanged(room: Room) {
+        room.micVersion++
+        val change = BrarimexProtoRoom.RoomMicInfoChangeMessage.newBuilder().setHeader(header(room.id)).setVersion(room.micVersion)
+        room.seats.forEachIndexed { i, uid ->
+            val user = BrarimexProtoRoomMicInfo.RoomMicUser.newBuilder()
+            uid?.let { accounts[it] }?.let { a ->
+                user.setAid(a.uid).setName(a.profile.optString("name")).setHead(a.profile.optString("head")).setStreamId("s${a.uid}")
+            }
+            change.addList(BrarimexProtoRoomMicInfo.RoomMicInfo.newBuilder().setIndex(i).setMute(if (i in room.muted) 1 else 0)
+                .setStatus(if (uid != null) 1 else if (i in room.locked) 2 else 0).setUser(user))
+        }
+        push(2070, change.build(), room.id)
+    }
+
+    /** Someone came in (1) or left (2): the online count and list of everyone in the room (2020). */
+    private fun userChanged(room: Room, who: Store.Account, type: Int) {
+        push(2020, BrarimexProtoRoom.RoomUserChangeMessage.newBuilder().setHeader(header(room.id, who.uid)).setType(type)
+            .setName(who.profile.optString("name")).setHead(who.profile.optString("head"))
+            .setVisitorActors(room.online.size).setOnlineNums(room.online.size).build(), room.id)
+    }
+
     private fun micJson(room: Room): JSONObject {
         val list = JSONArray()
         room.seats.forEachIndexed { i, uid ->
@@ -68,7 +115,7 @@ class RoomArea(store: Store) : Area(store) {
         val owner = room.owner.profile
         return JSONObject()
             .put("roomConfig", JSONObject().put("roomId", room.id).put("roomName", room.name).put("announce", room.announce)
-                .put("roomHead", owner.optString("head")).put("pwd", if (room.pwd.isEmpty()) 0 else 1)
+                .put("roomHead", room.head.ifEmpty { owner.optString("head") }).put("pwd", if (room.pwd.isEmpty()) 0 else 1)
                 .put("memberCount", room.online.size))
             .put("roomOwner", userJson(room.owner).put("gender", owner.optInt("gender")).put("country", owner.optString("country"))
                 .put("ridData", JSONObject().put("rid", room.owner.rid.toString())))
@@ -88,22 +135,60 @@ class RoomArea(store: Store) : Area(store) {
         if (room.owner !== me && room.pwd.isNotEmpty() && body.optString("pwd") != room.pwd) {
             return fail(21, "The room is locked")
         }
-        room.online.add(me.uid)
+        if (room.online.add(me.uid)) {
+            userChanged(room, me, 1)
+            push(2002, BrarimexProtoRoom.EnterRoomMessage.newBuilder().setHeader(header(room.id, me.uid)).setUname(uname(me)).build(), room.id)
+        }
         return ok(roomJson(room, me))
     }
 
     private fun quitRoom(body: JSONObject): JSONObject = withRoom(body) { me, room ->
-        room.online.remove(me.uid)
-        room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
+        val seated = room.seats.indices.filter { room.seats[it] == me.uid }
+        seated.forEach { room.seats[it] = null }
+        if (seated.isNotEmpty()) micChanged(room)
+        if (room.online.remove(me.uid)) userChanged(room, me, 2)
         ok(JSONObject())
     }
 
-    private fun updateRoom(body: JSONObject): JSONObject = withRoom(body) { me, room ->
-        if (room.owner !== me) return@withRoom fail(1, "Only the owner changes the room")
-        body.optString("roomName").takeIf { it.isNotEmpty() }?.let { room.name = it }
-        if (body.has("announce")) room.announce = body.optString("announce")
-        if (body.has("pwd")) room.pwd = body.optString("pwd")
-        ok(roomJson(room, me))
+    /** RoomSettingViewModel: name, head or announce (UpdateRoomInfoResponse: room_name, room_head, announce). */
+    private fun updateRoom(body: JSONObject): JSONObject = owned(body) { me, room ->
+        body.optString("name").takeIf { it.isNotEmpty() }?.let { room.name = it }
+        body.optString("head").takeIf { it.isNotEmpty() }?.let { room.head = it }
+        if (body.has("name") || body.has("head")) {
+            push(2168, BrarimexProtoRoom.RoomInfoChangeMessage.newBuilder().setHeader(header(room.id, me.uid)).setRoomId(room.id)
+                .setRoomName(room.name).setRoomHead(room.head).build(), room.id)
+        }
+        if (body.has("announce")) {
+            room.announce = body.optString("announce")
+            push(2044, BrarimexProtoRoom.AnnounceMessage.newBuilder().setHeader(header(room.id, me.uid)).setAnnounce(room.announce).build(), room.id)
+        }
+        ok(roomJson(room, me).put("room_name", room.name).put("room_head", room.head).put("announce", room.announce))
+    }
+
+    /** The owner sets (type 1) or clears (0) the password; those in the room are told (2060) and join again. */
+    private fun setPwd(body: JSONObject): JSONObject = owned(body) { me, room ->
+        room.pwd = if (body.optString("type", "1") == "0") "" else body.optString("pwd")
+        push(2060, BrarimexProtoRoom.ChangePwdMessage.newBuilder().setHeader(header(room.id, me.uid)).build(), room.id)
+        ok(JSONObject().put("roomMode", 1))
+    }
+
+    /** Seat index locked / muted (on) or not, by the owner; the seats go to the room. */
+    private fun seatState(body: JSONObject, on: Boolean, change: (Room, Int, Boolean) -> Unit) = owned(body) { _, room ->
+        val index = body.optString("index").toIntOrNull() ?: -1
+        if (index !in room.seats.indices) return@owned fail(1, "No such seat")
+        change(room, index, on)
+        micChanged(room)
+        ok(JSONObject().put("mic_list", micJson(room).getJSONArray("list")).put("mic_version", room.micVersion).put("muteAll", 0))
+    }
+
+    /** The online users of the room (RoomOnlineUserListData), the owner first; one page. */
+    private fun actors(body: JSONObject): JSONObject = withRoom(body) { _, room ->
+        val list = JSONArray()
+        room.online.sortedBy { it != room.owner.uid }.mapNotNull { accounts[it] }.forEach { a ->
+            list.put(userJson(a).put("gender", a.profile.optInt("gender")).put("age", age(a.profile)).put("country", a.profile.optString("country"))
+                .put("role", if (a === room.owner) 2 else 0))
+        }
+        ok(JSONObject().put("list", list).put("total_actors", list.length()).put("next_page", 0))
     }
 
     /** The open rooms, the fullest first. */
@@ -126,11 +211,13 @@ class RoomArea(store: Store) : Area(store) {
             if (index !in room.seats.indices) return@withRoom fail(1, "No such seat")
             if (room.seats[index] != null && room.seats[index] != me.uid) return@withRoom fail(1, "The seat is taken")
             room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
+            if (index in room.locked) return@withRoom fail(1, "The seat is locked")
+            room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
             room.seats[index] = me.uid
         } else {
             room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
         }
-        room.micVersion++
+        micChanged(room)
         ok(JSONObject().put("mic_list", micJson(room).getJSONArray("list")))
     }
 
@@ -140,6 +227,9 @@ class RoomArea(store: Store) : Area(store) {
             .put("content", body.optString("content").ifEmpty { body.optString("msg") }).put("msgType", body.optString("msgType"))
             .put("time", now())
         room.messages.add(msg)
+        push(2006, BrarimexProtoRoom.SendRoomPushMessage.newBuilder().setHeader(header(room.id, me.uid)).addMsgList(
+            BrarimexProtoRoom.RoomPushMsg.newBuilder().setUname2(uname(me)).setFromUid(me.uid)
+                .setMsgType(msg.optString("msgType").toIntOrNull() ?: 1).setContent(msg.optString("content"))).build(), room.id)
         ok(msg)
     }
 

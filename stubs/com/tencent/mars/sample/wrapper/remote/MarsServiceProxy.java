@@ -1,4 +1,4 @@
-// Stand-in for the Mars sample MarsServiceProxy: keeps tasks in-process and hands them to a pluggable Transport (set by a server stand-in); delivers pushes to the registered PushMessageHandlers.
+// Stand-in for the Mars sample MarsServiceProxy: hands tasks to a Transport (the long link, LongLinkTransport, from init on); delivers pushes to the registered PushMessageHandlers.
 package com.tencent.mars.sample.wrapper.remote;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.tencent.mars.app.AppLogic;
 import com.tencent.mars.comm.PlatformComm;
+import com.tencent.mars.stn.LongLinkTransport;
 import com.tencent.mars.stn.StnLogic;
 
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ public class MarsServiceProxy {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         PlatformComm.context = app;
         inst = new MarsServiceProxy();
+        if (transport == null) setTransport(new LongLinkTransport());
     }
 
     public static void setOnPushMessageListener(PushMessageHandler handler) {

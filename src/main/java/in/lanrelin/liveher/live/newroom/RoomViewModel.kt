@@ -12,6 +12,7 @@ import `in`.lanrelin.liveher.model.ActivityIconBean
 import `in`.lanrelin.liveher.model.ConquerBean
 import `in`.lanrelin.liveher.model.Emoji
 import `in`.lanrelin.liveher.model.GameBean
+import `in`.lanrelin.liveher.model.JoinedRoomMessage
 import `in`.lanrelin.liveher.model.MicApplyData
 import `in`.lanrelin.liveher.model.RidData
 import `in`.lanrelin.liveher.model.RoomJoinComplete
@@ -23,6 +24,7 @@ import `in`.lanrelin.liveher.model.live.RoomOnlineUserBean
 import `in`.lanrelin.liveher.model.response.BaseResponse
 import `in`.lanrelin.liveher.model.response.BackgroundTabData
 import `in`.lanrelin.liveher.model.response.LuckyNumV2Config
+import `in`.lanrelin.liveher.model.response.GetRoomPwdResponse
 import `in`.lanrelin.liveher.model.response.RoomInfoNewResponse
 import `in`.lanrelin.liveher.model.response.RoomInfoData
 import `in`.lanrelin.liveher.model.live.RoomEvent
@@ -261,6 +263,36 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
         }, {
             _uiStateFlow.update { s -> s.copy(mRoomPwdCheck = RoomPwd(3, roomId, roomInfo, pwd)) }
             toast(it)
+        })
+    }
+
+    /** The owner's password dialog asks for the room's password (get_pwd): RoomPwd 1 loading, 3 loaded, 5 failed. */
+    fun fetchRoomPwd() {
+        _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(1, roomId)) }
+        OKGoRequest<GetRoomPwdResponse>(BaseParser(GetRoomPwdResponse::class.java))
+            .post3(HttpUrls.GET_SOMETHING, toJson { put("roomId", roomId) }, { r ->
+                _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(3, roomId, pwd = r.data.pwd ?: "")) }
+            }, { msg ->
+                _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(5, roomId)) }
+                toast(msg)
+            })
+    }
+
+    /**
+     * The owner sets the password (type 1) or clears it (0) with set_pwd: RoomPwd 2 saving, then 4 (the
+     * room is joined again with it) or 6 failed.
+     */
+    fun setRoomPwd(pwd: String, type: Int) {
+        _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(2, roomId, pwd = pwd)) }
+        request.post3(HttpUrls.ROOM_SET_PSW, toJson {
+            put("roomId", roomId)
+            put("pwd", pwd)
+            put("type", type.toString())
+        }, {
+            _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(4, roomId, pwd = pwd)) }
+        }, { msg ->
+            _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(6, roomId, pwd = pwd)) }
+            toast(msg)
         })
     }
 
@@ -673,7 +705,7 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
     override fun onRoleChangeRoomMessage() = _uiStateFlow.update { it.copy(mIsRoomSetting = RoomBizV2.instance.isOwnerOrVice()) }
 
     override fun onRoomInfoChangeMessage(mBgUrl: String, mRoomName: String, mRoomHead: String) =
-        _uiStateFlow.update { it.copy(mRoomBg = mBgUrl, mRoomName = mRoomName, mRoomHeader = mRoomHead) }
+        _uiStateFlow.update { it.copy(mRoomBg = mBgUrl.ifEmpty { it.mRoomBg }, mRoomName = mRoomName, mRoomHeader = mRoomHead) }
 
     override fun onPicOptRoomMessage(isEnabled: Boolean) = _uiStateFlow.update { it.copy(mIsRoomMsgPhotoSend = isEnabled) }
 
@@ -682,12 +714,14 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
         addRoomMessage(message)
     }
 
-    /** An entry shows in the chat (type 214, as the game room shows it). */
-    override fun onEnterRoomMessage(message: BrarimexProtoRoom.EnterRoomMessage) = addRoomMessage(ZegoRoomMessage().apply {
-        messageType = 214
-        fromUserID = message.header.fromUid
-        fromUserName = message.uname.name
-    })
+    /** An entry shows in the chat as the "joined" line (JoinedRoomMessage, type 946, JoinedRoomMsgHolder). */
+    override fun onEnterRoomMessage(message: BrarimexProtoRoom.EnterRoomMessage) =
+        addRoomMessage(JoinedRoomMessage(message.uname.vip, message.uname.level, message.uname.badgeList, message.uname.role).apply {
+            messageType = 946
+            fromUserID = message.header.fromUid
+            fromUserName = message.uname.name
+            fromUserHead = message.uname.head
+        })
 
     override fun onShowRTCLoading(streamId: String, isShow: Boolean) =
         _uiStateFlow.update { it.copy(mRoomMicLoading = RoomMicLoading(1, isShow, mStreamId = streamId)) }

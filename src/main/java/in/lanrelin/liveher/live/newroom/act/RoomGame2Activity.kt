@@ -79,7 +79,7 @@ abstract class RoomGame2Activity : RoomGiftAnimActivity() {
     }
 
     val mRoomSettingPasswordDialog: RoomSettingPasswordDialog by lazy {
-        RoomSettingPasswordDialog(this, {}, { _, _ -> })
+        RoomSettingPasswordDialog(this, { viewModel.fetchRoomPwd() }, { pwd, type -> viewModel.setRoomPwd(pwd, type) })
     }
 
     /**
