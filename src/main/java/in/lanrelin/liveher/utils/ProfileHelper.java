@@ -20,6 +20,11 @@ public final class ProfileHelper {
         return "Lv." + level;
     }
 
+    /** Short text naming a VIP level, e.g. "VIP3" (the room video's VIP limit tip). */
+    public String formatVip(Context context, int vip) {
+        return "VIP" + vip;
+    }
+
     /** The plain name of a user's name field (a name JSON gives its name; plain text passes). */
     public String formatName(String name) {
         return name == null ? "" : VIPResManager.getInstance().getName(name);

@@ -58,6 +58,7 @@ import `in`.lanrelin.liveher.widget.dialog.RoomPasswordDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -238,6 +239,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { RoomStreamStartFlow(uiStateFlow).distinctUntilChanged().collect(StreamStartCollector(this@RoomBase2Activity)) }
         scope.launch { collectMicChange(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectMicTheme(uiStateFlow, this@RoomBase2Activity) }
+        scope.launch { uiStateFlow.mapNotNull { it.mRoomBg }.distinctUntilChanged().collect(RoomBgSink(this@RoomBase2Activity)) }
         scope.launch { collectRoomLevel(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectUiStateLambda14(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectUiStateLambda15(uiStateFlow, this@RoomBase2Activity) }
