@@ -216,7 +216,7 @@ class Store {
     internal fun followed(uid: String) = follows.count { it.first == uid }
     internal fun friends(uid: String) = follows.count { it.first == uid && following(it.second, uid) }
 
-    /** PersonalViewModel.fetchInfo: {aid, fromScene} -> PersonalBean. */
+    /** PersonalViewModel.fetchInfo: {aid, fromScene} -> PersonalBean; with roomId, RoomUserBean. */
     private fun info(body: JSONObject): JSONObject {
         val me = caller(body)
         val aid = body.optString("aid").ifEmpty { me?.uid ?: "" }
@@ -233,6 +233,9 @@ class Store {
             .put("isFollowed", if (me != null && following(me.uid, user.uid)) 1 else 0)
             .put("blockedUser", if (me != null && (user.uid to me.uid) in blocks) 1 else 0)
             .put("uLevel", 0).put("vipLevel", 0).put("devote", "0").put("isNewUser", 0)
+        // With a roomId it is the room's user card (UserInfoApi.userInfoCard -> RoomUserBean).
+        if (body.optString("roomId").isNotEmpty()) data.put("nameV2", p.optString("name")).put("role", 0).put("viceHost", 0)
+            .put("ulvl", 0).put("ridData", JSONObject().put("rid", user.rid.toString()))
         return ok(data)
     }
 

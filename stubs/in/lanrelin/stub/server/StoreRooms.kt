@@ -27,6 +27,10 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/get_pwd" to { b -> owned(b) { _, room -> ok(JSONObject().put("pwd", room.pwd).put("room_id", room.id)) } },
         "/room_service/pwd_check" to { b -> withRoom(b) { _, room -> if (b.optString("pwd") == room.pwd) ok(JSONObject()) else fail(1, "Wrong password") } },
         "/room_service/room_actors_detail" to ::actors,
+        "/room_service/room_actor_list" to { b -> withRoom(b) { _, room ->
+            ok(JSONObject().put("mic_list", micJson(room).getJSONArray("list")).put("mic_version", room.micVersion)
+                .put("online_user_list", actors(b).getJSONObject("data").getJSONArray("list")).put("total_actors", room.online.size))
+        } },
     )
 
     // ---- rooms: net/api/YSGameRoomApi -> model/live/RoomInfoV2, RoomMic; api/HotPopularApi -> HotRoomList ----
@@ -210,7 +214,6 @@ class RoomArea(store: Store) : Area(store) {
         if (up) {
             if (index !in room.seats.indices) return@withRoom fail(1, "No such seat")
             if (room.seats[index] != null && room.seats[index] != me.uid) return@withRoom fail(1, "The seat is taken")
-            room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
             if (index in room.locked) return@withRoom fail(1, "The seat is locked")
             room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
             room.seats[index] = me.uid

@@ -1,0 +1,211 @@
+package `in`.lanrelin.liveher.rooms
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.SplashActivity
+import `in`.lanrelin.liveher.dialog.GameRoomUserInfoDialog
+import `in`.lanrelin.liveher.live.RoomBizV2
+import `in`.lanrelin.liveher.live.newroom.adapter.RoomMenuAdapter
+import `in`.lanrelin.liveher.ui.act.RoomSettingActivity
+import androidx.recyclerview.widget.RecyclerView
+import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
+import `in`.lanrelin.liveher.ui.act.PhoneLogin2Activity
+import `in`.lanrelin.liveher.utils.PreferenceUtils
+import `in`.lanrelin.stub.server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The voice room from the main screen: the owner enters their room (YSRoomActivity), takes a seat and
+ * chats; a visitor (another account, on the server) enters, sits and chats, and both show on the owner's
+ * screen through the long link; leaving takes the owner out of the room on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VoiceRoomTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** The main screen, then the phone log-in of [phone] there. */
+    private fun startAndLogIn(phone: String) {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        val intent = Intent(RuntimeEnvironment.getApplication(), PhoneLogin2Activity::class.java).putExtra("account", phone)
+        val screen = Robolectric.buildActivity(PhoneLogin2Activity::class.java, intent).setup().get()
+        screen.findViewById<EditText>(R.id.edtPassword)!!.setText("secret1")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val before = PreferenceUtils.getPrefString("token2", "")
+        screen.findViewById<View>(R.id.txtConfirm)!!.performClick()
+        idleUntil { PreferenceUtils.getPrefString("token2", "").let { it.isNotEmpty() && it != before } }
+    }
+
+    /** Another account, acting on the server as its own app would (JSON POST with its uid and token). */
+    private class Visitor(phone: String) {
+        val uid: String
+        val token: String
+        init {
+            val data = post("/login_service/register_or_login", JSONObject().put("type", 4).put("account", phone).put("password", "secret2"))
+            uid = data.getString("uid")
+            token = data.getString("token")
+        }
+        fun signed(body: JSONObject): JSONObject = body.put("uid", uid).put("token", token)
+        fun call(path: String, body: JSONObject) = post(path, signed(body))
+    }
+
+    @Test
+    fun theOwnerAndTheVisitorsMeetInTheRoomUnderItsSettingsAndLeaveIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        startAndLogIn("+1 555 0301")
+        val myRoom = PreferenceUtils.getPrefString("roomId", "")
+        RoomBizV2.instance.startRoom(myRoom, null)
+        val room = open(YSRoomActivity::class.java)
+        idleUntil { RoomBizV2.instance.mRoomInfo != null }
+        val me = RoomBizV2.instance.myUid
+        assertEquals(me, RoomBizV2.instance.mRoomInfo!!.roomOwner.aid)
+
+        // The owner takes the host seat from the seat menu; a visitor sits and chats: both show here.
+        val seats = room.binding.layoutRoomViewMic
+        tap(seats.mMicList[0])
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtTakeTheMic))
+        idleUntil { seats.mMicList[0].aid == me }
+        val visitor = Visitor("+1 555 0302")
+        visitor.call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
+        visitor.call("/room_service/room_mic_up", JSONObject().put("roomId", myRoom).put("index", "1"))
+        visitor.call("/room_service/room_msg", JSONObject().put("roomId", myRoom).put("content", "Hello from the visitor").put("msgType", "1"))
+        idleUntil { seats.mMicList[1].aid == visitor.uid }
+        idleUntil { room.mRoomMsgAdapter.allData.any { it.fromUserID == visitor.uid && it.content == "Hello from the visitor" } }
+        val onSeats = visitor.call("/room_service/mic_list", JSONObject().put("roomId", myRoom)).getJSONArray("list")
+        assertEquals(me, onSeats.getJSONObject(0).getJSONObject("user").getString("aid"))
+        room.bottomFunBinding.viewRoomBottomInput.performClick()
+        room.binding.includeInputView.etChat.setText("Welcome")
+        room.binding.includeInputView.btnSend.performClick()
+        idleUntil { room.mRoomMsgAdapter.allData.any { it.fromUserID == me && it.content == "Welcome" } }
+
+        // A locked seat takes nobody.
+        tap(seats.mMicList[2])
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtLockTheMic))
+        idleUntil { seats.mMicList[2].isLocked() }
+        assertEquals(1, reply("/room_service/room_mic_up", visitor.signed(JSONObject().put("roomId", myRoom).put("index", "2"))).getInt("code"))
+
+        // The owner's menu: the settings rename the room and set its notice, the lock sets its password.
+        tap(room.topFunBinding.imgRoomTopSetting)
+        tap(menuItem(R.drawable.img_room_menu_settings))
+        val settings = open(RoomSettingActivity::class.java)
+        settings.viewModel.updateName("Chess night")
+        settings.viewModel.updateAnnounce("Mind the clock")
+        idleUntil { room.topFunBinding.txtPublishName.text.toString() == "Chess night" }
+        idleUntil { RoomBizV2.instance.mRoomInfo!!.roomConfig.announce == "Mind the clock" }
+        settings.finish()
+        tap(room.topFunBinding.imgRoomTopSetting)
+        tap(menuItem(R.drawable.img_room_menu_locked))
+        val pwd = ShadowDialog.getLatestDialog()
+        idleUntil { pwd.findViewById<View>(R.id.groupPwd)!!.visibility == View.VISIBLE }
+        pwd.findViewById<EditText>(R.id.edtPsw)!!.setText("4321")
+        tap(pwd.findViewById<View>(R.id.txtConfirm))
+        val stranger = Visitor("+1 555 0303")
+        idleUntil { reply("/room_service/game_room/join", stranger.signed(JSONObject().put("roomId", myRoom))).getInt("code") == 21 }
+
+        // Leaving takes the owner out of the room on the server.
+        tap(room.topFunBinding.imgRoomQuit)
+        idleUntil { room.isFinishing }
+        idleUntil { online(visitor, myRoom).none { it == me } }
+
+        // Another account is asked for the password: a wrong one is refused, the right one lets it in.
+        startAndLogIn("+1 555 0304")
+        RoomBizV2.instance.startRoom(myRoom, null)
+        val guests = open(YSRoomActivity::class.java)
+        idleUntil { guests.pwdDialog?.isShowing == true }
+        val asked = guests.pwdDialog!!
+        asked.findViewById<EditText>(R.id.edtPsw)!!.setText("1111")
+        tap(asked.findViewById<View>(R.id.txtConfirm))
+        idleUntil { asked.findViewById<View>(R.id.mWrongGroup)!!.visibility == View.VISIBLE }
+        assertEquals(null, RoomBizV2.instance.mRoomInfo)
+        asked.findViewById<EditText>(R.id.edtPsw)!!.setText("4321")
+        tap(asked.findViewById<View>(R.id.txtConfirm))
+        idleUntil { RoomBizV2.instance.mRoomInfo?.roomConfig?.roomId == myRoom }
+        val guest = RoomBizV2.instance.myUid
+
+        // The visitor follows the room and opens the online users and a user's card.
+        idleUntil { guests.topFunBinding.txtRoomFollow.visibility == View.VISIBLE }
+        tap(guests.topFunBinding.txtRoomFollow)
+        idleUntil { guests.topFunBinding.txtRoomFollow.visibility == View.GONE }
+        tap(guests.topFunBinding.txtRoomUserNum)
+        idleUntil { guests.onlineUserDialog?.isAdded == true }
+        guests.onlineUserDialog!!.dismiss()
+        tap(guests.binding.layoutRoomViewMic.mMicList[1])
+        idleUntil { guests.supportFragmentManager.fragments.any { it is GameRoomUserInfoDialog } }
+        tap(guests.topFunBinding.imgRoomQuit)
+        idleUntil { online(visitor, myRoom).none { it == guest } }
+    }
+
+    /** The item of the owner's room menu (the dialog on top) that shows [icon]. */
+    private fun menuItem(icon: Int): View {
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rlvMenu)!!
+        idleUntil { list.childCount > 0 }
+        val adapter = list.adapter as RoomMenuAdapter
+        return list.getChildAt(adapter.allData.indexOfFirst { it.icon == icon })
+    }
+
+    private fun online(who: Visitor, roomId: String): List<String> {
+        val list = who.call("/room_service/room_actors_detail", JSONObject().put("roomId", roomId)).getJSONArray("list")
+        return (0 until list.length()).map { list.getJSONObject(it).getString("aid") }
+    }
+
+    /** A tap, once the last one's debouncing has passed. */
+    private fun tap(view: View?) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T : Activity> open(cls: Class<T>): T {
+        // The screens started before it (the main screen after a log-in) are passed over.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next = app.nextStartedActivity
+        while (next != null && next.component?.className != cls.name) next = app.nextStartedActivity
+        assertEquals(cls.name, next?.component?.className)
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+}
+
+private fun post(path: String, body: JSONObject): JSONObject {
+    val reply = reply(path, body)
+    assertEquals(reply.toString(), 0, reply.getInt("code"))
+    return reply.getJSONObject("data")
+}
+
+/** The stand-in's {code, msg, data} to a JSON POST of [body] to [path]. */
+private fun reply(path: String, body: JSONObject): JSONObject {
+    val connection = URL(StandInServer.url.ifEmpty { "http://" + System.getProperty(StandInServer.PROPERTY) } + path).openConnection() as HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.setRequestProperty("Content-Type", "application/json")
+    connection.outputStream.use { it.write(body.toString().toByteArray()) }
+    return JSONObject(connection.inputStream.readBytes().toString(Charsets.UTF_8))
+}
