@@ -11,6 +11,8 @@ import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.dialog.GameRoomUserInfoDialog
 import `in`.lanrelin.liveher.live.RoomBizV2
+import `in`.lanrelin.liveher.mars.MarsManagerService
+import com.blankj.utilcode.util.Utils
 import `in`.lanrelin.liveher.live.newroom.adapter.RoomMenuAdapter
 import `in`.lanrelin.liveher.ui.act.RoomSettingActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +26,7 @@ import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +44,16 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class VoiceRoomTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    /**
+     * Another test of this sandbox may have started the app before (its singletons stay): the app's
+     * utilities take this test's Application, and the long link's heartbeat starts again on the next log-in.
+     */
+    @Before
+    fun freshStart() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        MarsManagerService.instance.logOut()
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
