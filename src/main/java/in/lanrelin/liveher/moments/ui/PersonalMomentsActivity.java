@@ -222,7 +222,7 @@ public final class PersonalMomentsActivity
     isSelf = getIntent().getBooleanExtra("self", false);
     super.init(savedInstanceStae);
 
-    ((YSToolBarView) findViewById(R.id.relative_toolbar_root)).getTitle()
+    ((YSToolBarView) findViewById(R.id.relativeToolbarRoot)).getTitle()
         .setText(R.string.post);
     EasyRecyclerView recyclerView = getRecyclerView();
     if (recyclerView != null) {

@@ -36,7 +36,7 @@ class BlackListActivity : EasyRecyClerViewV2Activity(), BlackListInterface {
 
     public override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        val toolbar: YSToolBarView = findViewById(R.id.ysToolbar)
+        val toolbar: YSToolBarView = findViewById(R.id.relativeToolbarRoot)
         toolbar.title.setText(R.string.block_list)
         val hintView: HintView? = hintView
         hintView?.setHintText(getString(R.string.empty_hint))

@@ -50,7 +50,7 @@ class FriendFollowingFollowerActivity : BaseViewBindingActivity<ActivityFriendFo
 
         val stat = intent.getStatNodeWarper()
 
-        val toolbar = findViewById<YSToolBarView>(R.id.toolbar)
+        val toolbar = findViewById<YSToolBarView>(R.id.relativeToolbarRoot)
         titleTxt = toolbar.title
         titleTxt.setText(getString(titles[pos]))
 

@@ -59,8 +59,8 @@ class NewWalletActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener
 				setOnTabSelectedListener(this@NewWalletActivity)
 
 			}.lparams(height = 0, width = 0) {
-				// The tab strip is anchored below the view whose id is relative_toolbar_root.
-				topToBottom = com.sq.live.topic.R.id.relative_toolbar_root
+				// The tab strip is anchored below the toolbar, whose id is relativeToolbarRoot.
+				topToBottom = com.sq.live.topic.R.id.relativeToolbarRoot
 				startToStart = PARENT_ID
 				endToEnd = PARENT_ID
 				// 比率关系

@@ -37,7 +37,7 @@ class NotiOptionsActivity : EasyRecyClerViewV2Activity(), NotiOptionsInterface,
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        findViewById<YSToolBarView>(R.id.toolbar_message).title.setText(R.string.mute_notification)
+        findViewById<YSToolBarView>(R.id.relativeToolbarRoot).title.setText(R.string.mute_notification)
         recyclerView?.run {
             setBackgroundColor(ContextCompat.getColor(this@NotiOptionsActivity, R.color.white))
             setLayoutManager(LinearLayoutManager(this@NotiOptionsActivity))

@@ -48,7 +48,7 @@ class OfficialActivity : EasyRecyClerViewV2Activity(), OfficialListInterface {
             ChatUtils.instance.setInNotice(true)
         }
         // Only type 1 gets the album title; type 2 falls back to the notice title.
-        findViewById<YSToolBarView>(R.id.ys_toolbar).title.setText(if (type == 1) R.string.msg_album else R.string.msg_notice)
+        findViewById<YSToolBarView>(R.id.relativeToolbarRoot).title.setText(if (type == 1) R.string.msg_album else R.string.msg_notice)
         recyclerView?.apply {
             setBackgroundColor(ContextCompat.getColor(this@OfficialActivity,R.color.common_bg))
             setRefreshListener(this@OfficialActivity)

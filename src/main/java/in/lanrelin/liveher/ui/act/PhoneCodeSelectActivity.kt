@@ -68,7 +68,7 @@ class PhoneCodeSelectActivity : EasyRecyClerViewV2Activity() {
 
     override fun setLayout() {
         setContentView(R.layout.activity_phone_code_select)
-        val toolbar = findViewById<YSToolBarView>(R.id.toolbar)
+        val toolbar = findViewById<YSToolBarView>(R.id.relativeToolbarRoot)
         toolbar.title.setText(R.string.select_country)
         toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
     }

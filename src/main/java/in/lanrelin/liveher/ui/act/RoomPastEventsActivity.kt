@@ -23,7 +23,7 @@ class RoomPastEventsActivity : EasyRecyClerViewV2Activity() ,RoomPastEventListIn
   override fun init(savedInstanceState: Bundle?) {
     super.init(savedInstanceState)
     roomId=intent.getStringExtra("roomId") ?: ""
-    findViewById<YSToolBarView>(R.id.ys_toolbar_pastevents)?.title?.setText(R.string.room_past_events)
+    findViewById<YSToolBarView>(R.id.relativeToolbarRoot)?.title?.setText(R.string.room_past_events)
     recyclerView?.let {
       it.setBackgroundColor(ContextCompat.getColor(this,R.color.transparent))
       it.setRefreshListener(this)

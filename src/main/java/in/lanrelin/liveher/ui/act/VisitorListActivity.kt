@@ -68,7 +68,7 @@ class VisitorListActivity : EasyRecyclerViewBindActivity<ActivityVisitorListBind
 
         this.statScene = intent?.getStatNode()
 
-        findViewById<YSToolBarView2>(R.id.toolbar).run {
+        findViewById<YSToolBarView2>(R.id.relativeToolbarRoot).run {
             title().setText(R.string.visitor_visitor)
             titlelParams {
                 gravity = Gravity.CENTER

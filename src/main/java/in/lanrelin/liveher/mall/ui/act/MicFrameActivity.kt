@@ -141,9 +141,8 @@ class MicFrameActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
                 setmTabSelectedTextSize(sp(14))
                 setOnTabSelectedListener(this@MicFrameActivity)
             }.lparams(width = matchParent, height = dip(48)) {
-                // No id is set on the toolbar above, so this depends on YSToolBarView carrying
-                // relative_toolbar_root itself.
-                topToBottom = R.id.relative_toolbar_root
+                // No id is set on the toolbar above, so YSToolBarView gives itself relativeToolbarRoot.
+                topToBottom = R.id.relativeToolbarRoot
                 startToStart = 0
                 endToEnd = 0
             }

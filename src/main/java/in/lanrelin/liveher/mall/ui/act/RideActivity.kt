@@ -208,7 +208,7 @@ class RideActivity : BaseV2Activity(), XTabLayout.OnTabSelectedListener {
                 setmTabSelectedTextSize(sp(14))
                 setOnTabSelectedListener(this@RideActivity)
             }.lparams(matchParent, dip(48)) {
-                topToBottom = R.id.relative_toolbar_root
+                topToBottom = R.id.relativeToolbarRoot
                 startToStart = PARENT_ID
                 endToEnd = PARENT_ID
             }

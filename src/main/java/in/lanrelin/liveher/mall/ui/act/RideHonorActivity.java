@@ -259,8 +259,8 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
         internals.addView(relativeLayout, invoke2);
         RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), CustomLayoutPropertiesKt.getMatchParent());
         // Rule 3 is RelativeLayout.BELOW, so the list area starts under the view with id
-        // relative_toolbar_root.
-        frameParams.addRule(3, R.id.relative_toolbar_root);
+        // relativeToolbarRoot (the id the toolbar gives itself).
+        frameParams.addRule(3, R.id.relativeToolbarRoot);
         invoke2.setLayoutParams(frameParams);
         // The animation view is added last, so it is drawn over the toolbar and the list. It
         // starts GONE.
