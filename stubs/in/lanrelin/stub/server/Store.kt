@@ -58,6 +58,7 @@ class Store {
         "/user_info/actor/add_blacklist" to { b -> block(b, b.optString("forbid", "1") != "0") },
         "/user_info/actor/del_blacklist" to { b -> block(b, false) },
         "/user_info/actor/list_blacklist" to ::blockList,
+        "/user_info/unique_id/list" to ::uniqueIds,
         "/sundry/app/setting/notice" to ::setNotice,
         "/sundry/app/setting/get/notice" to ::getNotice,
     )
@@ -69,6 +70,14 @@ class Store {
             catalog.has(path) -> ok(catalog.get(path))
             else -> ok(JSONObject())
         }
+    }
+
+    /** UniqueIDActivity (mall/model/UniqueListBean): the caller's own id (no unique one) and the ids for sale. */
+    private fun uniqueIds(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val forSale = catalog.getJSONObject("/user_info/unique_id/list").getJSONArray("list")
+        return ok(JSONObject().put("rid", me.rid).put("alpha_rid", "").put("is_beautiful_id", 0).put("alpha_type", 0)
+            .put("end_days", "").put("list", forSale))
     }
 
     // ---- replies ----

@@ -12,6 +12,7 @@ class MomentArea(store: Store) : Area(store) {
         "/moment/show/publish" to ::momentList,
         "/moment/visitor/show/publish" to ::momentList,
         "/moment/show/personal" to ::personalMoments,
+        "/moment/show/get_friends_list" to ::friendList,
         "/moment/moment_detail" to ::momentDetail,
         "/moment/visitor/moment_detail" to ::momentDetail,
         "/moment/like" to ::likeMoment,
@@ -40,6 +41,15 @@ class MomentArea(store: Store) : Area(store) {
 
     private fun visible(m: Moment, me: Store.Account?) =
         me == null || ((me.uid to m.aid) !in blocks && (m.aid to me.uid) !in blocks)
+
+    /** MomentsFriendListPresenter (share to friends, @mention): the caller's friends (each follows the other), FriendData. */
+    private fun friendList(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val list = JSONArray()
+        accounts.values.filter { it.uid != me.uid && following(me.uid, it.uid) && following(it.uid, me.uid) }
+            .forEach { list.put(userJson(it).put("gender", it.profile.optInt("gender"))) }
+        return ok(JSONObject().put("nextUrl", "").put("list", list).put("nums", list.length()))
+    }
 
     /** PostParams: text, imgs [{url, width, height}], show, topics, at_list. */
     private fun publish(body: JSONObject): JSONObject {

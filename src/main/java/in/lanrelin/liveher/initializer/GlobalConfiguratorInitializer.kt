@@ -6,6 +6,7 @@ import android.text.TextUtils
 import com.bumptech.glide.Glide
 import com.blankj.utilcode.util.Utils
 import com.facebook.FacebookSdk
+import com.facebook.drawee.backends.pipeline.Fresco
 import `in`.lanrelin.liveher.AppLaunchService
 import `in`.lanrelin.liveher.ResourceDownload2Manager
 import `in`.lanrelin.liveher.gift_anim.GiftFilePath
@@ -42,6 +43,8 @@ class GlobalConfiguratorInitializer {
         Utils.init(context as Application)
         SystemUtils.init((context as Application))
         NightModeUtil.initNightMode()
+        // SimpleDraweeView (the ride honour screen's entrance animation) needs Fresco set up first.
+        Fresco.initialize(context)
         AppLaunchService.startAwait({
             AppLaunchService.startAsync {
                 AsyncInit.init((context as Application))

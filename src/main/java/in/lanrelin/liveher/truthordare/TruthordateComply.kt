@@ -94,7 +94,7 @@ class TruthordateComply(private val mContext: Context, private val rootView: Vie
     }
 
     init {
-        wheelView = ConstraintLayout(mContext).apply {
+        wheelView = ConstraintLayout(mContext).apply wheel@{
             id = View.generateViewId()
             // These are vertical guidelines placed at a fraction of the parent width. The wheel
             // background spans 11% to 88%, and the truth wheel spans 27% to 72%.
@@ -189,7 +189,7 @@ class TruthordateComply(private val mContext: Context, private val rootView: Vie
                     bottomToBottom = darePeopleWheelView!!.id
                     dimensionRatio = "H,1:1"
                 }
-                addView(this)
+                this@wheel.addView(this)
             }
             pointerImg = ImageView(mContext).apply {
                 id = R.id.imgTruthordareWheelPointer

@@ -55,11 +55,10 @@ class MomentsFriendsActivity : BaseViewBindingActivity<LayoutMomentsFriendBindin
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
         size = intent.getIntExtra("size", 10)
-        // A missing extra gives null, and `toString()` turns that into the text "null" rather than
-        // an empty string.
-        replyName = intent.getStringExtra("replyName").toString()
-        toid = intent.getStringExtra("toid").toString()
-        cid = intent.getStringExtra("cid").toString()
+        // A missing extra (the chat and profile callers give none of the three) reads as empty.
+        replyName = intent.getStringExtra("replyName").orEmpty()
+        toid = intent.getStringExtra("toid").orEmpty()
+        cid = intent.getStringExtra("cid").orEmpty()
         atIndex = intent.getIntExtra("AT_INDEX", -1)
         mSingleSelected = intent.getBooleanExtra("singleSelected", false)
         // This is passed through untouched as `bean` of the event posted in single-select mode.

@@ -34,8 +34,8 @@ class Badge3Activity : BaseViewBindingActivity<ActivityMyBadgeBinding>(),
         binding.txtName.text = name
         // Throws if myHead is null; a missing "mic" extra becomes an empty string.
         binding.imgHead.load(index, image!!)
-        viewPager = findViewById(R.id.viewPager)
-        tableLayout = findViewById(R.id.tableLayout)
+        viewPager = findViewById(R.id.viewpager)
+        tableLayout = findViewById(R.id.xtablayout)
         tableLayout.setOnTabSelectedListener(this)
         // Every slot starts empty until a badge event arrives.
         binding.imgBadge1.loadImage(R.drawable.icon_nothing, this)

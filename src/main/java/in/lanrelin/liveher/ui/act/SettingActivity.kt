@@ -287,7 +287,7 @@ class SettingActivity : BaseViewBindingActivity<ActivityAppSettingsBinding>(), S
         Log.i("ViewExtension", "setOnClickListenerDebounced", "$v")
         // A null view, or an id without a branch here, does nothing.
         when(v?.id) {
-            R.id.viewLayoutLanguage -> {
+            R.id.view_layout_language -> {
                 Count.getInstance().onEvent("appsettings_language_click_event")
                 SettingLanguageDialog(this) { newLanguageType ->
                     Count.getInstance().onEvent("appsettings_sellang_confirm_click_event_$newLanguageType")

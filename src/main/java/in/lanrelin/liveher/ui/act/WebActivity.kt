@@ -116,7 +116,7 @@ class WebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(),
     override fun init(savedInstanceState: Bundle?) {
         webUrl = intent.getStringExtra("url")
         changeToolBar()
-        mWebView = findViewById(R.id.mWebView)
+        mWebView = findViewById(R.id.viewWeb)
         binding.mClosePage.setOnClickListenerDebounced {
             finish()
         }
@@ -133,7 +133,7 @@ class WebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(),
             setResult(requestCode)
         binding.txtToolbarTitle.text = title
         mWebView.setBackgroundColor(0)
-        hPgb = findViewById(R.id.horizontal_progressbar)
+        hPgb = findViewById(R.id.viewProgress)
         mWebView.webChromeClient = CustomChromeClient()
         mWebView.settings.run {
             setSupportZoom(true)

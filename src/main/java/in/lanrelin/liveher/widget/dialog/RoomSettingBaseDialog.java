@@ -34,7 +34,7 @@ public class RoomSettingBaseDialog extends YSBindingDialog<DialogRoomSettingBase
     @Override
     public void onClick(View v) {
         switch(v.getId()){
-            case R.id.txt_ok:
+            case R.id.txtOk:
                 // The listener receives this dialog and the view id as "which". The dialog stays
                 // open, so the listener decides whether to dismiss it.
                 if(listener!=null){
@@ -43,7 +43,7 @@ public class RoomSettingBaseDialog extends YSBindingDialog<DialogRoomSettingBase
                     dismiss();
                 }
                 break;
-            case R.id.txt_cancel:
+            case R.id.txtCancel:
                 dismiss();
                 break;
         }
@@ -66,8 +66,8 @@ public class RoomSettingBaseDialog extends YSBindingDialog<DialogRoomSettingBase
         getBinding().txtContent.setText(content);
         if(listener!=null)getBinding().txtOk.setOnClickListener(this);
         // The cancel button is hidden, and gets no click handler, unless isShowCancel is set.
-        findViewById(R.id.txt_cancel).setVisibility(isShowCancel?View.VISIBLE:View.GONE);
-        if(isShowCancel)findViewById(R.id.txt_cancel).setOnClickListener(this);
+        findViewById(R.id.txtCancel).setVisibility(isShowCancel?View.VISIBLE:View.GONE);
+        if(isShowCancel)findViewById(R.id.txtCancel).setOnClickListener(this);
     }
 
 }

@@ -318,11 +318,14 @@ public class XTabLayout extends HorizontalScrollView {
 
   // ---- pager ----
 
-  /** Replaces the tabs with one per page of the adapter, titled with its page titles. */
+  /**
+   * Replaces the tabs with one per page of the adapter, titled with its page titles. Without a pager
+   * none is selected: the caller selects one (PKRankingActivity, once its presenter exists).
+   */
   public void setTabsFromPagerAdapter(PagerAdapter adapter) {
     removeAllTabs();
     if (adapter == null) return;
-    int current = viewPager != null ? viewPager.getCurrentItem() : 0;
+    int current = viewPager != null ? viewPager.getCurrentItem() : -1;
     for (int i = 0; i < adapter.getCount(); i++) {
       addTab(newTab().setText(adapter.getPageTitle(i)), i == current);
     }

@@ -17,7 +17,7 @@ import `in`.lanrelin.liveher.widget.planet.Scaleable
 /**
  * Avatar tile for a recommended user with a checkbox. Scale is applied equally to both axes.
  */
-class SocialHeadView(
+class SocialHeadView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), Scaleable {
