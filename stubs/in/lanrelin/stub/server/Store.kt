@@ -38,10 +38,11 @@ class Store {
     internal val catalog: JSONObject by lazy { StandInServer.readCatalog() }
 
     val rooms = RoomArea(this)
+    val roomLists = RoomListArea(this)
     val moments = MomentArea(this)
     val gifts = GiftArea(this)
 
-    private val areas: List<Area> = listOf(rooms, moments, gifts)
+    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -247,7 +248,7 @@ class Store {
             .put("fillAboutMe", p.optInt("fillAboutMe"))
             .put("banner", p.optJSONArray("banner") ?: JSONArray())
             .put("friends", friends(me.uid)).put("pwd", if (me.password.isNotEmpty()) 1 else 0)
-            .put("roomId", "").put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
+            .put("roomId", rooms.roomIdOf(me)).put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
         return ok(data)
     }
 

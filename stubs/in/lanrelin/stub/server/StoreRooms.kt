@@ -12,7 +12,6 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/quit" to ::quitRoom,
         "/room_service/game_room/quit" to ::quitRoom,
         "/room_service/update_room_info" to ::updateRoom,
-        "/room_list/popularList" to ::roomList,
         "/room_service/mic_list" to { b -> withRoom(b) { _, room -> ok(micJson(room)) } },
         "/room_service/room_mic_up" to { b -> seat(b, true) },
         "/room_service/room_mic_down" to { b -> seat(b, false) },
@@ -76,6 +75,7 @@ class RoomArea(store: Store) : Area(store) {
             return fail(21, "The room is locked")
         }
         room.online.add(me.uid)
+        store.roomLists.visit(me, room)
         return ok(roomJson(room, me))
     }
 
@@ -91,18 +91,6 @@ class RoomArea(store: Store) : Area(store) {
         if (body.has("announce")) room.announce = body.optString("announce")
         if (body.has("pwd")) room.pwd = body.optString("pwd")
         ok(roomJson(room, me))
-    }
-
-    /** The open rooms, the fullest first. */
-    private fun roomList(body: JSONObject): JSONObject {
-        val list = JSONArray()
-        rooms.values.sortedByDescending { it.online.size }.forEach { room ->
-            val owner = room.owner.profile
-            list.put(JSONObject().put("roomId", room.id).put("room_name", room.name).put("room_head", owner.optString("head"))
-                .put("aid", room.owner.uid).put("name", owner.optString("name")).put("rid", room.owner.rid)
-                .put("online", room.online.size).put("announce", room.announce).put("pwd", if (room.pwd.isEmpty()) 0 else 1))
-        }
-        return ok(JSONObject().put("list", list).put("nextUrl", "").put("loadTime", now()))
     }
 
     /** Takes seat "index" (or leaves the caller's seat); a seat someone holds is refused. */

@@ -154,7 +154,7 @@ class PopularFragment : LazyLoadViewBindingFragment<FragmentPopularBinding>() {
 
         binding.mStickyLayoutTabLayout.addOnTabSelectedListener(object : SimpleTabSelectedListener() {
             override fun onTabReselected(tab: TabLayout.Tab?) {
-                val clickedView = tab?.customView?.findViewById<View>(R.id.iv_country_tab)
+                val clickedView = tab?.customView?.findViewById<View>(R.id.ivTabIcon)
                 // The null check on countryTabIcon matters. A tab without the icon view gives a
                 // null clickedView, which would otherwise equal a null countryTabIcon.
                 if (clickedView == countryTabIcon && countryTabIcon != null) {

@@ -123,6 +123,8 @@ class SearchHistoryFragment : BaseViewBindingFragment<BaseCommonRecyclerViewBind
                     }
                 }
             }
+            lifecycleScope.launch { SearchListCollectAction(this@run, this@SearchHistoryFragment).run() }
+            lifecycleScope.launch { HotSearchCollectAction(this@run, this@SearchHistoryFragment).run() }
         }
     }
 

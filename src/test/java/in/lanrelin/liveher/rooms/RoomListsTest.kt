@@ -1,0 +1,143 @@
+package `in`.lanrelin.liveher.rooms
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.http.HttpUrls
+import `in`.lanrelin.liveher.live.newroom.RoomViewModel
+import `in`.lanrelin.liveher.model.LiveBean
+import `in`.lanrelin.liveher.model.request.LoginRequest
+import `in`.lanrelin.liveher.model.response.LoginResponse
+import `in`.lanrelin.liveher.model.response.RoomListBean
+import `in`.lanrelin.liveher.net.api.YSGameRoomApi
+import `in`.lanrelin.liveher.net.perser.BaseParser
+import `in`.lanrelin.liveher.net.request.OKGoRequest
+import `in`.lanrelin.liveher.network.RetrofitClient
+import `in`.lanrelin.liveher.presenters.LoginPresenter
+import `in`.lanrelin.liveher.stat.StatModel
+import `in`.lanrelin.liveher.ui.frgms.CountryGameFragment
+import `in`.lanrelin.liveher.ui.frgms.HomeGroupFragment
+import `in`.lanrelin.liveher.ui.frgms.HotFragment
+import `in`.lanrelin.liveher.ui.frgms.NewFragment
+import `in`.lanrelin.liveher.ui.frgms.PopularFragment
+import `in`.lanrelin.liveher.ui.frgms.RoomListFragment
+import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
+import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
+import `in`.lanrelin.liveher.model.response.BaseResponse
+import `in`.lanrelin.liveher.model.response.CountryData
+import `in`.lanrelin.stub.server.StandInServer
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen's room tab: its lists fill from the open rooms and from what the account did. */
+@RunWith(RobolectricTestRunner::class)
+class RoomListsTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** Logs in through LoginPresenter, which keeps the account and its room id as the app does; names it and sets its country. */
+    private fun logIn(phone: String, name: String, country: String = ""): LoginResponse.Login {
+        var me: LoginResponse.Login? = null
+        LoginPresenter(object : RefreshV2Interface<LoginResponse.Login> {
+            override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) { me = result }
+            override fun showLoading(type: Int) {}; override fun hideLoading() {}
+            override fun onError(title: String?, message: Throwable?, statModel: StatModel?) = throw AssertionError(title)
+        }).login(LoginRequest().apply { account = phone; password = "secret"; type = 4 })
+        idleUntil { me != null }
+        var edited = false
+        OKGoRequest(BaseParser(BaseResponse::class.java))
+            .post3(HttpUrls.USER_UPDATE_V2, "{\"name\":\"$name\",\"country\":\"$country\"}", { edited = true }, { throw AssertionError(it) })
+        idleUntil { edited }
+        return me!!
+    }
+
+    private val rooms get() = RetrofitClient.instance.createApi(YSGameRoomApi::class.java)
+    private fun call(block: suspend () -> Any) {
+        val done = CompletableFuture<Any>()
+        thread { done.complete(runBlocking { block() }) }
+        idleUntil { done.isDone }
+    }
+    private fun enter(roomId: String) = call { rooms.joinRoom(mapOf("roomId" to roomId)) }
+    private fun leave(roomId: String) = call { rooms.quitRoom(mapOf("roomId" to roomId)) }
+
+    private inline fun <reified T : Fragment> Fragment.child(): T =
+        childFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun openMain(): FragmentActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return main
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> shown(page: Fragment, list: Int = R.id.recyclerview): List<T> =
+        (page.requireView().findViewById<EasyRecyclerView>(list).adapter as RecyclerArrayAdapter<T>).allData
+
+    @Test
+    fun hotNewAndCountryListsShowTheOpenRoomsByCrowdAgeAndCountry() {
+        val quiet = logIn("+15550301", "Quiet Den", "IN_India")
+        enter(quiet.roomId); leave(quiet.roomId)
+        val busy = logIn("+15550302", "Busy Hall", "US_United States")
+        enter(busy.roomId)
+        val cozy = logIn("+15550303", "Cozy Corner", "IN_India")
+        enter(cozy.roomId)
+        val guest = logIn("+15550304", "Guest")
+        enter(busy.roomId)
+        val ids = setOf(quiet.roomId, busy.roomId, cozy.roomId)
+
+        val main = openMain()
+        val popular = main.supportFragmentManager.fragments.filterIsInstance<HomeGroupFragment>().single().child<PopularFragment>()
+        val hot = popular.child<HotFragment>()
+        idleUntil { shown<LiveBean>(hot).any { it.roomId == cozy.roomId } }
+        // Rooms with people in them, the fullest first; a room its owner left is not hot.
+        assertEquals(listOf(busy.roomId, cozy.roomId), shown<LiveBean>(hot).map { it.roomId }.filter { it in ids })
+        assertEquals(2, shown<LiveBean>(hot).first { it.roomId == busy.roomId }.online)
+
+        val tabs = popular.requireView().findViewById<TabLayout>(R.id.mStickyLayoutTabLayout)
+        tabs.getTabAt(1)!!.select()
+        val new = popular.child<NewFragment>()
+        idleUntil { shown<LiveBean>(new).any { it.roomId == cozy.roomId } }
+        assertEquals(listOf(cozy.roomId, busy.roomId, quiet.roomId), shown<LiveBean>(new).map { it.roomId }.filter { it in ids })
+
+        // Before a country is picked the page asks for the account's own, which this guest never set: nothing shows.
+        tabs.getTabAt(2)!!.select()
+        val country = popular.child<CountryGameFragment>()
+        idleUntil { country.requireView().findViewById<View>(R.id.mHintView).visibility == View.VISIBLE }
+        assertTrue(shown<LiveBean>(country, R.id.mRecyclerView).isEmpty())
+
+        // A second tap on the country tab opens the panel of the countries that rooms are in; picking India shows its rooms only.
+        tabs.getTabAt(2)!!.select()
+        val panel = popular.requireView().findViewById<RecyclerView>(R.id.rv_country_sel)
+        idleUntil { panel.isShown && panel.childCount >= 2 }
+        val countries = (panel.adapter as RecyclerArrayAdapter<CountryData>).allData.map { it.countryCode }
+        panel.findViewHolderForAdapterPosition(countries.indexOf("IN"))!!.itemView.performClick()
+        idleUntil { shown<LiveBean>(country, R.id.mRecyclerView).any { it.roomId == cozy.roomId } }
+        assertEquals(listOf(cozy.roomId, quiet.roomId), shown<LiveBean>(country, R.id.mRecyclerView).map { it.roomId }.filter { it in ids })
+        idleUntil { !panel.isShown }
+    }
+}
