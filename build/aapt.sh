@@ -24,6 +24,8 @@ while IFS=$'\t' read -r pkg libres; do
   extra="$extra:$pkg"
 done < "$libraries"
 [ -d "$assets" ] && args+=(-A "$assets")
+# the AARs' assets too (libphonenumber's metadata ...), as the Android build merges them into the package
+for a in "$(dirname "$libraries")"/*/assets; do if [ -n "$(ls -A "$a" 2>/dev/null)" ]; then args+=(-A "$a"); fi; done
 app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)
 rm -rf "$rdir"; mkdir -p "$rdir" "$(dirname "$apk")"
 # aapt v1 warns once per lookup of an id that only the supplement defines ("entry index ... beyond type entryCount")

@@ -40,8 +40,9 @@ class Store {
     val rooms = RoomArea(this)
     val moments = MomentArea(this)
     val gifts = GiftArea(this)
+    val settings = SettingsArea(this)
 
-    private val areas: List<Area> = listOf(rooms, moments, gifts)
+    private val areas: List<Area> = listOf(rooms, moments, gifts, settings)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -138,18 +139,19 @@ class Store {
             .put("gender", p.optInt("gender")).put("country", p.optString("country"))
             .put("birthday", p.optString("birthday"))
             .put("roomId", rooms.roomIdOf(account)).put("viplevel", 0).put("ulvl", 0)
+            .put("accept_talk", p.optInt("accept_talk", 1))
             .put("isRegister", isNew).put("isNewUser", isNew)
             .put("openId", openId).put("open_id", openId)
             .put("home_tab", 0).put("errorMsg", "")
         return ok(data)
     }
 
-    /** LoginAPIImpl.checkPhone: 0 = the number has an account (sign in), 6001 = new number (register). */
+    /** LoginAPIImpl.checkPhone: 6001 = the number has an account (log in), 0 = new number (sign up). */
     private fun checkPhone(body: JSONObject): JSONObject {
         val key = "4:" + body.optString("account").replace(" ", "")
         val openId = body.optString("openId").ifEmpty { UUID.randomUUID().toString().replace("-", "") }
         val data = JSONObject().put("openId", openId)
-        return if (byLogin.containsKey(key)) ok(data) else fail(6001, "", data)
+        return if (byLogin.containsKey(key)) fail(6001, "", data) else ok(data)
     }
 
     private fun deleteAccount(body: JSONObject): JSONObject {
@@ -247,6 +249,7 @@ class Store {
             .put("fillAboutMe", p.optInt("fillAboutMe"))
             .put("banner", p.optJSONArray("banner") ?: JSONArray())
             .put("friends", friends(me.uid)).put("pwd", if (me.password.isNotEmpty()) 1 else 0)
+            .put("accept_talk", p.optInt("accept_talk", 1))
             .put("roomId", "").put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
         return ok(data)
     }

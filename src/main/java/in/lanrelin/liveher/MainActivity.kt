@@ -1380,12 +1380,10 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
         lifecycleScope.launchWhenCreated {
             delay(500)
             CommonApplication.getInstance().deepLinkViewModel.mDeepLinkFlow?.let { flow ->
-                flow.mapNotNull { it }
+                DeepLinkPathFlow(DeepLinkEventFlow(flow)
                     .filter { !isFinishing }
-                    .distinctUntilChanged()
-                    .collectLatest { event ->
-                        EventBus.getDefault().post(event)
-                    }
+                    .distinctUntilChanged())
+                    .collect(DeepLinkJumpHandler(this@MainActivity, flow))
             }
         }
     }

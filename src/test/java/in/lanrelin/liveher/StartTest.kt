@@ -81,6 +81,7 @@ class StartTest {
 
     @Test
     fun phoneLogInNeedsAPasswordThenKeepsTheAccountAndOpensTheMainScreen() {
+        signIn("+15550101")
         val intent = Intent(RuntimeEnvironment.getApplication(), PhoneLogin2Activity::class.java)
             .putExtra("account", "+1 555 0101")
         val screen = Robolectric.buildActivity(PhoneLogin2Activity::class.java, intent).setup().get()
@@ -88,7 +89,7 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(confirm.isEnabled)
 
-        screen.findViewById<EditText>(R.id.edtPassword)!!.setText("secret1")
+        screen.findViewById<EditText>(R.id.edtPassword)!!.setText("secret")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(confirm.isEnabled)
         confirm.performClick()

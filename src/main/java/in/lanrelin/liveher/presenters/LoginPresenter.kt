@@ -19,6 +19,7 @@ import `in`.lanrelin.liveher.net.LoginAPI
 import `in`.lanrelin.liveher.net.impl.LoginAPIImpl
 import `in`.lanrelin.liveher.startup.MarsInitStartup
 import `in`.lanrelin.liveher.statistical.Count
+import `in`.lanrelin.liveher.ui.act.InfoPerfect2Activity
 import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
 import `in`.lanrelin.liveher.utils.GsonUtil
 import `in`.lanrelin.liveher.utils.PreferenceUtils
@@ -32,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
  * Login screens' presenter. A third-party helper (Facebook, Google, Huawei, Email) signs in first
  * and hands back a LoginRequest; a phone login builds the request itself. The request goes to
  * HttpUrls.LOGIN, and a success keeps the account where the app reads it, switches LoginManager to
- * the logged-in state and opens the main screen.
+ * the logged-in state and opens the main screen, or the profile completion for a new account.
  */
 class LoginPresenter(view: RefreshV2Interface<LoginResponse.Login>) :
     NetBaseV2Presenter<RefreshV2Interface<LoginResponse.Login>?>(), LoginCallback {
@@ -139,7 +140,9 @@ class LoginPresenter(view: RefreshV2Interface<LoginResponse.Login>) :
                     fetchedData(false, data)
                 }
                 val context = CommonApplication.getInstance()
-                context.startActivity(Intent(context, MainActivity::class.java).apply {
+                // A new account completes its profile first; that screen then opens the main screen.
+                val next = if (data.isNewUser == 1 || data.isRegister == 1) InfoPerfect2Activity::class.java else MainActivity::class.java
+                context.startActivity(Intent(context, next).apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 })
             }

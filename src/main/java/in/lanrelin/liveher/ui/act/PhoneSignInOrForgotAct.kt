@@ -24,7 +24,7 @@ import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
  * Sign-up with a phone number the server does not know yet (check_phone answered 0), opened by
  * PhoneLoginVerifyActivity with "account" ("+91 9876543210"), "phone_code", "phone_number" and
  * "type" 0. The user sets a password for the number and it is sent as a phone login (type 4) to
- * register_or_login, which creates the account; a success opens the main screen (LoginPresenter).
+ * register_or_login, which creates the account; a success opens the profile completion (LoginPresenter).
  * The SMS-code step of the layout stays hidden: the app has no phone-verification service.
  */
 class PhoneSignInOrForgotAct : BaseViewBindingActivity<ActvityPhoneLoginCodeBinding>(),

@@ -33,6 +33,7 @@ import `in`.lanrelin.liveher.loginv2.LoginManager
 import `in`.lanrelin.liveher.mars.MarsManagerService
 import `in`.lanrelin.liveher.mmkv.YSPreferencesManager
 import `in`.lanrelin.liveher.model.SettingsListBean
+import `in`.lanrelin.liveher.netdiagno.NetworkTestActivity
 import `in`.lanrelin.liveher.model.response.BaseResponse
 import `in`.lanrelin.liveher.model.response.NotiOptionsResponse
 import `in`.lanrelin.liveher.presenters.AppSettingsPresenter
@@ -250,13 +251,16 @@ class SettingActivity : BaseViewBindingActivity<ActivityAppSettingsBinding>(), S
         binding.switchRoomBigGiftNoti.setChecked(response.data.setting.showGlobalInRoom == 1)
         CommonApplication.getInstance().appViewModel.showGlobalOutRoom = binding.switchBigGiftNoti.isChecked()
         CommonApplication.getInstance().appViewModel.showGlobalInRoom = binding.switchRoomBigGiftNoti.isChecked()
-        binding.switchHideRide.setChecked(data.setting.ride == 1)
+        // The switches read the values their requests send (AppAppSettingsAPIImpl): ride 0 hides
+        // the ride, accept_add_friend (buddy) 0 refuses friend requests, rejectGreet 0 has
+        // greetings on.
+        binding.switchHideRide.setChecked(data.setting.ride == 0)
         // Persisted so that setDefaultValue shows the last server value on the next open, before
         // the fetch returns.
-        putPfs("hide_ride_key", data.setting.ride == 1)
-        binding.switchRefuseToAddF.setChecked(data.setting.accept_add_friend == 1)
-        binding.mRejectGreetingSwitch.setChecked(data.setting.rejectGreet == 1)
-        putPfs("refuse_to_add_f_key", data.setting.accept_add_friend == 1)
+        putPfs("hide_ride_key", data.setting.ride == 0)
+        binding.switchRefuseToAddF.setChecked(data.setting.accept_add_friend == 0)
+        binding.mRejectGreetingSwitch.setChecked(data.setting.rejectGreet == 0)
+        putPfs("refuse_to_add_f_key", data.setting.accept_add_friend == 0)
         // This switch comes from the local Rubbish flag only, never from the server response.
         binding.switchMessage.setChecked(Rubbish.isSettingMessageOpen)
     }
@@ -379,6 +383,7 @@ class SettingActivity : BaseViewBindingActivity<ActivityAppSettingsBinding>(), S
                 if (RoomBizV2.getInstance().roomID.isNotEmpty()) {
                     RoomBizV2.getInstance().finishClearRoom()
                 }
+                startActivity(Intent(this, NetworkTestActivity::class.java))
                 Count.getInstance().onEvent("appsettings_test_click_event")
             }
 

@@ -1,0 +1,88 @@
+package `in`.lanrelin.liveher.login
+
+import android.content.Intent
+import android.os.Looper
+import `in`.lanrelin.liveher.ui.act.InfoPerfect2Activity
+import `in`.lanrelin.liveher.ui.act.PhoneLogin2Activity
+import `in`.lanrelin.liveher.ui.act.PhoneLoginVerifyActivity
+import `in`.lanrelin.liveher.ui.act.PhoneSignInOrForgotAct
+import `in`.lanrelin.stub.server.StandInServer
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Phone log-in from the number screen: a new number signs up and completes its profile, a known one logs in. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        fail("timed out")
+    }
+
+    /** Types [number] (US) on the number screen and returns the screen it leads to. */
+    private fun enterNumber(number: String): Intent {
+        val screen = Robolectric.buildActivity(PhoneLoginVerifyActivity::class.java).setup().get()
+        screen.binding.edtPhoneloginNumber.setText(number)
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.binding.txtPhoneloginLogin.performClick()
+        var next: Intent? = null
+        idleUntil { next = shadowOf(screen).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    /** Signs [number] up with a password on the sign-up screen; returns the screen that follows. */
+    private fun signUp(intent: Intent): Intent {
+        val screen = Robolectric.buildActivity(PhoneSignInOrForgotAct::class.java, intent).setup().get()
+        screen.binding.edtPassword.setText("secret")
+        screen.binding.txtConfirm.performClick()
+        var next: Intent? = null
+        idleUntil { next = app.nextStartedActivity; next != null }
+        return next!!
+    }
+
+    @Test
+    fun newNumberIsLedToSignUpAndAKnownOneToLogIn() {
+        val first = enterNumber("2015550181")
+        assertEquals(PhoneSignInOrForgotAct::class.java.name, first.component?.className)
+        assertEquals("+1 2015550181", first.getStringExtra("account"))
+        assertEquals(InfoPerfect2Activity::class.java.name, signUp(first).component?.className)
+
+        val again = enterNumber("2015550181")
+        assertEquals(PhoneLogin2Activity::class.java.name, again.component?.className)
+    }
+
+    @Test
+    fun profileCompletionKeepsNameGenderAndBirthday() {
+        val completion = signUp(enterNumber("2015550182"))
+        val screen = Robolectric.buildActivity(InfoPerfect2Activity::class.java, completion).setup().get()
+        val name = screen.binding.mEditName
+        idleUntil { name.text.toString().startsWith("User ") }
+        name.setText("Nadia")
+        screen.binding.rbInfoprefectFemale.performClick()
+        screen.binding.mTxtBirthday.text = "1999-4-7"
+        screen.binding.mTxtFinish.performClick()
+        idleUntil { screen.mViewModel.container.uiStateFlow.value.finish == true }
+
+        val reopened = Robolectric.buildActivity(InfoPerfect2Activity::class.java, completion).setup().get()
+        idleUntil { reopened.binding.mEditName.text.toString() == "Nadia" }
+        assertTrue(reopened.binding.rbInfoprefectFemale.isSelected)
+        assertEquals("1999-04-07", reopened.binding.mTxtBirthday.text.toString())
+    }
+}
