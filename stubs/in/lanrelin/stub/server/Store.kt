@@ -43,11 +43,7 @@ class Store {
     val gifts = GiftArea(this)
     val settings = SettingsArea(this)
 
-<<<<<<< HEAD
-    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts)
-=======
-    private val areas: List<Area> = listOf(rooms, moments, gifts, settings)
->>>>>>> login
+    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -263,12 +259,8 @@ class Store {
             .put("fillAboutMe", p.optInt("fillAboutMe"))
             .put("banner", p.optJSONArray("banner") ?: JSONArray())
             .put("friends", friends(me.uid)).put("pwd", if (me.password.isNotEmpty()) 1 else 0)
-<<<<<<< HEAD
-            .put("roomId", rooms.roomIdOf(me)).put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
-=======
             .put("accept_talk", p.optInt("accept_talk", 1))
-            .put("roomId", "").put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
->>>>>>> login
+            .put("roomId", rooms.roomIdOf(me)).put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
         return ok(data)
     }
 
