@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.rooms
 
 import android.os.Looper
+import com.blankj.utilcode.util.Utils
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -9,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.http.HttpUrls
 import `in`.lanrelin.liveher.live.newroom.RoomViewModel
+import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.model.LiveBean
 import `in`.lanrelin.liveher.model.request.LoginRequest
 import `in`.lanrelin.liveher.model.response.LoginResponse
@@ -25,6 +28,7 @@ import `in`.lanrelin.liveher.ui.frgms.CountryGameFragment
 import `in`.lanrelin.liveher.ui.frgms.HomeGroupFragment
 import `in`.lanrelin.liveher.ui.frgms.HotFragment
 import `in`.lanrelin.liveher.ui.frgms.NewFragment
+import `in`.lanrelin.liveher.ui.frgms.NewRelatedFragment
 import `in`.lanrelin.liveher.ui.frgms.PopularFragment
 import `in`.lanrelin.liveher.ui.frgms.RoomListFragment
 import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
@@ -39,6 +43,7 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +63,17 @@ class RoomListsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5)
         }
         assertTrue("timed out", done())
+    }
+
+    /**
+     * The launcher runs the start-up tasks (preferences, http, Mars) and then opens the main screen. It configures
+     * the process once, and each test here has an Application of its own: the app's utilities follow this one.
+     */
+    @Before
+    fun start() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
     }
 
     /** Logs in through LoginPresenter, which keeps the account and its room id as the app does; names it and sets its country. */
@@ -140,4 +156,46 @@ class RoomListsTest {
         assertEquals(listOf(cozy.roomId, quiet.roomId), shown<LiveBean>(country, R.id.mRecyclerView).map { it.roomId }.filter { it in ids })
         idleUntil { !panel.isShown }
     }
+
+    @Test
+    fun recentJoinedAndFollowedListsFillFromWhatTheAccountDidAndTheMyRoomEntryFindsItsRoom() {
+        val palm = logIn("+15550311", "Palm Court"); enter(palm.roomId)
+        val quay = logIn("+15550312", "Quay Club"); enter(quay.roomId)
+        val me = logIn("+15550313", "Mira")
+        enter(me.roomId); leave(me.roomId)
+        enter(palm.roomId); leave(palm.roomId); enter(quay.roomId); leave(quay.roomId)
+        var joined = false
+        OKGoRequest(BaseParser(BaseResponse::class.java)).post3(HttpUrls.BASEURL_V2 + "/room_service/join_member",
+            "{\"roomId\":\"${quay.roomId}\"}", { joined = true }, { throw AssertionError(it) })
+        idleUntil { joined }
+        val room = RoomViewModel()
+        room.unOrFollowRoom(1, palm.roomId)
+        idleUntil { room.uiStateFlow.value.mIsRoomFollowed }
+        // Following one's own room is refused, and the room says why.
+        room.unOrFollowRoom(1, me.roomId)
+        idleUntil { room.uiStateFlow.value.mRoomToast != null }
+        assertEquals("This is your own room", room.uiStateFlow.value.mRoomToast!!.msg)
+
+        val main = openMain()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeGroupFragment>().single()
+        main.findViewById<TabLayout>(R.id.tab)!!.getTabAt(1)!!.select()
+        val related = home.child<NewRelatedFragment>()
+        idleUntil { related.isResumed && related.childFragmentManager.fragments.isNotEmpty() }
+        val tabs = related.requireView().findViewById<TabLayout>(R.id.view_tab)!!
+        for ((tab, expected) in listOf(listOf(quay.roomId, palm.roomId), listOf(quay.roomId), listOf(palm.roomId)).withIndex()) {
+            tabs.getTabAt(tab)!!.select()
+            val page = { related.childFragmentManager.fragments.filterIsInstance<RoomListFragment>().single { it.requireArguments().getInt("roomListType") == tab + 3 } }
+            idleUntil { page().view != null && shown<RoomListBean>(page()).isNotEmpty() }
+            assertEquals(expected, shown<RoomListBean>(page()).map { it.roomId })
+        }
+        // The recent list names the account's own room above the lists, and the create entry enters it.
+        assertEquals("Mira", related.requireView().findViewById<TextView>(R.id.mRoomNameTv).text.toString())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) continue
+        main.findViewById<View>(R.id.mCreateRoomIv)!!.performClick()
+        idleUntil { app.peekNextStartedActivity()?.component?.className == YSRoomActivity::class.java.name }
+        assertEquals(me.roomId, app.nextStartedActivity.getStringExtra("roomId"))
+    }
 }
+
+
