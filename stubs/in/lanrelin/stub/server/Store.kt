@@ -40,8 +40,9 @@ class Store {
     val rooms = RoomArea(this)
     val moments = MomentArea(this)
     val gifts = GiftArea(this)
+    val wallet = WalletArea(this)
 
-    private val areas: List<Area> = listOf(rooms, moments, gifts)
+    private val areas: List<Area> = listOf(rooms, moments, gifts, wallet)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -247,7 +248,8 @@ class Store {
             .put("fillAboutMe", p.optInt("fillAboutMe"))
             .put("banner", p.optJSONArray("banner") ?: JSONArray())
             .put("friends", friends(me.uid)).put("pwd", if (me.password.isNotEmpty()) 1 else 0)
-            .put("roomId", "").put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
+            .put("roomId", "").put("beans", me.beans).put("viplevel", wallet.vipLevel(me))
+            .put("diamondsStr", me.beans.toString()).put("coinsStr", me.coins.toString()).put("ulvl", 0).put("process", progress(p))
         return ok(data)
     }
 

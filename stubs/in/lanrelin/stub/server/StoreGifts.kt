@@ -21,7 +21,7 @@ class GiftArea(store: Store) : Area(store) {
     val sends = ArrayList<Send>()
 
     /** The panel's gifts (catalog "/gift/giftPanel", GiftListBean) by rid. */
-    private val gifts: Map<Int, JSONObject> by lazy {
+    internal val gifts: Map<Int, JSONObject> by lazy {
         val all = HashMap<Int, JSONObject>()
         val panels = catalog.optJSONObject("/gift/giftPanel")?.optJSONArray("giftInfoList") ?: JSONArray()
         for (i in 0 until panels.length()) {
@@ -33,7 +33,7 @@ class GiftArea(store: Store) : Area(store) {
 
     private fun balance(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
-        return ok(JSONObject().put("beans", me.beans).put("heart", 0).put("coins", 0))
+        return ok(JSONObject().put("beans", me.beans).put("heart", 0).put("coins", me.coins))
     }
 
     private fun giftUserJson(a: Store.Account) = JSONObject().put("uid", a.uid).put("rid", a.rid.toString())

@@ -214,7 +214,7 @@ class ExchangeCoinsDialog : YSBindingDialogFragment<DialogExchangeCoinsBinding>(
         }
         launch {
             viewModel.checkSignDataFlow.collect { signData ->
-                mainViewModel.container.update { it.copy(mSignData = signData) }
+                mainViewModel.container.update { it.copy(mCheckSignData = signData) }
                 when (signData.signType) {
                     0 ->
                         DailyUserSignInDialog(System.currentTimeMillis())

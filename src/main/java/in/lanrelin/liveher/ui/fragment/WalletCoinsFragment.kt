@@ -126,9 +126,9 @@ class WalletCoinsFragment : BaseViewBindingFragment<ViewWalletCoinsBinding>() {
                 // While the fragment is not resumed, an emission here is dropped. The sign data is
                 // not stored and no dialog appears.
                 if (isResumed) {
-                    // The data is stored in the activity-scoped container before any dialog shows.
-                    // The collector below reacts to this value.
-                    mainViewModel.container.update { state -> state.copy(mSignData = it) }
+                    // The check is stored in the activity-scoped container before any dialog shows;
+                    // the dialog reads it there, and the collector below waits for the sign itself.
+                    mainViewModel.container.update { state -> state.copy(mCheckSignData = it) }
                     // Any signType other than 0, 1 or 2 still stores the data but shows no dialog.
                     when (it.signType) {
                         0 -> {

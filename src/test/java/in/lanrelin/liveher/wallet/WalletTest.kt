@@ -1,0 +1,69 @@
+package `in`.lanrelin.liveher.wallet
+
+import android.widget.TextView
+import `in`.lanrelin.liveher.BottomBar
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.event.StoreEvent
+import `in`.lanrelin.liveher.ui.act.WalletActivity
+import `in`.lanrelin.liveher.ui.viewmodel.WalletDetailsViewModel
+import `in`.lanrelin.liveher.ui.viewmodel.WalletViewModel
+import `in`.lanrelin.liveher.wallet.WalletTestKit.idleUntil
+import `in`.lanrelin.liveher.wallet.WalletTestKit.joinRoom
+import `in`.lanrelin.liveher.wallet.WalletTestKit.started
+import `in`.lanrelin.liveher.wallet.WalletTestKit.logIn
+import `in`.lanrelin.liveher.wallet.WalletTestKit.sendGift
+import `in`.lanrelin.liveher.wallet.WalletTestKit.startApp
+import `in`.lanrelin.stub.server.StandInServer
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The wallet from the me tab: balances after a gift and an exchange, their records, and an uncovered exchange refused. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    private var storeCode = 0
+    @Subscribe fun onStore(event: StoreEvent) { storeCode = event.code }
+
+    @Test
+    fun walletShowsBalancesAndRecordsAndRefusesAnUncoveredExchange() {
+        startApp()
+        val friend = logIn("+15550190")
+        val me = logIn("+15550191")
+        joinRoom(me.roomId)
+        sendGift(me.roomId, friend.uid, 2, 3)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { main.binding.mainViewpager.adapter != null }
+        main.tabSelected(BottomBar.ME)
+        idleUntil { main.findViewById<TextView>(R.id.txt_me_diamonds)?.text?.toString() == "850" }
+        main.findViewById<TextView>(R.id.txt_me_coins)!!.performClick()
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java, started(main, WalletActivity::class.java)).setup().get()
+        assertEquals(1, wallet.binding.viewpager.currentItem)
+
+        val model = WalletViewModel.getInstance()
+        model.exchangeCoins(1, 2)
+        idleUntil { wallet.binding.mTxtBalanceNums.text.toString() == "110" }
+        assertEquals(750, model.balanceFlow.value!!.diamonds)
+
+        EventBus.getDefault().register(this)
+        model.exchangeCoins(2, 3)
+        idleUntil { storeCode == 50 }
+        EventBus.getDefault().unregister(this)
+
+        val records = WalletDetailsViewModel()
+        records.fetchDetails(true, true, 0)
+        idleUntil { records.uiStateFlow.value.detailsData?.listType == 0 }
+        assertEquals(listOf(-100, -150), records.uiStateFlow.value.detailsData!!.walletDetailsData.list.map { it.changed })
+        records.fetchDetails(true, true, 1)
+        idleUntil { records.uiStateFlow.value.detailsData?.listType == 1 }
+        assertEquals(listOf(110), records.uiStateFlow.value.detailsData!!.walletDetailsData.list.map { it.changed })
+    }
+}
