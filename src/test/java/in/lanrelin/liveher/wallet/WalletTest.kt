@@ -1,36 +1,29 @@
 package `in`.lanrelin.liveher.wallet
 
 import android.widget.TextView
-import `in`.lanrelin.liveher.BottomBar
-import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
-import `in`.lanrelin.liveher.event.StoreEvent
 import `in`.lanrelin.liveher.ui.act.WalletActivity
 import `in`.lanrelin.liveher.ui.viewmodel.WalletDetailsViewModel
 import `in`.lanrelin.liveher.ui.viewmodel.WalletViewModel
 import `in`.lanrelin.liveher.wallet.WalletTestKit.idleUntil
 import `in`.lanrelin.liveher.wallet.WalletTestKit.joinRoom
-import `in`.lanrelin.liveher.wallet.WalletTestKit.started
+import `in`.lanrelin.liveher.wallet.WalletTestKit.meTab
+import `in`.lanrelin.liveher.wallet.WalletTestKit.tapAndOpen
 import `in`.lanrelin.liveher.wallet.WalletTestKit.logIn
 import `in`.lanrelin.liveher.wallet.WalletTestKit.sendGift
 import `in`.lanrelin.liveher.wallet.WalletTestKit.startApp
+import `in`.lanrelin.liveher.wallet.WalletTestKit.storeCodeOf
 import `in`.lanrelin.stub.server.StandInServer
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The wallet from the me tab: balances after a gift and an exchange, their records, and an uncovered exchange refused. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
-
-    private var storeCode = 0
-    @Subscribe fun onStore(event: StoreEvent) { storeCode = event.code }
 
     @Test
     fun walletShowsBalancesAndRecordsAndRefusesAnUncoveredExchange() {
@@ -40,12 +33,9 @@ class WalletTest {
         joinRoom(me.roomId)
         sendGift(me.roomId, friend.uid, 2, 3)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { main.binding.mainViewpager.adapter != null }
-        main.tabSelected(BottomBar.ME)
-        idleUntil { main.findViewById<TextView>(R.id.txt_me_diamonds)?.text?.toString() == "850" }
-        main.findViewById<TextView>(R.id.txt_me_coins)!!.performClick()
-        val wallet = Robolectric.buildActivity(WalletActivity::class.java, started(main, WalletActivity::class.java)).setup().get()
+        val main = meTab()
+        assertEquals("850", main.findViewById<TextView>(R.id.txt_me_diamonds)!!.text.toString())
+        val wallet = tapAndOpen(main, R.id.txt_me_coins, WalletActivity::class.java)
         assertEquals(1, wallet.binding.viewpager.currentItem)
 
         val model = WalletViewModel.getInstance()
@@ -53,10 +43,7 @@ class WalletTest {
         idleUntil { wallet.binding.mTxtBalanceNums.text.toString() == "110" }
         assertEquals(750, model.balanceFlow.value!!.diamonds)
 
-        EventBus.getDefault().register(this)
-        model.exchangeCoins(2, 3)
-        idleUntil { storeCode == 50 }
-        EventBus.getDefault().unregister(this)
+        assertEquals(50, storeCodeOf { model.exchangeCoins(2, 3) })
 
         val records = WalletDetailsViewModel()
         records.fetchDetails(true, true, 0)

@@ -1,9 +1,14 @@
 package `in`.lanrelin.liveher.wallet
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import `in`.lanrelin.liveher.BottomBar
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.SplashActivity
+import `in`.lanrelin.liveher.event.StoreEvent
 import `in`.lanrelin.liveher.gift_anim.https.HttpUrls as GiftUrls
 import `in`.lanrelin.liveher.gift_anim.model.GiftSendRequest
 import `in`.lanrelin.liveher.gift_anim.model.GiftSendResponse
@@ -19,6 +24,8 @@ import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
 import java.time.Duration
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -36,9 +43,21 @@ internal object WalletTestKit {
         assertTrue("timed out", done())
     }
 
-    /** The intent [activity] started screen [screen] with (the queue also holds the screens a log-in opened). */
-    fun started(activity: Activity, screen: Class<out Activity>): Intent =
-        generateSequence { shadowOf(activity).nextStartedActivity }.last { it.component?.className == screen.name }
+    /** The main screen on its me tab, once the tab shows the account. */
+    fun meTab(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { main.binding.mainViewpager.adapter != null }
+        main.tabSelected(BottomBar.ME)
+        idleUntil { main.findViewById<TextView>(R.id.txt_me_diamonds)?.text?.isNotEmpty() == true }
+        return main
+    }
+
+    /** Taps [viewId] on [from] and opens the screen [screen] that the tap started (the queue also holds what a log-in started). */
+    fun <T : Activity> tapAndOpen(from: Activity, viewId: Int, screen: Class<T>): T {
+        from.findViewById<View>(viewId)!!.performClick()
+        val intent = generateSequence { shadowOf(from).nextStartedActivity }.last { it.component?.className == screen.name }
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
 
     /** The launcher screen, as the app starts (its start-up opens the account store); it then opens the main screen. */
     fun startApp() {
@@ -58,6 +77,16 @@ internal object WalletTestKit {
         LoginPresenter(view).login(LoginRequest().apply { account = phone; password = "secret"; type = 4 })
         idleUntil { me != null }
         return me!!
+    }
+
+    /** The code of the store event (the recharge prompt of an uncovered price) that [action] leads to. */
+    fun storeCodeOf(action: () -> Unit): Int {
+        val listener = object { var code = 0; @Subscribe fun onStore(event: StoreEvent) { code = event.code } }
+        EventBus.getDefault().register(listener)
+        action()
+        idleUntil { listener.code != 0 }
+        EventBus.getDefault().unregister(listener)
+        return listener.code
     }
 
     fun joinRoom(roomId: String) {
