@@ -46,8 +46,9 @@ class Store {
     val moments = MomentArea(this)
     val gifts = GiftArea(this)
     val settings = SettingsArea(this)
+    val wallet = WalletArea(this)
 
-    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings)
+    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, wallet)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -264,7 +265,8 @@ class Store {
             .put("banner", p.optJSONArray("banner") ?: JSONArray())
             .put("friends", friends(me.uid)).put("pwd", if (me.password.isNotEmpty()) 1 else 0)
             .put("accept_talk", p.optInt("accept_talk", 1))
-            .put("roomId", rooms.roomIdOf(me)).put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
+            .put("roomId", rooms.roomIdOf(me)).put("beans", me.beans).put("viplevel", wallet.vipLevel(me))
+            .put("diamondsStr", me.beans.toString()).put("coinsStr", me.coins.toString()).put("ulvl", 0).put("process", progress(p))
         return ok(data)
     }
 
