@@ -40,8 +40,9 @@ class Store {
     val rooms = RoomArea(this)
     val moments = MomentArea(this)
     val gifts = GiftArea(this)
+    val games = GameArea(this)
 
-    private val areas: List<Area> = listOf(rooms, moments, gifts)
+    private val areas: List<Area> = listOf(rooms, moments, gifts, games)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 

@@ -8,9 +8,9 @@ import org.json.JSONObject
 class RoomArea(store: Store) : Area(store) {
 
     override val routes: Map<String, (JSONObject) -> JSONObject> = mapOf(
-        "/room_service/game_room/join" to ::joinRoom,
+        "/room_service/game_room/join" to { b -> if (b.optString("roomId").startsWith("g:")) store.games.joinRoom(b) else joinRoom(b) },
         "/room_service/quit" to ::quitRoom,
-        "/room_service/game_room/quit" to ::quitRoom,
+        "/room_service/game_room/quit" to { b -> if (b.optString("roomId").startsWith("g:")) store.games.quitRoom(b) else quitRoom(b) },
         "/room_service/update_room_info" to ::updateRoom,
         "/room_list/popularList" to ::roomList,
         "/room_service/mic_list" to { b -> withRoom(b) { _, room -> ok(micJson(room)) } },

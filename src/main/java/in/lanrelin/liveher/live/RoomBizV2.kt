@@ -1833,7 +1833,7 @@ class RoomBizV2 {
         if (RoomUtils.isGameRoom()) YSGameViewModelExt.clearLiveViewModel(true)
         var bundle = Bundle()
         bundle.putString("roomId",id)
-        parameters?.let { bundle.putAll(it)}
+        parameters?.let { bundle.putAll(it); bundle.putBundle("joinRoomBundle", it) }
         ActivityUtils.startActivity(
             bundle,
             if (id.isGameRoom()) YSGameRoomActivity::class.java else YSRoomActivity::class.java

@@ -46,7 +46,7 @@ class GameViewModel : ViewModel() {
                             mGameEnableLoadMore = GameListEnableLoadMore(ListType.DISCOVER_GAME, gameType, data.list.isNotEmpty()),
                             mGameNoMoreData = GameListNoMoreData(ListType.DISCOVER_GAME, data.nextUrl.isEmpty(), gameType),
                             mDiscoverGameData = data,
-                            itemInfoList = itemInfoList)
+                            partyItemList = itemInfoList)
                     }
                 }
             }
