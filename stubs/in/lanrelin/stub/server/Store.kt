@@ -38,11 +38,13 @@ class Store {
     internal val catalog: JSONObject by lazy { StandInServer.readCatalog() }
 
     val rooms = RoomArea(this)
+    val roomLists = RoomListArea(this)
     val moments = MomentArea(this)
     val gifts = GiftArea(this)
+    val settings = SettingsArea(this)
     val games = GameArea(this)
 
-    private val areas: List<Area> = listOf(rooms, moments, gifts, games)
+    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, games)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -59,6 +61,7 @@ class Store {
         "/user_info/actor/add_blacklist" to { b -> block(b, b.optString("forbid", "1") != "0") },
         "/user_info/actor/del_blacklist" to { b -> block(b, false) },
         "/user_info/actor/list_blacklist" to ::blockList,
+        "/user_info/unique_id/list" to ::uniqueIds,
         "/sundry/app/setting/notice" to ::setNotice,
         "/sundry/app/setting/get/notice" to ::getNotice,
     )
@@ -70,6 +73,14 @@ class Store {
             catalog.has(path) -> ok(catalog.get(path))
             else -> ok(JSONObject())
         }
+    }
+
+    /** UniqueIDActivity (mall/model/UniqueListBean): the caller's own id (no unique one) and the ids for sale. */
+    private fun uniqueIds(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val forSale = catalog.getJSONObject("/user_info/unique_id/list").getJSONArray("list")
+        return ok(JSONObject().put("rid", me.rid).put("alpha_rid", "").put("is_beautiful_id", 0).put("alpha_type", 0)
+            .put("end_days", "").put("list", forSale))
     }
 
     // ---- replies ----
@@ -139,18 +150,19 @@ class Store {
             .put("gender", p.optInt("gender")).put("country", p.optString("country"))
             .put("birthday", p.optString("birthday"))
             .put("roomId", rooms.roomIdOf(account)).put("viplevel", 0).put("ulvl", 0)
+            .put("accept_talk", p.optInt("accept_talk", 1))
             .put("isRegister", isNew).put("isNewUser", isNew)
             .put("openId", openId).put("open_id", openId)
             .put("home_tab", 0).put("errorMsg", "")
         return ok(data)
     }
 
-    /** LoginAPIImpl.checkPhone: 0 = the number has an account (sign in), 6001 = new number (register). */
+    /** LoginAPIImpl.checkPhone: 6001 = the number has an account (log in), 0 = new number (sign up). */
     private fun checkPhone(body: JSONObject): JSONObject {
         val key = "4:" + body.optString("account").replace(" ", "")
         val openId = body.optString("openId").ifEmpty { UUID.randomUUID().toString().replace("-", "") }
         val data = JSONObject().put("openId", openId)
-        return if (byLogin.containsKey(key)) ok(data) else fail(6001, "", data)
+        return if (byLogin.containsKey(key)) fail(6001, "", data) else ok(data)
     }
 
     private fun deleteAccount(body: JSONObject): JSONObject {
@@ -248,7 +260,8 @@ class Store {
             .put("fillAboutMe", p.optInt("fillAboutMe"))
             .put("banner", p.optJSONArray("banner") ?: JSONArray())
             .put("friends", friends(me.uid)).put("pwd", if (me.password.isNotEmpty()) 1 else 0)
-            .put("roomId", "").put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
+            .put("accept_talk", p.optInt("accept_talk", 1))
+            .put("roomId", rooms.roomIdOf(me)).put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
         return ok(data)
     }
 
