@@ -51,10 +51,10 @@ class GameRoomTest {
     /** Logs phone in as the phone screen does (LoginPresenter keeps the account and switches the app to it). */
     private fun logIn(phone: String): String {
         val view = object : RefreshV2Interface<LoginResponse.Login> {
-            override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) { println("LOGIN OK ${result.uid}") }
+            override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) {}
             override fun showLoading(type: Int) {}
             override fun hideLoading() {}
-            override fun onError(title: String?, message: Throwable?, statModel: StatModel?) { println("LOGIN ERR $title $message") }
+            override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {}
         }
         if (YSPreferencesManager.mMMKV == null) {
             // The launcher runs the app's start-up (its stores among it) and opens the main screen as a guest.
@@ -69,7 +69,7 @@ class GameRoomTest {
 
     /** The main screen on its room tab's games page. */
     private fun gamesPage(): Pair<MainActivity, Discover2Fragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java, startedScreen(MainActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         main.tabSelected(BottomBar.ROOM)
         var tab: HomeGroupFragment? = null
@@ -100,11 +100,9 @@ class GameRoomTest {
     private fun roomScreen() = Robolectric.buildActivity(YSGameRoomActivity::class.java, startedScreen(YSGameRoomActivity::class.java)).setup().get()
 
     /** Picks the first game of the games page's grid: the match dialog opens and asks for a room of that game. */
-    private fun matchFirstGame(page: Discover2Fragment): MatchGameDialog {
+    private fun matchFirstGame(page: Discover2Fragment) {
         idleUntil { page.partyGameAdapter.allData.size == 5 }
         page.binding.mGameList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return page.childFragmentManager.fragments.filterIsInstance<MatchGameDialog>().single()
     }
 
     @Test
@@ -112,7 +110,9 @@ class GameRoomTest {
         val owner = logIn("+15550221")
         val (_, page) = gamesPage()
         assertEquals(0, page.binding.mRecyclerView.mAdapter!!.count)
-        val dialog = matchFirstGame(page)
+        matchFirstGame(page)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<MatchGameDialog>().single()
         idleUntil { dialog.binding.mMatchFailGroup.visibility == View.VISIBLE }
         dialog.binding.mCreateGameTv.performClick()
         val room = roomScreen()
