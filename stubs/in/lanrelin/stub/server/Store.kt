@@ -47,8 +47,9 @@ class Store {
     val gifts = GiftArea(this)
     val settings = SettingsArea(this)
     val wallet = WalletArea(this)
+    val games = GameArea(this)
 
-    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, wallet)
+    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, wallet, games)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
