@@ -75,6 +75,9 @@ object StandInServer {
     }
 
     private fun answer(exchange: HttpExchange) {
+        if (exchange.requestMethod == "PUT" || exchange.requestMethod == "GET" && store.uploaded(exchange.requestURI.path) != null) {
+            return answerObject(exchange)
+        }
         val reply = try {
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val sent = if (text.isBlank()) JSONObject() else JSONObject(text)
@@ -95,6 +98,19 @@ object StandInServer {
         val bytes = reply.toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** The object store (OssManager's PutObject to this endpoint, and reading an uploaded object back). */
+    private fun answerObject(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val bytes = if (exchange.requestMethod == "PUT") {
+            store.upload(path, exchange.requestBody.readBytes())
+            ByteArray(0)
+        } else store.uploaded(path)!!
+        exchange.responseHeaders.add("ETag", "\"" + EncryptUtils.encryptMD5ToString(bytes) + "\"")
+        exchange.responseHeaders.add("x-oss-request-id", java.util.UUID.randomUUID().toString())
+        exchange.sendResponseHeaders(200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 

@@ -40,8 +40,11 @@ class Store {
     val rooms = RoomArea(this)
     val moments = MomentArea(this)
     val gifts = GiftArea(this)
+    val chat = ChatArea(this)
+    val social = SocialArea(this)
+    val uploads = UploadArea(this)
 
-    private val areas: List<Area> = listOf(rooms, moments, gifts)
+    private val areas: List<Area> = listOf(rooms, moments, gifts, chat, social, uploads)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -70,6 +73,10 @@ class Store {
             else -> ok(JSONObject())
         }
     }
+
+    fun upload(path: String, bytes: ByteArray) = synchronized(lock) { uploads.put(path, bytes) }
+
+    fun uploaded(path: String): ByteArray? = synchronized(lock) { uploads.get(path) }
 
     // ---- replies ----
 
@@ -217,6 +224,7 @@ class Store {
         val me = caller(body)
         val aid = body.optString("aid").ifEmpty { me?.uid ?: "" }
         val user = account(aid) ?: return fail(1, "User not found")
+        if (me != null && !body.has("roomId")) social.visit(me, user)
         val p = user.profile
         val data = JSONObject()
             .put("aid", user.uid).put("rid", user.rid)
@@ -236,7 +244,7 @@ class Store {
     private fun me(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val p = me.profile
-        val data = JSONObject()
+        val data = social.meCounts(me)
             .put("aid", me.uid).put("rid", me.rid)
             .put("head", p.optString("head")).put("name", p.optString("name")).put("desc", p.optString("desc"))
             .put("birthday", p.optString("birthday")).put("age", ageText(p)).put("country", p.optString("country"))
@@ -302,6 +310,7 @@ class Store {
             3 -> follows.filter { it.second == me.uid }.map { it.first }
             else -> follows.filter { it.first == me.uid && following(it.second, me.uid) }.map { it.second }
         }
+        if (body.optInt("listType", 1) == 3) social.fansSeen(me)
         val list = JSONArray()
         uids.mapNotNull { accounts[it] }.forEach { list.put(userBean(it, me)) }
         return ok(JSONObject().put("list", list).put("num", list.length()).put("nextUrl", ""))

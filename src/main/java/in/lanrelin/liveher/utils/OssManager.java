@@ -55,9 +55,10 @@ import kotlin.jvm.functions.Function2;
  */
 public class OssManager {
     /**
-     * Used only when no "oss_endpoint" preference is stored.
+     * Used only when no "oss_endpoint" preference is stored; the system property liveher.server
+     * ("127.0.0.1:port", the setting of HttpUrls) points it at the local stand-in of the server.
      */
-    public String endpointDef = "https://oss-me-east-1.aliyuncs.com";
+    public String endpointDef = System.getProperty("liveher.server") != null ? "http://" + System.getProperty("liveher.server") : "https://oss-me-east-1.aliyuncs.com";
     public OSS mOSS;
     public Map<Long, OssManager.OSSAsyncTaskWrapper> tasks = new HashMap<>();
     public static OssManager mInstance;

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.blankj.utilcode.util.KeyboardUtils
+import com.qualebex.proto.BrarimexProtoChat
 
 import `in`.lanrelin.liveher.CommonApplication
 import `in`.lanrelin.liveher.R
@@ -19,6 +20,9 @@ import `in`.lanrelin.liveher.databinding.FragmentChatBinding
 import `in`.lanrelin.liveher.dialog.CompatibilityQuizDialog
 import `in`.lanrelin.liveher.expansion.getKey
 import `in`.lanrelin.liveher.expansion.toastShort
+import `in`.lanrelin.liveher.mars.BusinessHandler
+import `in`.lanrelin.liveher.mars.MarsCmdids
+import `in`.lanrelin.liveher.mars.MarsManagerService
 import `in`.lanrelin.liveher.mmkv.YSPreferencesManager
 import `in`.lanrelin.liveher.model.ChatDataBean
 import `in`.lanrelin.liveher.model.ChatResponse
@@ -35,16 +39,20 @@ import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.ui.adapter.Chat2Adapter
 import `in`.lanrelin.liveher.ui.interfaces.NewChatInterface
 import `in`.lanrelin.liveher.ui.viewmodel.ChatViewModel
+import `in`.lanrelin.liveher.utils.ChatUtils
+import `in`.lanrelin.liveher.utils.GsonUtil
 import `in`.lanrelin.liveher.utils.PhotoUtil
+import `in`.lanrelin.liveher.viewmodel.EmojiViewModel
 import `in`.lanrelin.liveher.widget.dialog.ChatEditInfoDialog
 
 import kotlinx.coroutines.launch
 
 /**
  * The private chat with one user (extra "UserBean", its aid): the history through NewChatPresenter
- * in Chat2Adapter, text / voice / quiz messages sent through ChatViewModel.
+ * in Chat2Adapter, text / voice / picture / emoji / quiz messages sent through ChatViewModel, and the
+ * user's messages pushed on the long link (MarsCmdids.priChatCmdids) added while the chat is open.
  */
-class ChatFragment : Fragment(), NewChatInterface {
+class ChatFragment : Fragment(), NewChatInterface, BusinessHandler {
 
     interface OnBackClickListener {
         fun onBackClick()
@@ -144,6 +152,7 @@ class ChatFragment : Fragment(), NewChatInterface {
             mImgCamera.setOnClickListener {
                 PhotoUtil.takePhoto(requireActivity(), ChatPhotoSelectCallback(this@ChatFragment), 1)
             }
+            btnFace.setOnClickListener { toggleEmoji() }
             btnQA.setOnClickListener {
                 CompatibilityQuizDialog.newInstance().apply {
                     setOnQuizSendListener(ChatQuizSendListener(this@ChatFragment))
@@ -165,9 +174,13 @@ class ChatFragment : Fragment(), NewChatInterface {
             KeyboardHeightUpdate(it, this@ChatFragment).run()
         }
         presenter.fetchHistoryList()
+        ChatUtils.getInstance().startChat(aid)
+        MarsCmdids.priChatCmdids.forEach { MarsManagerService.getInstance().put(it, TAG, this) }
     }
 
     override fun onDestroyView() {
+        MarsCmdids.priChatCmdids.forEach { MarsManagerService.getInstance().remove(it, TAG) }
+        ChatUtils.getInstance().endChat()
         KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().window)
         presenter.onDestroy()
         super.onDestroyView()
@@ -262,6 +275,42 @@ class ChatFragment : Fragment(), NewChatInterface {
         binding.etChat.visibility = View.VISIBLE
         binding.mFrameVoice.visibility = View.GONE
         binding.btnVoiceOrText.setImageResource(R.drawable.btn_voice_or_text)
+    }
+
+    /** The emoji panel (private chat emojis, type 2) in place of the keyboard; a tap sends the emoji. */
+    private fun toggleEmoji() {
+        isEmoji = !isEmoji
+        if (!isEmoji) {
+            keyBarodClose()
+            KeyboardUtils.showSoftInput(binding.etChat)
+            return
+        }
+        KeyboardUtils.hideSoftInput(binding.etChat)
+        showVoiceIcon()
+        binding.emojiView.visibility = View.VISIBLE
+        binding.emojiView.initView(ViewModelProvider(this)[EmojiViewModel::class.java], viewLifecycleOwner.lifecycleScope, 2, 0) {
+            val time = System.currentTimeMillis()
+            addMsg(it.icon, 26, time)
+            mViewModel.sendMsg(time, RequestFactory.createSendEmojiMsgRequest(it.icon, aid))
+        }
+    }
+
+    /** A message of this chat's user pushed on the long link joins the open chat, which reads it. */
+    override fun handleRecvMessage(data: Any) {
+        if (data !is BrarimexProtoChat.ChatMsgMessage || data.fromUid != aid) return
+        chat2Adapter.add(ChatDataBean().apply {
+            msgType = data.msgType
+            fromUid = data.fromUid
+            toUid = CommonApplication.getInstance().myUid
+            msg = data.msg
+            msgId = data.header.msgId.toString()
+            timestamp = System.currentTimeMillis()
+            fromHead = data.fromUName.head
+            fromName = data.fromUName.name
+            if (data.info.isNotEmpty()) info = GsonUtil.fromJson(data.info, VoiceInfo::class.java) ?: info
+        })
+        scrollToBottom()
+        presenter.readMsg()
     }
 
     /** The keyboard went down with no emoji panel up: its stand-in below the input goes too. */

@@ -172,7 +172,7 @@ class ChatViewModel : ViewModel() {
                 val errorMessage = result.exceptionMessage()
                 _singleEventFlow.emit(
                     UpdateSendMsgStatus(
-                        time, YsBeanWrapper(data = SendMsgData(), code = -100)
+                        time, YsBeanWrapper(data = SendMsgData(), code = if (errCode == 3103) errCode else -100)
                     )
                 )
                 if (errCode == 41 || errCode == 3106 || errCode == 3107) {

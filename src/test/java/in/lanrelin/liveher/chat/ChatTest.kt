@@ -1,0 +1,153 @@
+package `in`.lanrelin.liveher.chat
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import `in`.lanrelin.liveher.BottomBar
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.model.ChatDataBean
+import `in`.lanrelin.liveher.model.ChatInterceptBean
+import `in`.lanrelin.liveher.model.UserBean
+import `in`.lanrelin.liveher.model.request.LoginRequest
+import `in`.lanrelin.liveher.model.response.LoginResponse
+import `in`.lanrelin.liveher.presenters.LoginPresenter
+import `in`.lanrelin.liveher.stat.StatModel
+import `in`.lanrelin.liveher.ui.act.ChatActivity
+import `in`.lanrelin.liveher.ui.fragment.ChatFragment
+import `in`.lanrelin.liveher.ui.frgms.MessageFragment
+import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
+import `in`.lanrelin.stub.server.StandInServer
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** Two accounts write to each other through the chat screen; the conversation list counts what is unread; an intercept stops messages. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** Logs [phone] in through the app's LoginPresenter, which makes it the app's account. */
+    private fun logIn(phone: String): LoginResponse.Login {
+        var me: LoginResponse.Login? = null
+        LoginPresenter(object : RefreshV2Interface<LoginResponse.Login> {
+            override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) { me = result }
+            override fun showLoading(type: Int) {}
+            override fun hideLoading() {}
+            override fun onError(title: String?, message: Throwable?, statModel: StatModel?) { throw AssertionError(title) }
+        }).login(LoginRequest().apply { account = phone; password = "secret"; type = 4 })
+        idleUntil { me != null }
+        return me!!
+    }
+
+    private fun openChat(with: LoginResponse.Login): Pair<ChatActivity, ChatFragment> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
+            .putExtra("UserBean", UserBean().apply { aid = with.uid; name = with.name })
+        val screen = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().visible().get()
+        val chat = screen.chatFragment!!
+        idleUntil { chat.chatData != null }
+        return screen to chat
+    }
+
+    private fun messages(chat: ChatFragment) = chat.chat2Adapter.getAllData().filterIsInstance<ChatDataBean>()
+
+    private fun <T> find(root: View, type: Class<T>): List<T> = listOfNotNull(root.takeIf { type.isInstance(it) }?.let { type.cast(it) }) +
+        if (root is ViewGroup) (0 until root.childCount).flatMap { find(root.getChildAt(it), type) } else emptyList()
+
+    private fun fragments(activity: FragmentActivity): List<Fragment> {
+        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all(activity.supportFragmentManager.fragments)
+    }
+
+    private fun picture(): Uri {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "sunset.png")
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    @Test
+    fun twoAccountsChatBothWaysAndAnInterceptStopsMessages() {
+        val ann = logIn("+15550301")
+        val bob = logIn("+15550302")
+
+        // Bob writes to Ann: a text, an emoji from the panel, a picture from the picker.
+        var (screen, chat) = openChat(ann)
+        chat.binding.etChat.setText("Hello Ann")
+        chat.binding.btnSend.performClick()
+        chat.binding.btnFace.performClick()
+        val emojis = { find(chat.binding.emojiView, RecyclerView::class.java).filter { it.id == R.id.mRecyclerView } }
+        idleUntil { emojis().firstOrNull()?.childCount ?: 0 > 0 }
+        emojis().first().getChildAt(0).performClick()
+        chat.binding.btnPic.performClick()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture()))
+        idleUntil { messages(chat).size == 3 && messages(chat).all { it.states == 0 } }
+        assertEquals(listOf(1, 26, 3), messages(chat).map { it.msgType })
+        screen.finish()
+
+        // Ann's conversation list counts three unread from Bob; her chat shows them as received.
+        logIn("+15550301")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        main.tabSelected(BottomBar.CHAT)
+        idleUntil { fragments(main).filterIsInstance<MessageFragment>().firstOrNull()?.adapter?.allData?.any { it.aid == bob.uid } == true }
+        val row = fragments(main).filterIsInstance<MessageFragment>().first().adapter!!.allData.first { it.aid == bob.uid }
+        assertEquals(3, row.unread)
+        val pair = openChat(bob)
+        screen = pair.first; chat = pair.second
+        assertEquals(listOf(2, 32, 9), (0 until chat.chat2Adapter.count).map { chat.chat2Adapter.getViewType(it) })
+        assertTrue(messages(chat)[2].msg.startsWith(StandInServer.url))
+        chat.binding.etChat.setText("Hi Bob")
+        chat.binding.btnSend.performClick()
+        idleUntil { messages(chat).size == 4 && messages(chat)[3].states == 0 }
+
+        // Ann intercepts Bob from a message's menu; Bob's next message is refused and shows the intercept row.
+        chat.binding.recyclerView.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val holder = chat.binding.recyclerView.recyclerView.findViewHolderForAdapterPosition(0)!!
+        find(holder.itemView, View::class.java).first { it.isLongClickable }.performLongClick()
+        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.llChatEditInfoInterception)!!.performClick()
+        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.txt_ok)!!.performClick()
+        idleUntil { chat.mViewModel.isIntercept > 0 }
+        screen.finish()
+
+        logIn("+15550302")
+        val back = openChat(ann)
+        chat = back.second
+        assertEquals("Hi Bob", messages(chat).last().msg)
+        chat.binding.etChat.setText("Are you there?")
+        chat.binding.btnSend.performClick()
+        idleUntil { chat.chat2Adapter.getAllData().last() is ChatInterceptBean }
+        assertEquals(3103, messages(chat).last().states)
+    }
+}

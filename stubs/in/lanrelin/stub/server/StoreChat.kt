@@ -1,0 +1,164 @@
+package `in`.lanrelin.stub.server
+
+// Part of the stand-in of the app's server (see StandInServer and Store): private messages between two
+// accounts, conversations with unread counts, intercepts, and the message tab's friends row.
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+class ChatArea(store: Store) : Area(store) {
+
+    override val routes: Map<String, (JSONObject) -> JSONObject> = mapOf(
+        "/message/send" to ::send,
+        "/message/record/get" to ::record,
+        "/message/list/get" to ::conversations,
+        "/message/check" to ::check,
+        "/message/read" to { b -> caller(b)?.let { read(it, b.optString("aid")); ok(JSONObject()) } ?: expired() },
+        "/message/delete_all" to ::deleteAll,
+        "/message/interceptionUser" to ::intercept,
+        "/message/official_msg" to { b -> caller(b)?.let { ok(JSONObject().put("list", JSONArray()).put("nextUrl", "")) } ?: expired() },
+        "/message/newGreetList" to ::greetings,
+        "/user_info/friend/online" to ::onlineFriends,
+    )
+
+    /** One message (msg_type as RequestFactory sets it: 1 text, 2 voice, 3 picture, 26 emoji ...), kept for both sides. */
+    class Message(val id: String, val from: String, val to: String, val type: Int, val body: String, val info: JSONObject,
+                  val time: Long, val greet: Int) {
+        var read = false
+        /** The accounts that deleted their copy (delete_all). */
+        val deletedBy = HashSet<String>()
+    }
+
+    val messages = ArrayList<Message>()
+    /** (who, whom) -> the days chosen (ChatMessageInterceptDialog): whom's messages to who are refused. */
+    private val intercepts = HashMap<Pair<String, String>, Int>()
+    private var nextId = 1
+    private val interceptDays = JSONArray(listOf(1, 3, 7))
+
+    private fun between(me: String, other: String) = messages.filter {
+        me !in it.deletedBy && ((it.from == me && it.to == other) || (it.from == other && it.to == me))
+    }
+
+    private fun unread(me: String, from: String? = null) =
+        messages.count { it.to == me && !it.read && me !in it.deletedBy && (from == null || it.from == from) }
+
+    private fun read(me: Store.Account, other: String) = messages.filter { it.to == me.uid && it.from == other }.forEach { it.read = true }
+
+    /**
+     * MessageBaseRequest {aid, msg_type, msg_body, msg_info, greetChat} -> SendMsgData; code 3103 when the receiver
+     * intercepted the sender (ChatSingleEventCollector shows the intercept row).
+     */
+    private fun send(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val to = account(body.optString("aid")) ?: return fail(1, "User not found")
+        if (to.uid == me.uid) return fail(1, "You cannot write to yourself")
+        if ((to.uid to me.uid) in intercepts) return fail(3103, "This user does not accept your messages")
+        if ((to.uid to me.uid) in blocks || (me.uid to to.uid) in blocks) return fail(1, "Blocked")
+        val type = body.optInt("msg_type", 1)
+        val text = body.optString("msg_body")
+        if (text.isBlank()) return fail(1, "Write something first")
+        // A picture or voice message carries the uploaded object's key; it is kept as the address it is read from.
+        val content = if (type == 2 || type == 3 || type == 30) store.uploads.urlOf(text) else text
+        val m = Message((nextId++).toString(), me.uid, to.uid, type, content, body.optJSONObject("msg_info") ?: JSONObject(),
+            System.currentTimeMillis(), body.optInt("greetChat"))
+        messages.add(m)
+        return ok(JSONObject().put("msgId", m.id).put("beans", me.beans).put("flashNum", 0).put("msg_info", m.info))
+    }
+
+    /** model/ChatDataBean. */
+    private fun messageJson(m: Message) = JSONObject().put("msgId", m.id).put("msgType", m.type).put("msg", m.body)
+        .put("fromUid", m.from).put("toUid", m.to).put("timestamp", m.time).put("info", m.info)
+        .put("fromHead", accounts[m.from]?.profile?.optString("head") ?: "").put("fromName", accounts[m.from]?.profile?.optString("name") ?: "")
+        .put("status", if (m.read) 1 else 0)
+
+    /** NewChatPresenter {aid, page} -> ChatResponse.Chat: the conversation, oldest first, in one page; reading it marks it read. */
+    private fun record(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val other = account(body.optString("aid")) ?: return fail(1, "User not found")
+        val list = JSONArray()
+        between(me.uid, other.uid).forEach { list.put(messageJson(it)) }
+        read(me, other.uid)
+        val p = other.profile
+        val data = JSONObject().put("list", list).put("nextUrl", "")
+            .put("toUid", other.uid).put("toName", p.optString("name")).put("toHead", p.optString("head"))
+            .put("toGender", p.optInt("gender")).put("toAge", age(p).toString()).put("rid", other.rid)
+            .put("friends", if (following(me.uid, other.uid) && following(other.uid, me.uid)) 1 else 0)
+            .put("interceptionStatus", intercepts[me.uid to other.uid] ?: 0).put("interceptionDayList", interceptDays)
+            .put("block", if ((me.uid to other.uid) in blocks) 1 else 0).put("unread", 0)
+        return ok(data)
+    }
+
+    /** MessageViewModel.fetchList -> MessageResponseV2.MessageList: one row (MessageListBean) per conversation, newest first. */
+    private fun conversations(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val last = LinkedHashMap<String, Message>()
+        messages.filter { me.uid !in it.deletedBy && (it.from == me.uid || it.to == me.uid) }
+            .forEach { last[if (it.from == me.uid) it.to else it.from] = it }
+        val list = JSONArray()
+        last.entries.sortedByDescending { it.value.time }.forEach { (uid, m) ->
+            val user = accounts[uid] ?: return@forEach
+            val p = user.profile
+            list.put(JSONObject().put("aid", uid).put("rid", user.rid).put("name", p.optString("name")).put("head", p.optString("head"))
+                .put("gender", p.optInt("gender")).put("age", age(p).toString()).put("country", p.optString("country"))
+                .put("itemType", 0).put("unread", unread(me.uid, uid)).put("last_time", m.time)
+                .put("interceptionStatus", intercepts[me.uid to uid] ?: 0)
+                .put("msg", JSONObject().put("msgType", m.type).put("msg", m.body).put("fromUid", m.from).put("toUid", m.to)
+                    .put("timestamp", m.time).put("msgId", m.id).put("status", if (m.read) 1 else 0)))
+        }
+        return ok(JSONObject().put("list", list).put("nextUrl", "").put("unread_num", unread(me.uid)).put("loadTime", 0))
+    }
+
+    private fun check(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        return ok(JSONObject().put("unread_num", unread(me.uid)))
+    }
+
+    private fun deleteAll(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        between(me.uid, body.optString("aid")).forEach { it.deletedBy.add(me.uid) }
+        return ok(JSONObject())
+    }
+
+    /** ChatViewModel.intercept {aid, timeout: days}; timeout 0 takes the intercept back. */
+    private fun intercept(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val other = account(body.optString("aid")) ?: return fail(1, "User not found")
+        val days = body.optInt("timeout")
+        if (days > 0) intercepts[me.uid to other.uid] = days else intercepts.remove(me.uid to other.uid)
+        return ok(JSONObject())
+    }
+
+    /** NewGreetingApi -> GreetingResponse: the greetings received and not yet answered. */
+    private fun greetings(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val list = JSONArray()
+        messages.filter { it.to == me.uid && it.greet == 1 && messages.none { r -> r.from == me.uid && r.to == it.from } }
+            .groupBy { it.from }.forEach { (uid, got) ->
+                val user = accounts[uid] ?: return@forEach
+                val m = got.last()
+                list.put(JSONObject().put("aid", uid).put("rid", user.rid).put("name", user.profile.optString("name"))
+                    .put("head", user.profile.optString("head")).put("gender", user.profile.optInt("gender"))
+                    .put("unread", got.count { !it.read }).put("last_time", m.time)
+                    .put("msg", JSONObject().put("msgType", m.type).put("msg", m.body).put("fromUid", m.from).put("timestamp", m.time)))
+            }
+        return ok(JSONObject().put("list", list).put("nextUrl", "").put("unreadNum", list.length()))
+    }
+
+    /** Greetings (MainViewModel.sayHello, /message/batchSend {aids, greetChat}): a text message to each. */
+    fun greet(me: Store.Account, aids: List<String>, text: String): Int = aids.mapNotNull { account(it) }
+        .filter { it.uid != me.uid && (it.uid to me.uid) !in intercepts }
+        .onEach { messages.add(Message((nextId++).toString(), me.uid, it.uid, 1, text, JSONObject(), System.currentTimeMillis(), 1)) }
+        .size
+
+    /** MessageViewModel.fetchData -> MessageNewMatchData: the caller's friends (both follow), as MesasgeNewMatchBean. */
+    private fun onlineFriends(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val list = JSONArray()
+        store.follows.filter { it.first == me.uid && following(it.second, me.uid) }.mapNotNull { accounts[it.second] }.forEach {
+            list.put(JSONObject().put("aid", it.uid).put("uid", it.uid).put("rid", it.rid).put("name", it.profile.optString("name"))
+                .put("head", it.profile.optString("head")).put("gender", it.profile.optInt("gender"))
+                .put("online", if (it.uid in store.tokens.values) 1 else 0).put("inRoomId", ""))
+        }
+        return ok(JSONObject().put("list", list).put("friendNum", list.length()).put("type", 0))
+    }
+}
