@@ -48,8 +48,11 @@ class Store {
     val settings = SettingsArea(this)
     val wallet = WalletArea(this)
     val games = GameArea(this)
+    val chat = ChatArea(this)
+    val social = SocialArea(this)
+    val uploads = UploadArea(this)
 
-    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, wallet, games)
+    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, wallet, games, chat, social, uploads)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -87,6 +90,10 @@ class Store {
         return ok(JSONObject().put("rid", me.rid).put("alpha_rid", "").put("is_beautiful_id", 0).put("alpha_type", 0)
             .put("end_days", "").put("list", forSale))
     }
+
+    fun upload(path: String, bytes: ByteArray) = synchronized(lock) { uploads.put(path, bytes) }
+
+    fun uploaded(path: String): ByteArray? = synchronized(lock) { uploads.get(path) }
 
     // ---- replies ----
 
@@ -235,6 +242,7 @@ class Store {
         val me = caller(body)
         val aid = body.optString("aid").ifEmpty { me?.uid ?: "" }
         val user = account(aid) ?: return fail(1, "User not found")
+        if (me != null && !body.has("roomId")) social.visit(me, user)
         val p = user.profile
         val data = JSONObject()
             .put("aid", user.uid).put("rid", user.rid)
@@ -254,7 +262,7 @@ class Store {
     private fun me(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val p = me.profile
-        val data = JSONObject()
+        val data = social.meCounts(me)
             .put("aid", me.uid).put("rid", me.rid)
             .put("head", p.optString("head")).put("name", p.optString("name")).put("desc", p.optString("desc"))
             .put("birthday", p.optString("birthday")).put("age", ageText(p)).put("country", p.optString("country"))
@@ -322,6 +330,7 @@ class Store {
             3 -> follows.filter { it.second == me.uid }.map { it.first }
             else -> follows.filter { it.first == me.uid && following(it.second, me.uid) }.map { it.second }
         }
+        if (body.optInt("listType", 1) == 3) social.fansSeen(me)
         val list = JSONArray()
         uids.mapNotNull { accounts[it] }.forEach { list.put(userBean(it, me)) }
         return ok(JSONObject().put("list", list).put("num", list.length()).put("nextUrl", ""))
