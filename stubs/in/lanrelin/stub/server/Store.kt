@@ -40,8 +40,10 @@ class Store {
     val rooms = RoomArea(this)
     val moments = MomentArea(this)
     val gifts = GiftArea(this)
+    val roomGames = RoomGameArea(this)
+    val music = MusicArea(this)
 
-    private val areas: List<Area> = listOf(rooms, moments, gifts)
+    private val areas: List<Area> = listOf(rooms, moments, gifts, roomGames, music)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -229,6 +231,7 @@ class Store {
             .put("isFollowed", if (me != null && following(me.uid, user.uid)) 1 else 0)
             .put("blockedUser", if (me != null && (user.uid to me.uid) in blocks) 1 else 0)
             .put("uLevel", 0).put("vipLevel", 0).put("devote", "0").put("isNewUser", 0)
+            .put("giftTopFour", gifts.topFour(user.uid))
         return ok(data)
     }
 

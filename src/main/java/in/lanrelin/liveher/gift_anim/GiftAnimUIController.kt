@@ -24,12 +24,15 @@ import `in`.lanrelin.liveher.gift_anim.presenters.GiftAnimUIControllerAPI
 import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.utils.ToastUtil
 
+import org.greenrobot.eventbus.EventBus
+
 /**
  * The gift side of a room screen: the gift panel (GiftPanelDialog, fed by GiftAnimPresenter), the
  * gift and VIP-entry notices drawn into animView (NotiAnimImpl) and the lucky gift reward box.
  *
  * sendScene / giftScene tell the panel where it is shown (1 voice room, 2 chat ...); personal is
- * handed to the gift list request; sendCallback runs after each successful send and
+ * handed to the gift list request; in a room (sendScene 1) each successful send is posted on the
+ * EventBus for the screen's onGiftSendEvent; sendCallback runs after each successful send and
  * getAdditionalParameters adds the host's fields to each send request.
  */
 class GiftAnimUIController(
@@ -136,9 +139,11 @@ class GiftAnimUIController(
         if (response.code != 0) return
         val bean = response.data
         if (backpack == 1) {
-            giftPanel?.updateVipGiftNums(giftId, bean.leftvipgift, 0, bean.gift_num) { panelListener.leftBagGiftNums(it) }
+            giftPanel?.updateVipGiftNums(giftId, bean.leftvipgift, bean.gift_num, bean.g_gift_info.gift_number) { panelListener.leftBagGiftNums(it) }
         }
         if (showAnim) handleRecvGiftMsg(bean)
+        // In a room the screen's onGiftSendEvent adds the gift to the room's chat.
+        if (sendScene == 1) EventBus.getDefault().post(response)
         presenter.blanceCheck()
     }
 

@@ -1039,6 +1039,7 @@ class GiftPanelDialog(
         super.show()
         if (binding.viewpager.adapter == null) {
             showLoading(0)
+            presenter.fetchGiftListv2(mRoomConfigAPI.getRoomId(), personal)
         }
 
         // The first recipient in the passed list is marked selected in the caller's own bean.

@@ -201,6 +201,7 @@ class RoomViewModel : ViewModel() {
                             mJoinRoomDataReady = true,
                         )
                     }
+                    fetchRoomBanner()
                 }
                 is NetworkResult.Failure.ServerError -> {
                     _uiStateFlow.update { it.copy(mRoomLoading = RoomLoading(mIsVisible = false)) }
@@ -233,6 +234,44 @@ class RoomViewModel : ViewModel() {
         })
     }
 
+    /**
+     * The room's activity banners, game menus and switches (banner/new), asked for once the join
+     * has answered: a room with PK, the lucky box or a running game checks them (mRoomPK, mRoomBox,
+     * mRoomGameStatus).
+     */
+    fun fetchRoomBanner() {
+        viewModelScope.launch {
+            val r = micApi.roomBanner(mapOf("roomId" to roomId))
+            if (r !is NetworkResult.Success) return@launch
+            val d = r.requireBody().data
+            mLuckyNumV2Config = d.luckyNumV2Config
+            _uiStateFlow.update {
+                it.copy(
+                    mRoomBanner = Roombanner(mItems = listOf(`in`.lanrelin.liveher.model.response.RoomBannerIconBean(d.list)).filter { b -> b.items.isNotEmpty() }, isNew = true),
+                    mGameList = d.gameInteractList,
+                    mOtherList = d.gameOtherList,
+                    showLuckyTab = d.showLuckyTab,
+                    bcGameSwitch = d.bcGameSwitch,
+                    hasTaskReward = d.hasTaskReward == 1,
+                    mRoomPK = if (d.roomPk == 1 || d.pkSwitch == 1) CheckRoomPK() else it.mRoomPK,
+                    mRoomBox = if (d.luckyBox == 1 || d.luckyBoxSwitch == 1) CheckLuckBox() else it.mRoomBox,
+                    mRoomGameStatus = d.gameStatus,
+                )
+            }
+        }
+    }
+
+    /** The mic theme a room game (truth or dare) set. */
+    fun updateTheme(micTheme: Int) {
+        RoomBizV2.instance.roomInfo?.roomConfig?.micTheme = micTheme
+        _uiStateFlow.update { it.copy(mMicTheme = micTheme) }
+    }
+
+    /** A mic theme's topic is its background picture (MicThemeInfo.topic, as roomTheme.bgUrl keeps it). */
+    fun changeRoomBg(micTheme: Int, topic: String) {
+        _uiStateFlow.update { it.copy(mMicTheme = micTheme, mRoomBg = topic) }
+    }
+
     /** Leaves the room state behind: the next room starts from a fresh UiState. */
     fun destroy() {
         _uiStateFlow.value = UiState()
@@ -254,6 +293,10 @@ class RoomViewModel : ViewModel() {
                 )
             )
             _uiStateFlow.update { it.copy(mRoomMicLoading = RoomMicLoading(0, false, index, true)) }
+            // Up for a game: the seat is taken, the game (RoomGameCollector) goes on.
+            if (r is NetworkResult.Success && gameType > 0) {
+                _uiStateFlow.update { it.copy(mRoomGame = RoomGame(gameType)) }
+            }
             if (r is NetworkResult.Failure.ServerError && r.code() == 77) {
                 // The seat is for members only and costs a fee.
                 _uiStateFlow.update {

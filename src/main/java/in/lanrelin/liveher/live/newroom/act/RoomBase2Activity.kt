@@ -111,7 +111,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
             this,
             binding.rlContent,
             GiftAnimConfigApi(this),
-            object : `in`.lanrelin.liveher.gift_anim.listeners.GiftPanelListener {},
+            GiftPanelCallback(this),
             this,
             1,
             2

@@ -6,6 +6,10 @@ import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.brarimex.game.baloot.BalootUIAPI
+import com.brarimex.game.carrom_pool.CarromPoolUIAPI
+import com.brarimex.game.carrom_pool.CarromPoolUIControl
+import com.brarimex.game.domino.DominoUIControl
+import com.brarimex.game.jackaroo.JackarooUIControl
 import com.brarimex.game.baloot.BalootUIControl
 import com.brarimex.game.leapingcluck.LeapingCluckUIAPI
 import com.brarimex.game.leapingcluck.LeapingCluckUIControl
@@ -16,15 +20,28 @@ import com.brarimex.game.melonmerge.viewmodel.MelonMergeViewModel
 import com.brarimex.game.monster.MonsterUIControl
 import com.brarimex.game.umo.UMOGameUIAPI
 import com.brarimex.game.umo.UMOGameUIControl
+import com.brarimex.game.whoisspy.WhoIsSpyUIAPI
+import com.brarimex.game.whoisspy.WhoIsSpyUIControl
+import com.brarimex.room_pk.ui.act.PksquareActivity
+import com.qh.android.game.dice.model.DiceInfo
 import com.brarimex.room_pk.view.IGameControl
 import com.brarimex.room_pk.view.IGameControlImp
 import `in`.lanrelin.liveher.dialog.TruthQuestionDialog
+import `in`.lanrelin.liveher.game.ludo.RoomLudoUIAPI
+import `in`.lanrelin.liveher.game.ludo.RoomLudoUIControl
+import `in`.lanrelin.liveher.listeners.DataListener
 import `in`.lanrelin.liveher.live.RoomBizV2
+import `in`.lanrelin.liveher.live.viewmodel.RoomDataViewModel
 import `in`.lanrelin.liveher.luckybox.LuckyBoxUIController
 import `in`.lanrelin.liveher.luckybox.LuckyBoxUIControllerAPI
 import `in`.lanrelin.liveher.luckybox.model.LuckyBoxInfoResponse
 import `in`.lanrelin.liveher.model.response.RoomLuckyWheelIconBean
 import `in`.lanrelin.liveher.model.live.RoomMicInfoBean
+import `in`.lanrelin.liveher.model.response.NewDiceResponse
+import `in`.lanrelin.liveher.model.response.RoomRoshamboIconBean
+import `in`.lanrelin.liveher.net.impl.RoomLiveAPIImpl
+import `in`.lanrelin.liveher.roshambo.RoshamboUIAPI
+import `in`.lanrelin.liveher.roshambo.RoshamboUIControl
 import `in`.lanrelin.liveher.widget.dialog.RoomSettingPasswordDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -68,6 +85,38 @@ abstract class RoomGame2Activity : RoomGiftAnimActivity() {
         LeapingCluckUIControl(this, roomIdProvider, {}, {}, checkMic, leapingCluckViewModel)
     }
 
+    val ludoUIAPI: RoomLudoUIAPI by lazy {
+        RoomLudoUIControl(this, roomIdProvider, {}, {}, checkMic)
+    }
+    val dominoUIAPI: DominoUIControl by lazy {
+        DominoUIControl(this, roomIdProvider, {}, {}, checkMic)
+    }
+    val carromPoolUIAPI: CarromPoolUIAPI by lazy {
+        CarromPoolUIControl(this, roomIdProvider, {}, {}, checkMic)
+    }
+    val jackarooUIAPI: JackarooUIControl by lazy {
+        JackarooUIControl(this, roomIdProvider, {}, {}, checkMic)
+    }
+    val whoIsSpyUIAPI: WhoIsSpyUIAPI by lazy {
+        // The game turns the player's own microphone on and off.
+        WhoIsSpyUIControl(this, roomIdProvider, {}, {}, checkMic) { on ->
+            if (on != RoomBizV2.instance.isEnableMic) RoomBizV2.instance.switchMic()
+        }
+    }
+
+    /** Rock-paper-scissors: the count of open games goes to the room's roshambo icon. */
+    val roshamboUIAPI: RoshamboUIAPI by lazy {
+        RoshamboUIControl(this, roomIdProvider) { number ->
+            val index = activityIconAdapter.allData.indexOfFirst { it is RoomRoshamboIconBean }
+            (activityIconAdapter.allData.getOrNull(index) as? RoomRoshamboIconBean)?.let {
+                it.number = number
+                activityIconAdapter.notifyItemChanged(index)
+            }
+        }
+    }
+
+    private val roomDataViewModel: RoomDataViewModel by viewModels()
+
     val luckyBoxUIControllerAPI: LuckyBoxUIControllerAPI by lazy {
         LuckyBoxUIController(
             this,
@@ -99,6 +148,8 @@ abstract class RoomGame2Activity : RoomGiftAnimActivity() {
         super.collectUiState(scope)
         val uiStateFlow = viewModel.uiStateFlow
         scope.launch { CollectGameStatusAction(uiStateFlow, this@RoomGame2Activity).invoke() }
+        scope.launch { CollectUiStateAction(uiStateFlow, this@RoomGame2Activity).invoke() }
+        scope.launch { mTruthGameViewModel.mEventFlow.collect(CollectUiState31(this@RoomGame2Activity)) }
         scope.launch { uiStateFlow.collectRoomPwd(this@RoomGame2Activity) }
         scope.launch { uiStateFlow.collectUiState5(this@RoomGame2Activity) }
         scope.launch { mTruthGameViewModel.mTruthGameFlow.collectUiState21(this@RoomGame2Activity) }
@@ -112,12 +163,47 @@ abstract class RoomGame2Activity : RoomGiftAnimActivity() {
      */
     fun checkSudGame(gameType: Int) {
         when (gameType) {
+            2 -> ludoUIAPI.showRoomLudoGame(0)
             3 -> umoUIAPI.showRoomGame(0)
             4 -> monsterUIAPI.showRoomGame(0)
+            5 -> dominoUIAPI.showRoomGame(0)
+            6 -> carromPoolUIAPI.showRoomGame(0)
+            8 -> jackarooUIAPI.showRoomGame(0)
             9 -> balootUIAPI.showRoomGame(0)
+            10 -> whoIsSpyUIAPI.showRoomGame(0)
             11 -> melonMergeUIAPI.showRoomGame(0)
             12 -> leapingCluckUIAPI.showRoomGame(0)
         }
+    }
+
+    /**
+     * An entry of the room's game menu (RoomGameMenuDialog: game_type, banner id): a SUD game
+     * type opens that game; the others open the room's dice, rock-paper-scissors, truth or dare,
+     * lucky box and PK.
+     */
+    fun roomGameClick(gameType: String, gameId: String) {
+        gameType.toIntOrNull()?.let {
+            checkSudGame(it)
+            return
+        }
+        when (gameType) {
+            "luckyDice" -> RoomLiveAPIImpl().fetchNewDice(RoomBizV2.instance.roomID, object : DataListener<NewDiceResponse> {
+                override fun onComplete(result: NewDiceResponse) {
+                    showDiceDialog(result.data)
+                }
+            }, null)
+            "fingerGuess" -> roshamboUIAPI.showRoshamboSquareDialog()
+            "truthDare" -> mTruthGameViewModel.checkTruth { viewModel.upMic(-1, 1, 100) }
+            "luckyBox" -> roomDataViewModel.fetchLuckyBoxInfo(::fetchLuckBoxInfoResponse, true)
+            "pk" -> startActivity(android.content.Intent(this, PksquareActivity::class.java)
+                .putExtra("roomid", RoomBizV2.instance.roomID)
+                .putExtra("onmic", checkMic())
+                .putExtra("myroom", RoomBizV2.instance.isOwner))
+        }
+    }
+
+    fun showDiceDialog(data: DiceInfo) {
+        mRoomDialogManager.showDiceDialog(this, RoomBizV2.instance.roomID, data, supportFragmentManager)
     }
 
     /**

@@ -1,0 +1,149 @@
+package `in`.lanrelin.stub.server
+
+// Part of the stand-in of the app's server (see StandInServer and Store): the song library with the songs users
+// upload, each room's play list, and the videos a room plays. The library's first songs and the videos are catalog
+// data ("/room_service/music/list", "/video/video_list").
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+class MusicArea(store: Store) : Area(store) {
+
+    override val routes: Map<String, (JSONObject) -> JSONObject> = mapOf(
+        "/room_service/music/demand" to ::upload,
+        "/room_service/music/list" to ::library,
+        "/room_service/music/add" to ::add,
+        "/room_service/music/play_list" to { b -> withRoom(b) { _, id -> ok(playList(id)) } },
+        "/room_service/music/remove" to { b -> remove(b, played = false) },
+        "/room_service/music/play_end" to { b -> remove(b, played = true) },
+        "/room_service/music/top" to ::top,
+        "/video/video_list" to ::videos,
+        "/room_service/video/opt_videos" to ::playVideo,
+        "/room_service/video/get_room_videos" to { b -> withRoom(b) { _, id -> ok(videoInfo(id)) } },
+    )
+
+    // ---- songs: com/sq/live/music (MusicBean of MusicDate; RoomMusicInfo of RoomMusicInfoData) ----
+
+    /** Songs users uploaded (UploadMusicActivity: name and artist of a song of the phone), after the catalog's. */
+    private val uploaded = ArrayList<JSONObject>()
+
+    /** Each room's play list: library song ids with who asked for them, the playing one first. */
+    private val playLists = HashMap<String, ArrayList<Pair<Int, String>>>()
+
+    private fun withRoom(body: JSONObject, action: (Store.Account, String) -> JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val room = store.rooms.rooms[body.optString("roomId")] ?: return fail(1, "The room is closed")
+        return action(me, room.id)
+    }
+
+    private fun songs(): List<JSONObject> {
+        val list = catalog.optJSONObject("/room_service/music/list")?.optJSONArray("list") ?: JSONArray()
+        return (0 until list.length()).map { list.getJSONObject(it) } + uploaded
+    }
+
+    private fun upload(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val name = body.optString("name").trim()
+        if (name.isEmpty()) return fail(1, "Choose a song")
+        val artist = body.optString("artist").trim()
+        if (songs().any { it.optString("title") == name && it.optString("artist") == artist }) return fail(1, "The song is already in the library")
+        val id = 1000 + uploaded.size
+        uploaded.add(JSONObject().put("id", id).put("music_id", "m$id").put("title", name).put("name", name).put("artist", artist)
+            .put("upname", me.profile.optString("name")).put("upuid", me.uid).put("musicType", 0))
+        return ok(JSONObject())
+    }
+
+    /** {page} or {musicType}: every song (of that type) on one page. */
+    private fun library(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val type = body.optString("musicType").toIntOrNull()
+        return ok(JSONObject().put("list", JSONArray(songs().filter { type == null || it.optInt("musicType") == type })).put("nextUrl", ""))
+    }
+
+    private fun playList(roomId: String): JSONObject {
+        val list = JSONArray()
+        val queue = playLists[roomId] ?: emptyList()
+        queue.forEachIndexed { i, (songId, uid) ->
+            val song = songs().firstOrNull { it.optInt("id") == songId } ?: return@forEachIndexed
+            val who = accounts[uid]
+            list.put(JSONObject().put("music_id", song.optString("music_id")).put("music_name", song.optString("title"))
+                .put("musicArtist", song.optString("artist")).put("source_id", songId).put("url", song.optString("url"))
+                .put("is_playing", if (i == 0) 1 else 0).put("karaoke", song.optInt("karaoke"))
+                .put("point_user_info", JSONObject().put("aid", uid).put("name", who?.profile?.optString("name") ?: "")
+                    .put("head", who?.profile?.optString("head") ?: "")))
+        }
+        return JSONObject().put("music_version", queue.size).put("play_list_size", queue.size).put("play_list", list).put("nextUrl", "")
+    }
+
+    /** {roomId, source_id}: a library song joins the room's play list (once), from someone in the room. */
+    private fun add(body: JSONObject): JSONObject = withRoom(body) { me, roomId ->
+        if (me.uid !in store.rooms.rooms.getValue(roomId).online) return@withRoom fail(1, "Join the room first")
+        val songId = body.optInt("source_id")
+        if (songs().none { it.optInt("id") == songId }) return@withRoom fail(1, "No such song")
+        val queue = playLists.getOrPut(roomId) { ArrayList() }
+        if (queue.any { it.first == songId }) return@withRoom fail(1, "The song is already on the play list")
+        queue.add(songId to me.uid)
+        ok(playList(roomId))
+    }
+
+    /** {roomId, music_id}: taken off the list (by who asked for it or the owner), or done playing. */
+    private fun remove(body: JSONObject, played: Boolean): JSONObject = withRoom(body) { me, roomId ->
+        val queue = playLists[roomId] ?: return@withRoom ok(playList(roomId))
+        val songId = songs().firstOrNull { it.optString("music_id") == body.optString("music_id") }?.optInt("id")
+        val entry = queue.firstOrNull { it.first == songId } ?: return@withRoom ok(playList(roomId))
+        if (!played && entry.second != me.uid && store.rooms.rooms.getValue(roomId).owner !== me) {
+            return@withRoom fail(1, "Only who asked for the song removes it")
+        }
+        queue.remove(entry)
+        ok(playList(roomId))
+    }
+
+    /** {roomId, music_id}: the owner moves a song to play next. */
+    private fun top(body: JSONObject): JSONObject = withRoom(body) { me, roomId ->
+        if (store.rooms.rooms.getValue(roomId).owner !== me) return@withRoom fail(1, "Only the owner orders the play list")
+        val queue = playLists[roomId] ?: return@withRoom ok(playList(roomId))
+        val songId = songs().firstOrNull { it.optString("music_id") == body.optString("music_id") }?.optInt("id")
+        val entry = queue.firstOrNull { it.first == songId } ?: return@withRoom fail(1, "The song is not on the play list")
+        queue.remove(entry)
+        queue.add(minOf(1, queue.size), entry)
+        ok(playList(roomId))
+    }
+
+    // ---- videos: com/sq/live/video (VideoDate of Video; VideoResponse's VideoInfo) ----
+
+    /** What each room plays: the video, where it stands (s) and when that was said, and its status (1 playing, 2 paused). */
+    private class Playing(val video: JSONObject, var progress: Double, var at: Long, var status: Int, var version: Long)
+
+    private val playing = HashMap<String, Playing>()
+
+    private fun videoList(): List<JSONObject> {
+        val list = catalog.optJSONObject("/video/video_list")?.optJSONArray("videoList") ?: JSONArray()
+        return (0 until list.length()).map { list.getJSONObject(it) }
+    }
+
+    private fun videos(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        return ok(JSONObject().put("videoList", JSONArray(videoList())).put("nextUrl", ""))
+    }
+
+    private fun videoInfo(roomId: String): JSONObject {
+        val p = playing[roomId] ?: return JSONObject().put("videoInfo", JSONObject()).put("nextVideoInfo", JSONObject())
+        val progress = if (p.status == 1) p.progress + (now() - p.at) else p.progress
+        val list = videoList()
+        val next = list.getOrNull(list.indexOfFirst { it.optString("videoId") == p.video.optString("videoId") } + 1) ?: JSONObject()
+        return JSONObject().put("videoInfo", JSONObject(p.video.toString()).put("progressTime", progress).put("status", p.status))
+            .put("nextVideoInfo", next).put("videoVersion", p.version)
+    }
+
+    /** {roomId, videoId, progressTime, status}: the owner (or someone on a seat) plays, pauses or moves the room's video. */
+    private fun playVideo(body: JSONObject): JSONObject = withRoom(body) { me, roomId ->
+        val room = store.rooms.rooms.getValue(roomId)
+        if (room.owner !== me && me.uid !in room.seats) return@withRoom fail(1, "Take a mic seat to play videos")
+        val video = videoList().firstOrNull { it.optString("videoId") == body.optString("videoId") }
+            ?: return@withRoom fail(1, "No such video")
+        val old = playing[roomId]
+        playing[roomId] = Playing(video, body.optDouble("progressTime", 0.0).takeIf { !it.isNaN() } ?: 0.0, now(),
+            body.optInt("status", 1), (old?.version ?: 0) + 1)
+        ok(videoInfo(roomId))
+    }
+}

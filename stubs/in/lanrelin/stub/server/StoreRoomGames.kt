@@ -1,0 +1,343 @@
+package `in`.lanrelin.stub.server
+
+// Part of the stand-in of the app's server (see StandInServer and Store): a voice room's games (truth or dare, lucky
+// dice, rock-paper-scissors, lucky boxes), PKs and room events. The room's game menu and switches, and the games'
+// settings, are catalog data ("/room_service/banner/new", "/game/truthDare/gameCheck", "/game/box/gift_box" ...).
+
+import org.json.JSONArray
+import org.json.JSONObject
+import kotlin.random.Random
+
+class RoomGameArea(store: Store) : Area(store) {
+
+    override val routes: Map<String, (JSONObject) -> JSONObject> = mapOf(
+        "/game/truthDare/gameCheck" to ::truthCheck,
+        "/game/truthDare/updateTopic" to ::truthTopics,
+        "/game/truthDare/createGame" to ::truthCreate,
+        "/game/truthDare/gameInfo" to { b -> truthGame(b, close = false) },
+        "/game/truthDare/closeGame" to { b -> truthGame(b, close = true) },
+        "/room_service/lucky_dice/check" to ::diceCheck,
+        "/room_service/lucky_dice/throw" to ::diceThrow,
+        "/game/finger_guess/create" to ::roshamboCreate,
+        "/game/finger_guess/hall" to ::roshamboHall,
+        "/game/finger_guess/join" to ::roshamboJoin,
+        "/game/box/check" to ::boxCheck,
+        "/game/box/send" to ::boxSend,
+        "/game/pk/room/create" to ::pkCreate,
+        "/game/pk/room/check_pk" to ::pkCheck,
+        "/game/pk/room/accept" to ::pkAccept,
+        "/game/pk/room/cancle" to ::pkCancel,
+        "/game/pk/list" to { b -> pkList(b) },
+        "/game/pk/room/list" to { b -> pkList(b) },
+        "/room_service/room_event/create_info" to ::eventCreateInfo,
+        "/room_service/room_event/save" to ::eventSave,
+        "/room_service/room_event/room_list" to { b -> events(b) { e -> e.roomId == b.optString("roomId") } },
+        "/room_service/room_event/list" to { b -> events(b) { e -> e.end > now() } },
+        "/room_service/room_event/mine" to { b -> events(b) { e -> e.owner == caller(b)?.uid } },
+    )
+
+    private fun room(body: JSONObject, key: String = "roomId") = store.rooms.rooms[body.optString(key)]
+
+    private fun people(a: Store.Account) = JSONObject().put("uid", a.uid).put("name", a.profile.optString("name"))
+        .put("head", a.profile.optString("head")).put("ridInfo", JSONObject().put("rid", a.rid))
+
+    // ---- truth or dare: api/TruthGameApi (CreateTruthDareConfig, CreateTruthGame {gameInfo: TruthGameInfo}) ----
+
+    /** Each account's own topics (ids of the catalog's truth and dare topics). */
+    private val myTopics = HashMap<String, List<Int>>()
+
+    /** The running game of each room (TruthGameInfo). */
+    private val truthGames = HashMap<String, JSONObject>()
+
+    private fun truthConfig(me: Store.Account): JSONObject {
+        val data = JSONObject(catalog.optJSONObject("/game/truthDare/gameCheck")?.toString() ?: "{}")
+        val mine = myTopics[me.uid] ?: emptyList()
+        val all = listOf("truthTopicList", "dareTopicList").flatMap { key ->
+            val list = data.optJSONArray(key) ?: JSONArray()
+            (0 until list.length()).map { list.getJSONObject(it).put("selected", if (list.getJSONObject(it).optInt("id") in mine) 1 else 0) }
+        }
+        return data.put("myTopicList", JSONArray(all.filter { it.optInt("id") in mine }))
+    }
+
+    private fun truthCheck(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val room = room(body) ?: return fail(1, "The room is closed")
+        if (me.uid !in room.seats) return fail(1, "Take a mic seat first")
+        if (truthGames.containsKey(room.id)) return fail(1, "A game is already running")
+        return ok(truthConfig(me))
+    }
+
+    private fun truthTopics(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val ids = runCatching { JSONArray(body.optString("topicIdList", "[]")) }.getOrDefault(JSONArray())
+        myTopics[me.uid] = (0 until ids.length()).map { ids.optInt(it) }
+        return ok(truthConfig(me))
+    }
+
+    /** gameMode 0 random topics, 1 the creator's own (topicIdList); the game picks its first player among the seats. */
+    private fun truthCreate(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val room = room(body) ?: return fail(1, "The room is closed")
+        if (me.uid !in room.seats) return fail(1, "Take a mic seat first")
+        if (truthGames.containsKey(room.id)) return fail(1, "A game is already running")
+        val ids = runCatching { JSONArray(body.optString("topicIdList", "[]")) }.getOrDefault(JSONArray())
+        val game = JSONObject().put("createUid", me.uid).put("gameId", "t${room.id}${now()}").put("roomId", room.id)
+            .put("gameMode", body.optString("gameMode").toIntOrNull() ?: 0).put("roundNum", 1).put("status", 1)
+            .put("topicList", ids)
+        truthGames[room.id] = game
+        return ok(JSONObject().put("gameInfo", game))
+    }
+
+    /** The room's game (code 3035 when none runs); closing is the creator's or the owner's. */
+    private fun truthGame(body: JSONObject, close: Boolean): JSONObject {
+        val me = caller(body) ?: return expired()
+        val room = room(body) ?: return fail(1, "The room is closed")
+        val game = truthGames[room.id] ?: return fail(3035, "No game is running")
+        if (!close) return ok(JSONObject().put("gameInfo", game))
+        if (game.optString("createUid") != me.uid && room.owner !== me) return fail(1, "Only the creator ends the game")
+        truthGames.remove(room.id)
+        return ok(JSONObject())
+    }
+
+    // ---- lucky dice: com/qh/android/game/dice (DiceInfo; throw {roomId, fee} -> DiceTap) ----
+
+    private val diceWins = HashMap<String, Int>()
+
+    private fun diceCheck(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        return ok(JSONObject(catalog.optJSONObject("/room_service/lucky_dice/check")?.toString() ?: "{}")
+            .put("balance", me.beans).put("todayWin", diceWins[me.uid] ?: 0))
+    }
+
+    /** Three dice for a fee from the settings' feeList; each die on a lucky number pays the fee back twice. */
+    private fun diceThrow(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val config = catalog.optJSONObject("/room_service/lucky_dice/check") ?: JSONObject()
+        val fee = body.optString("fee").toIntOrNull() ?: 0
+        val fees = config.optJSONArray("feeList") ?: JSONArray()
+        if ((0 until fees.length()).none { fees.optInt(it) == fee }) return fail(1, "No such fee")
+        if (fee > me.beans) return fail(50, "Not enough diamonds")
+        val lucky = config.optJSONArray("luckyNumberList") ?: JSONArray()
+        val dice = List(3) { Random.nextInt(1, 7) }
+        val times = dice.count { d -> (0 until lucky.length()).any { lucky.optInt(it) == d } }
+        val reward = fee * 2 * times
+        me.beans += reward - fee
+        diceWins[me.uid] = (diceWins[me.uid] ?: 0) + reward
+        return ok(JSONObject().put("balance", me.beans).put("todayWin", diceWins[me.uid]).put("times", times)
+            .put("reward", reward).put("diceList", JSONArray(dice)))
+    }
+
+    // ---- rock-paper-scissors: roshambo/presenter/RoshamboPresenter (RoshamboSquareBean, RoshamboParticipateData) ----
+
+    /** An open game: its creator, the stake (a catalog gift's price) and the creator's gesture (0 scissors, 1 rock, 2 paper). */
+    private class Roshambo(val id: String, val creator: Store.Account, val giftId: Int, val icon: String, val beans: Int, val gesture: Int, val time: Long)
+
+    private val roshambos = ArrayList<Roshambo>()
+
+    private fun roshamboCreate(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val beans = body.optInt("beans")
+        if (beans <= 0) return fail(1, "Choose a gift")
+        if (beans > me.beans) return fail(50, "Not enough diamonds")
+        me.beans -= beans
+        roshambos.add(Roshambo("g${roshambos.size + 1}", me, body.optInt("gift_id"), body.optString("g_icon"), beans, body.optInt("g_type"), now()))
+        return ok(JSONObject())
+    }
+
+    private fun roshamboHall(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val list = JSONArray()
+        roshambos.forEach {
+            list.put(JSONObject().put("g_id", it.id).put("left_time", 600 - (now() - it.time)).put("g_icon", it.icon)
+                .put("g_diamonds", it.beans).put("head", it.creator.profile.optString("head")).put("name", it.creator.profile.optString("name"))
+                .put("creator_uid", it.creator.uid).put("gift_id", it.giftId))
+        }
+        return ok(JSONObject().put("list", list).put("nextUrl", "").put("number", roshambos.size))
+    }
+
+    /** The challenger stakes the same; the winner gets the loser's stake as the game's gift, a tie hands both back. */
+    private fun roshamboJoin(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val game = roshambos.firstOrNull { it.id == body.optString("g_id") } ?: return fail(1, "The game is over")
+        if (game.creator === me) return fail(1, "You cannot play your own game")
+        if (game.beans > me.beans) return fail(50, "Not enough diamonds")
+        roshambos.remove(game)
+        val mine = body.optInt("g_type")
+        val result = when ((game.gesture - mine + 3) % 3) { 0 -> 2; 1 -> 0; else -> 1 }
+        when (result) {
+            2 -> Unit
+            1 -> { me.beans += game.beans; store.gifts.sends.add(GiftArea.Send(game.creator.uid, me.uid, "", game.giftId, 1, game.beans, now())) }
+            else -> { me.beans -= game.beans; game.creator.beans += game.beans
+                store.gifts.sends.add(GiftArea.Send(me.uid, game.creator.uid, "", game.giftId, 1, game.beans, now())) }
+        }
+        if (result == 2) game.creator.beans += game.beans
+        return ok(JSONObject().put("g_type", game.gesture).put("my_g_type", mine).put("g_result", result)
+            .put("head", me.profile.optString("head")).put("name", me.profile.optString("name"))
+            .put("create_head", game.creator.profile.optString("head")).put("create_name", game.creator.profile.optString("name"))
+            .put("g_icon", game.icon).put("g_id", game.id))
+    }
+
+    // ---- lucky boxes: luckybox/presenter (LuckyBoxSendRequest -> LuckyBoxSend; check {room_id} -> CheckLuckyBox) ----
+
+    /** The diamond boxes sent in each room (LuckyBoxReviceBean), kept until they expire. */
+    private val boxes = HashMap<String, ArrayList<JSONObject>>()
+
+    private fun boxCheck(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val list = boxes[body.optString("room_id")]?.filter { it.optLong("end_time") > now() } ?: emptyList()
+        return ok(JSONObject().put("list", JSONArray(list)).put("gift_box_list", JSONArray()))
+    }
+
+    /** money diamonds split into num boxes, within the settings' bounds (catalog "/game/box/gift_box" lucky_box_conf). */
+    private fun boxSend(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val room = room(body, "room_id") ?: return fail(1, "The room is closed")
+        val conf = catalog.optJSONObject("/game/box/gift_box")?.optJSONObject("lucky_box_conf") ?: JSONObject()
+        val money = body.optInt("money")
+        val num = body.optInt("num")
+        if (money !in conf.optInt("beans_min")..conf.optInt("beans_max") || num !in conf.optInt("num_min")..conf.optInt("num_max")) {
+            return fail(1, "Choose the diamonds and boxes within the limits")
+        }
+        if (money > me.beans) return fail(50, "Not enough diamonds")
+        me.beans -= money
+        val list = boxes.getOrPut(room.id) { ArrayList() }
+        val id = "b${room.id}-${list.size + 1}"
+        list.add(JSONObject().put("box_id", id).put("box_type", 0).put("aid", me.uid).put("name", me.profile.optString("name"))
+            .put("head", me.profile.optString("head")).put("msg", body.optString("msg")).put("beans", money).put("num", num)
+            .put("start_time", now()).put("end_time", now() + 180))
+        return ok(JSONObject().put("box_id", id).put("beans", me.beans).put("box_num", num).put("valid_box", num))
+    }
+
+    // ---- PK between rooms: com/brarimex/room_pk (RoomPKDataBean with creator_info / challenger_info, PksquareBean) ----
+
+    /** A room PK: 0 waiting for a room to accept, 1 running for pk_time minutes, 3 over. */
+    private class Pk(val id: String, val creator: Store.Account, val roomId: String, val type: Int, val minutes: Int) {
+        var status = 0
+        var challenger: Store.Account? = null
+        var challengerRoom = ""
+        var start = 0L
+    }
+
+    private val pks = ArrayList<Pk>()
+
+    /** Gifts sent in a room since the PK started count for its side. */
+    private fun pkScore(pk: Pk, roomId: String) =
+        store.gifts.sends.filter { it.roomId == roomId && it.time >= pk.start && pk.start > 0 }.sumOf { it.cost }
+
+    private fun pkJson(pk: Pk): JSONObject {
+        if (pk.status == 1 && now() >= pk.start + pk.minutes * 60) pk.status = 3
+        val left = if (pk.status == 1) (pk.start + pk.minutes * 60 - now()) * 1000 else 0
+        val red = pkScore(pk, pk.roomId)
+        val blue = pkScore(pk, pk.challengerRoom)
+        val data = JSONObject().put("pid", pk.id).put("pk_type", pk.type).put("status", pk.status)
+            .put("creator_room_id", pk.roomId).put("challenger_room_id", pk.challengerRoom)
+            .put("creator_num", red).put("challenger_num", blue).put("total_time", pk.minutes * 60_000L).put("left_time", left)
+            .put("creator_info", JSONObject().put("user_info", people(pk.creator)).put("top_list_info", JSONArray()))
+        pk.challenger?.let { data.put("challenger_info", JSONObject().put("user_info", people(it)).put("top_list_info", JSONArray())) }
+        if (pk.status == 3 && red != blue) data.put("winner_info", people(if (red > blue) pk.creator else pk.challenger!!))
+        return data
+    }
+
+    /** Only the room's owner starts a PK, one at a time (pk_type 0 or 1, pk_time in minutes). */
+    private fun pkCreate(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val room = room(body, "room_id") ?: return fail(1, "The room is closed")
+        if (room.owner !== me) return fail(1, "Only the owner starts a PK")
+        if (pks.any { it.status < 2 && (it.roomId == room.id || it.challengerRoom == room.id) }) return fail(1, "A PK is already on")
+        val pk = Pk("p${pks.size + 1}", me, room.id, body.optInt("pk_type"), body.optInt("pk_time").coerceAtLeast(1))
+        pks.add(pk)
+        return ok(pkJson(pk))
+    }
+
+    /** GET {room_id, pid}: the PK the room is in (data null when none). */
+    private fun pkCheck(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val roomId = body.optString("room_id")
+        val pk = pks.lastOrNull { (it.roomId == roomId || it.challengerRoom == roomId) && (body.optString("pid").isEmpty() || it.id == body.optString("pid")) }
+        return ok(pk?.let(::pkJson) ?: JSONObject.NULL)
+    }
+
+    /** The owner of another room accepts a waiting PK: it runs from now. */
+    private fun pkAccept(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val pk = pks.firstOrNull { it.id == body.optString("pid") && it.status == 0 } ?: return fail(1, "The PK is over")
+        val room = store.rooms.rooms[store.rooms.roomIdOf(me)]
+        if (room == null || room.id == pk.roomId) return fail(1, "Accept from your own room")
+        pk.challenger = me
+        pk.challengerRoom = room.id
+        pk.status = 1
+        pk.start = now()
+        return ok(pkJson(pk))
+    }
+
+    private fun pkCancel(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val pk = pks.firstOrNull { it.id == body.optString("pid") } ?: return fail(1, "The PK is over")
+        if (pk.creator !== me) return fail(1, "Only its creator cancels a PK")
+        pk.status = -1
+        return ok(pkJson(pk))
+    }
+
+    /** The PK square: PKs waiting or running, the newest first. */
+    private fun pkList(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val list = JSONArray()
+        pks.filter { pkJson(it).optInt("status") in 0..1 }.reversed().forEach { pk ->
+            val side = { a: Store.Account, roomId: String -> JSONObject().put("head", a.profile.optString("head")).put("name", a.profile.optString("name")).put("room_id", roomId) }
+            val row = JSONObject().put("pid", pk.id).put("pk_status", pk.status).put("pk_time", pk.minutes.toString())
+                .put("room_id", pk.roomId).put("pk_creator_info", side(pk.creator, pk.roomId))
+            pk.challenger?.let { row.put("pk_challenger_info", side(it, pk.challengerRoom)) }
+            list.put(row)
+        }
+        return ok(JSONObject().put("list", list).put("nextUrl", ""))
+    }
+
+    // ---- room events: room_activity (RoomEventConfig; save -> RoomEventsData's RoomEvents) ----
+
+    private class Event(val id: String, val owner: String, val roomId: String, val data: JSONObject, val start: Long, val end: Long)
+
+    private val roomEvents = ArrayList<Event>()
+
+    /** The settings (catalog) and the times the room's events already take. */
+    private fun eventCreateInfo(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val data = JSONObject(catalog.optJSONObject("/room_service/room_event/create_info")?.toString() ?: "{}")
+        val taken = JSONArray()
+        roomEvents.filter { it.roomId == body.optString("roomId") && it.end > now() }
+            .forEach { taken.put(JSONObject().put("eventId", it.id.drop(1).toInt()).put("startTime", it.start).put("endTime", it.end)) }
+        return ok(data.put("alreadyEventTime", taken))
+    }
+
+    /** {roomId, name, description, type, startTime and duration (ms) ...}: the owner's room only, no overlap. */
+    private fun eventSave(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val room = room(body) ?: return fail(1, "The room is closed")
+        if (room.owner !== me) return fail(1, "Only the owner plans the room's events")
+        val name = body.optString("name").trim()
+        if (name.isEmpty()) return fail(1, "Name the event")
+        val start = (body.optString("startTime").toLongOrNull() ?: 0) / 1000
+        val end = start + (body.optString("duration").toLongOrNull() ?: 0) / 1000
+        if (end <= start || end <= now()) return fail(1, "Choose a time to come")
+        if (roomEvents.any { it.roomId == room.id && start < it.end && it.start < end }) return fail(1, "Another event takes that time")
+        val types = catalog.optJSONObject("/room_service/room_event/create_info")?.optJSONArray("eventTypeMap") ?: JSONArray()
+        val type = (0 until types.length()).map { types.getJSONObject(it) }.firstOrNull { it.optString("id") == body.optString("type") }
+        val data = JSONObject().put("type", type?.optInt("id") ?: 0).put("typeName", type?.optString("name") ?: "")
+            .put("typeIcon", type?.optString("icon") ?: "").put("name", name).put("desc", body.optString("description"))
+            .put("posterUrl", body.optString("posterUrl")).put("eventCoverUrl", body.optString("eventCoverUrl"))
+        roomEvents.add(Event("e${roomEvents.size + 1}", me.uid, room.id, data, start, end))
+        return ok(JSONObject())
+    }
+
+    private fun events(body: JSONObject, which: (Event) -> Boolean): JSONObject {
+        caller(body) ?: return expired()
+        val list = JSONArray()
+        roomEvents.filter(which).sortedBy { it.start }.forEach { e ->
+            val room = store.rooms.rooms[e.roomId]
+            list.put(JSONObject(e.data.toString()).put("eventId", e.id).put("roomId", e.roomId).put("aid", e.owner)
+                .put("startTime", e.start).put("endTime", e.end).put("status", if (now() >= e.start) 1 else 0)
+                .put("roomName", room?.name ?: "").put("roomHead", room?.owner?.profile?.optString("head") ?: "")
+                .put("rid", room?.owner?.rid ?: 0))
+        }
+        return ok(JSONObject().put("list", list).put("nextUrl", "").put("eventSupportSwitch", 0).put("eventSupportLink", ""))
+    }
+}
