@@ -1,0 +1,85 @@
+package `in`.lanrelin.liveher.roomgames
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import `in`.lanrelin.liveher.http.CommHttpParams
+import `in`.lanrelin.liveher.http.HttpUrls
+import `in`.lanrelin.liveher.listeners.DataListener
+import `in`.lanrelin.liveher.model.request.LoginRequest
+import `in`.lanrelin.liveher.model.response.LoginResponse
+import `in`.lanrelin.liveher.net.api.YSGameRoomApi
+import `in`.lanrelin.liveher.net.perser.BaseParser
+import `in`.lanrelin.liveher.net.request.OKGoRequest
+import `in`.lanrelin.liveher.network.RetrofitClient
+import `in`.lanrelin.liveher.room_activity.model.DisplayModel
+import `in`.lanrelin.liveher.room_activity.model.RoomEventModel
+import `in`.lanrelin.liveher.room_activity.viewmodel.RoomEventPreviewViewModel
+import `in`.lanrelin.liveher.room_activity.viewmodel.RoomEventViewModel
+import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingEventsViewModel
+import `in`.lanrelin.liveher.widget.dialog.LoadingDialog
+import `in`.lanrelin.stub.server.StandInServer
+import java.util.concurrent.CompletableFuture
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A room's owner plans an event (RoomEventViewModel's settings, RoomEventPreviewViewModel's save) and the room's
+ * event list (RoomSettingEventsViewModel) shows it; a second event at the same time is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RoomEventTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+    }
+
+    @Test
+    fun theOwnersEventIsListedAndAClashIsRefused() {
+        val done = CompletableFuture<LoginResponse>()
+        OKGoRequest(BaseParser(LoginResponse::class.java)).post(HttpUrls.LOGIN,
+            LoginRequest().apply { account = "+15550150"; password = "secret"; type = 4 }.fmtRequestToString(),
+            object : DataListener<LoginResponse> { override fun onComplete(result: LoginResponse) { done.complete(result) } }, null, 1)
+        idleUntil { done.isDone }
+        val me = done.get().data
+        CommHttpParams.getInstance().addCommonParams("uid", me.uid)
+        CommHttpParams.getInstance().addCommonParams("token", me.token)
+        thread { runBlocking { RetrofitClient.instance.createApi(YSGameRoomApi::class.java).joinRoom(mapOf("roomId" to me.roomId)) } }.join()
+
+        val settings = RoomEventViewModel().apply { getCreateEventConfig(me.roomId) }
+        idleUntil { settings.mEventFlow.value != null }
+        val model = RoomEventModel().apply {
+            roomID = me.roomId
+            name = "Friday party"
+            description = "Songs and games"
+            eventTypeMap = settings.mEventFlow.value!!.eventTypeMap[0]
+            startTimeDisplayModel = DisplayModel("", System.currentTimeMillis() + 3_600_000)
+            duration = 3_600_000
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val save = RoomEventPreviewViewModel()
+        val saving = LoadingDialog(activity, "").apply { show() }
+        save.realSaveEvent(model, saving) {}
+        idleUntil { !saving.isShowing }
+        val clash = LoadingDialog(activity, "").apply { show() }
+        save.realSaveEvent(model.apply { name = "Clash" }, clash) {}
+        idleUntil { !clash.isShowing }
+
+        val list = RoomSettingEventsViewModel().apply { roomId = me.roomId; fetchEvents(true, true) }
+        idleUntil { list.uiStateFlow.value.eventsData != null }
+        val events = list.uiStateFlow.value.eventsData!!.roomEventsData.list
+        assertEquals(listOf("Friday party"), events.map { it.name })
+        assertEquals(settings.mEventFlow.value!!.eventTypeMap[0].name, events[0].typeName)
+    }
+}
