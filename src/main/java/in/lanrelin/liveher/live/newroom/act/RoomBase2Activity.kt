@@ -252,6 +252,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { RoomBase2ActivityCollectUiState29(uiStateFlow, this@RoomBase2Activity).invoke() }
         scope.launch { EmojiBlock(uiStateFlow, this@RoomBase2Activity).collectFlow() }
         scope.launch { GiftPanelFlow(uiStateFlow).distinctUntilChanged().collect(GiftPanelCollector(this@RoomBase2Activity)) }
+        scope.launch { GiftAnimFlow(uiStateFlow).distinctUntilChanged().collect(GiftAnimCollector(this@RoomBase2Activity)) }
         scope.launch { BannerFlow(uiStateFlow).distinctUntilChanged().collect(BannerCollector(this@RoomBase2Activity)) }
         scope.launch { RoomLoadingFlow(uiStateFlow).collect(LoadingCollector(this@RoomBase2Activity)) }
         scope.launch { JoinRoomReadyFlow(uiStateFlow).distinctUntilChanged().collect(JoinRoomReadyCollector(this@RoomBase2Activity)) }
