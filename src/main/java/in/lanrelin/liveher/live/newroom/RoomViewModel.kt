@@ -280,7 +280,11 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
             mLuckyNumV2Config = d.luckyNumV2Config
             _uiStateFlow.update {
                 it.copy(
-                    mRoomBanner = Roombanner(mItems = listOf(`in`.lanrelin.liveher.model.response.RoomBannerIconBean(d.list)).filter { b -> b.items.isNotEmpty() }, isNew = true),
+                    // The banners, and the games icon that opens the game menu when the room has games.
+                    mRoomBanner = Roombanner(mItems = listOfNotNull(
+                        `in`.lanrelin.liveher.model.response.RoomBannerIconBean(d.list).takeIf { d.list.isNotEmpty() },
+                        `in`.lanrelin.liveher.model.response.RoomFunctionIconBean(micTheme = it.mMicTheme).takeIf { d.gameInteractList.isNotEmpty() },
+                    ), isNew = true),
                     mGameList = d.gameInteractList,
                     mOtherList = d.gameOtherList,
                     showLuckyTab = d.showLuckyTab,

@@ -26,6 +26,7 @@ import com.brarimex.room_pk.ui.act.PksquareActivity
 import com.qh.android.game.dice.model.DiceInfo
 import com.brarimex.room_pk.view.IGameControl
 import com.brarimex.room_pk.view.IGameControlImp
+import `in`.lanrelin.liveher.dialog.RoomGameMenuDialog
 import `in`.lanrelin.liveher.dialog.TruthQuestionDialog
 import `in`.lanrelin.liveher.game.ludo.RoomLudoUIAPI
 import `in`.lanrelin.liveher.game.ludo.RoomLudoUIControl
@@ -38,10 +39,12 @@ import `in`.lanrelin.liveher.luckybox.model.LuckyBoxInfoResponse
 import `in`.lanrelin.liveher.model.response.RoomLuckyWheelIconBean
 import `in`.lanrelin.liveher.model.live.RoomMicInfoBean
 import `in`.lanrelin.liveher.model.response.NewDiceResponse
+import `in`.lanrelin.liveher.model.response.RoomFunctionIconBean
 import `in`.lanrelin.liveher.model.response.RoomRoshamboIconBean
 import `in`.lanrelin.liveher.net.impl.RoomLiveAPIImpl
 import `in`.lanrelin.liveher.roshambo.RoshamboUIAPI
 import `in`.lanrelin.liveher.roshambo.RoshamboUIControl
+import `in`.lanrelin.liveher.utils.TabGameDialogManager
 import `in`.lanrelin.liveher.widget.dialog.RoomSettingPasswordDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -143,6 +146,20 @@ abstract class RoomGame2Activity : RoomGiftAnimActivity() {
     var truthIcon: View? = null
     val mNextRoundListener = TruthNextRoundListener(this)
     private val selectUserLightViews: MutableList<View> = ArrayList()
+
+    override fun init(savedInstanceState: android.os.Bundle?) {
+        super.init(savedInstanceState)
+        // The games icon among the room's activity icons opens the room's game menu.
+        activityIconAdapter.setOnItemClickListener { position ->
+            if (activityIconAdapter.allData.getOrNull(position) is RoomFunctionIconBean) showRoomGameMenu()
+        }
+    }
+
+    /** The room's game menu: its games (roomGameClick), and the lucky games that open in a web sheet. */
+    fun showRoomGameMenu() {
+        RoomGameMenuDialog.newInstance(::roomGameClick) { list, index -> TabGameDialogManager.show(thisAty, list, index) }
+            .show(supportFragmentManager)
+    }
 
     override fun collectUiState(scope: CoroutineScope) {
         super.collectUiState(scope)
