@@ -49,7 +49,7 @@ class MusicArea(store: Store) : Area(store) {
         if (songs().any { it.optString("title") == name && it.optString("artist") == artist }) return fail(1, "The song is already in the library")
         val id = 1000 + uploaded.size
         uploaded.add(JSONObject().put("id", id).put("music_id", "m$id").put("title", name).put("name", name).put("artist", artist)
-            .put("upname", me.profile.optString("name")).put("upuid", me.uid).put("musicType", 0))
+            .put("upname", me.profile.optString("name")).put("upuid", me.uid).put("musicType", 1))
         return ok(JSONObject())
     }
 
