@@ -51,8 +51,10 @@ class Store {
     val chat = ChatArea(this)
     val social = SocialArea(this)
     val uploads = UploadArea(this)
+    val roomGames = RoomGameArea(this)
+    val music = MusicArea(this)
 
-    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, wallet, games, chat, social, uploads)
+    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, wallet, games, chat, social, uploads, roomGames, music)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -255,6 +257,7 @@ class Store {
             .put("isFollowed", if (me != null && following(me.uid, user.uid)) 1 else 0)
             .put("blockedUser", if (me != null && (user.uid to me.uid) in blocks) 1 else 0)
             .put("uLevel", 0).put("vipLevel", 0).put("devote", "0").put("isNewUser", 0)
+            .put("giftTopFour", gifts.topFour(user.uid))
         return ok(data)
     }
 
