@@ -42,10 +42,19 @@ class Store {
     val longLink = LongLink(this)
 
     val rooms = RoomArea(this)
+    val roomLists = RoomListArea(this)
     val moments = MomentArea(this)
     val gifts = GiftArea(this)
+    val settings = SettingsArea(this)
+    val wallet = WalletArea(this)
+    val games = GameArea(this)
+    val chat = ChatArea(this)
+    val social = SocialArea(this)
+    val uploads = UploadArea(this)
+    val roomGames = RoomGameArea(this)
+    val music = MusicArea(this)
 
-    private val areas: List<Area> = listOf(rooms, moments, gifts)
+    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, wallet, games, chat, social, uploads, roomGames, music)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -62,6 +71,7 @@ class Store {
         "/user_info/actor/add_blacklist" to { b -> block(b, b.optString("forbid", "1") != "0") },
         "/user_info/actor/del_blacklist" to { b -> block(b, false) },
         "/user_info/actor/list_blacklist" to ::blockList,
+        "/user_info/unique_id/list" to ::uniqueIds,
         "/sundry/app/setting/notice" to ::setNotice,
         "/sundry/app/setting/get/notice" to ::getNotice,
     )
@@ -74,6 +84,18 @@ class Store {
             else -> ok(JSONObject())
         }
     }
+
+    /** UniqueIDActivity (mall/model/UniqueListBean): the caller's own id (no unique one) and the ids for sale. */
+    private fun uniqueIds(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val forSale = catalog.getJSONObject("/user_info/unique_id/list").getJSONArray("list")
+        return ok(JSONObject().put("rid", me.rid).put("alpha_rid", "").put("is_beautiful_id", 0).put("alpha_type", 0)
+            .put("end_days", "").put("list", forSale))
+    }
+
+    fun upload(path: String, bytes: ByteArray) = synchronized(lock) { uploads.put(path, bytes) }
+
+    fun uploaded(path: String): ByteArray? = synchronized(lock) { uploads.get(path) }
 
     // ---- replies ----
 
@@ -142,18 +164,19 @@ class Store {
             .put("gender", p.optInt("gender")).put("country", p.optString("country"))
             .put("birthday", p.optString("birthday"))
             .put("roomId", rooms.roomIdOf(account)).put("viplevel", 0).put("ulvl", 0)
+            .put("accept_talk", p.optInt("accept_talk", 1))
             .put("isRegister", isNew).put("isNewUser", isNew)
             .put("openId", openId).put("open_id", openId)
             .put("home_tab", 0).put("errorMsg", "")
         return ok(data)
     }
 
-    /** LoginAPIImpl.checkPhone: 0 = the number has an account (sign in), 6001 = new number (register). */
+    /** LoginAPIImpl.checkPhone: 6001 = the number has an account (log in), 0 = new number (sign up). */
     private fun checkPhone(body: JSONObject): JSONObject {
         val key = "4:" + body.optString("account").replace(" ", "")
         val openId = body.optString("openId").ifEmpty { UUID.randomUUID().toString().replace("-", "") }
         val data = JSONObject().put("openId", openId)
-        return if (byLogin.containsKey(key)) ok(data) else fail(6001, "", data)
+        return if (byLogin.containsKey(key)) fail(6001, "", data) else ok(data)
     }
 
     private fun deleteAccount(body: JSONObject): JSONObject {
@@ -221,6 +244,7 @@ class Store {
         val me = caller(body)
         val aid = body.optString("aid").ifEmpty { me?.uid ?: "" }
         val user = account(aid) ?: return fail(1, "User not found")
+        if (me != null && !body.has("roomId")) social.visit(me, user)
         val p = user.profile
         val data = JSONObject()
             .put("aid", user.uid).put("rid", user.rid)
@@ -233,6 +257,7 @@ class Store {
             .put("isFollowed", if (me != null && following(me.uid, user.uid)) 1 else 0)
             .put("blockedUser", if (me != null && (user.uid to me.uid) in blocks) 1 else 0)
             .put("uLevel", 0).put("vipLevel", 0).put("devote", "0").put("isNewUser", 0)
+            .put("giftTopFour", gifts.topFour(user.uid))
         // With a roomId it is the room's user card (UserInfoApi.userInfoCard -> RoomUserBean).
         if (body.optString("roomId").isNotEmpty()) data.put("nameV2", p.optString("name")).put("role", 0).put("viceHost", 0)
             .put("ulvl", 0).put("ridData", JSONObject().put("rid", user.rid.toString()))
@@ -243,7 +268,7 @@ class Store {
     private fun me(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val p = me.profile
-        val data = JSONObject()
+        val data = social.meCounts(me)
             .put("aid", me.uid).put("rid", me.rid)
             .put("head", p.optString("head")).put("name", p.optString("name")).put("desc", p.optString("desc"))
             .put("birthday", p.optString("birthday")).put("age", ageText(p)).put("country", p.optString("country"))
@@ -254,7 +279,9 @@ class Store {
             .put("fillAboutMe", p.optInt("fillAboutMe"))
             .put("banner", p.optJSONArray("banner") ?: JSONArray())
             .put("friends", friends(me.uid)).put("pwd", if (me.password.isNotEmpty()) 1 else 0)
-            .put("roomId", "").put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
+            .put("accept_talk", p.optInt("accept_talk", 1))
+            .put("roomId", rooms.roomIdOf(me)).put("beans", me.beans).put("viplevel", wallet.vipLevel(me))
+            .put("diamondsStr", me.beans.toString()).put("coinsStr", me.coins.toString()).put("ulvl", 0).put("process", progress(p))
         return ok(data)
     }
 
@@ -309,6 +336,7 @@ class Store {
             3 -> follows.filter { it.second == me.uid }.map { it.first }
             else -> follows.filter { it.first == me.uid && following(it.second, me.uid) }.map { it.second }
         }
+        if (body.optInt("listType", 1) == 3) social.fansSeen(me)
         val list = JSONArray()
         uids.mapNotNull { accounts[it] }.forEach { list.put(userBean(it, me)) }
         return ok(JSONObject().put("list", list).put("num", list.length()).put("nextUrl", ""))

@@ -12,11 +12,10 @@ import org.json.JSONObject
 class RoomArea(store: Store) : Area(store) {
 
     override val routes: Map<String, (JSONObject) -> JSONObject> = mapOf(
-        "/room_service/game_room/join" to ::joinRoom,
+        "/room_service/game_room/join" to { b -> if (b.optString("roomId").startsWith("g:")) store.games.joinRoom(b) else joinRoom(b) },
         "/room_service/quit" to ::quitRoom,
-        "/room_service/game_room/quit" to ::quitRoom,
+        "/room_service/game_room/quit" to { b -> if (b.optString("roomId").startsWith("g:")) store.games.quitRoom(b) else quitRoom(b) },
         "/room_service/update_room_info" to ::updateRoom,
-        "/room_list/popularList" to ::roomList,
         "/room_service/mic_list" to { b -> withRoom(b) { _, room -> ok(micJson(room)) } },
         "/room_service/room_mic_up" to { b -> seat(b, true) },
         "/room_service/room_mic_down" to { b -> seat(b, false) },
@@ -143,6 +142,7 @@ class RoomArea(store: Store) : Area(store) {
             userChanged(room, me, 1)
             push(2002, BrarimexProtoRoom.EnterRoomMessage.newBuilder().setHeader(header(room.id, me.uid)).setUname(uname(me)).build(), room.id)
         }
+        store.roomLists.visit(me, room)
         return ok(roomJson(room, me))
     }
 
@@ -193,18 +193,6 @@ class RoomArea(store: Store) : Area(store) {
                 .put("role", if (a === room.owner) 2 else 0))
         }
         ok(JSONObject().put("list", list).put("total_actors", list.length()).put("next_page", 0))
-    }
-
-    /** The open rooms, the fullest first. */
-    private fun roomList(body: JSONObject): JSONObject {
-        val list = JSONArray()
-        rooms.values.sortedByDescending { it.online.size }.forEach { room ->
-            val owner = room.owner.profile
-            list.put(JSONObject().put("roomId", room.id).put("room_name", room.name).put("room_head", owner.optString("head"))
-                .put("aid", room.owner.uid).put("name", owner.optString("name")).put("rid", room.owner.rid)
-                .put("online", room.online.size).put("announce", room.announce).put("pwd", if (room.pwd.isEmpty()) 0 else 1))
-        }
-        return ok(JSONObject().put("list", list).put("nextUrl", "").put("loadTime", now()))
     }
 
     /** Takes seat "index" (or leaves the caller's seat); a seat someone holds is refused. */

@@ -94,7 +94,7 @@ class VoiceRoomTest {
     @Test
     fun theOwnerAndTheVisitorsMeetInTheRoomUnderItsSettingsAndLeaveIt() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        startAndLogIn("+1 555 0301")
+        startAndLogIn("+1 555 0761")
         val myRoom = PreferenceUtils.getPrefString("roomId", "")
         RoomBizV2.instance.startRoom(myRoom, null)
         val room = open(YSRoomActivity::class.java)
@@ -107,7 +107,7 @@ class VoiceRoomTest {
         tap(seats.mMicList[0])
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtTakeTheMic))
         idleUntil { seats.mMicList[0].aid == me }
-        val visitor = Visitor("+1 555 0302")
+        val visitor = Visitor("+1 555 0762")
         visitor.call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
         visitor.call("/room_service/room_mic_up", JSONObject().put("roomId", myRoom).put("index", "1"))
         visitor.call("/room_service/room_msg", JSONObject().put("roomId", myRoom).put("content", "Hello from the visitor").put("msgType", "1"))
@@ -141,7 +141,7 @@ class VoiceRoomTest {
         idleUntil { pwd.findViewById<View>(R.id.groupPwd)!!.visibility == View.VISIBLE }
         pwd.findViewById<EditText>(R.id.edtPsw)!!.setText("4321")
         tap(pwd.findViewById<View>(R.id.txtConfirm))
-        val stranger = Visitor("+1 555 0303")
+        val stranger = Visitor("+1 555 0763")
         idleUntil { reply("/room_service/game_room/join", stranger.signed(JSONObject().put("roomId", myRoom))).getInt("code") == 21 }
 
         // Leaving takes the owner out of the room on the server.
@@ -150,7 +150,7 @@ class VoiceRoomTest {
         idleUntil { online(visitor, myRoom).none { it == me } }
 
         // Another account is asked for the password: a wrong one is refused, the right one lets it in.
-        startAndLogIn("+1 555 0304")
+        startAndLogIn("+1 555 0764")
         RoomBizV2.instance.startRoom(myRoom, null)
         val guests = open(YSRoomActivity::class.java)
         idleUntil { guests.pwdDialog?.isShowing == true }

@@ -1,0 +1,88 @@
+package `in`.lanrelin.liveher.games
+
+import android.os.Looper
+import android.view.View
+import `in`.lanrelin.liveher.BottomBar
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.dialog.MatchGameDialog
+import `in`.lanrelin.liveher.live.newroom.act.YSGameRoomActivity
+import `in`.lanrelin.liveher.model.response.DiscoverGameBean
+import `in`.lanrelin.liveher.expansion.mAdapter
+import `in`.lanrelin.liveher.ui.frgms.Discover2Fragment
+import `in`.lanrelin.liveher.ui.frgms.HomeGroupFragment
+import `in`.lanrelin.stub.server.StandInServer
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import `in`.lanrelin.liveher.games.AppSteps.idleUntil
+import `in`.lanrelin.liveher.games.AppSteps.logIn
+import `in`.lanrelin.liveher.games.AppSteps.startedScreen
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The room tab's games page: games and game rooms listed; a game room created through matching, another account matched into it. */
+@RunWith(RobolectricTestRunner::class)
+class GameRoomTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    /** The main screen on its room tab's games page. */
+    private fun gamesPage(): Discover2Fragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.tabSelected(BottomBar.ROOM)
+        var tab: HomeGroupFragment? = null
+        idleUntil {
+            tab = main.supportFragmentManager.fragments.filterIsInstance<HomeGroupFragment>().firstOrNull()
+            tab?.isBindingInitSuccess() == true && tab!!.binding.tab.tabCount == 3
+        }
+        tab!!.binding.tab.getTabAt(2)!!.select()
+        var page: Discover2Fragment? = null
+        idleUntil {
+            page = tab!!.childFragmentManager.fragments.filterIsInstance<Discover2Fragment>().firstOrNull()
+            page?.isBindingInitSuccess() == true && page!!.binding.mGameList.adapter != null
+        }
+        return page!!
+    }
+
+    private fun roomScreen() = Robolectric.buildActivity(YSGameRoomActivity::class.java, startedScreen(YSGameRoomActivity::class.java)).setup().get()
+
+    /** Picks the first game of the games page's grid: the match dialog opens and asks for a room of that game. */
+    private fun matchFirstGame(page: Discover2Fragment) {
+        idleUntil { page.partyGameAdapter.allData.size == 5 }
+        page.binding.mGameList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    }
+
+    @Test
+    fun gameRoomIsCreatedWhenNoneMatchesAndTheNextPlayerIsMatchedIntoIt() {
+        val owner = logIn("+15550221")
+        val page = gamesPage()
+        assertEquals(0, page.binding.mRecyclerView.mAdapter!!.count)
+        matchFirstGame(page)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<MatchGameDialog>().single()
+        idleUntil { dialog.binding.mMatchFailGroup.visibility == View.VISIBLE }
+        dialog.binding.mCreateGameTv.performClick()
+        val room = roomScreen()
+        idleUntil { room.mViewModel.flowValue.mGameConfig != null }
+        val game = room.mViewModel.flowValue.mGameConfig!!
+        assertEquals(page.partyGameAdapter.allData[0].gameType, game.gameType)
+        assertEquals("g:${owner}", room.mViewModel.roomId)
+        // The game itself is a web page that cannot be had here: the room hands its address to the game view.
+        idleUntil { shadowOf(room.binding.mGameView).lastLoadedUrl != null }
+        assertTrue(shadowOf(room.binding.mGameView).lastLoadedUrl.startsWith(game.gameUrl))
+
+        val player = logIn("+15550222")
+        val page2 = gamesPage()
+        idleUntil { page2.binding.mRecyclerView.mAdapter?.count == 1 }
+        assertEquals(owner, (page2.binding.mRecyclerView.mAdapter!!.getItem(0) as DiscoverGameBean).aid)
+        matchFirstGame(page2)
+        val room2 = roomScreen()
+        idleUntil { room2.mViewModel.flowRoomInfo.roomActor.totalActors == 2 }
+        assertEquals(owner, room2.mViewModel.flowRoomInfo.roomOwner.aid)
+        assertEquals(player, room2.mViewModel.flowRoomInfo.roomVisitor.uid)
+    }
+}
