@@ -1,12 +1,13 @@
 package `in`.lanrelin.liveher.rooms
 
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
 import com.google.android.material.tabs.TabLayout
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
@@ -14,8 +15,13 @@ import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.http.HttpUrls
 import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
+import `in`.lanrelin.liveher.model.HotRoomSearchBean
 import `in`.lanrelin.liveher.model.LiveBean
+import `in`.lanrelin.liveher.model.SearchHotTitleBean
+import `in`.lanrelin.liveher.model.SearchUserBean
 import `in`.lanrelin.liveher.model.request.LoginRequest
+import `in`.lanrelin.liveher.model.response.BaseResponse
+import `in`.lanrelin.liveher.model.response.CountryData
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.model.response.RoomListBean
 import `in`.lanrelin.liveher.net.api.YSGameRoomApi
@@ -24,6 +30,7 @@ import `in`.lanrelin.liveher.net.request.OKGoRequest
 import `in`.lanrelin.liveher.network.RetrofitClient
 import `in`.lanrelin.liveher.presenters.LoginPresenter
 import `in`.lanrelin.liveher.stat.StatModel
+import `in`.lanrelin.liveher.ui.act.SearchActivity
 import `in`.lanrelin.liveher.ui.frgms.CountryGameFragment
 import `in`.lanrelin.liveher.ui.frgms.HomeGroupFragment
 import `in`.lanrelin.liveher.ui.frgms.HotFragment
@@ -31,11 +38,10 @@ import `in`.lanrelin.liveher.ui.frgms.NewFragment
 import `in`.lanrelin.liveher.ui.frgms.NewRelatedFragment
 import `in`.lanrelin.liveher.ui.frgms.PopularFragment
 import `in`.lanrelin.liveher.ui.frgms.RoomListFragment
+import `in`.lanrelin.liveher.ui.frgms.SearchHistoryFragment
 import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
 import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
-import `in`.lanrelin.liveher.model.response.BaseResponse
-import `in`.lanrelin.liveher.model.response.CountryData
 import `in`.lanrelin.stub.server.StandInServer
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
@@ -122,7 +128,7 @@ class RoomListsTest {
         enter(busy.roomId)
         val cozy = logIn("+15550303", "Cozy Corner", "IN_India")
         enter(cozy.roomId)
-        val guest = logIn("+15550304", "Guest")
+        logIn("+15550304", "Viewer")
         enter(busy.roomId)
         val ids = setOf(quiet.roomId, busy.roomId, cozy.roomId)
 
@@ -140,7 +146,7 @@ class RoomListsTest {
         idleUntil { shown<LiveBean>(new).any { it.roomId == cozy.roomId } }
         assertEquals(listOf(cozy.roomId, busy.roomId, quiet.roomId), shown<LiveBean>(new).map { it.roomId }.filter { it in ids })
 
-        // Before a country is picked the page asks for the account's own, which this guest never set: nothing shows.
+        // Before a country is picked the page asks for the account's own, which this viewer never set: nothing shows.
         tabs.getTabAt(2)!!.select()
         val country = popular.child<CountryGameFragment>()
         idleUntil { country.requireView().findViewById<View>(R.id.mHintView).visibility == View.VISIBLE }
@@ -196,6 +202,42 @@ class RoomListsTest {
         idleUntil { app.peekNextStartedActivity()?.component?.className == YSRoomActivity::class.java.name }
         assertEquals(me.roomId, app.nextStartedActivity.getStringExtra("roomId"))
     }
+
+    @Test
+    fun searchFindsRoomsByIdAndNameAndUsersByIdAndShowsHotSearches() {
+        val lotus = logIn("+15550321", "Lotus Lounge"); enter(lotus.roomId)
+        val lily = logIn("+15550322", "Lily Lotus Bar"); enter(lily.roomId)
+        val quiet = logIn("+15550323", "Hermit")
+        enter(lotus.roomId)
+        val main = openMain()
+        main.findViewById<View>(R.id.mSearchView)!!.performClick()
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val pages = search.supportFragmentManager.fragments.filterIsInstance<SearchHistoryFragment>().associateBy { it.type }
+        // The screen shows the history and the hot searches half a second after it opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The hot searches: the most entered rooms, under their title.
+        idleUntil { pages.getValue(0).mAdapter.allData.any { it is HotRoomSearchBean && it.roomId == lotus.roomId } }
+        assertTrue(pages.getValue(0).mAdapter.allData.first() is SearchHotTitleBean)
+
+        val field = search.binding.viewHomeRoomListSearchBg
+        val pager = search.binding.mViewpager
+        /** Searches [key] and returns what [page] shows once it changes to something of type T. */
+        fun <T> find(key: String, page: Int, id: (T) -> String): Set<String> {
+            val before = pages.getValue(page).mAdapter.allData.toList()
+            field.setText(key)
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idleUntil { pages.getValue(page).mAdapter.allData.let { it != before && it.isNotEmpty() } }
+            @Suppress("UNCHECKED_CAST")
+            return pages.getValue(page).mAdapter.allData.map { id(it as T) }.toSet()
+        }
+        assertEquals(setOf(lotus.roomId), find<RoomListBean>(lotus.roomId, 0) { it.roomId })
+        assertEquals(setOf(lotus.roomId, lily.roomId), find<RoomListBean>("lotus", 0) { it.roomId })
+        // A user without a room is found by id on the users' page, which the screen turns to.
+        assertEquals(setOf(quiet.uid), find<SearchUserBean>(quiet.uid, 1) { it.aid })
+        assertEquals(1, pager.currentItem)
+        // Nothing matches: the screen says so instead of the lists.
+        field.setText("no such room"); field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { search.binding.mHintView.visibility == View.VISIBLE }
+        assertEquals(View.GONE, pager.visibility)
+    }
 }
-
-
