@@ -7,10 +7,8 @@ import `in`.lanrelin.liveher.ui.act.PhoneLogin2Activity
 import `in`.lanrelin.liveher.ui.act.PhoneLoginVerifyActivity
 import `in`.lanrelin.liveher.ui.act.PhoneSignInOrForgotAct
 import `in`.lanrelin.stub.server.StandInServer
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,16 +23,6 @@ class LoginTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
 
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        fail("timed out")
-    }
 
     /** Types [number] (US) on the number screen and returns the screen it leads to. */
     private fun enterNumber(number: String): Intent {

@@ -1,0 +1,95 @@
+package `in`.lanrelin.liveher.login
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import `in`.lanrelin.liveher.BottomBar
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.netdiagno.NetworkTestActivity
+import `in`.lanrelin.liveher.ui.act.SettingActivity
+import `in`.lanrelin.liveher.ui.frgms.MeFragment
+import `in`.lanrelin.liveher.utils.FileUtils
+import `in`.lanrelin.stub.server.StandInServer
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The settings screen, opened from the Me tab: the network test, the log list and the switches kept on the server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    /** The app started (as a guest) and then logged in, on its main screen. */
+    private val main by lazy {
+        startAndLogIn("+15550171")
+        Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+            .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+    }
+
+    /** The latest screen that was started, by class name or action (Robolectric keeps the latest first). */
+    private fun started(what: String) =
+        generateSequence { shadowOf(main.get()).nextStartedActivity }.first { (it.component?.className ?: it.action) == what }
+
+    /** Opens the settings from the Me tab, its answers loaded. */
+    private fun openSettings(): SettingActivity {
+        main.get().tabSelected(BottomBar.ME)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val me = main.get().supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        me.binding.viewMeSettingsBg.performClick()
+        val intent = started(SettingActivity::class.java.name)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return settings
+    }
+
+    @Test
+    fun networkTestOpensFromSettings() {
+        val settings = openSettings()
+        settings.binding.clNetworkTest.performClick()
+        val next = started(NetworkTestActivity::class.java.name)
+        val test = Robolectric.buildActivity(NetworkTestActivity::class.java, next).setup().get()
+        assertEquals(android.view.View.VISIBLE, test.layout_1.visibility)
+    }
+
+    @Test
+    fun aLogOpensAsAShare() {
+        val settings = openSettings()
+        val log = File(FileUtils.getDiskCacheDir("log"), "crash-1.txt")
+        log.parentFile!!.mkdirs()
+        log.writeText("crash")
+        settings.binding.clLogList.performClick()
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+        list.getChildAt(0).findViewById<android.view.View>(R.id.ll_music_content).performClick()
+
+        val chooser = started(Intent.ACTION_CHOOSER)
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("in.lanrelin.liveher.utilcode.fileprovider", uri.authority)
+        assertEquals("crash", settings.contentResolver.openInputStream(uri)!!.reader().readText())
+    }
+
+    @Test
+    fun switchesAreKeptAcrossReopening() {
+        val switches = { s: SettingActivity -> with(s.binding) { listOf(mRejectGreetingSwitch, switchHideRide, switchRefuseToAddF, switchCurrentLine) } }
+        val first = openSettings()
+        val before = switches(first).map(CheckBox::isChecked)
+        switches(first).forEach { it.performClick() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        main.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        val reopened = openSettings()
+        assertEquals(before.map { !it }, switches(reopened).map(CheckBox::isChecked))
+    }
+}
