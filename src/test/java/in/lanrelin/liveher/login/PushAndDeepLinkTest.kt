@@ -20,6 +20,7 @@ import `in`.lanrelin.stub.server.StandInServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,6 +45,12 @@ class PushAndDeepLinkTest {
         setLong(null, 0)
     }
 
+    private val screens = ArrayList<ActivityController<MainActivity>>()
+
+    /** The main screens close with the test (a later one would otherwise take the next test's deep link). */
+    @After
+    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
+
     /** The screen that [from] started last, once it is [cls]. */
     private fun awaitStart(from: ActivityController<*>, cls: Class<*>): Intent {
         var next: Intent? = null
@@ -56,12 +63,13 @@ class PushAndDeepLinkTest {
         val tap = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup()
         return Robolectric.buildActivity(MainActivity::class.java, awaitStart(splash, MainActivity::class.java)).setup().visible()
+            .also { screens.add(it) }
     }
 
     @Test
     fun aRoomPushEntersTheRoom() {
         val roomId = startAndLogIn("+15550181").roomId
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().also { screens.add(it) }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
         val push = RemoteMessage.Builder("app").addData("t", "8").addData("title", "Live now")

@@ -26,6 +26,15 @@ internal fun idleUntil(done: () -> Boolean) {
     fail("timed out")
 }
 
+/** Lets the app's requests and their answers run for [millis] of real time. */
+internal fun settle(millis: Long = 1500) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(5)
+    }
+}
+
 /** The app as a user starts it: the launcher and the start-up (as a guest), then a phone log-in of [phone]; its account. */
 internal fun startAndLogIn(phone: String): LoginResponse.Login {
     // Each test has a new Application, but the start-up's set-up runs once a process: the activity tracking

@@ -16,6 +16,7 @@ import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,10 @@ class SettingsTest {
             .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
     }
 
+    /** The main screen closes with the test (a later one would otherwise take another test's deep link). */
+    @After
+    fun closeMain() { main.pause().stop().destroy() }
+
     /** The latest screen that was started, by class name or action (Robolectric keeps the latest first). */
     private fun started(what: String) =
         generateSequence { shadowOf(main.get()).nextStartedActivity }.first { (it.component?.className ?: it.action) == what }
@@ -48,7 +53,7 @@ class SettingsTest {
         me.binding.viewMeSettingsBg.performClick()
         val intent = started(SettingActivity::class.java.name)
         val settings = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle()
         return settings
     }
 
@@ -85,9 +90,9 @@ class SettingsTest {
         val first = openSettings()
         val before = switches(first).map(CheckBox::isChecked)
         switches(first).forEach { it.performClick() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle()
         main.pause().resume()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle()
 
         val reopened = openSettings()
         assertEquals(before.map { !it }, switches(reopened).map(CheckBox::isChecked))
