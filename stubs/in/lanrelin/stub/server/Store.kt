@@ -4,6 +4,7 @@ package `in`.lanrelin.stub.server
 // and the answers made from it. Request fields and reply fields are those of the app's request and
 // response classes named at each route.
 
+import com.google.protobuf.MessageLite
 import java.time.LocalDate
 import java.time.Period
 import java.time.ZoneOffset
@@ -37,12 +38,23 @@ class Store {
     private var nextRid = 100000
     internal val catalog: JSONObject by lazy { StandInServer.readCatalog() }
 
+    /** The long link (Mars) connections of the app; StandInServer starts it. */
+    val longLink = LongLink(this)
+
     val rooms = RoomArea(this)
+    val roomLists = RoomListArea(this)
     val moments = MomentArea(this)
     val gifts = GiftArea(this)
     val settings = SettingsArea(this)
+    val wallet = WalletArea(this)
+    val games = GameArea(this)
+    val chat = ChatArea(this)
+    val social = SocialArea(this)
+    val uploads = UploadArea(this)
+    val roomGames = RoomGameArea(this)
+    val music = MusicArea(this)
 
-    private val areas: List<Area> = listOf(rooms, moments, gifts, settings)
+    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, wallet, games, chat, social, uploads, roomGames, music)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -59,6 +71,7 @@ class Store {
         "/user_info/actor/add_blacklist" to { b -> block(b, b.optString("forbid", "1") != "0") },
         "/user_info/actor/del_blacklist" to { b -> block(b, false) },
         "/user_info/actor/list_blacklist" to ::blockList,
+        "/user_info/unique_id/list" to ::uniqueIds,
         "/sundry/app/setting/notice" to ::setNotice,
         "/sundry/app/setting/get/notice" to ::getNotice,
     )
@@ -71,6 +84,18 @@ class Store {
             else -> ok(JSONObject())
         }
     }
+
+    /** UniqueIDActivity (mall/model/UniqueListBean): the caller's own id (no unique one) and the ids for sale. */
+    private fun uniqueIds(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val forSale = catalog.getJSONObject("/user_info/unique_id/list").getJSONArray("list")
+        return ok(JSONObject().put("rid", me.rid).put("alpha_rid", "").put("is_beautiful_id", 0).put("alpha_type", 0)
+            .put("end_days", "").put("list", forSale))
+    }
+
+    fun upload(path: String, bytes: ByteArray) = synchronized(lock) { uploads.put(path, bytes) }
+
+    fun uploaded(path: String): ByteArray? = synchronized(lock) { uploads.get(path) }
 
     // ---- replies ----
 
@@ -219,6 +244,7 @@ class Store {
         val me = caller(body)
         val aid = body.optString("aid").ifEmpty { me?.uid ?: "" }
         val user = account(aid) ?: return fail(1, "User not found")
+        if (me != null && !body.has("roomId")) social.visit(me, user)
         val p = user.profile
         val data = JSONObject()
             .put("aid", user.uid).put("rid", user.rid)
@@ -231,6 +257,7 @@ class Store {
             .put("isFollowed", if (me != null && following(me.uid, user.uid)) 1 else 0)
             .put("blockedUser", if (me != null && (user.uid to me.uid) in blocks) 1 else 0)
             .put("uLevel", 0).put("vipLevel", 0).put("devote", "0").put("isNewUser", 0)
+            .put("giftTopFour", gifts.topFour(user.uid))
         return ok(data)
     }
 
@@ -238,7 +265,7 @@ class Store {
     private fun me(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val p = me.profile
-        val data = JSONObject()
+        val data = social.meCounts(me)
             .put("aid", me.uid).put("rid", me.rid)
             .put("head", p.optString("head")).put("name", p.optString("name")).put("desc", p.optString("desc"))
             .put("birthday", p.optString("birthday")).put("age", ageText(p)).put("country", p.optString("country"))
@@ -250,7 +277,8 @@ class Store {
             .put("banner", p.optJSONArray("banner") ?: JSONArray())
             .put("friends", friends(me.uid)).put("pwd", if (me.password.isNotEmpty()) 1 else 0)
             .put("accept_talk", p.optInt("accept_talk", 1))
-            .put("roomId", "").put("beans", me.beans).put("viplevel", 0).put("ulvl", 0).put("process", progress(p))
+            .put("roomId", rooms.roomIdOf(me)).put("beans", me.beans).put("viplevel", wallet.vipLevel(me))
+            .put("diamondsStr", me.beans.toString()).put("coinsStr", me.coins.toString()).put("ulvl", 0).put("process", progress(p))
         return ok(data)
     }
 
@@ -305,6 +333,7 @@ class Store {
             3 -> follows.filter { it.second == me.uid }.map { it.first }
             else -> follows.filter { it.first == me.uid && following(it.second, me.uid) }.map { it.second }
         }
+        if (body.optInt("listType", 1) == 3) social.fansSeen(me)
         val list = JSONArray()
         uids.mapNotNull { accounts[it] }.forEach { list.put(userBean(it, me)) }
         return ok(JSONObject().put("list", list).put("num", list.length()).put("nextUrl", ""))
@@ -341,6 +370,15 @@ class Store {
 
     internal fun now() = System.currentTimeMillis() / 1000
 
+    /**
+     * Pushes [message] as cmd [cmdId] over the long link to the clients in room [roomId] (its accounts online),
+     * or, with no room, to the clients of account [uid]. The message's header comes from longLink.header(roomId, fromUid).
+     */
+    fun push(cmdId: Int, message: MessageLite, roomId: String = "", uid: String = "") {
+        val uids = if (roomId.isNotEmpty()) rooms.rooms[roomId]?.online?.toList() ?: return else listOf(uid)
+        longLink.push(cmdId, message, uids)
+    }
+
     internal fun userJson(a: Account) = JSONObject().put("aid", a.uid).put("name", a.profile.optString("name"))
         .put("head", a.profile.optString("head"))
 }
@@ -361,4 +399,6 @@ abstract class Area(val store: Store) {
     protected fun age(p: JSONObject) = store.age(p)
     protected fun now() = store.now()
     protected fun userJson(a: Store.Account) = store.userJson(a)
+    protected fun push(cmdId: Int, message: MessageLite, roomId: String = "", uid: String = "") = store.push(cmdId, message, roomId, uid)
+    protected fun header(roomId: String = "", fromUid: String = "") = store.longLink.header(roomId, fromUid)
 }

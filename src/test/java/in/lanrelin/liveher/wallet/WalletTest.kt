@@ -1,0 +1,56 @@
+package `in`.lanrelin.liveher.wallet
+
+import android.widget.TextView
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.ui.act.WalletActivity
+import `in`.lanrelin.liveher.ui.viewmodel.WalletDetailsViewModel
+import `in`.lanrelin.liveher.ui.viewmodel.WalletViewModel
+import `in`.lanrelin.liveher.wallet.WalletTestKit.idleUntil
+import `in`.lanrelin.liveher.wallet.WalletTestKit.joinRoom
+import `in`.lanrelin.liveher.wallet.WalletTestKit.meTab
+import `in`.lanrelin.liveher.wallet.WalletTestKit.tapAndOpen
+import `in`.lanrelin.liveher.wallet.WalletTestKit.logIn
+import `in`.lanrelin.liveher.wallet.WalletTestKit.sendGift
+import `in`.lanrelin.liveher.wallet.WalletTestKit.startApp
+import `in`.lanrelin.liveher.wallet.WalletTestKit.storeCodeOf
+import `in`.lanrelin.stub.server.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The wallet from the me tab: balances after a gift and an exchange, their records, and an uncovered exchange refused. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    @Test
+    fun walletShowsBalancesAndRecordsAndRefusesAnUncoveredExchange() {
+        startApp()
+        val friend = logIn("+15550190")
+        val me = logIn("+15550191")
+        joinRoom(me.roomId)
+        sendGift(me.roomId, friend.uid, 2, 3)
+
+        val main = meTab()
+        assertEquals("850", main.findViewById<TextView>(R.id.txt_me_diamonds)!!.text.toString())
+        val wallet = tapAndOpen(main, R.id.txt_me_coins, WalletActivity::class.java)
+        assertEquals(1, wallet.binding.viewpager.currentItem)
+
+        val model = WalletViewModel.getInstance()
+        model.exchangeCoins(1, 2)
+        idleUntil { wallet.binding.mTxtBalanceNums.text.toString() == "110" }
+        assertEquals(750, model.balanceFlow.value!!.diamonds)
+
+        assertEquals(50, storeCodeOf { model.exchangeCoins(2, 3) })
+
+        val records = WalletDetailsViewModel()
+        records.fetchDetails(true, true, 0)
+        idleUntil { records.uiStateFlow.value.detailsData?.listType == 0 }
+        assertEquals(listOf(-100, -150), records.uiStateFlow.value.detailsData!!.walletDetailsData.list.map { it.changed })
+        records.fetchDetails(true, true, 1)
+        idleUntil { records.uiStateFlow.value.detailsData?.listType == 1 }
+        assertEquals(listOf(110), records.uiStateFlow.value.detailsData!!.walletDetailsData.list.map { it.changed })
+    }
+}
