@@ -6,11 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
@@ -18,17 +14,17 @@ import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.model.ChatDataBean
 import `in`.lanrelin.liveher.model.ChatInterceptBean
 import `in`.lanrelin.liveher.model.UserBean
-import `in`.lanrelin.liveher.model.request.LoginRequest
 import `in`.lanrelin.liveher.model.response.LoginResponse
-import `in`.lanrelin.liveher.presenters.LoginPresenter
-import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.ui.act.ChatActivity
 import `in`.lanrelin.liveher.ui.fragment.ChatFragment
 import `in`.lanrelin.liveher.ui.frgms.MessageFragment
-import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
+import `in`.lanrelin.liveher.social.Screens.find
+import `in`.lanrelin.liveher.social.Screens.fragments
+import `in`.lanrelin.liveher.social.Screens.idle
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.logIn
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -47,28 +43,6 @@ import org.robolectric.shadows.ShadowDialog
 class ChatTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
-    }
-
-    /** Logs [phone] in through the app's LoginPresenter, which makes it the app's account. */
-    private fun logIn(phone: String): LoginResponse.Login {
-        var me: LoginResponse.Login? = null
-        LoginPresenter(object : RefreshV2Interface<LoginResponse.Login> {
-            override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) { me = result }
-            override fun showLoading(type: Int) {}
-            override fun hideLoading() {}
-            override fun onError(title: String?, message: Throwable?, statModel: StatModel?) { throw AssertionError(title) }
-        }).login(LoginRequest().apply { account = phone; password = "secret"; type = 4 })
-        idleUntil { me != null }
-        return me!!
-    }
-
     private fun openChat(with: LoginResponse.Login): Pair<ChatActivity, ChatFragment> {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
             .putExtra("UserBean", UserBean().apply { aid = with.uid; name = with.name })
@@ -79,14 +53,6 @@ class ChatTest {
     }
 
     private fun messages(chat: ChatFragment) = chat.chat2Adapter.getAllData().filterIsInstance<ChatDataBean>()
-
-    private fun <T> find(root: View, type: Class<T>): List<T> = listOfNotNull(root.takeIf { type.isInstance(it) }?.let { type.cast(it) }) +
-        if (root is ViewGroup) (0 until root.childCount).flatMap { find(root.getChildAt(it), type) } else emptyList()
-
-    private fun fragments(activity: FragmentActivity): List<Fragment> {
-        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-        return all(activity.supportFragmentManager.fragments)
-    }
 
     private fun picture(): Uri {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "sunset.png")
@@ -118,7 +84,7 @@ class ChatTest {
         // Ann's conversation list counts three unread from Bob; her chat shows them as received.
         logIn("+15550301")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        idle(2000)
         main.tabSelected(BottomBar.CHAT)
         idleUntil { fragments(main).filterIsInstance<MessageFragment>().firstOrNull()?.adapter?.allData?.any { it.aid == bob.uid } == true }
         val row = fragments(main).filterIsInstance<MessageFragment>().first().adapter!!.allData.first { it.aid == bob.uid }
@@ -133,7 +99,7 @@ class ChatTest {
 
         // Ann intercepts Bob from a message's menu; Bob's next message is refused and shows the intercept row.
         chat.binding.recyclerView.scrollToPosition(0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        idle(100)
         val holder = chat.binding.recyclerView.recyclerView.findViewHolderForAdapterPosition(0)!!
         find(holder.itemView, View::class.java).first { it.isLongClickable }.performLongClick()
         (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.llChatEditInfoInterception)!!.performClick()

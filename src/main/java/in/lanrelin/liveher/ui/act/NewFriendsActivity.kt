@@ -232,7 +232,7 @@ class NewFriendsActivity : EasyRecyClerViewV2Activity(), NewFriendInterface,
 
     override fun innerClick(pos: Int, likeBean: FriendBean, v: View) {
         when (v.id) {
-            R.id.accept -> {
+            R.id.iv_item_accept -> {
                 //同意
                 presenter.accept(pos, likeBean.aid)
                 Stat.exposure(2, 1376, 553,
@@ -240,7 +240,7 @@ class NewFriendsActivity : EasyRecyClerViewV2Activity(), NewFriendInterface,
                             put("from_uid", likeBean.aid)
                         })
             }
-            R.id.reject -> {
+            R.id.iv_item_reject -> {
                 //拒绝
                 presenter.reject(pos, likeBean.aid)
                 Stat.exposure(2, 1395, 553,
@@ -252,7 +252,7 @@ class NewFriendsActivity : EasyRecyClerViewV2Activity(), NewFriendInterface,
         Count.getInstance().onEventV2("msg_click",
                 mapOf(
                         "msg_click_type" to 3,
-                        "msg_click_action" to if (v.id == R.id.accept) 3001 else 3002,
+                        "msg_click_action" to if (v.id == R.id.iv_item_accept) 3001 else 3002,
                         "msg_click_uid" to likeBean.aid,
                         "msg_click_rid" to likeBean.rid
                 )

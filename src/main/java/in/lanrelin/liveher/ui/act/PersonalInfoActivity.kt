@@ -72,8 +72,8 @@ class PersonalInfoActivity : BaseViewBindingActivity<ActivityPersonalInfo2Bindin
         scope.launch { collectUiState15(flow, binding) }
         scope.launch { RamadanMapFlow(flow).distinctUntilChanged().collect(RamadanCollector(binding, this@PersonalInfoActivity)) }
         scope.launch {
-            // Not yet friends: the bottom button offers adding; friends: it opens the chat.
-            flow.map { !it.isFriend }.distinctUntilChanged().collect(AddFriendChatCollector(binding, this@PersonalInfoActivity))
+            // isFriend (PersonalViewModel: the profile's friends relation is 0) offers adding; friends: it opens the chat.
+            flow.map { it.isFriend }.distinctUntilChanged().collect(AddFriendChatCollector(binding, this@PersonalInfoActivity))
         }
     }
 

@@ -35,6 +35,7 @@ public class SoulPlanetsView extends ViewGroup {
   }
 
   private static final float SPIN_DEGREES_PER_SECOND = 12f;
+  private static final long FRAME_MILLIS = 16;
 
   private final List<PlanetModel> models = new ArrayList<>();
   private PlanetAdapter adapter;
@@ -59,7 +60,9 @@ public class SoulPlanetsView extends ViewGroup {
       }
       lastFrame = now;
       placeChildren();
-      if (running) postOnAnimation(this);
+      // The next turn waits a frame's time: a repost for the very next frame never lets the
+      // main looper idle under a host that runs frames without delay.
+      if (running) postOnAnimationDelayed(this, FRAME_MILLIS);
     }
   };
 

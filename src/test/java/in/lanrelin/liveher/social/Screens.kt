@@ -1,0 +1,56 @@
+package `in`.lanrelin.liveher.social
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import `in`.lanrelin.liveher.model.request.LoginRequest
+import `in`.lanrelin.liveher.model.response.LoginResponse
+import `in`.lanrelin.liveher.presenters.LoginPresenter
+import `in`.lanrelin.liveher.stat.StatModel
+import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
+import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** What the chat, social and moments tests share: idling the main looper, logging in, finding views and fragments. */
+object Screens {
+    /** Idles the main looper until [done] holds (server answers arrive there). */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Logs [phone] in through the app's LoginPresenter, which makes it the app's account ([gender] when it registers). */
+    fun logIn(phone: String, gender: Int = 0): LoginResponse.Login {
+        var me: LoginResponse.Login? = null
+        LoginPresenter(object : RefreshV2Interface<LoginResponse.Login> {
+            override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) { me = result }
+            override fun showLoading(type: Int) {}
+            override fun hideLoading() {}
+            override fun onError(title: String?, message: Throwable?, statModel: StatModel?) { throw AssertionError(title) }
+        }).login(LoginRequest().apply { account = phone; password = "secret"; type = 4; this.gender = gender })
+        idleUntil { me != null }
+        return me!!
+    }
+
+    fun <T> find(root: View, type: Class<T>): List<T> = listOfNotNull(root.takeIf { type.isInstance(it) }?.let { type.cast(it) }) +
+        if (root is ViewGroup) (0 until root.childCount).flatMap { find(root.getChildAt(it), type) } else emptyList()
+
+    fun fragments(activity: FragmentActivity): List<Fragment> {
+        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all(activity.supportFragmentManager.fragments)
+    }
+
+    /** The rows of every list (EasyRecyclerView) under [root]. */
+    fun rows(root: View): List<Any?> = find(root, EasyRecyclerView::class.java).flatMap { (it.adapter as? RecyclerArrayAdapter<*>)?.allData ?: emptyList() }
+}

@@ -1,0 +1,108 @@
+package `in`.lanrelin.liveher.social
+
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import `in`.lanrelin.liveher.BottomBar
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.model.FriendBean
+import `in`.lanrelin.liveher.model.response.FriendFollowingFollowerBean
+import `in`.lanrelin.liveher.model.response.SocialRecommendUser
+import `in`.lanrelin.liveher.model.response.VisitorListBean
+import `in`.lanrelin.liveher.social.Screens.find
+import `in`.lanrelin.liveher.social.Screens.fragments
+import `in`.lanrelin.liveher.social.Screens.idle
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.rows
+import `in`.lanrelin.liveher.ui.act.FriendFollowingFollowerActivity
+import `in`.lanrelin.liveher.ui.act.NewFriendsActivity
+import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
+import `in`.lanrelin.liveher.ui.act.VisitorListActivity
+import `in`.lanrelin.liveher.ui.frgms.MeFragment
+import `in`.lanrelin.liveher.ui.frgms.SocialFragment
+import `in`.lanrelin.stub.server.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** Three accounts: the social tab lists the others; a profile visit, a friend request and a follow reach the lists of the one they concern. */
+@RunWith(RobolectricTestRunner::class)
+class SocialTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    private fun open(screen: Class<out android.app.Activity>, vararg extras: Pair<String, Any>): android.app.Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), screen)
+        extras.forEach { (k, v) -> if (v is Int) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
+        return Robolectric.buildActivity(screen, intent).setup().visible().get().also { idle(500) }
+    }
+
+    private fun aids(screen: android.app.Activity) = rows(screen.window.decorView).mapNotNull {
+        when (it) {
+            is FriendBean -> it.aid
+            is FriendFollowingFollowerBean -> it.aid
+            is VisitorListBean -> it.user_info.aid
+            is SocialRecommendUser -> it.aid
+            else -> null
+        }
+    }
+
+    @Test
+    fun visitorsFriendRequestsAndFollowsReachTheRightLists() {
+        val ann = logIn("+15550401", 1)
+        val cy = logIn("+15550403", 2)
+        val bob = logIn("+15550402", 2)
+
+        // Bob opens Ann's profile (a visit) and asks to be her friend from it.
+        val profile = open(PersonalInfoActivity::class.java, "aid" to ann.uid) as PersonalInfoActivity
+        idleUntil { profile.viewModel.uiStateFlow.value.info != null }
+        idle(500)
+        profile.binding.viewPersonalInfoBottomChatBg.performClick()
+        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.mSendBtn)!!.performClick()
+        idle(500)
+        logIn("+15550403")
+        val cyVisit = open(PersonalInfoActivity::class.java, "aid" to ann.uid) as PersonalInfoActivity
+        idleUntil { cyVisit.viewModel.uiStateFlow.value.info != null }
+        cyVisit.viewModel.followOrUnfollow()
+        idle(500)
+
+        // Ann: the social tab lists the others; the me tab counts two visitors and one new follower.
+        logIn("+15550401")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2000)
+        main.tabSelected(BottomBar.SOCIAL)
+        try { idleUntil { fragments(main).filterIsInstance<SocialFragment>().firstOrNull()?.view?.let { aids(main).containsAll(listOf(bob.uid, cy.uid)) } == true } } finally { println("DEBUG " + main.binding.mainViewpager.currentItem + " " + BottomBar.SOCIAL.index() + " " + fragments(main).filterIsInstance<SocialFragment>().map { it.isResumed.toString() + " " + it.view } + " " + rows(main.window.decorView).map { it?.javaClass?.simpleName }) }
+        assertTrue(ann.uid !in aids(main))
+        main.tabSelected(BottomBar.ME)
+        val me = { id: Int -> fragments(main).filterIsInstance<MeFragment>().first().requireView().findViewById<TextView>(id)!!.text.toString() }
+        idleUntil { fragments(main).filterIsInstance<MeFragment>().firstOrNull()?.view != null && me(R.id.txt_me_visitors_nums) == "2" }
+        assertEquals("1", me(R.id.txt_me_follower_nums))
+
+        val visitors = open(VisitorListActivity::class.java)
+        idleUntil { aids(visitors).toSet() == setOf(bob.uid, cy.uid) }
+
+        // Ann accepts Bob's request: they are friends, she follows him, and both follow her.
+        val requests = open(NewFriendsActivity::class.java)
+        idleUntil { aids(requests) == listOf(bob.uid) }
+        find(requests.window.decorView, View::class.java).first { it.id == R.id.iv_item_accept && it.isShown }.performClick()
+        idleUntil { (rows(requests.window.decorView).single() as FriendBean).opt_type == 1 }
+
+        val lists = open(FriendFollowingFollowerActivity::class.java, "type" to 1) as FriendFollowingFollowerActivity
+        val page = { type: Int -> fragments(lists).filter { it.isResumed || true }.first { (it as? `in`.lanrelin.liveher.ui.frgms.FriendFollowingFollowerFragment)?.pageType == type }.requireView() }
+        idleUntil { aids(lists).isNotEmpty() }
+        lists.binding.vp.currentItem = 1
+        lists.binding.vp.currentItem = 2
+        idleUntil { rows(page(3)).size == 2 }
+        assertEquals(listOf(bob.uid), rows(page(1)).map { (it as FriendFollowingFollowerBean).aid })
+        assertEquals(listOf(bob.uid), rows(page(2)).map { (it as FriendFollowingFollowerBean).aid })
+        assertEquals(setOf(bob.uid, cy.uid), rows(page(3)).map { (it as FriendFollowingFollowerBean).aid }.toSet())
+    }
+}
