@@ -43,8 +43,9 @@ class Store {
     val gifts = GiftArea(this)
     val settings = SettingsArea(this)
     val games = GameArea(this)
+    val families = FamilyArea(this)
 
-    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, games)
+    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, games, families)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
