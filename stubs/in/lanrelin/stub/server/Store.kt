@@ -44,8 +44,9 @@ class Store {
     val settings = SettingsArea(this)
     val games = GameArea(this)
     val families = FamilyArea(this)
+    val mall = MallArea(this)
 
-    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, games, families)
+    private val areas: List<Area> = listOf(rooms, roomLists, moments, gifts, settings, games, families, mall)
 
     private val routes: Map<String, (JSONObject) -> JSONObject> by lazy { areas.fold(ownRoutes) { all, area -> all + area.routes } }
 
@@ -79,9 +80,9 @@ class Store {
     /** UniqueIDActivity (mall/model/UniqueListBean): the caller's own id (no unique one) and the ids for sale. */
     private fun uniqueIds(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
-        val forSale = catalog.getJSONObject("/user_info/unique_id/list").getJSONArray("list")
-        return ok(JSONObject().put("rid", me.rid).put("alpha_rid", "").put("is_beautiful_id", 0).put("alpha_type", 0)
-            .put("end_days", "").put("list", forSale))
+        val unique = mall.uniqueIdOf(me)
+        return ok(JSONObject().put("rid", me.rid).put("alpha_rid", unique).put("is_beautiful_id", if (unique.isEmpty()) 0 else 1).put("alpha_type", 0)
+            .put("end_days", "").put("list", mall.uniqueIds()))
     }
 
     // ---- replies ----
