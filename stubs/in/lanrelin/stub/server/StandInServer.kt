@@ -19,7 +19,8 @@ import org.json.JSONObject
  *
  * start() listens on the port named by the system property liveher.server ("127.0.0.1:port", as the
  * build may reserve it) or else on a free port, and sets that property, which HttpUrls reads when it is
- * first loaded: start the server (or set the property) before the app touches HttpUrls.
+ * first loaded: start the server (or set the property) before the app touches HttpUrls. The long link
+ * (LongLink) listens beside it on the port of liveher.mars.port, or on a free one that start() sets there.
  *
  * GET paths carry their fields as query parameters, which are read as body fields.
  * Protocol, as OKGoRequest / StringCallback and the Retrofit interceptors write it: POST of a JSON body
@@ -31,6 +32,8 @@ import org.json.JSONObject
  */
 object StandInServer {
     const val PROPERTY = "liveher.server"
+    /** The long link's port (HttpUrls.MARS_PORT reads it). */
+    const val MARS_PORT = "liveher.mars.port"
 
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
@@ -60,6 +63,8 @@ object StandInServer {
         http.start()
         server = http
         executor = pool
+        val marsPort = store.longLink.start(System.getProperty(MARS_PORT)?.toIntOrNull() ?: 0)
+        System.setProperty(MARS_PORT, marsPort.toString())
         val port = http.address.port
         url = "http://127.0.0.1:$port"
         System.setProperty(PROPERTY, "127.0.0.1:$port")
@@ -70,11 +75,15 @@ object StandInServer {
     fun stop() {
         server?.stop(0)
         executor?.shutdownNow()
+        store.longLink.stop()
         server = null
         executor = null
     }
 
     private fun answer(exchange: HttpExchange) {
+        if (exchange.requestMethod == "PUT" || exchange.requestMethod == "GET" && store.uploaded(exchange.requestURI.path) != null) {
+            return answerObject(exchange)
+        }
         val reply = try {
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val sent = if (text.isBlank()) JSONObject() else JSONObject(text)
@@ -95,6 +104,19 @@ object StandInServer {
         val bytes = reply.toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** The object store (OssManager's PutObject to this endpoint, and reading an uploaded object back). */
+    private fun answerObject(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val bytes = if (exchange.requestMethod == "PUT") {
+            store.upload(path, exchange.requestBody.readBytes())
+            ByteArray(0)
+        } else store.uploaded(path)!!
+        exchange.responseHeaders.add("ETag", "\"" + EncryptUtils.encryptMD5ToString(bytes) + "\"")
+        exchange.responseHeaders.add("x-oss-request-id", java.util.UUID.randomUUID().toString())
+        exchange.sendResponseHeaders(200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 

@@ -12,6 +12,7 @@ import `in`.lanrelin.liveher.model.ActivityIconBean
 import `in`.lanrelin.liveher.model.ConquerBean
 import `in`.lanrelin.liveher.model.Emoji
 import `in`.lanrelin.liveher.model.GameBean
+import `in`.lanrelin.liveher.model.JoinedRoomMessage
 import `in`.lanrelin.liveher.model.MicApplyData
 import `in`.lanrelin.liveher.model.RidData
 import `in`.lanrelin.liveher.model.RoomJoinComplete
@@ -23,6 +24,7 @@ import `in`.lanrelin.liveher.model.live.RoomOnlineUserBean
 import `in`.lanrelin.liveher.model.response.BaseResponse
 import `in`.lanrelin.liveher.model.response.BackgroundTabData
 import `in`.lanrelin.liveher.model.response.LuckyNumV2Config
+import `in`.lanrelin.liveher.model.response.GetRoomPwdResponse
 import `in`.lanrelin.liveher.model.response.RoomInfoNewResponse
 import `in`.lanrelin.liveher.model.response.RoomInfoData
 import `in`.lanrelin.liveher.model.live.RoomEvent
@@ -195,7 +197,10 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
             if (!pwd.isNullOrEmpty()) params["pwd"] = pwd
             if (reJoin) params["rejoin"] = "1"
             when (val r = micApi.joinRoom(params)) {
-                is NetworkResult.Success -> joined(r.requireBody().data)
+                is NetworkResult.Success -> {
+                    joined(r.requireBody().data)
+                    fetchRoomBanner()
+                }
                 is NetworkResult.Failure.Exception -> {
                     _uiStateFlow.update { it.copy(mRoomLoading = RoomLoading(mIsVisible = false)) }
                     // Code 21: the room is locked, ask for its password.
@@ -264,6 +269,78 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
         })
     }
 
+    /** The owner's password dialog asks for the room's password (get_pwd): RoomPwd 1 loading, 3 loaded, 5 failed. */
+    fun fetchRoomPwd() {
+        _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(1, roomId)) }
+        OKGoRequest<GetRoomPwdResponse>(BaseParser(GetRoomPwdResponse::class.java))
+            .post3(HttpUrls.GET_SOMETHING, toJson { put("roomId", roomId) }, { r ->
+                _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(3, roomId, pwd = r.data.pwd ?: "")) }
+            }, { msg ->
+                _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(5, roomId)) }
+                toast(msg)
+            })
+    }
+
+    /**
+     * The owner sets the password (type 1) or clears it (0) with set_pwd: RoomPwd 2 saving, then 4 (the
+     * room is joined again with it) or 6 failed.
+     */
+    fun setRoomPwd(pwd: String, type: Int) {
+        _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(2, roomId, pwd = pwd)) }
+        request.post3(HttpUrls.ROOM_SET_PSW, toJson {
+            put("roomId", roomId)
+            put("pwd", pwd)
+            put("type", type.toString())
+        }, {
+            _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(4, roomId, pwd = pwd)) }
+        }, { msg ->
+            _uiStateFlow.update { it.copy(mRoomPwdSet = RoomPwd(6, roomId, pwd = pwd)) }
+            toast(msg)
+        })
+    }
+
+    /**
+     * The room's activity banners, game menus and switches (banner/new), asked for once the join
+     * has answered: a room with PK, the lucky box or a running game checks them (mRoomPK, mRoomBox,
+     * mRoomGameStatus).
+     */
+    fun fetchRoomBanner() {
+        viewModelScope.launch {
+            val r = micApi.roomBanner(mapOf("roomId" to roomId))
+            if (r !is NetworkResult.Success) return@launch
+            val d = r.requireBody().data
+            mLuckyNumV2Config = d.luckyNumV2Config
+            _uiStateFlow.update {
+                it.copy(
+                    // The banners, and the games icon that opens the game menu when the room has games.
+                    mRoomBanner = Roombanner(mItems = listOfNotNull(
+                        `in`.lanrelin.liveher.model.response.RoomBannerIconBean(d.list).takeIf { d.list.isNotEmpty() },
+                        `in`.lanrelin.liveher.model.response.RoomFunctionIconBean(micTheme = it.mMicTheme).takeIf { d.gameInteractList.isNotEmpty() },
+                    ), isNew = true),
+                    mGameList = d.gameInteractList,
+                    mOtherList = d.gameOtherList,
+                    showLuckyTab = d.showLuckyTab,
+                    bcGameSwitch = d.bcGameSwitch,
+                    hasTaskReward = d.hasTaskReward == 1,
+                    mRoomPK = if (d.roomPk == 1 || d.pkSwitch == 1) CheckRoomPK() else it.mRoomPK,
+                    mRoomBox = if (d.luckyBox == 1 || d.luckyBoxSwitch == 1) CheckLuckBox() else it.mRoomBox,
+                    mRoomGameStatus = d.gameStatus,
+                )
+            }
+        }
+    }
+
+    /** The mic theme a room game (truth or dare) set. */
+    fun updateTheme(micTheme: Int) {
+        RoomBizV2.instance.roomInfo?.roomConfig?.micTheme = micTheme
+        _uiStateFlow.update { it.copy(mMicTheme = micTheme) }
+    }
+
+    /** A mic theme's topic is its background picture (MicThemeInfo.topic, as roomTheme.bgUrl keeps it). */
+    fun changeRoomBg(micTheme: Int, topic: String) {
+        _uiStateFlow.update { it.copy(mMicTheme = micTheme, mRoomBg = topic) }
+    }
+
     /** Leaves the room state behind: the next room starts from a fresh UiState. */
     fun destroy() {
         if (RoomBizV2.instance.mRoomUiChangeCallback === this) RoomBizV2.instance.mRoomUiChangeCallback = null
@@ -290,6 +367,10 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
                 )
             )
             _uiStateFlow.update { it.copy(mRoomMicLoading = RoomMicLoading(0, false, index, true)) }
+            // Up for a game: the seat is taken, the game (RoomGameCollector) goes on.
+            if (r is NetworkResult.Success && gameType > 0) {
+                _uiStateFlow.update { it.copy(mRoomGame = RoomGame(gameType)) }
+            }
             if (r is NetworkResult.Failure.Exception && r.code() == 77) {
                 // The seat is for members only and costs a fee.
                 _uiStateFlow.update {
@@ -673,7 +754,7 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
     override fun onRoleChangeRoomMessage() = _uiStateFlow.update { it.copy(mIsRoomSetting = RoomBizV2.instance.isOwnerOrVice()) }
 
     override fun onRoomInfoChangeMessage(mBgUrl: String, mRoomName: String, mRoomHead: String) =
-        _uiStateFlow.update { it.copy(mRoomBg = mBgUrl, mRoomName = mRoomName, mRoomHeader = mRoomHead) }
+        _uiStateFlow.update { it.copy(mRoomBg = mBgUrl.ifEmpty { it.mRoomBg }, mRoomName = mRoomName, mRoomHeader = mRoomHead) }
 
     override fun onPicOptRoomMessage(isEnabled: Boolean) = _uiStateFlow.update { it.copy(mIsRoomMsgPhotoSend = isEnabled) }
 
@@ -682,12 +763,14 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
         addRoomMessage(message)
     }
 
-    /** An entry shows in the chat (type 214, as the game room shows it). */
-    override fun onEnterRoomMessage(message: BrarimexProtoRoom.EnterRoomMessage) = addRoomMessage(ZegoRoomMessage().apply {
-        messageType = 214
-        fromUserID = message.header.fromUid
-        fromUserName = message.uname.name
-    })
+    /** An entry shows in the chat as the "joined" line (JoinedRoomMessage, type 946, JoinedRoomMsgHolder). */
+    override fun onEnterRoomMessage(message: BrarimexProtoRoom.EnterRoomMessage) =
+        addRoomMessage(JoinedRoomMessage(message.uname.vip, message.uname.level, message.uname.badgeList, message.uname.role).apply {
+            messageType = 946
+            fromUserID = message.header.fromUid
+            fromUserName = message.uname.name
+            fromUserHead = message.uname.head
+        })
 
     override fun onShowRTCLoading(streamId: String, isShow: Boolean) =
         _uiStateFlow.update { it.copy(mRoomMicLoading = RoomMicLoading(1, isShow, mStreamId = streamId)) }

@@ -58,6 +58,7 @@ import `in`.lanrelin.liveher.widget.dialog.RoomPasswordDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -111,7 +112,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
             this,
             binding.rlContent,
             GiftAnimConfigApi(this),
-            object : `in`.lanrelin.liveher.gift_anim.listeners.GiftPanelListener {},
+            GiftPanelCallback(this),
             this,
             1,
             2
@@ -238,6 +239,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { RoomStreamStartFlow(uiStateFlow).distinctUntilChanged().collect(StreamStartCollector(this@RoomBase2Activity)) }
         scope.launch { collectMicChange(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectMicTheme(uiStateFlow, this@RoomBase2Activity) }
+        scope.launch { uiStateFlow.mapNotNull { it.mRoomBg }.distinctUntilChanged().collect(RoomBgSink(this@RoomBase2Activity)) }
         scope.launch { collectRoomLevel(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectUiStateLambda14(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectUiStateLambda15(uiStateFlow, this@RoomBase2Activity) }
@@ -252,6 +254,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { RoomBase2ActivityCollectUiState29(uiStateFlow, this@RoomBase2Activity).invoke() }
         scope.launch { EmojiBlock(uiStateFlow, this@RoomBase2Activity).collectFlow() }
         scope.launch { GiftPanelFlow(uiStateFlow).distinctUntilChanged().collect(GiftPanelCollector(this@RoomBase2Activity)) }
+        scope.launch { GiftAnimFlow(uiStateFlow).distinctUntilChanged().collect(GiftAnimCollector(this@RoomBase2Activity)) }
         scope.launch { BannerFlow(uiStateFlow).distinctUntilChanged().collect(BannerCollector(this@RoomBase2Activity)) }
         scope.launch { RoomLoadingFlow(uiStateFlow).collect(LoadingCollector(this@RoomBase2Activity)) }
         scope.launch { JoinRoomReadyFlow(uiStateFlow).distinctUntilChanged().collect(JoinRoomReadyCollector(this@RoomBase2Activity)) }
