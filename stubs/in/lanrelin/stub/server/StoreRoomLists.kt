@@ -16,14 +16,14 @@ class RoomListArea(store: Store) : Area(store) {
         "/room_list/roomCountryConfig" to { _ -> ok(JSONObject().put("allCountryList", countries())) },
         "/room_list/recentlyList" to { b -> own(b) { me -> recent[me.uid]?.keys?.reversed() } },
         "/room_list/joinList" to { b -> own(b) { me -> members.filter { it.first == me.uid }.map { it.second }.reversed() } },
-        "/room_list/followList" to { b -> own(b) { me -> follows.filter { it.first == me.uid }.map { it.second }.reversed() } },
+        "/room_list/followList" to { b -> own(b) { me -> rooms.values.filter { me.uid in it.followers }.map { it.id }.reversed() } },
         "/room_list/search" to ::search,
         "/room_list/getHotSearchList" to ::hotSearch,
         "/room_service/topic/room_list" to ::topicRooms,
-        "/room_service/follow/add" to { b -> mark(b, follows, true) },
-        "/room_service/follow/del" to { b -> mark(b, follows, false) },
-        "/room_service/join_member" to { b -> mark(b, members, true) },
-        "/room_service/del_member" to { b -> mark(b, members, false) },
+        "/room_service/follow/add" to { b -> mark(b, true) { me, room -> room.followers.add(me.uid) } },
+        "/room_service/follow/del" to { b -> mark(b, false) { me, room -> room.followers.remove(me.uid) } },
+        "/room_service/join_member" to { b -> mark(b, true) { me, room -> members.add(me.uid to room.id) } },
+        "/room_service/del_member" to { b -> mark(b, false) { me, room -> members.remove(me.uid to room.id) } },
     )
 
     /** Each account's visited rooms (roomId -> time of the last visit), oldest visit first. */
@@ -32,13 +32,11 @@ class RoomListArea(store: Store) : Area(store) {
     private val visits = HashMap<String, Int>()
     /** The order in which rooms opened (their first visit), for the New list. */
     private val opened = ArrayList<String>()
-    /** (uid, roomId) pairs, oldest first. */
-    private val follows = LinkedHashSet<Pair<String, String>>()
+    /** Memberships: (uid, roomId) pairs, oldest first (a room's followers are kept in the room). */
     private val members = LinkedHashSet<Pair<String, String>>()
     /** The topic each room's topic board picked (RoomTopic.topic_type, topic), set by the room's topic routes. */
     val topics = HashMap<String, Pair<Int, String>>()
 
-    fun isFollowing(uid: String, roomId: String) = (uid to roomId) in follows
     fun isMember(uid: String, roomId: String) = (uid to roomId) in members
 
     /** RoomArea.joinRoom: [account] entered [room]. */
@@ -116,11 +114,11 @@ class RoomListArea(store: Store) : Area(store) {
     }
 
     /** RoomViewModel.unOrFollowRoom / joinRoomMember / delRoomMember {roomId, source}. */
-    private fun mark(body: JSONObject, set: MutableSet<Pair<String, String>>, on: Boolean): JSONObject {
+    private fun mark(body: JSONObject, on: Boolean, change: (Store.Account, RoomArea.Room) -> Unit): JSONObject {
         val me = caller(body) ?: return expired()
         val room = rooms[body.optString("roomId")] ?: return fail(1, "The room is closed")
         if (on && room.owner === me) return fail(1, "This is your own room")
-        if (on) set.add(me.uid to room.id) else set.remove(me.uid to room.id)
+        change(me, room)
         return ok(JSONObject())
     }
 

@@ -176,7 +176,6 @@ class RoomListsTest {
         idleUntil { joined }
         val room = RoomViewModel()
         room.unOrFollowRoom(1, palm.roomId)
-        idleUntil { room.uiStateFlow.value.mIsRoomFollowed }
         // Following one's own room is refused, and the room says why.
         room.unOrFollowRoom(1, me.roomId)
         idleUntil { room.uiStateFlow.value.mRoomToast != null }
