@@ -66,7 +66,7 @@ class RoomListArea(store: Store) : Area(store) {
         val heads = JSONArray()
         room.seats.mapNotNull { uid -> uid?.let { accounts[it] } }
             .forEach { heads.put(JSONObject().put("uid", it.uid).put("userHead", it.profile.optString("head"))) }
-        return JSONObject().put("roomId", room.id).put("room_name", room.name).put("room_head", p.optString("head"))
+        return JSONObject().put("roomId", room.id).put("room_name", room.name).put("room_head", room.head.ifEmpty { p.optString("head") })
             .put("aid", owner.uid).put("rid", owner.rid).put("name", p.optString("name")).put("head", p.optString("head"))
             .put("gender", p.optInt("gender")).put("age", age(p).toString()).put("country", countryCode(owner))
             .put("online", room.online.size).put("announce", room.announce).put("pwd", if (room.pwd.isEmpty()) 0 else 1)
@@ -169,7 +169,7 @@ class RoomListArea(store: Store) : Area(store) {
             .groupBy { topics.getValue(it.id) }.forEach { (topic, grouped) ->
                 val sub = JSONArray()
                 grouped.forEach {
-                    sub.put(JSONObject().put("room_id", it.id).put("room_name", it.name).put("room_head", it.owner.profile.optString("head"))
+                    sub.put(JSONObject().put("room_id", it.id).put("room_name", it.name).put("room_head", it.head.ifEmpty { it.owner.profile.optString("head") })
                         .put("room_online", it.online.size).put("pwd", if (it.pwd.isEmpty()) 0 else 1))
                 }
                 list.put(JSONObject().put("topic_type", topic.first).put("topic", topic.second).put("room_list", sub))
