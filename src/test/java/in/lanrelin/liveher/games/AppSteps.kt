@@ -3,8 +3,8 @@ package `in`.lanrelin.liveher.games
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.blankj.utilcode.util.Utils
 import `in`.lanrelin.liveher.SplashActivity
-import `in`.lanrelin.liveher.mmkv.YSPreferencesManager
 import `in`.lanrelin.liveher.model.request.LoginRequest
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.presenters.LoginPresenter
@@ -32,12 +32,17 @@ object AppSteps {
         assertTrue("timed out", done())
     }
 
+    private var startedFor: Any? = null
+
     /** Logs phone in as the phone screen does (LoginPresenter keeps the account and switches the app to it); its uid. */
     fun logIn(phone: String): String {
-        if (YSPreferencesManager.mMMKV == null) {
-            // The launcher runs the app's start-up (its stores among it) and opens the main screen as a guest.
+        if (startedFor !== RuntimeEnvironment.getApplication()) {
+            // The launcher runs the app's start-up (its stores among it) once a process and opens the main screen; each
+            // test has an Application of its own, which the app's utilities (the top activity ...) follow.
+            Utils.init(RuntimeEnvironment.getApplication())
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+            startedFor = RuntimeEnvironment.getApplication()
         }
         val view = object : RefreshV2Interface<LoginResponse.Login> {
             override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) {}

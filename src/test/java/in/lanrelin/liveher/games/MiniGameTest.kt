@@ -24,6 +24,7 @@ import `in`.lanrelin.liveher.network.RetrofitClient
 import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.liveher.widget.ExpandableMenuLayout
 import `in`.lanrelin.stub.server.StandInServer
+import java.time.Duration
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -106,6 +107,7 @@ class MiniGameTest {
         sheet.binding.txtUmoCreate.performClick()
         idleUntil { latestText().contains(room.getString(R.string.coin_insufficient_balance)) }
         ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         sheet.binding.radioDiamond.performClick()
         sheet.binding.txtUmoCreate.performClick()
         idleUntil { sheet.binding.viewUmoJoin.visibility == View.VISIBLE }
