@@ -1,6 +1,9 @@
 package `in`.lanrelin.liveher.family
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
@@ -28,10 +31,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
 import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** A family from the family hall: created, applied to and joined on approval, its members and rank shown, left. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FamilyTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
 
@@ -56,13 +65,20 @@ class FamilyTest {
         assertEquals(View.VISIBLE, hall.binding.mCreateFamilyIv.visibility)
         hall.binding.mCreateFamilyIv.performClick()
         val create = open(FamilyCreateActivity::class.java)
-        // The avatar goes up through the picture upload of the chat issue, which is not here yet: the family is made without one.
+        // Without an avatar the family is not made; the picked picture goes up to the object store.
         create.mViewModel.updateName("Chess club")
         create.mViewModel.updateAnnounce("Openings on Fridays")
-        create.mViewModel.createFamily()
+        create.binding.txtBtnJoin.performClick()
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "crest.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        create.mViewModel.uploadHead(picture.path)
+        idleUntil { create.mViewModel.container.uiStateFlow.value.head.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        create.binding.txtBtnJoin.performClick()
         val leaderHome = open(FamilyHomePageActivity::class.java)
         idleUntil { leaderHome.mViewModel.container.uiStateFlow.value.familyInfo?.info?.name == "Chess club" }
         val rid = leaderHome.familyId
+        assertEquals(create.mViewModel.container.uiStateFlow.value.head, leaderHome.mViewModel.container.uiStateFlow.value.familyInfo!!.info.head)
 
         logIn("+15550242")
         val hall2 = familyHall()
