@@ -9,6 +9,7 @@ import `in`.lanrelin.liveher.ui.act.PhoneSignInOrForgotAct
 import `in`.lanrelin.stub.server.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    @After
+    fun close() = closeApp()
 
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 

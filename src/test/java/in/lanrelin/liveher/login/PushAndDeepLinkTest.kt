@@ -10,12 +10,10 @@ import android.net.Uri
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
 import `in`.lanrelin.liveher.MainActivity
-import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.msg.service.FcmService
 import `in`.lanrelin.liveher.ui.act.WebActivity
-import `in`.lanrelin.liveher.utils.DoubleUtils
 import `in`.lanrelin.stub.server.StandInServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -38,18 +36,15 @@ class PushAndDeepLinkTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Room entries less than a second apart count as one; the clock starts anew with each test, the last entry's time does not. */
-    @Before
-    fun forgetTheLastRoomEntry() = DoubleUtils::class.java.getDeclaredField("lastEnterRoom").run {
-        isAccessible = true
-        setLong(null, 0)
-    }
-
     private val screens = ArrayList<ActivityController<MainActivity>>()
 
-    /** The main screens close with the test (a later one would otherwise take the next test's deep link). */
+    /** Each test starts and ends with the app closed (a main screen left open would take the next test's deep link). */
+    @Before
     @After
-    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
+    fun closeScreens() {
+        screens.forEach { it.pause().stop().destroy() }
+        closeApp()
+    }
 
     /** The screen that [from] started last, once it is [cls]. */
     private fun awaitStart(from: ActivityController<*>, cls: Class<*>): Intent {
@@ -98,7 +93,7 @@ class PushAndDeepLinkTest {
         val page = "${StandInServer.url}/events/spring"
         val main = openLink("ys://brarimex/web?u=" + Uri.encode(page))
         val web = Robolectric.buildActivity(WebActivity::class.java, awaitStart(main, WebActivity::class.java)).setup().get()
-        val loaded = shadowOf(web.findViewById<android.webkit.WebView>(R.id.mWebView)).lastLoadedUrl
+        val loaded = shadowOf(web.binding.viewWeb).lastLoadedUrl
         assertTrue(loaded, loaded.startsWith("$page?") && "feedbackId=" in loaded)
     }
 }

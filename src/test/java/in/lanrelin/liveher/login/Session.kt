@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.login
 
 import android.os.Looper
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.model.request.LoginRequest
@@ -8,6 +9,7 @@ import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.presenters.LoginPresenter
 import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
+import `in`.lanrelin.liveher.utils.DoubleUtils
 import `in`.lanrelin.liveher.utils.PreferenceUtils
 import java.time.Duration
 import org.junit.Assert.fail
@@ -32,6 +34,18 @@ internal fun settle(millis: Long = 1500) {
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(5)
+    }
+}
+
+/**
+ * The screens a test opened are finished when it ends, and a room entry is forgotten (entries less than a second
+ * apart count as one, and the clock starts anew with each test), so that the next test starts as a new process would.
+ */
+internal fun closeApp() {
+    ActivityUtils.finishAllActivities()
+    DoubleUtils::class.java.getDeclaredField("lastEnterRoom").run {
+        isAccessible = true
+        setLong(null, 0)
     }
 }
 

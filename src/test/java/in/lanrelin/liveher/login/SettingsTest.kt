@@ -39,7 +39,10 @@ class SettingsTest {
 
     /** The main screen closes with the test (a later one would otherwise take another test's deep link). */
     @After
-    fun closeMain() { main.pause().stop().destroy() }
+    fun closeMain() {
+        main.pause().stop().destroy()
+        closeApp()
+    }
 
     /** The latest screen that was started, by class name or action (Robolectric keeps the latest first). */
     private fun started(what: String) =
