@@ -1,8 +1,11 @@
 package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): private messages between two
-// accounts, conversations with unread counts, intercepts, and the message tab's friends row.
+// accounts (each pushed to the receiver on the long link, ChatMsgMessage cmd 4002), conversations with unread
+// counts, intercepts, and the message tab's friends row.
 
+import com.qualebex.proto.BrarimexProtoChat
+import com.qualebex.proto.BrarimexProtoUname
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -61,8 +64,17 @@ class ChatArea(store: Store) : Area(store) {
         val content = if (type == 2 || type == 3 || type == 30) store.uploads.urlOf(text) else text
         val m = Message((nextId++).toString(), me.uid, to.uid, type, content, body.optJSONObject("msg_info") ?: JSONObject(),
             System.currentTimeMillis(), body.optInt("greetChat"))
-        messages.add(m)
+        deliver(m)
         return ok(JSONObject().put("msgId", m.id).put("beans", me.beans).put("flashNum", 0).put("msg_info", m.info))
+    }
+
+    /** Keeps [m] and pushes it to its receiver (the open chat adds it; the conversation list reloads). */
+    private fun deliver(m: Message) {
+        messages.add(m)
+        val from = accounts[m.from]?.profile ?: JSONObject()
+        val name = BrarimexProtoUname.Uname.newBuilder().setUid(m.from).setName(from.optString("name")).setHead(from.optString("head"))
+        push(4002, BrarimexProtoChat.ChatMsgMessage.newBuilder().setHeader(header(fromUid = m.from)).setFromUid(m.from)
+            .setFromUName(name).setMsgType(m.type).setMsg(m.body).setInfo(m.info.toString()).build(), uid = m.to)
     }
 
     /** model/ChatDataBean. */
@@ -147,7 +159,7 @@ class ChatArea(store: Store) : Area(store) {
     /** Greetings (MainViewModel.sayHello, /message/batchSend {aids, greetChat}): a text message to each. */
     fun greet(me: Store.Account, aids: List<String>, text: String): Int = aids.mapNotNull { account(it) }
         .filter { it.uid != me.uid && (it.uid to me.uid) !in intercepts }
-        .onEach { messages.add(Message((nextId++).toString(), me.uid, it.uid, 1, text, JSONObject(), System.currentTimeMillis(), 1)) }
+        .onEach { deliver(Message((nextId++).toString(), me.uid, it.uid, 1, text, JSONObject(), System.currentTimeMillis(), 1)) }
         .size
 
     /** MessageViewModel.fetchData -> MessageNewMatchData: the caller's friends (both follow), as MesasgeNewMatchBean. */

@@ -23,8 +23,12 @@ import `in`.lanrelin.liveher.social.Screens.fragments
 import `in`.lanrelin.liveher.social.Screens.idle
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -54,6 +58,16 @@ class ChatTest {
 
     private fun messages(chat: ChatFragment) = chat.chat2Adapter.getAllData().filterIsInstance<ChatDataBean>()
 
+    /** A text message sent by [from] on a client of its own (straight to the server). */
+    private fun sendAs(from: LoginResponse.Login, to: String, text: String) {
+        val http = URL(StandInServer.url + "/message/send").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.outputStream.use { it.write(JSONObject().put("uid", from.uid).put("token", from.token).put("aid", to)
+            .put("msg_type", 1).put("msg_body", text).toString().toByteArray()) }
+        assertEquals(0, JSONObject(http.inputStream.readBytes().toString(Charsets.UTF_8)).getInt("code"))
+    }
+
     private fun picture(): Uri {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "sunset.png")
         val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
@@ -63,6 +77,7 @@ class ChatTest {
 
     @Test
     fun twoAccountsChatBothWaysAndAnInterceptStopsMessages() {
+        startApp()
         val ann = logIn("+15550301")
         val bob = logIn("+15550302")
 
@@ -97,6 +112,11 @@ class ChatTest {
         chat.binding.btnSend.performClick()
         idleUntil { messages(chat).size == 4 && messages(chat)[3].states == 0 }
 
+        // Bob writes from another device while Ann's chat is open: the long link brings it into the chat.
+        sendAs(bob, ann.uid, "Still there?")
+        idleUntil { messages(chat).size == 5 }
+        assertEquals(listOf(bob.uid, "Still there?"), messages(chat)[4].let { listOf(it.fromUid, it.msg) })
+
         // Ann intercepts Bob from a message's menu; Bob's next message is refused and shows the intercept row.
         chat.binding.recyclerView.scrollToPosition(0)
         idle(100)
@@ -110,7 +130,7 @@ class ChatTest {
         logIn("+15550302")
         val back = openChat(ann)
         chat = back.second
-        assertEquals("Hi Bob", messages(chat).last().msg)
+        assertEquals(listOf("Hi Bob", "Still there?"), messages(chat).takeLast(2).map { it.msg })
         chat.binding.etChat.setText("Are you there?")
         chat.binding.btnSend.performClick()
         idleUntil { chat.chat2Adapter.getAllData().last() is ChatInterceptBean }

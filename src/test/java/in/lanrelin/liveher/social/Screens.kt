@@ -5,6 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.Utils
+import `in`.lanrelin.liveher.SplashActivity
+import `in`.lanrelin.liveher.mars.MarsManagerService
 import `in`.lanrelin.liveher.model.request.LoginRequest
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.presenters.LoginPresenter
@@ -14,6 +17,8 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
 import java.time.Duration
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** What the chat, social and moments tests share: idling the main looper, logging in, finding views and fragments. */
@@ -28,17 +33,28 @@ object Screens {
         assertTrue("timed out", done())
     }
 
+    /** The app's start as a user opens it: the launcher runs the start-up tasks (preferences, http, long link). */
+    fun startApp() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+    }
+
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Logs [phone] in through the app's LoginPresenter, which makes it the app's account ([gender] when it registers). */
-    fun logIn(phone: String, gender: Int = 0): LoginResponse.Login {
+    /**
+     * Logs [phone] in through the app's LoginPresenter, which makes it the app's account ([gender] and [name] when it registers);
+     * the long link of the account before is logged out first, as the app's log-out does.
+     */
+    fun logIn(phone: String, gender: Int = 0, name: String = ""): LoginResponse.Login {
+        MarsManagerService.instance.logOut()
         var me: LoginResponse.Login? = null
         LoginPresenter(object : RefreshV2Interface<LoginResponse.Login> {
             override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) { me = result }
             override fun showLoading(type: Int) {}
             override fun hideLoading() {}
             override fun onError(title: String?, message: Throwable?, statModel: StatModel?) { throw AssertionError(title) }
-        }).login(LoginRequest().apply { account = phone; password = "secret"; type = 4; this.gender = gender })
+        }).login(LoginRequest().apply { account = phone; password = "secret"; type = 4; this.gender = gender; this.name = name })
         idleUntil { me != null }
         return me!!
     }

@@ -3,11 +3,13 @@ package `in`.lanrelin.liveher.social
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.model.FriendBean
+import `in`.lanrelin.liveher.model.SearchUserBean
 import `in`.lanrelin.liveher.model.response.FriendFollowingFollowerBean
 import `in`.lanrelin.liveher.model.response.SocialRecommendUser
 import `in`.lanrelin.liveher.model.response.VisitorListBean
@@ -16,11 +18,14 @@ import `in`.lanrelin.liveher.social.Screens.fragments
 import `in`.lanrelin.liveher.social.Screens.idle
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.social.Screens.rows
 import `in`.lanrelin.liveher.ui.act.FriendFollowingFollowerActivity
 import `in`.lanrelin.liveher.ui.act.NewFriendsActivity
 import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
+import `in`.lanrelin.liveher.ui.act.SearchActivity
 import `in`.lanrelin.liveher.ui.act.VisitorListActivity
+import `in`.lanrelin.liveher.ui.frgms.FriendFollowingFollowerFragment
 import `in`.lanrelin.liveher.ui.frgms.MeFragment
 import `in`.lanrelin.liveher.ui.frgms.SocialFragment
 import `in`.lanrelin.stub.server.StandInServer
@@ -57,9 +62,10 @@ class SocialTest {
 
     @Test
     fun visitorsFriendRequestsAndFollowsReachTheRightLists() {
+        startApp()
         val ann = logIn("+15550401", 1)
         val cy = logIn("+15550403", 2)
-        val bob = logIn("+15550402", 2)
+        val bob = logIn("+15550402", 2, "Bobbie Stone")
 
         // Bob opens Ann's profile (a visit) and asks to be her friend from it.
         val profile = open(PersonalInfoActivity::class.java, "aid" to ann.uid) as PersonalInfoActivity
@@ -79,8 +85,19 @@ class SocialTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(2000)
         main.tabSelected(BottomBar.SOCIAL)
-        try { idleUntil { fragments(main).filterIsInstance<SocialFragment>().firstOrNull()?.view?.let { aids(main).containsAll(listOf(bob.uid, cy.uid)) } == true } } finally { println("DEBUG " + main.binding.mainViewpager.currentItem + " " + BottomBar.SOCIAL.index() + " " + fragments(main).filterIsInstance<SocialFragment>().map { it.isResumed.toString() + " " + it.view } + " " + rows(main.window.decorView).map { it?.javaClass?.simpleName }) }
+        idleUntil { fragments(main).filterIsInstance<SocialFragment>().firstOrNull()?.view?.let { aids(main).containsAll(listOf(bob.uid, cy.uid)) } == true }
         assertTrue(ann.uid !in aids(main))
+
+        // The search finds Bob by a part of his name and Cy by her id.
+        val search = open(SearchActivity::class.java) as SearchActivity
+        val finds = { term: String, users: List<String> ->
+            search.binding.viewHomeRoomListSearchBg.setText(term)
+            search.binding.viewHomeRoomListSearchBg.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idleUntil { rows(search.window.decorView).filterIsInstance<SearchUserBean>().map { it.aid } == users }
+        }
+        finds("stone", listOf(bob.uid))
+        finds(cy.rid.toString(), listOf(cy.uid))
+
         main.tabSelected(BottomBar.ME)
         val me = { id: Int -> fragments(main).filterIsInstance<MeFragment>().first().requireView().findViewById<TextView>(id)!!.text.toString() }
         idleUntil { fragments(main).filterIsInstance<MeFragment>().firstOrNull()?.view != null && me(R.id.txt_me_visitors_nums) == "2" }
@@ -96,7 +113,7 @@ class SocialTest {
         idleUntil { (rows(requests.window.decorView).single() as FriendBean).opt_type == 1 }
 
         val lists = open(FriendFollowingFollowerActivity::class.java, "type" to 1) as FriendFollowingFollowerActivity
-        val page = { type: Int -> fragments(lists).filter { it.isResumed || true }.first { (it as? `in`.lanrelin.liveher.ui.frgms.FriendFollowingFollowerFragment)?.pageType == type }.requireView() }
+        val page = { type: Int -> fragments(lists).filterIsInstance<FriendFollowingFollowerFragment>().first { it.pageType == type }.requireView() }
         idleUntil { aids(lists).isNotEmpty() }
         lists.binding.vp.currentItem = 1
         lists.binding.vp.currentItem = 2
