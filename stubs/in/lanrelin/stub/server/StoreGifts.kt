@@ -3,6 +3,9 @@ package `in`.lanrelin.stub.server
 // Part of the stand-in of the app's server (see StandInServer and Store): the gift panel with each account's bag,
 // gift sends, the lucky gifts' jackpot, the gift wall and the balance.
 
+import com.qualebex.proto.BrarimexProtoGift
+import com.qualebex.proto.BrarimexProtoRoom
+import com.qualebex.proto.BrarimexProtoUname
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -115,7 +118,24 @@ class GiftArea(store: Store) : Area(store) {
             .put("gift_num", if (backpack) bag.getValue(rid) else number).put("send_type", sendType)
             .put("isAllMic", body.optInt("isAllMic")).put("roomPeopleNum", room?.online?.size ?: 0)
             .put("luckyGiftJackpot", if (isLucky(gift)) jackpot() else 0)
+        room?.let { pushGift(it, me, receivers, gift, number, sendType, body.optInt("isAllMic")) }
         return ok(data)
+    }
+
+    /** The room's others see the gift over the long link (RoomGiftMessage, cmd 2008); the sender shows it from the reply. */
+    private fun pushGift(room: RoomArea.Room, me: Store.Account, to: List<Store.Account>, gift: JSONObject, number: Int, sendType: Int, allMic: Int) {
+        val rid = { a: Store.Account -> BrarimexProtoUname.RidInfo.newBuilder().setRid(a.rid.toString()).build() }
+        val message = BrarimexProtoRoom.RoomGiftMessage.newBuilder().setHeader(header(room.id, me.uid))
+            .setGSendInfo(BrarimexProtoGift.SendInfo.newBuilder().setUid(me.uid).setName(me.profile.optString("name"))
+                .setHead(me.profile.optString("head")).setBeans(me.beans).setRid(me.rid.toString()).setRidInfo(rid(me)))
+            .addAllGRecevInfoList(to.map {
+                BrarimexProtoGift.ReceiveInfo.newBuilder().setUid(it.uid).setName(it.profile.optString("name"))
+                    .setHead(it.profile.optString("head")).setRid(it.rid.toString()).setRidInfo(rid(it)).build()
+            })
+            .setGGiftInfo(BrarimexProtoGift.GiftInfo.newBuilder().setGiftId(gift.getInt("rid")).setGiftIcon(gift.optString("gicon"))
+                .setGiftNumber(number).setGiftPrice(gift.optInt("price")).setGiftTime(now()))
+            .setSendType(sendType).setIsAllMic(allMic).build()
+        store.longLink.push(2008, message, room.online.filter { it != me.uid })
     }
 
     // ---- gift wall: ui/act/giftwall/GiftWallApi {page, aid} -> ReceivedListData / SendListData; PersonalBean.giftTopFour ----

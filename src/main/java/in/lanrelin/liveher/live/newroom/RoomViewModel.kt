@@ -330,6 +330,50 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
         }
     }
 
+    // ---------------------------------------------------------------- the bottom bar and the function center
+
+    /** The own microphone on / off (the bottom bar's mic button); MuteMicIconCollector redraws it. */
+    fun switchMic() {
+        RoomBizV2.instance.switchMic()
+        _uiStateFlow.update { it.copy(mIsroombottomMuteMic = RoomBizV2.instance.isEnableMic) }
+    }
+
+    /** The room's sound on / off (the bottom bar's sound button); SoundMuteCollector redraws it. */
+    fun switchRoomSound() {
+        val mute = !uiStateFlow.value.mIsRoomMute
+        RoomBizV2.instance.setRoomMute(mute)
+        _uiStateFlow.update { it.copy(mIsRoomMute = mute) }
+    }
+
+    /** The owner mutes or unmutes every seat (mute_mic on seat -1). */
+    fun muteAllMic() {
+        val mute = !uiStateFlow.value.mAllMicMute
+        _uiStateFlow.update { it.copy(mMuteAllMicLoading = RoomLoading(mIsVisible = true)) }
+        viewModelScope.launch {
+            val r = micApi.muteMic(hashMapOf("roomId" to roomId, "muteAll" to if (mute) "1" else "0", "index" to "-1"))
+            _uiStateFlow.update {
+                it.copy(mMuteAllMicLoading = RoomLoading(mIsVisible = false), mAllMicMute = if (r is NetworkResult.Success) mute else it.mAllMicMute)
+            }
+            r.errorText()?.let { toast(it) }
+        }
+    }
+
+    /** The owner clears the room's chat. */
+    fun clearMsg() {
+        viewModelScope.launch {
+            val r = micApi.clearMsg(hashMapOf("roomId" to roomId))
+            if (r is NetworkResult.Success) _uiStateFlow.update { it.copy(mRoomClearPublicMsg = RoomClearPublicMsg()) }
+            else r.errorText()?.let { toast(it) }
+        }
+    }
+
+    /** Saves the owner's room effects (the actor config of RoomEffectsDialog). */
+    fun updateRoomSetting(config: `in`.lanrelin.liveher.model.live.ActorConfig) {
+        viewModelScope.launch {
+            micApi.effectsSwitch(mapOf("roomId" to roomId, "config" to com.google.gson.Gson().toJson(config))).errorText()?.let { toast(it) }
+        }
+    }
+
     /** The mic theme a room game (truth or dare) set. */
     fun updateTheme(micTheme: Int) {
         RoomBizV2.instance.roomInfo?.roomConfig?.micTheme = micTheme

@@ -43,7 +43,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.live.newroom.view.BaseLiveView
+import `in`.lanrelin.liveher.live.newroom.dialog.FunctionCenterDialog
 import `in`.lanrelin.liveher.live.newroom.dialog.MicOptDialog
+import `in`.lanrelin.liveher.live.newroom.dialog.RoomEffectsDialog
+import `in`.lanrelin.liveher.expansion.toStoreDress
+import `in`.lanrelin.liveher.widget.dialog.RoomChatMsgDialog
 import `in`.lanrelin.liveher.live.newroom.dialog.OnlineUserDialog
 import `in`.lanrelin.liveher.live.newroom.dialog.RoomInfoV2Dialog
 import `in`.lanrelin.liveher.live.newroom.dialog.RoomMenuDialog
@@ -798,6 +802,8 @@ class YSRoomActivity : RoomActivity() {
             RoomInfoV2Dialog.newInstance(RoomBizV2.getInstance().roomID, 0).show(supportFragmentManager)
         }
 
+        initBottomBar()
+
         musicView = findViewById(R.id.layout_music_player)
         topicView = findViewById(R.id.layout_topic)
         videoView = findViewById(R.id.video_view)
@@ -821,6 +827,39 @@ class YSRoomActivity : RoomActivity() {
                 ).show()
                 hostGuideView?.visibility = View.GONE
             }
+        }
+    }
+
+    /**
+     * The bottom bar (the input is RoomKeyboardActivity's): gifts open the gift panel, the menu the
+     * function center, and the mic, sound, private chat and emoji buttons their parts.
+     */
+    private fun initBottomBar() = with(bottomFunBinding) {
+        viewRoomBottomGift.setOnClickListenerDebounced {
+            tryShowGiftPanel()
+            Count.getInstance().onEventV2("gift_client", mapOf("room_id" to RoomBizV2.getInstance().roomID, "gift_scene" to 1, "gift_click_action" to 1))
+        }
+        viewRoomBottomMenu.setOnClickListenerDebounced {
+            FunctionCenterDialog { functionCenter(it) }.show(supportFragmentManager, "function_center")
+        }
+        viewRoomBottomMic.setOnClickListenerDebounced { viewModel.switchMic() }
+        viewRoomBottomSound.setOnClickListenerDebounced { viewModel.switchRoomSound() }
+        viewRoomBottomChat.setOnClickListenerDebounced { RoomChatMsgDialog().show(supportFragmentManager) }
+        viewRoomBottomEmoji.setOnClickListenerDebounced { initEmoji() }
+    }
+
+    /** An item of the function center, by its icon: music, effects, dress-up store, gathering, mute all, clear chat, tasks. */
+    private fun functionCenter(icon: Int) {
+        when (icon) {
+            R.drawable.ic_function_music -> showBgMusic()
+            R.drawable.ic_function_effects -> RoomEffectsDialog(this, currentInfo.roomConfig.actorRoomConfig,
+                { changed -> if (changed) viewModel.updateRoomSetting(currentInfo.roomConfig.actorRoomConfig) },
+                { binding.layoutRoomViewMic.updateMic() }).show()
+            R.drawable.ic_function_store_dress -> startActivity(android.content.Intent(this, `in`.lanrelin.liveher.ui.act.MallActivity::class.java).apply { toStoreDress() })
+            R.drawable.ic_function_gathering -> `in`.lanrelin.liveher.dialog.GatherFriendMsgDialog(0).show(supportFragmentManager)
+            R.drawable.ic_fun_center_mute, R.drawable.ic_fun_center_unmute -> viewModel.muteAllMic()
+            R.drawable.img_room_menu_clear -> viewModel.clearMsg()
+            R.drawable.ic_function_task, R.drawable.ic_function_task_reward -> `in`.lanrelin.liveher.loginv2.LoginManager.getInstance().goTask(this, true)
         }
     }
 
