@@ -6,11 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
@@ -18,17 +14,21 @@ import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.model.ChatDataBean
 import `in`.lanrelin.liveher.model.ChatInterceptBean
 import `in`.lanrelin.liveher.model.UserBean
-import `in`.lanrelin.liveher.model.request.LoginRequest
 import `in`.lanrelin.liveher.model.response.LoginResponse
-import `in`.lanrelin.liveher.presenters.LoginPresenter
-import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.ui.act.ChatActivity
 import `in`.lanrelin.liveher.ui.fragment.ChatFragment
 import `in`.lanrelin.liveher.ui.frgms.MessageFragment
-import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
+import `in`.lanrelin.liveher.social.Screens.find
+import `in`.lanrelin.liveher.social.Screens.fragments
+import `in`.lanrelin.liveher.social.Screens.idle
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
-import java.time.Duration
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -47,28 +47,6 @@ import org.robolectric.shadows.ShadowDialog
 class ChatTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
-    }
-
-    /** Logs [phone] in through the app's LoginPresenter, which makes it the app's account. */
-    private fun logIn(phone: String): LoginResponse.Login {
-        var me: LoginResponse.Login? = null
-        LoginPresenter(object : RefreshV2Interface<LoginResponse.Login> {
-            override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) { me = result }
-            override fun showLoading(type: Int) {}
-            override fun hideLoading() {}
-            override fun onError(title: String?, message: Throwable?, statModel: StatModel?) { throw AssertionError(title) }
-        }).login(LoginRequest().apply { account = phone; password = "secret"; type = 4 })
-        idleUntil { me != null }
-        return me!!
-    }
-
     private fun openChat(with: LoginResponse.Login): Pair<ChatActivity, ChatFragment> {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
             .putExtra("UserBean", UserBean().apply { aid = with.uid; name = with.name })
@@ -80,12 +58,14 @@ class ChatTest {
 
     private fun messages(chat: ChatFragment) = chat.chat2Adapter.getAllData().filterIsInstance<ChatDataBean>()
 
-    private fun <T> find(root: View, type: Class<T>): List<T> = listOfNotNull(root.takeIf { type.isInstance(it) }?.let { type.cast(it) }) +
-        if (root is ViewGroup) (0 until root.childCount).flatMap { find(root.getChildAt(it), type) } else emptyList()
-
-    private fun fragments(activity: FragmentActivity): List<Fragment> {
-        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-        return all(activity.supportFragmentManager.fragments)
+    /** A text message sent by [from] on a client of its own (straight to the server). */
+    private fun sendAs(from: LoginResponse.Login, to: String, text: String) {
+        val http = URL(StandInServer.url + "/message/send").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.outputStream.use { it.write(JSONObject().put("uid", from.uid).put("token", from.token).put("aid", to)
+            .put("msg_type", 1).put("msg_body", text).toString().toByteArray()) }
+        assertEquals(0, JSONObject(http.inputStream.readBytes().toString(Charsets.UTF_8)).getInt("code"))
     }
 
     private fun picture(): Uri {
@@ -97,6 +77,7 @@ class ChatTest {
 
     @Test
     fun twoAccountsChatBothWaysAndAnInterceptStopsMessages() {
+        startApp()
         val ann = logIn("+15550301")
         val bob = logIn("+15550302")
 
@@ -118,7 +99,7 @@ class ChatTest {
         // Ann's conversation list counts three unread from Bob; her chat shows them as received.
         logIn("+15550301")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        idle(2000)
         main.tabSelected(BottomBar.CHAT)
         idleUntil { fragments(main).filterIsInstance<MessageFragment>().firstOrNull()?.adapter?.allData?.any { it.aid == bob.uid } == true }
         val row = fragments(main).filterIsInstance<MessageFragment>().first().adapter!!.allData.first { it.aid == bob.uid }
@@ -131,9 +112,14 @@ class ChatTest {
         chat.binding.btnSend.performClick()
         idleUntil { messages(chat).size == 4 && messages(chat)[3].states == 0 }
 
+        // Bob writes from another device while Ann's chat is open: the long link brings it into the chat.
+        sendAs(bob, ann.uid, "Still there?")
+        idleUntil { messages(chat).size == 5 }
+        assertEquals(listOf(bob.uid, "Still there?"), messages(chat)[4].let { listOf(it.fromUid, it.msg) })
+
         // Ann intercepts Bob from a message's menu; Bob's next message is refused and shows the intercept row.
         chat.binding.recyclerView.scrollToPosition(0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        idle(100)
         val holder = chat.binding.recyclerView.recyclerView.findViewHolderForAdapterPosition(0)!!
         find(holder.itemView, View::class.java).first { it.isLongClickable }.performLongClick()
         (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.llChatEditInfoInterception)!!.performClick()
@@ -144,7 +130,7 @@ class ChatTest {
         logIn("+15550302")
         val back = openChat(ann)
         chat = back.second
-        assertEquals("Hi Bob", messages(chat).last().msg)
+        assertEquals(listOf("Hi Bob", "Still there?"), messages(chat).takeLast(2).map { it.msg })
         chat.binding.etChat.setText("Are you there?")
         chat.binding.btnSend.performClick()
         idleUntil { chat.chat2Adapter.getAllData().last() is ChatInterceptBean }
