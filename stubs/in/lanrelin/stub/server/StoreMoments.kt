@@ -1,6 +1,7 @@
 package `in`.lanrelin.stub.server
 
-// Part of the stand-in of the app's server (see StandInServer and Store): moments, comments and likes.
+// Part of the stand-in of the app's server (see StandInServer and Store): moments, comments and likes, and the
+// topics moments are posted in (the topics themselves from catalog.json's "moment_topics"; who follows them kept).
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -21,6 +22,13 @@ class MomentArea(store: Store) : Area(store) {
         "/moment/commentList" to ::commentList,
         "/moment/commentLike" to ::likeComment,
         "/moment/del/comment" to ::deleteComment,
+        "/moment/like_list" to ::likeList,
+        "/moment/prePublish" to ::prePublish,
+        "/moment/topic/hallTopicPageList" to ::topicPage,
+        "/moment/topic/hallTopicFollowList" to ::followedTopics,
+        "/moment/topic/baseMomentTopicInfo" to ::topicInfo,
+        "/moment/topic/topicHomeRecommend" to ::topicMoments,
+        "/moment/topic/momentTopicOptRequest" to ::topicAction,
     )
 
     // ---- moments, comments and likes: moments/https/HttpUrls, PostParams, CommentParams -> model.Moments, CommentData ----
@@ -82,8 +90,9 @@ class MomentArea(store: Store) : Area(store) {
         val sent = m.post.optJSONArray("imgs") ?: JSONArray()
         for (i in 0 until sent.length()) {
             val img = sent.optJSONObject(i) ?: continue
+            val url = store.uploads.urlOf(img.optString("url"))
             imgs.put(
-                JSONObject().put("origin", img.optString("url")).put("thumbnail", img.optString("url"))
+                JSONObject().put("origin", url).put("thumbnail", url)
                     .put("width", img.optInt("width")).put("height", img.optInt("height"))
             )
         }
@@ -100,6 +109,7 @@ class MomentArea(store: Store) : Area(store) {
             .put("is_friend", if (me != null && following(me.uid, m.aid) && following(m.aid, me.uid)) 1 else 0)
             .put("user_info", JSONObject().put("head", p.optString("head")).put("name", p.optString("name"))
                 .put("gender", p.optInt("gender")).put("country", p.optString("country")).put("vip_level", 0))
+            .apply { topics[m.post.optInt("topicRid")]?.let { put("momentTopicInfo", topicJson(it, me).put("topicName", it.optString("name"))) } }
     }
 
     /** MomentsListAPIImpl.fetchList {page, opt, hideTop}: all moments, newest first, in one page. */
@@ -171,6 +181,83 @@ class MomentArea(store: Store) : Area(store) {
             ?.firstOrNull { it.id == body.optString("comment_id") } ?: return fail(1, "This comment was deleted")
         if (body.optInt("opt", 1) == 1) c.likes.add(me.uid) else c.likes.remove(me.uid)
         return ok(JSONObject())
+    }
+
+    /** MomentsLikeListAPIImpl {mid, page} -> LikeListData: who liked the moment, latest first. */
+    private fun likeList(body: JSONObject): JSONObject {
+        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
+        val list = JSONArray()
+        m.likes.reversed().mapNotNull { accounts[it] }.forEach { list.put(userJson(it).put("gender", it.profile.optInt("gender"))) }
+        return ok(JSONObject().put("list", list).put("nextUrl", ""))
+    }
+
+    // ---- topics: moments/api/TopicSquareApi, TopicHomeApi, TopicOperationApi (model.TopicItem) ----
+
+    private val topics: Map<Int, JSONObject> by lazy {
+        val list = catalog.optJSONArray("moment_topics") ?: JSONArray()
+        (0 until list.length()).map { list.getJSONObject(it) }.associateBy { it.getInt("topicRid") }
+    }
+    /** (uid, topicRid) of each follow. */
+    private val topicFollows = HashSet<Pair<String, Int>>()
+
+    private fun topicJson(t: JSONObject, me: Store.Account?): JSONObject {
+        val rid = t.getInt("topicRid")
+        return JSONObject().put("topicRid", rid).put("name", t.optString("name")).put("head", t.optString("head"))
+            .put("announce", t.optString("announce")).put("topicStatus", 1)
+            .put("followStatus", if (me != null && (me.uid to rid) in topicFollows) 1 else 0)
+            .put("followers", topicFollows.count { it.second == rid })
+            .put("momentNum", moments.count { it.post.optInt("topicRid") == rid })
+    }
+
+    private fun topicList(list: List<JSONObject>, me: Store.Account?): JSONObject {
+        val out = JSONArray()
+        list.forEach { out.put(topicJson(it, me)) }
+        return JSONObject().put("topicList", out).put("recommendedList", JSONArray()).put("nextUrl", "")
+            .put("myMomentTopic", JSONObject().put("myTopicRid", 0).put("myTopicStatus", 0))
+    }
+
+    /** {categoryId, page}: the topics of a category (getTopicCategoryList, in the catalog), in one page. */
+    private fun topicPage(body: JSONObject): JSONObject =
+        ok(topicList(topics.values.filter { it.optInt("categoryId") == body.optInt("categoryId") }, caller(body)))
+
+    private fun followedTopics(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        return ok(topicList(topics.values.filter { (me.uid to it.getInt("topicRid")) in topicFollows }, me))
+    }
+
+    private fun topicInfo(body: JSONObject): JSONObject {
+        val t = topics[body.optInt("topicRid")] ?: return fail(1, "This topic is no longer there")
+        return ok(topicJson(t, caller(body)))
+    }
+
+    /** {topicRid, page}: the moments posted in the topic, newest first. */
+    private fun topicMoments(body: JSONObject): JSONObject {
+        val me = caller(body)
+        val rid = body.optInt("topicRid")
+        if (rid !in topics) return fail(1, "This topic is no longer there")
+        val list = JSONArray()
+        moments.filter { it.post.optInt("topicRid") == rid && visible(it, me) }.forEach { list.put(momentJson(it, me)) }
+        return ok(JSONObject().put("nextUrl", "").put("list", list).put("topicList", JSONArray()))
+    }
+
+    /** TopicOperationViewModel.actionUser {topicRid, userTopicType}: 1 follows the topic, 2 stops following it. */
+    private fun topicAction(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val rid = body.optInt("topicRid")
+        if (rid !in topics) return fail(1, "This topic is no longer there")
+        when (body.optInt("userTopicType")) {
+            1 -> topicFollows.add(me.uid to rid)
+            2 -> topicFollows.remove(me.uid to rid)
+            else -> return fail(1, "Only the topic's owner can do that")
+        }
+        return ok(JSONObject())
+    }
+
+    /** MomentsPresenterV2.goPost: what the post screen offers (the topics the caller follows); topics are open to all. */
+    private fun prePublish(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        return ok(JSONObject().put("bgList", JSONArray()).put("isShowTopic", 1)
+            .put("momentTopicList", topicList(topics.values.filter { (me.uid to it.getInt("topicRid")) in topicFollows }, me).get("topicList")))
     }
 
     private fun deleteComment(body: JSONObject): JSONObject {

@@ -1,10 +1,13 @@
 package `in`.lanrelin.liveher.social
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.mars.MarsManagerService
@@ -13,8 +16,8 @@ import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.presenters.LoginPresenter
 import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
-import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
+import java.io.Serializable
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -38,6 +41,28 @@ object Screens {
         Utils.init(RuntimeEnvironment.getApplication())
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+    }
+
+    /** Opens [screen] as a user gets there (its Intent with [extras]), shown, once its first answers are in. */
+    fun open(screen: Class<out Activity>, vararg extras: Pair<String, Any>): Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), screen)
+        extras.forEach { (k, v) -> if (v is Serializable && v !is String) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
+        return open(intent)
+    }
+
+    fun open(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().visible().get().also { idle(500) }
+
+    /** The [screen] that the app has asked to start (the screens it started before are passed over). */
+    fun <T : Activity> openStarted(screen: Class<T>): T {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        idleUntil {
+            while (intent == null) intent = (app.nextStartedActivity ?: break).takeIf { it.component?.className == screen.name }
+            intent != null
+        }
+        return screen.cast(open(intent!!))!!
     }
 
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -67,6 +92,6 @@ object Screens {
         return all(activity.supportFragmentManager.fragments)
     }
 
-    /** The rows of every list (EasyRecyclerView) under [root]. */
-    fun rows(root: View): List<Any?> = find(root, EasyRecyclerView::class.java).flatMap { (it.adapter as? RecyclerArrayAdapter<*>)?.allData ?: emptyList() }
+    /** The rows of every list under [root]. */
+    fun rows(root: View): List<Any?> = find(root, RecyclerView::class.java).flatMap { (it.adapter as? RecyclerArrayAdapter<*>)?.allData ?: emptyList() }
 }

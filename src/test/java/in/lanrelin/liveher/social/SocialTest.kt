@@ -1,7 +1,6 @@
 package `in`.lanrelin.liveher.social
 
 import android.app.Dialog
-import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -18,6 +17,7 @@ import `in`.lanrelin.liveher.social.Screens.fragments
 import `in`.lanrelin.liveher.social.Screens.idle
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.open
 import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.social.Screens.rows
 import `in`.lanrelin.liveher.ui.act.FriendFollowingFollowerActivity
@@ -36,19 +36,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** Three accounts: the social tab lists the others; a profile visit, a friend request and a follow reach the lists of the one they concern. */
 @RunWith(RobolectricTestRunner::class)
 class SocialTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
-
-    private fun open(screen: Class<out android.app.Activity>, vararg extras: Pair<String, Any>): android.app.Activity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), screen)
-        extras.forEach { (k, v) -> if (v is Int) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
-        return Robolectric.buildActivity(screen, intent).setup().visible().get().also { idle(500) }
-    }
 
     private fun aids(screen: android.app.Activity) = rows(screen.window.decorView).mapNotNull {
         when (it) {

@@ -4,36 +4,50 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.ViewModelProvider
 import `in`.lanrelin.liveher.BaseViewBindingActivity
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.expansion.toastShort
 import `in`.lanrelin.liveher.listeners.DataListener
 import `in`.lanrelin.liveher.listeners.ErrorListener
+import `in`.lanrelin.liveher.model.CommentData
 import `in`.lanrelin.liveher.model.Moments
 import `in`.lanrelin.liveher.model.MomentsCommentResponse
 import `in`.lanrelin.liveher.model.MomentsDetailResponse
 import `in`.lanrelin.liveher.moments.R
 import `in`.lanrelin.liveher.moments.adapter.MomentDetailPageAdapter
+import `in`.lanrelin.liveher.model.SimpleCallback
 import `in`.lanrelin.liveher.moments.databinding.ActivityMomentsDetailNewBinding
+import `in`.lanrelin.liveher.moments.dialog.MomentsCommentMenuDialog
+import `in`.lanrelin.liveher.moments.event.CommentEvent
+import `in`.lanrelin.liveher.moments.event.JumpWebEvent
 import `in`.lanrelin.liveher.moments.fragment.BaseMomentFragment
 import `in`.lanrelin.liveher.moments.fragment.MomentCommentListFragment
 import `in`.lanrelin.liveher.moments.fragment.MomentGiftListFragment
 import `in`.lanrelin.liveher.moments.fragment.MomentLikeListFragment
+import `in`.lanrelin.liveher.moments.interfaces.MomentCommentResult
 import `in`.lanrelin.liveher.moments.model.CommentParams
 import `in`.lanrelin.liveher.moments.net.impl.MomentsDetailAPIImpl
+import `in`.lanrelin.liveher.moments.presenter.MomentsPresenterV2
+import `in`.lanrelin.liveher.moments.viewmodel.BlockReportViewModel
 import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.utils.TimeUtils
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * One moment with its comments, likes and gifts. Extras: "mid" (required), "bean" (the Moments
  * already shown in a list, drawn at once while the detail loads), "keyboard" = 1 opens the comment
- * input, "gift" = true starts on the gift tab.
+ * input, "gift" = true starts on the gift tab. A tap on a comment of the list (CommentEvent) makes the next
+ * comment a reply to it; a long press (its CommentData) opens the comment's menu: reply, delete, report, block.
  */
 class MomentDetailActivity : BaseViewBindingActivity<ActivityMomentsDetailNewBinding>() {
 
     private val api = MomentsDetailAPIImpl()
     private var mid = ""
     private lateinit var pages: List<BaseMomentFragment<*>>
+    /** The comment the next one replies to; null for a comment on the moment. */
+    private var replyTo: CommentEvent? = null
 
     override fun onCreateViewBinding(): ActivityMomentsDetailNewBinding =
         ActivityMomentsDetailNewBinding.inflate(layoutInflater)
@@ -118,17 +132,47 @@ class MomentDetailActivity : BaseViewBindingActivity<ActivityMomentsDetailNewBin
     private fun sendComment() {
         val content = binding.etChat.text?.toString()?.trim().orEmpty()
         if (content.isEmpty() || mid.isEmpty()) return
-        api.comment(CommentParams(content, mid, "", "", emptyList()), DataListener<MomentsCommentResponse> { result ->
+        api.comment(CommentParams(content, mid, replyTo?.cid ?: "", replyTo?.aid ?: "", emptyList()), DataListener<MomentsCommentResponse> { result ->
             if (isFinishing) return@DataListener
             toastShort(result.msg)
             if (result.code == 0) {
                 binding.etChat.setText("")
+                replyTo = null
+                binding.etChat.hint = null
                 selectTab(0)
                 pages[0].refresh()
             }
         }, ErrorListener { msg, _, _ ->
             if (!isFinishing) toastShort(msg)
         })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCommentEvent(event: CommentEvent) {
+        if (event.mid != mid) return
+        replyTo = event
+        binding.etChat.hint = "@" + event.name
+        binding.etChat.requestFocus()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCommentLongClick(comment: CommentData) {
+        MomentsCommentMenuDialog(this, comment, object : MomentCommentResult {
+            override fun reply(comment: CommentData) = onCommentEvent(CommentEvent(mid, comment.comment_id, comment.name, comment.uid))
+
+            override fun delete(comment: CommentData) = MomentsPresenterV2.deleteComment(mid, comment.comment_id,
+                object : SimpleCallback<String, String>() {
+                    override fun onSucceed(data: String?) {
+                        pages[0].refresh()
+                        loadDetail()
+                    }
+                })
+
+            override fun report(comment: CommentData) = JumpWebEvent(comment.uid, mid, comment.comment_id, origin = "momentComment").goReport()
+
+            override fun block(comment: CommentData) =
+                ViewModelProvider(this@MomentDetailActivity)[BlockReportViewModel::class.java].blockComment(mid, comment.comment_id)
+        }).show()
     }
 
     override fun onDestroy() {

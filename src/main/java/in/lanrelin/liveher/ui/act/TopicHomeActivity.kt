@@ -7,13 +7,18 @@ import androidx.lifecycle.lifecycleScope
 import `in`.lanrelin.liveher.BaseViewBindingActivity
 import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
+import `in`.lanrelin.liveher.model.StatModelV2
 import `in`.lanrelin.liveher.model.TopicItem
+import `in`.lanrelin.liveher.moments.https.HttpUrls
+import `in`.lanrelin.liveher.moments.model.RequestWrapper
 import `in`.lanrelin.liveher.moments.R
 import `in`.lanrelin.liveher.moments.databinding.ActivityTopicHomeBinding
 import `in`.lanrelin.liveher.moments.model.UserAction
 import `in`.lanrelin.liveher.moments.presenter.MomentsPresenterV2
 import `in`.lanrelin.liveher.moments.ui.TopicProfileActivity
+import `in`.lanrelin.liveher.ui.adapter.YsFragmentPagerAdapter
 import `in`.lanrelin.liveher.ui.dialog.BottomMenuDialog
+import `in`.lanrelin.liveher.ui.frgms.PersonalMomentsFragment
 import `in`.lanrelin.liveher.utils.NumberUtil
 import `in`.lanrelin.liveher.viewmodel.TopicHomeViewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -23,8 +28,8 @@ import kotlinx.coroutines.launch
 /**
  * A topic's home (moments/TopicHomeJump, extra "data" the TopicItem): its picture, name,
  * announcement and counts (the arrow opens its members, TopicProfileActivity), following it,
- * posting a moment in it, and the menu (edit for its creator, report for the others). The list of
- * the topic's moments is not shown: the tree has no request for it.
+ * posting a moment in it, the menu (edit for its creator, report for the others), and below, the
+ * topic's moments (MOMENT_TOPIC_RECOMMEND in a PersonalMomentsFragment, as the topic's RequestWrapper).
  */
 class TopicHomeActivity : BaseViewBindingActivity<ActivityTopicHomeBinding>() {
     val mViewModel by viewModels<TopicHomeViewModel>()
@@ -64,6 +69,14 @@ class TopicHomeActivity : BaseViewBindingActivity<ActivityTopicHomeBinding>() {
             mViewModel.mModelFlow.map { it.topicItem }.distinctUntilChanged().collect { show(it) }
         }
         mViewModel.topicInfo()
+        val item = mViewModel.mModelFlow.value.topicItem
+        val moments = RequestWrapper(HttpUrls.MOMENT_TOPIC_RECOMMEND, enterSource = 2).apply {
+            topicRid = item.topicRid.toString()
+            topicName = item.name
+        }
+        binding.mStickyLayoutViewPager.adapter = YsFragmentPagerAdapter(supportFragmentManager,
+            listOf(PersonalMomentsFragment.newInstance(moments, StatModelV2("0-0"))), listOf(getString(R.string.moments)))
+        binding.mStickyLayoutTabLayout.setupWithViewPager(binding.mStickyLayoutViewPager)
     }
 
     private fun show(item: TopicItem) {

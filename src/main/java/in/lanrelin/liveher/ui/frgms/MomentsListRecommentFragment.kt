@@ -386,8 +386,8 @@ open class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMo
 
     override fun innerClick(pos: Int, mom: Moments, v: View) {
         when (v.id) {
-            R.id.tv_live_topic_moments -> showTopicMenu(mom)
-            R.id.tv_moments_share_scheme -> {
+            R.id.imgMenu -> showTopicMenu(mom)
+            R.id.imgMomentsRepost -> {
                 if (mom.show == 1) {
                     MomentsShareDialog(requireContext()) {
                         when (it) {
@@ -407,7 +407,7 @@ open class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMo
                     ToastUtil.showShortToast(R.string.the_moment_was_deleted)
                 }
             }
-            R.id.tv_moment_gift -> {
+            R.id.imgGitfIcon -> {
                 checkGiftAnimUIControllerHolder().apply {
                     changeData(mom.aid)
                     changeMid(mom.mid)

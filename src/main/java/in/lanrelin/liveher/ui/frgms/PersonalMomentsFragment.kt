@@ -390,7 +390,7 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
 
     override fun innerClick(pos: Int, t: Moments, view: View) {
         when (view.id) {
-            R.id.tv_topic_role -> {
+            R.id.imgMenu -> {
                 showTopicMenu(t)
             }
 
@@ -408,7 +408,7 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
                 startActivity(intent)
             }
 
-            R.id.share -> {
+            R.id.imgMomentsRepost -> {
                 // Moments whose show is not 1 cannot be forwarded. The return leaves innerClick
                 // entirely.
                 if (t.show != 1) {
@@ -446,7 +446,7 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
                 momentsShareDialog.show()
             }
 
-            R.id.btn_gift -> {
+            R.id.imgGitfIcon -> {
                 // The controller is shared across moments, so author, mid and send parameters are
                 // set again on every click before the dialog opens.
                 val controller = checkGiftAnimUIControllerHolder()

@@ -1,0 +1,140 @@
+package `in`.lanrelin.liveher.moments
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import `in`.lanrelin.liveher.BottomBar
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.model.CommentData
+import `in`.lanrelin.liveher.model.LikeData
+import `in`.lanrelin.liveher.model.Moments
+import `in`.lanrelin.liveher.model.TopicItem
+import `in`.lanrelin.liveher.moments.ui.MomentDetailActivity
+import `in`.lanrelin.liveher.moments.ui.MomentsPostActivity
+import `in`.lanrelin.liveher.moments.ui.TopicSquareActivity
+import `in`.lanrelin.liveher.social.Screens.find
+import `in`.lanrelin.liveher.social.Screens.fragments
+import `in`.lanrelin.liveher.social.Screens.idle
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.open
+import `in`.lanrelin.liveher.social.Screens.openStarted
+import `in`.lanrelin.liveher.social.Screens.rows
+import `in`.lanrelin.liveher.social.Screens.startApp
+import `in`.lanrelin.liveher.ui.act.TopicHomeActivity
+import `in`.lanrelin.liveher.ui.frgms.MomentsListRecommentFragment
+import `in`.lanrelin.stub.server.StandInServer
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** A moment with a picture posted in a topic: liked, commented, replied to, a comment and then the moment deleted. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MomentsTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    private fun picture(): Uri {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "sky.png")
+        val bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private fun tap(root: View, id: Int) = find(root, View::class.java).first { it.id == id && it.isShown }.performClick()
+
+    /** The list row (the view right under its RecyclerView) that holds [view]. */
+    private fun rowOf(view: View) = generateSequence(view) { it.parent as? View }.first { it.parent is RecyclerView }
+
+    private fun menu(text: String) = rowOf(find(ShadowDialog.getLatestDialog().window!!.decorView, TextView::class.java)
+        .first { it.text.toString() == text && it.isShown }).performClick()
+
+    private fun comments(detail: Activity) = rows(detail.window.decorView).filterIsInstance<CommentData>()
+
+    @Test
+    fun aMomentWithAPictureInATopicIsLikedCommentedAndDeleted() {
+        startApp()
+        val ann = logIn("+15550501")
+        val bob = logIn("+15550502")
+
+        // Bob finds the topics and opens one: its page shows its feed, empty yet.
+        val square = open(TopicSquareActivity::class.java)
+        idleUntil { rows(square.window.decorView).filterIsInstance<TopicItem>().isNotEmpty() }
+        val sunsets = rows(square.window.decorView).filterIsInstance<TopicItem>().first { it.name == "Sunsets" }
+        val topic = open(TopicHomeActivity::class.java, "data" to sunsets) as TopicHomeActivity
+
+        // He posts a moment with a picture in it from the topic's page.
+        topic.binding.imgPersonalMomentPos.performClick()
+        val post = openStarted(MomentsPostActivity::class.java)
+        post.binding.edtMoments.setText("Tonight's sky")
+        post.binding.imgPic.performClick()
+        val pick = shadowOf(post).nextStartedActivityForResult
+        shadowOf(post).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture()))
+        post.binding.ysToolbar.menuText.performClick()
+        idleUntil { topic.mViewModel.topicInfo(); idle(200); topic.mViewModel.mModelFlow.value.topicItem.momentNum == 1 }
+
+        // The topic's page lists it, with its picture kept on the server.
+        val page = open(TopicHomeActivity::class.java, "data" to sunsets)
+        idleUntil { rows(page.window.decorView).filterIsInstance<Moments>().isNotEmpty() }
+        val moment = rows(page.window.decorView).filterIsInstance<Moments>().single()
+        assertEquals("Tonight's sky", moment.text)
+        assertTrue(moment.imgs_list.single().origin.startsWith(StandInServer.url))
+
+        // Ann likes it from the moments tab and comments on it in its detail.
+        logIn("+15550501")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        idle(2000)
+        main.tabSelected(BottomBar.MOMENT)
+        val tab = { fragments(main).filterIsInstance<MomentsListRecommentFragment>().first { it.isResumed } }
+        idleUntil { runCatching { tab().adapter.allData.any { it.mid == moment.mid } }.getOrDefault(false) }
+        tap(tab().requireView(), R.id.imgMomentsLike)
+        var detail = open(MomentDetailActivity::class.java, "mid" to moment.mid) as MomentDetailActivity
+        idleUntil { rows(detail.window.decorView).filterIsInstance<LikeData>().map { it.aid } == listOf(ann.uid) }
+        detail.binding.etChat.setText("Lovely colours")
+        detail.binding.imgSend.performClick()
+        idleUntil { comments(detail).map { it.comment } == listOf("Lovely colours") }
+
+        // Bob replies to her comment (a tap on it), then deletes it from its menu (a long press).
+        logIn("+15550502")
+        detail = open(MomentDetailActivity::class.java, "mid" to moment.mid) as MomentDetailActivity
+        idleUntil { comments(detail).isNotEmpty() }
+        val row = { rowOf(find(detail.window.decorView, View::class.java).first { it.id == R.id.txtContent && it.isShown }) }
+        row().performClick()
+        detail.binding.etChat.setText("Thank you")
+        detail.binding.imgSend.performClick()
+        idleUntil { comments(detail).singleOrNull()?.subList?.map { it.comment } == listOf("Thank you") }
+        row().performLongClick()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, R.id.txtDelete)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, R.id.tvOk)
+        idleUntil { comments(detail).isEmpty() }
+
+        // He deletes the moment from its menu in the moments tab.
+        val mine = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        idle(2000)
+        mine.tabSelected(BottomBar.MOMENT)
+        val list = { fragments(mine).filterIsInstance<MomentsListRecommentFragment>().first { it.isResumed } }
+        idleUntil { runCatching { list().adapter.allData.firstOrNull()?.mid == moment.mid }.getOrDefault(false) }
+        tap(list().requireView(), R.id.imgMenu)
+        idle(500)
+        menu(RuntimeEnvironment.getApplication().getString(R.string.delete))
+        idleUntil { list().adapter.allData.none { it.mid == moment.mid } }
+        list().onRefresh()
+        idle(1000)
+        assertTrue(list().adapter.allData.none { it.mid == moment.mid })
+    }
+}
