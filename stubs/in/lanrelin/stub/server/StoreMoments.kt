@@ -23,6 +23,7 @@ class MomentArea(store: Store) : Area(store) {
         "/moment/commentLike" to ::likeComment,
         "/moment/del/comment" to ::deleteComment,
         "/moment/like_list" to ::likeList,
+        "/moment/select/topic" to ::hashtags,
         "/moment/prePublish" to ::prePublish,
         "/moment/topic/hallTopicPageList" to ::topicPage,
         "/moment/topic/hallTopicFollowList" to ::followedTopics,
@@ -188,6 +189,15 @@ class MomentArea(store: Store) : Area(store) {
         val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
         val list = JSONArray()
         m.likes.reversed().mapNotNull { accounts[it] }.forEach { list.put(userJson(it).put("gender", it.profile.optInt("gender"))) }
+        return ok(JSONObject().put("list", list).put("nextUrl", ""))
+    }
+
+    /** MomentsTopicAPIImpl {page} -> MomemtsTopicResponse: the hashtags of the moments (PostParams.topics), most used first. */
+    private fun hashtags(body: JSONObject): JSONObject {
+        val used = moments.flatMap { m -> m.post.optJSONArray("topics")?.let { a -> (0 until a.length()).mapNotNull { a.optJSONObject(it)?.optString("topic") } } ?: emptyList() }
+        val list = JSONArray()
+        used.filter { it.isNotBlank() }.groupingBy { it }.eachCount().entries.sortedByDescending { it.value }
+            .forEach { list.put(JSONObject().put("topic", it.key).put("nums", it.value).put("type", 1)) }
         return ok(JSONObject().put("list", list).put("nextUrl", ""))
     }
 
