@@ -115,7 +115,7 @@ class RoomArea(store: Store) : Area(store) {
         return JSONObject()
             .put("roomConfig", JSONObject().put("roomId", room.id).put("roomName", room.name).put("announce", room.announce)
                 .put("roomHead", room.head.ifEmpty { owner.optString("head") }).put("pwd", if (room.pwd.isEmpty()) 0 else 1)
-                .put("memberCount", room.online.size))
+                .put("memberCount", room.online.size).put("roomMode", 1))
             .put("roomOwner", userJson(room.owner).put("gender", owner.optInt("gender")).put("country", owner.optString("country"))
                 .put("ridData", JSONObject().put("rid", room.owner.rid.toString())))
             .put("roomMic", micJson(room))

@@ -6,6 +6,7 @@ import android.view.View
 import `in`.lanrelin.liveher.R
 import java.time.Duration
 import `in`.lanrelin.liveher.games.AppSteps
+import `in`.lanrelin.liveher.roomgames.RoomSteps
 import `in`.lanrelin.liveher.games.AppSteps.idleUntil
 import `in`.lanrelin.liveher.gift_anim.dialog.GiftPanelDialog
 import `in`.lanrelin.liveher.live.RoomBizV2
@@ -15,6 +16,9 @@ import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.stub.server.StandInServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import com.blankj.utilcode.util.Utils
+import `in`.lanrelin.liveher.mars.MarsManagerService
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,40 +37,31 @@ import org.robolectric.shadows.ShadowDialog
 class RoomGiftTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
 
-    /** A tap, once the last one's debouncing has passed. */
-    private fun tap(view: View?) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    @Before
+    fun freshStart() = RoomSteps.freshStart()
 
     @Test
     fun aGiftFromThePanelReachesTheSeatedFriendAndTheFriendsGiftShowsInTheChat() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val me = AppSteps.logIn("+15550160")
-        val myRoom = PreferenceUtils.getPrefString("roomId", "")
-        LoginManager.getInstance().goRoom(myRoom)
-        val room = Robolectric.buildActivity(YSRoomActivity::class.java, AppSteps.startedScreen(YSRoomActivity::class.java)).setup().get()
-        idleUntil { RoomBizV2.instance.mRoomInfo != null }
+        val room = RoomSteps.enterSeated("+15550160")
+        val me = RoomBizV2.instance.myUid
+        val myRoom = RoomBizV2.instance.roomID
         val seats = room.binding.layoutRoomViewMic
-        tap(seats.mMicList[0])
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtTakeTheMic))
-        idleUntil { seats.mMicList[0].aid == me }
         val friend = AppSteps.OtherUser("+15550161")
         friend.call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
         friend.call("/room_service/room_mic_up", JSONObject().put("roomId", myRoom).put("index", "1"))
         idleUntil { seats.mMicList[1].aid == friend.uid }
 
-        tap(room.bottomFunBinding.viewRoomBottomGift)
+        RoomSteps.tap(room.bottomFunBinding.viewRoomBottomGift)
         val panel = ShadowDialog.getLatestDialog() as GiftPanelDialog
         idleUntil { panel.binding.viewpager.adapter != null && panel.binding.txtGiftpanelDiamonds.text.isNotEmpty() }
         val before = panel.binding.txtGiftpanelDiamonds.text.toString().toInt()
-        tap(panel.binding.viewGiftpanelSend)
+        RoomSteps.tap(panel.binding.viewGiftpanelSend)
         idleUntil { room.mRoomMsgAdapter.allData.any { it.messageType == 211 && it.fromUserID == me } }
         idleUntil { panel.binding.txtGiftpanelDiamonds.text.toString() != before.toString() }
         assertEquals(before - 10, panel.binding.txtGiftpanelDiamonds.text.toString().toInt())
 
         friend.call("/gift/send", JSONObject().put("giftId", 2).put("number", 1).put("roomId", myRoom).put("aidSet", org.json.JSONArray().put(me)))
         idleUntil { room.mRoomMsgAdapter.allData.any { it.messageType == 211 && it.fromUserID == friend.uid } }
+        RoomSteps.leave(room)
     }
 }
