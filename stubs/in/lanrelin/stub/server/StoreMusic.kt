@@ -1,9 +1,13 @@
 package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): the song library with the songs users
-// upload, each room's play list, and the videos a room plays. The library's first songs and the videos are catalog
-// data ("/room_service/music/list", "/video/video_list").
+// upload, each room's play list, the videos a room plays and the room's party content (its tag: a music or a video
+// party). The library's first songs, the videos and the tags are catalog data ("/room_service/music/list",
+// "/video/video_list", "/room_service/getTagList").
 
+import com.qualebex.proto.BrarimexProtoRoom
+import com.qualebex.proto.BrarimexProtoRoomVideoInfo
+import com.qualebex.proto.BrarimexProtoUname
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -20,7 +24,32 @@ class MusicArea(store: Store) : Area(store) {
         "/video/video_list" to ::videos,
         "/room_service/video/opt_videos" to ::playVideo,
         "/room_service/video/get_room_videos" to { b -> withRoom(b) { _, id -> ok(videoInfo(id)) } },
+        "/room_service/video/video_switch" to ::switchVideo,
+        "/room_service/video/suggest" to ::suggestVideo,
+        "/room_service/getTagList" to { b -> withRoom(b) { _, id -> ok(JSONObject().put("tagList", tags()).put("tagId", roomTags[id] ?: 0)) } },
+        "/room_service/updateTag" to ::updateTag,
     )
+
+    // ---- the room's tag (widget/dialog/RoomTagDialog: RoomTagsListResponse; updateTag {roomId, tagId}) ----
+
+    /** Each room's tag id; a tag's partyType (3 music, 4 video) is the room's content_party_type. */
+    private val roomTags = HashMap<String, Int>()
+
+    private fun tags() = catalog.optJSONObject("/room_service/getTagList")?.optJSONArray("tagList") ?: JSONArray()
+
+    fun contentPartyType(roomId: String): Int {
+        val tags = tags()
+        return (0 until tags.length()).map { tags.getJSONObject(it) }.firstOrNull { it.optInt("id") == roomTags[roomId] }?.optInt("partyType") ?: 0
+    }
+
+    private fun updateTag(body: JSONObject): JSONObject = withRoom(body) { me, roomId ->
+        if (store.rooms.rooms.getValue(roomId).owner !== me) return@withRoom fail(1, "Only the owner tags the room")
+        val tag = body.optInt("tagId")
+        val tags = tags()
+        if ((0 until tags.length()).none { tags.getJSONObject(it).optInt("id") == tag }) return@withRoom fail(1, "No such tag")
+        roomTags[roomId] = tag
+        ok(JSONObject())
+    }
 
     // ---- songs: com/sq/live/music (MusicBean of MusicDate; RoomMusicInfo of RoomMusicInfoData) ----
 
@@ -32,7 +61,8 @@ class MusicArea(store: Store) : Area(store) {
 
     private fun withRoom(body: JSONObject, action: (Store.Account, String) -> JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
-        val room = store.rooms.rooms[body.optString("roomId")] ?: return fail(1, "The room is closed")
+        // The song library's requests name the room room_id, the room screen's roomId.
+        val room = store.rooms.rooms[body.optString("roomId").ifEmpty { body.optString("room_id") }] ?: return fail(1, "The room is closed")
         return action(me, room.id)
     }
 
@@ -135,6 +165,17 @@ class MusicArea(store: Store) : Area(store) {
             .put("nextVideoInfo", next).put("videoVersion", p.version)
     }
 
+    /** {roomId, videoId, progressTime, video_switch}: the owner starts a video in the room (1) or ends the room's video (0). */
+    private fun switchVideo(body: JSONObject): JSONObject = withRoom(body) { me, roomId ->
+        if (store.rooms.rooms.getValue(roomId).owner !== me) return@withRoom fail(1, "Only the owner switches the room's video")
+        if (body.optString("video_switch", "1") != "0") return@withRoom playVideo(body)
+        playing.remove(roomId)
+        store.longLink.push(2144, BrarimexProtoRoom.VideoSwitchMessage.newBuilder().setHeader(header(roomId, me.uid)).setVideoSwitch(2)
+            .setAid(me.uid).setName(me.profile.optString("name")).setHead(me.profile.optString("head")).build(),
+            store.rooms.rooms.getValue(roomId).online.filter { it != me.uid })
+        ok(videoInfo(roomId))
+    }
+
     /** {roomId, videoId, progressTime, status}: the owner (or someone on a seat) plays, pauses or moves the room's video. */
     private fun playVideo(body: JSONObject): JSONObject = withRoom(body) { me, roomId ->
         val room = store.rooms.rooms.getValue(roomId)
@@ -144,6 +185,29 @@ class MusicArea(store: Store) : Area(store) {
         val old = playing[roomId]
         playing[roomId] = Playing(video, body.optDouble("progressTime", 0.0).takeIf { !it.isNaN() } ?: 0.0, now(),
             body.optInt("status", 1), (old?.version ?: 0) + 1)
+        // The others in the room see what plays (RoomVideoInfoMessage, cmd 2142).
+        store.longLink.push(2142, BrarimexProtoRoom.RoomVideoInfoMessage.newBuilder().setHeader(header(roomId, me.uid))
+            .setVideoInfo(roomVideo(videoInfo(roomId).getJSONObject("videoInfo"))).build(), room.online.filter { it != me.uid })
         ok(videoInfo(roomId))
+    }
+
+    private fun roomVideo(info: JSONObject) = BrarimexProtoRoomVideoInfo.RoomVideoInfo.newBuilder().setVideoId(info.optString("videoId"))
+        .setTitle(info.optString("title")).setThumbnails(info.optString("thumbnails"))
+        .setProgressTime(info.optDouble("progressTime", 0.0).toInt()).setStatus(info.optInt("status")).setDuration(info.optInt("duration"))
+
+    /** 1 while a video plays in the room (room_actor_list's video_switch). */
+    fun videoSwitch(roomId: String) = if (playing.containsKey(roomId)) 1 else 0
+
+    /** {roomId, videoId}: someone in the room suggests a video; the room's chat shows it (RoomVideoSuggestMessage, cmd 2150). */
+    private fun suggestVideo(body: JSONObject): JSONObject = withRoom(body) { me, roomId ->
+        val room = store.rooms.rooms.getValue(roomId)
+        if (me.uid !in room.online) return@withRoom fail(1, "Join the room first")
+        val video = videoList().firstOrNull { it.optString("videoId") == body.optString("videoId") }
+            ?: return@withRoom fail(1, "No such video")
+        store.longLink.push(2150, BrarimexProtoRoom.RoomVideoSuggestMessage.newBuilder().setHeader(header(roomId, me.uid))
+            .setSuggestUser(BrarimexProtoUname.Uname.newBuilder().setUid(me.uid).setName(me.profile.optString("name"))
+                .setHead(me.profile.optString("head")))
+            .setVideoInfo(roomVideo(video)).build(), room.online)
+        ok(JSONObject())
     }
 }

@@ -28,7 +28,8 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/room_actors_detail" to ::actors,
         "/room_service/room_actor_list" to { b -> withRoom(b) { _, room ->
             ok(JSONObject().put("mic_list", micJson(room).getJSONArray("list")).put("mic_version", room.micVersion)
-                .put("online_user_list", actors(b).getJSONObject("data").getJSONArray("list")).put("total_actors", room.online.size))
+                .put("online_user_list", actors(b).getJSONObject("data").getJSONArray("list")).put("total_actors", room.online.size)
+                .put("video_switch", store.music.videoSwitch(room.id)))
         } },
     )
 
@@ -119,7 +120,7 @@ class RoomArea(store: Store) : Area(store) {
         return JSONObject()
             .put("roomConfig", JSONObject().put("roomId", room.id).put("roomName", room.name).put("announce", room.announce)
                 .put("roomHead", room.head.ifEmpty { owner.optString("head") }).put("pwd", if (room.pwd.isEmpty()) 0 else 1)
-                .put("memberCount", room.online.size).put("roomMode", 1))
+                .put("memberCount", room.online.size).put("roomMode", 1).put("content_party_type", store.music.contentPartyType(room.id)))
             .put("roomOwner", userJson(room.owner).put("gender", owner.optInt("gender")).put("country", owner.optString("country"))
                 .put("ridData", JSONObject().put("rid", room.owner.rid.toString())))
             .put("roomMic", micJson(room))

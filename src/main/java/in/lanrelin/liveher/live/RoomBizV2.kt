@@ -19,6 +19,7 @@ import com.qh.android.game.dice.model.DiceMsg
 import com.qualebex.proto.BrarimexProtoBase
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoUser
+import com.sq.live.music.util.MusicPlayerController
 import com.sq.live.video.model.SuggestVideo
 import com.sq.live.video.model.Video
 import com.tencent.mars.xlog.Log
@@ -2366,6 +2367,8 @@ class RoomBizV2 {
             gameOtherList.clear()
             RoomMusicUtil.getInstance().destroy()
             RoomMusicUtil.getInstance().clearRoomStat()
+            // The room's song panel, play list and own songs go with the room.
+            MusicPlayerController.getInstance().destroy()
         } else {
             //退出当前房间,切换房间
             LivePresenter.instance.musicMediaPlayer.stop()

@@ -763,7 +763,11 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
 
     override fun onGiftEffectRoomMessage(bean: AnimBean) = _uiStateFlow.update { it.copy(mGiftAnimBean = bean) }
 
+    /** The video the room plays, as the room's pushes tell it (null: none); the room screen's video view plays it. */
+    val mRoomVideoFlow = MutableSharedFlow<Video?>(extraBufferCapacity = 1)
+
     override fun onVideoSwitchRoomMessage(video: Video?) {
+        mRoomVideoFlow.tryEmit(video)
     }
 
     /** The owner changed the password: a visitor joins again, and is asked for it. */

@@ -13,6 +13,8 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.sq.live.video.dialog.UserSwitchVideoDialog
@@ -807,6 +809,8 @@ class YSRoomActivity : RoomActivity() {
         musicView = findViewById(R.id.layout_music_player)
         topicView = findViewById(R.id.layout_topic)
         videoView = findViewById(R.id.video_view)
+        // What another account plays in the room comes over the long link.
+        lifecycleScope.launch { viewModel.mRoomVideoFlow.collect { videoView?.loadVideo(it) } }
         hostGuideView = findViewById(R.id.view_host_guide)
         dailyTaskView = findViewById(R.id.view_daily_task)
         dailyTaskView?.let {

@@ -1,0 +1,139 @@
+package `in`.lanrelin.liveher.music
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import `in`.lanrelin.liveher.net.api.YSGameRoomApi
+import `in`.lanrelin.liveher.network.RetrofitClient
+import `in`.lanrelin.liveher.utils.PreferenceUtils
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import com.sq.live.music.activity.UploadMusicActivity
+import com.sq.live.music.dialog.MusicGlobalDialog
+import com.sq.live.music.fragment.MusicListFragment
+import com.sq.live.music.util.MusicPlayerController
+import com.sq.live.video.dialog.OwnerSwitchVideoDialog
+import com.sq.live.video.dialog.RoomVideoListDialog
+import com.sq.live.video.model.Video
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.games.AppSteps
+import `in`.lanrelin.liveher.games.AppSteps.idleUntil
+import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
+import `in`.lanrelin.liveher.model.MusicBean
+import `in`.lanrelin.liveher.model.response.Tag
+import `in`.lanrelin.liveher.music.model.YSMusic
+import `in`.lanrelin.liveher.roomgames.RoomSteps
+import `in`.lanrelin.liveher.widget.dialog.RoomTagDialog
+import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
+import `in`.lanrelin.stub.server.StandInServer
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Music: a song of the phone is uploaded (UploadMusicActivity), the room's song panel lists it and adds it to the
+ * room's play list, where it is the room's song (the room's others see it play). Video: in a room tagged for videos
+ * the owner is offered the video list on entering, picks a video and it plays in the room's video view; a video
+ * another account suggests comes over the long link into the chat, and the owner switches to it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomMusicVideoTest {
+    companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    @Before
+    fun freshStart() = RoomSteps.freshStart()
+
+    @Test
+    fun anUploadedSongIsAddedFromTheRoomsSongPanelAndPlaysForTheRoom() {
+        val room = RoomSteps.enterSeated("+15550180")
+        val roomId = PreferenceUtils.getPrefString("roomId", "")
+        val friend = AppSteps.OtherUser("+15550181")
+        friend.call("/room_service/game_room/join", JSONObject().put("roomId", roomId))
+        // Nothing in the app starts the upload screen: a song of the phone is picked there and uploaded.
+        val upload = Robolectric.buildActivity(UploadMusicActivity::class.java).setup().get()
+        RoomSteps.tap(upload.findViewById(R.id.view_upload))
+        shadowOf(upload).receiveResult(shadowOf(upload).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("music", YSMusic(title = "Evening Song", artist = "The Owner", size = 1024).toString()))
+        RoomSteps.tap(upload.findViewById(R.id.txt_upload))
+        idleUntil { "Evening Song" in friend.call("/room_service/music/list", JSONObject().put("musicType", 1)).toString() }
+
+        // The room's song panel, as its song-list buttons open it: the song tab lists the upload; singing adds it.
+        MusicPlayerController.getInstance().showMusicGlobalDialog(roomId, room.supportFragmentManager, 0)
+        val songs = { room.supportFragmentManager.fragments.filterIsInstance<MusicGlobalDialog>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<MusicListFragment>()?.firstOrNull { it.musicType == 1 }?.recyclerView }
+        idleUntil { songs()?.let { songs -> rows<MusicBean>(songs).any { it.title == "Evening Song" } } == true }
+        RoomSteps.tap(row(songs()!!, rows<MusicBean>(songs()!!).indexOfFirst { it.title == "Evening Song" }).findViewById(R.id.txt_sing))
+        idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Evening Song" }
+
+        val playing = friend.call("/room_service/music/play_list", JSONObject().put("roomId", roomId))
+            .getJSONObject("data").getJSONArray("play_list").getJSONObject(0)
+        assertEquals("Evening Song", playing.getString("music_name"))
+        assertEquals(1, playing.getInt("is_playing"))
+        // With a song of one's own on the list, leaving the room asks first.
+        RoomSteps.tap(room.topFunBinding.imgRoomQuit)
+        RoomSteps.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        idleUntil { room.isFinishing }
+    }
+
+    @Test
+    fun aVideoPickedInAVideoRoomPlaysInItsVideoViewAndASuggestedOneIsSwitchedTo() {
+        // The owner tags the room for videos (as the room settings' tag dialog does), then enters it.
+        AppSteps.logIn("+15550182")
+        val roomId = PreferenceUtils.getPrefString("roomId", "")
+        thread { runBlocking { RetrofitClient.instance.createApi(YSGameRoomApi::class.java).joinRoom(mapOf("roomId" to roomId)) } }.join()
+        RoomTagDialog(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), roomId).updateRoomTag(Tag("Videos", id = 4))
+        val friend = AppSteps.OtherUser("+15550183")
+        idleUntil { friend.call("/room_service/getTagList", JSONObject().put("roomId", roomId)).getJSONObject("data").optInt("tagId") == 4 }
+        friend.call("/room_service/game_room/join", JSONObject().put("roomId", roomId))
+        val room = RoomSteps.enterSeated("+15550182")
+        idleUntil { ShadowDialog.getShownDialogs().any { it is RoomVideoListDialog } }
+        val picker = ShadowDialog.getShownDialogs().filterIsInstance<RoomVideoListDialog>().single()
+        @Suppress("UNCHECKED_CAST")
+        val videos = { (picker.binding.rvList.adapter as RecyclerArrayAdapter<Video>).allData }
+        idleUntil { videos().size > 1 }
+        picker.onItemClick(0)
+        idleUntil { playsIn(room, videos()[0]) }
+        assertEquals(videos()[0].videoId, friend.call("/room_service/video/get_room_videos", JSONObject().put("roomId", roomId))
+            .getJSONObject("data").getJSONObject("videoInfo").getString("videoId"))
+
+        friend.call("/room_service/video/suggest", JSONObject().put("roomId", roomId).put("videoId", videos()[1].videoId))
+        idleUntil { room.mRoomMsgAdapter.allData.any { it.messageType == 921 } }
+        RoomSteps.tap(row(room.binding.listMessage, room.mRoomMsgAdapter.allData.indexOfFirst { it.messageType == 921 }).findViewById(R.id.cl_suggest_video_role))
+        val offer = ShadowDialog.getLatestDialog() as OwnerSwitchVideoDialog
+        RoomSteps.tap(offer.binding.txtSwitch)
+        RoomSteps.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        idleUntil { playsIn(room, videos()[1]) }
+        RoomSteps.leave(room)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> rows(list: View) = (recycler(list).adapter as RecyclerArrayAdapter<T>).allData
+
+    private fun recycler(list: View) = list as? RecyclerView ?: (list as EasyRecyclerView).recyclerView
+
+    /** The line at [index] of [list]'s data as the list shows it (bound anew where the list is not laid out). */
+    private fun row(list: View, index: Int): View {
+        val recycler = recycler(list)
+        val adapter = recycler.adapter as RecyclerArrayAdapter<*>
+        val position = index + adapter.headerCount
+        recycler.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
+        return adapter.createViewHolder(recycler, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+    }
+
+    /** The room's video view is shown with [video] loaded in its player. */
+    private fun playsIn(room: YSRoomActivity, video: Video) = room.videoView?.visibility == View.VISIBLE &&
+        room.videoView?.findViewById<TextView>(R.id.videoTitle)?.text?.toString() == video.title
+}
