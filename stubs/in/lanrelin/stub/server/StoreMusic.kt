@@ -21,6 +21,7 @@ class MusicArea(store: Store) : Area(store) {
         "/room_service/music/remove" to { b -> remove(b, played = false) },
         "/room_service/music/play_end" to { b -> remove(b, played = true) },
         "/room_service/music/top" to ::top,
+        "/room_service/open_music" to ::switchMusic,
         "/video/video_list" to ::videos,
         "/room_service/video/opt_videos" to ::playVideo,
         "/room_service/video/get_room_videos" to { b -> withRoom(b) { _, id -> ok(videoInfo(id)) } },
@@ -126,6 +127,19 @@ class MusicArea(store: Store) : Area(store) {
         }
         queue.remove(entry)
         ok(playList(roomId))
+    }
+
+    /** Rooms whose music panel is open (room_actor_list's music_switch). */
+    private val musicOn = HashSet<String>()
+
+    fun musicSwitch(roomId: String) = if (roomId in musicOn) 1 else 0
+
+    /** {roomId, music_switch}: the owner or someone on a seat opens (1) or closes (0) the room's music panel. */
+    private fun switchMusic(body: JSONObject): JSONObject = withRoom(body) { me, roomId ->
+        val room = store.rooms.rooms.getValue(roomId)
+        if (room.owner !== me && me.uid !in room.seats) return@withRoom fail(1, "Take a mic seat to play music")
+        if (body.optInt("music_switch") == 1) musicOn.add(roomId) else musicOn.remove(roomId)
+        ok(JSONObject().put("music_switch", musicSwitch(roomId)))
     }
 
     /** {roomId, music_id}: the owner moves a song to play next. */

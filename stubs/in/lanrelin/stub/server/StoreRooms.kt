@@ -29,7 +29,7 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/room_actor_list" to { b -> withRoom(b) { _, room ->
             ok(JSONObject().put("mic_list", micJson(room).getJSONArray("list")).put("mic_version", room.micVersion)
                 .put("online_user_list", actors(b).getJSONObject("data").getJSONArray("list")).put("total_actors", room.online.size)
-                .put("video_switch", store.music.videoSwitch(room.id)))
+                .put("video_switch", store.music.videoSwitch(room.id)).put("music_switch", store.music.musicSwitch(room.id)))
         } },
     )
 
