@@ -3,48 +3,38 @@ package `in`.lanrelin.liveher.games
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
-import com.brarimex.game.baloot.BalootUIControl
-import com.brarimex.game.jackaroo.dialog.JackarooDialog
-import com.brarimex.game.jackaroo.listener.JackarooDialogListener
-import com.brarimex.game.leapingcluck.LeapingCluckUIControl
-import com.brarimex.game.leapingcluck.viewmodel.LeapingCluckViewModel
-import com.brarimex.game.melonmerge.MelonMergeUIControl
-import com.brarimex.game.melonmerge.viewmodel.MelonMergeViewModel
 import com.brarimex.game.umo.UMOGameUIControl
-import com.brarimex.game.whoisspy.dialog.WhoIsSpyDialog
-import com.brarimex.game.whoisspy.listener.WhoIsSpyDialogListener
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.games.AppSteps.OtherUser
 import `in`.lanrelin.liveher.games.AppSteps.idleUntil
-import `in`.lanrelin.liveher.games.AppSteps.logIn
-import `in`.lanrelin.liveher.net.api.YSGameRoomApi
-import `in`.lanrelin.liveher.network.RetrofitClient
+import `in`.lanrelin.liveher.live.RoomBizV2
+import `in`.lanrelin.liveher.roomgames.RoomSteps
 import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.liveher.widget.ExpandableMenuLayout
 import `in`.lanrelin.stub.server.StandInServer
 import java.time.Duration
-import kotlin.concurrent.thread
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A voice room's mini-games: their sheets open with the menu folded; an UMO game is refused without the coins for
- * its bet, created for diamonds, joined by another account in the room and started, up to the game engine's report.
+ * A voice room's mini-games, opened from the room's game menu by its seated owner: the baloot, melon merge, leaping
+ * cluck, jackaroo and who-is-spy sheets open with their menu folded; an UMO game is refused without the coins for its
+ * bet, created for diamonds, joined by another account in the room and started, up to the game engine's report.
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniGameTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    @Before
+    fun freshStart() = RoomSteps.freshStart()
 
     private fun latestText() = (ShadowDialog.getLatestDialog().window!!.decorView as View).allTexts()
 
@@ -54,53 +44,22 @@ class MiniGameTest {
         else -> emptyList()
     }
 
-    /** The sheet on screen has its menu folded to its first button. */
-    private fun assertOpensFolded() {
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        shadowOf(Looper.getMainLooper()).idle()
-        val menu = dialog.findViewById<ExpandableMenuLayout>(R.id.mMenuLayout)!!
-        assertEquals(menu.getChildAt(0).measuredHeight + menu.paddingTop + menu.paddingBottom, menu.layoutParams.height)
-        dialog.dismiss()
-    }
-
     @Test
-    fun sheetsOpenAndAnUmoGameRunsUpToTheEngine() {
-        logIn("+15550231")
-        val roomId = PreferenceUtils.getPrefString("roomId", "")
-        var joined = false
-        thread { runBlocking { RetrofitClient.instance.createApi(YSGameRoomApi::class.java).joinRoom(mapOf("roomId" to roomId)) }; joined = true }
-        idleUntil { joined }
-        val room = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        room.setTheme(R.style.AppTheme)
-        val models = ViewModelProvider(room)
-
-        BalootUIControl(room, { roomId }, {}, {}, { true }).showRoomGame(0)
-        assertOpensFolded()
-        MelonMergeUIControl(room, { roomId }, {}, {}, { true }, models[MelonMergeViewModel::class.java]).showRoomGame(0)
-        assertOpensFolded()
-        LeapingCluckUIControl(room, { roomId }, {}, {}, { true }, models[LeapingCluckViewModel::class.java]).showRoomGame(0)
-        assertOpensFolded()
-        val jackaroo = object : JackarooDialogListener {
-            override fun clickCreate(data: String) {}; override fun check() {}; override fun joinGame(index: Int, gameId: String) {}
-            override fun changeTeam(index: Int, gameId: String) {}; override fun role(role: Int) {}; override fun clickClose() {}
-            override fun startGame(gameId: String) {}; override fun kickout(aid: String, gameId: String) {}
-            override fun quitGame(quit_type: String, gameId: String) {}; override fun quit() {}; override fun mini() {}
+    fun theMenusMiniGamesOpenAndAnUmoGameRunsUpToTheEngine() {
+        val room = RoomSteps.enterSeated("+15550231")
+        // Baloot, melon merge, leaping cluck, jackaroo, who is spy: each sheet has its menu folded to its first button.
+        for (gameType in listOf("9", "11", "12", "8", "10")) {
+            RoomSteps.menuEntry(room, gameType)
+            idleUntil { ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<View>(R.id.mMenuLayout) != null } }
+            val dialog = ShadowDialog.getLatestDialog()
+            shadowOf(Looper.getMainLooper()).idle()
+            val menu = dialog.findViewById<ExpandableMenuLayout>(R.id.mMenuLayout)!!
+            assertEquals(menu.getChildAt(0).measuredHeight + menu.paddingTop + menu.paddingBottom, menu.layoutParams.height)
+            dialog.dismiss()
         }
-        JackarooDialog(room, { roomId }, jackaroo).show()
-        assertOpensFolded()
-        val whoIsSpy = object : WhoIsSpyDialogListener {
-            override fun micIsOn(isOn: Boolean) {}; override fun role(role: Int) {}; override fun check() {}
-            override fun clickCreate(data: String) {}; override fun changeMode(data: String) {}
-            override fun joinGame(index: Int, gameId: String) {}; override fun startGame(gameId: String) {}
-            override fun kickout(aid: String, gameId: String) {}; override fun quitGame(quit_type: String, gameId: String) {}
-            override fun quit() {}; override fun clickClose() {}; override fun mini() {}
-        }
-        WhoIsSpyDialog(room, { roomId }, whoIsSpy).show()
-        assertOpensFolded()
 
-        val umo = UMOGameUIControl(room, { roomId }, {}, {}, { true })
-        umo.showRoomGame(0)
+        RoomSteps.menuEntry(room, "3")
+        val umo = room.umoUIAPI as UMOGameUIControl
         val sheet = umo.mGameDialog!!
         idleUntil { sheet.binding.viewUmoCreate.visibility == View.VISIBLE }
         // A new account has no coins: a coin bet is refused.
@@ -112,6 +71,7 @@ class MiniGameTest {
         sheet.binding.txtUmoCreate.performClick()
         idleUntil { sheet.binding.viewUmoJoin.visibility == View.VISIBLE }
 
+        val roomId = RoomBizV2.instance.roomID
         val player = OtherUser("+15550232")
         player.call("/room_service/game_room/join", JSONObject().put("roomId", roomId))
         val game = player.call("/game/sud/check", JSONObject().put("roomId", roomId).put("gameType", 3)).getJSONObject("data").getJSONObject("gameInfo")

@@ -3,16 +3,22 @@ package `in`.lanrelin.liveher.roomgames
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.dialog.RoomGameMenuDialog
 import `in`.lanrelin.liveher.games.AppSteps
 import `in`.lanrelin.liveher.games.AppSteps.idleUntil
 import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.loginv2.LoginManager
 import `in`.lanrelin.liveher.mars.MarsManagerService
+import `in`.lanrelin.liveher.model.ActivityIconBean
+import `in`.lanrelin.liveher.ui.frgms.LuckyGameListFragment
+import `in`.lanrelin.liveher.ui.frgms.RoomGameListFragment
 import `in`.lanrelin.liveher.utils.PreferenceUtils
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -50,6 +56,24 @@ object RoomSteps {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtTakeTheMic))
         idleUntil { seats.mMicList[0].aid == me }
         return room
+    }
+
+    /** Opens the game menu from the room's games icon and taps the entry of [gameType] on its page. */
+    fun menuEntry(room: YSRoomActivity, gameType: String) {
+        idleUntil { room.binding.listActivityIcon.childCount > 0 }
+        tap(room.binding.listActivityIcon.getChildAt(0))
+        val menu = room.supportFragmentManager.fragments.filterIsInstance<RoomGameMenuDialog>().last()
+        idleUntil { menu.binding.vp.adapter != null }
+        // The lucky dice stand on the lucky games' page, the others on the room games' page.
+        val lucky = gameType == "luckyDice"
+        if (lucky) menu.binding.vp.currentItem = 1
+        val page = { menu.childFragmentManager.fragments.firstOrNull { if (lucky) it is LuckyGameListFragment else it is RoomGameListFragment } }
+        @Suppress("UNCHECKED_CAST")
+        val entries = { ((page()?.view as? RecyclerView)?.adapter as? RecyclerArrayAdapter<ActivityIconBean>)?.allData.orEmpty() }
+        idleUntil { entries().any { it.game_type == gameType } }
+        val list = page()!!.view as RecyclerView
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(entries().indexOfFirst { it.game_type == gameType })!!.itemView)
     }
 
     /** Quits the room through its top bar. */
