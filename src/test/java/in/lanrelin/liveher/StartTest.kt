@@ -19,6 +19,7 @@ import `in`.lanrelin.liveher.net.request.OKGoRequest
 import `in`.lanrelin.liveher.moments.model.RequestWrapper
 import `in`.lanrelin.liveher.moments.net.impl.PersonalMomentsAPIImpl
 import `in`.lanrelin.liveher.moments.ui.MomentsPostActivity
+import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
 import `in`.lanrelin.liveher.ui.frgms.PersonalMomentsFragment
 import androidx.viewpager.widget.ViewPager
@@ -49,16 +50,6 @@ class StartTest {
         fun startServer() {
             StandInServer.start()
         }
-    }
-
-    /** Idles the main looper until [done] holds (start-up tasks and OkGo answers arrive there). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
     }
 
     @Test

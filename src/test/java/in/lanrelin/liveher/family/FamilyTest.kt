@@ -8,10 +8,10 @@ import android.view.View
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.games.AppSteps
-import `in`.lanrelin.liveher.games.AppSteps.idleUntil
 import `in`.lanrelin.liveher.games.AppSteps.logIn
-import `in`.lanrelin.liveher.games.AppSteps.startedScreen
 import `in`.lanrelin.liveher.loginv2.LoginManager
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.liveher.ui.act.FamilyMemberListActivity
 import `in`.lanrelin.liveher.ui.act.FamilyPlazaListActivity

@@ -1,37 +1,14 @@
 package `in`.lanrelin.liveher.games
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
-import com.blankj.utilcode.util.Utils
-import `in`.lanrelin.liveher.SplashActivity
-import `in`.lanrelin.liveher.model.request.LoginRequest
-import `in`.lanrelin.liveher.model.response.LoginResponse
-import `in`.lanrelin.liveher.presenters.LoginPresenter
-import `in`.lanrelin.liveher.stat.StatModel
-import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
-import `in`.lanrelin.liveher.utils.PreferenceUtils
+import `in`.lanrelin.liveher.social.Screens
 import `in`.lanrelin.stub.server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.json.JSONObject
-import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** Steps the game, family and mall tests take as a user does: the start, a phone log-in, the screens the app opens. */
+/** Steps the game, family and mall tests take beside Screens: the start once a process and a phone log-in; other accounts on the server. */
 object AppSteps {
-    fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
-    }
-
     private var startedFor: Any? = null
 
     /** Logs phone in as the phone screen does (LoginPresenter keeps the account and switches the app to it); its uid. */
@@ -39,32 +16,10 @@ object AppSteps {
         if (startedFor !== RuntimeEnvironment.getApplication()) {
             // The launcher runs the app's start-up (its stores among it) once a process and opens the main screen; each
             // test has an Application of its own, which the app's utilities (the top activity ...) follow.
-            Utils.init(RuntimeEnvironment.getApplication())
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+            Screens.startApp()
             startedFor = RuntimeEnvironment.getApplication()
         }
-        val view = object : RefreshV2Interface<LoginResponse.Login> {
-            override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) {}
-            override fun showLoading(type: Int) {}
-            override fun hideLoading() {}
-            override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {}
-        }
-        val before = PreferenceUtils.getPrefString("token2", "")
-        LoginPresenter(view).login(LoginRequest().apply { account = phone; password = "secret"; type = 4 })
-        idleUntil { PreferenceUtils.getPrefString("token2", "").let { it.isNotEmpty() && it != before } }
-        return PreferenceUtils.getPrefString("uid", "")
-    }
-
-    /** The last screen of that class the app started. */
-    fun startedScreen(screen: Class<out Activity>): Intent {
-        var next: Intent? = null
-        idleUntil {
-            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-                .filter { it.component?.className == screen.name }.forEach { next = it }
-            next != null
-        }
-        return next!!
+        return Screens.logIn(phone).uid
     }
 
     /** Another account, acting on the server as its own app would (JSON POST with its uid and token). */

@@ -8,6 +8,8 @@ import `in`.lanrelin.liveher.dialog.MatchGameDialog
 import `in`.lanrelin.liveher.live.newroom.act.YSGameRoomActivity
 import `in`.lanrelin.liveher.model.response.DiscoverGameBean
 import `in`.lanrelin.liveher.expansion.mAdapter
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.ui.frgms.Discover2Fragment
 import `in`.lanrelin.liveher.ui.frgms.HomeGroupFragment
 import `in`.lanrelin.stub.server.StandInServer
@@ -17,9 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import `in`.lanrelin.liveher.games.AppSteps.idleUntil
 import `in`.lanrelin.liveher.games.AppSteps.logIn
-import `in`.lanrelin.liveher.games.AppSteps.startedScreen
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf

@@ -6,9 +6,9 @@ import android.widget.TextView
 import com.brarimex.game.umo.UMOGameUIControl
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.games.AppSteps.OtherUser
-import `in`.lanrelin.liveher.games.AppSteps.idleUntil
 import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.roomgames.RoomSteps
+import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.liveher.widget.ExpandableMenuLayout
 import `in`.lanrelin.stub.server.StandInServer

@@ -7,11 +7,11 @@ import `in`.lanrelin.liveher.R
 import java.time.Duration
 import `in`.lanrelin.liveher.games.AppSteps
 import `in`.lanrelin.liveher.roomgames.RoomSteps
-import `in`.lanrelin.liveher.games.AppSteps.idleUntil
 import `in`.lanrelin.liveher.gift_anim.dialog.GiftPanelDialog
 import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.loginv2.LoginManager
+import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.stub.server.StandInServer
 import org.json.JSONObject

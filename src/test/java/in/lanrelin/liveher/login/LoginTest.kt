@@ -2,6 +2,7 @@ package `in`.lanrelin.liveher.login
 
 import android.content.Intent
 import android.os.Looper
+import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.ui.act.InfoPerfect2Activity
 import `in`.lanrelin.liveher.ui.act.PhoneLogin2Activity
 import `in`.lanrelin.liveher.ui.act.PhoneLoginVerifyActivity

@@ -13,6 +13,7 @@ import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.msg.service.FcmService
+import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.ui.act.WebActivity
 import `in`.lanrelin.stub.server.StandInServer
 import java.time.Duration

@@ -7,10 +7,10 @@ import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.event.StoreEvent
 import `in`.lanrelin.liveher.games.AppSteps
-import `in`.lanrelin.liveher.games.AppSteps.idleUntil
 import `in`.lanrelin.liveher.games.AppSteps.logIn
-import `in`.lanrelin.liveher.games.AppSteps.startedScreen
 import `in`.lanrelin.liveher.mall.ui.dialog.StoreBuyDialog
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.ui.act.StoreActivity
 import `in`.lanrelin.liveher.ui.act.WebActivity
 import `in`.lanrelin.liveher.ui.frgms.MeFragment

@@ -9,10 +9,11 @@ import com.qh.android.game.dice.dialog.LuckyDiceDialog
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.dialog.TruthCreateDialog
 import `in`.lanrelin.liveher.games.AppSteps
-import `in`.lanrelin.liveher.games.AppSteps.idleUntil
 import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.luckybox.dialog.RoomBoxDialog
 import `in`.lanrelin.liveher.roshambo.dialog.RoshamboSquareDialog
+import `in`.lanrelin.liveher.social.Screens
+import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.stub.server.StandInServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -65,7 +65,7 @@ class RoomGamesTest {
         idleUntil { room.supportFragmentManager.fragments.any { it is LuckyDiceDialog } }
 
         RoomSteps.menuEntry(room, "pk")
-        assertNotNull(AppSteps.startedScreen(PksquareActivity::class.java))
+        assertNotNull(Screens.startedScreen(PksquareActivity::class.java))
         RoomSteps.leave(room)
     }
 

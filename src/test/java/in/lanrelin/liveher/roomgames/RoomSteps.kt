@@ -9,12 +9,13 @@ import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.dialog.RoomGameMenuDialog
 import `in`.lanrelin.liveher.games.AppSteps
-import `in`.lanrelin.liveher.games.AppSteps.idleUntil
 import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.loginv2.LoginManager
 import `in`.lanrelin.liveher.mars.MarsManagerService
 import `in`.lanrelin.liveher.model.ActivityIconBean
+import `in`.lanrelin.liveher.social.Screens
+import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.ui.frgms.LuckyGameListFragment
 import `in`.lanrelin.liveher.ui.frgms.RoomGameListFragment
 import `in`.lanrelin.liveher.utils.PreferenceUtils
@@ -49,7 +50,7 @@ object RoomSteps {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val myRoom = PreferenceUtils.getPrefString("roomId", "")
         LoginManager.getInstance().goRoom(myRoom)
-        val room = Robolectric.buildActivity(YSRoomActivity::class.java, AppSteps.startedScreen(YSRoomActivity::class.java)).setup().get()
+        val room = Robolectric.buildActivity(YSRoomActivity::class.java, Screens.startedScreen(YSRoomActivity::class.java)).setup().get()
         idleUntil { RoomBizV2.instance.mRoomInfo?.roomConfig?.roomId == myRoom }
         val seats = room.binding.layoutRoomViewMic
         tap(seats.mMicList[0])

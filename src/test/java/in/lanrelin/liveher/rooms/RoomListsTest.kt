@@ -7,11 +7,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.Utils
 import com.google.android.material.tabs.TabLayout
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
-import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.http.HttpUrls
 import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
@@ -19,7 +17,6 @@ import `in`.lanrelin.liveher.model.HotRoomSearchBean
 import `in`.lanrelin.liveher.model.LiveBean
 import `in`.lanrelin.liveher.model.SearchHotTitleBean
 import `in`.lanrelin.liveher.model.SearchUserBean
-import `in`.lanrelin.liveher.model.request.LoginRequest
 import `in`.lanrelin.liveher.model.response.BaseResponse
 import `in`.lanrelin.liveher.model.response.CountryData
 import `in`.lanrelin.liveher.model.response.LoginResponse
@@ -28,8 +25,8 @@ import `in`.lanrelin.liveher.net.api.YSGameRoomApi
 import `in`.lanrelin.liveher.net.perser.BaseParser
 import `in`.lanrelin.liveher.net.request.OKGoRequest
 import `in`.lanrelin.liveher.network.RetrofitClient
-import `in`.lanrelin.liveher.presenters.LoginPresenter
-import `in`.lanrelin.liveher.stat.StatModel
+import `in`.lanrelin.liveher.social.Screens
+import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.ui.act.SearchActivity
 import `in`.lanrelin.liveher.ui.frgms.CountryGameFragment
 import `in`.lanrelin.liveher.ui.frgms.HomeGroupFragment
@@ -39,7 +36,6 @@ import `in`.lanrelin.liveher.ui.frgms.NewRelatedFragment
 import `in`.lanrelin.liveher.ui.frgms.PopularFragment
 import `in`.lanrelin.liveher.ui.frgms.RoomListFragment
 import `in`.lanrelin.liveher.ui.frgms.SearchHistoryFragment
-import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
 import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
 import `in`.lanrelin.stub.server.StandInServer
@@ -63,39 +59,21 @@ import org.robolectric.Shadows.shadowOf
 class RoomListsTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
-    }
-
     /**
      * The launcher runs the start-up tasks (preferences, http, Mars) and then opens the main screen. It configures
      * the process once, and each test here has an Application of its own: the app's utilities follow this one.
      */
     @Before
-    fun start() {
-        Utils.init(RuntimeEnvironment.getApplication())
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-    }
+    fun start() = Screens.startApp()
 
-    /** Logs in through LoginPresenter, which keeps the account and its room id as the app does; names it and sets its country. */
+    /** Logs in (Screens.logIn: LoginPresenter keeps the account and its room id as the app does); names it and sets its country. */
     private fun logIn(phone: String, name: String, country: String = ""): LoginResponse.Login {
-        var me: LoginResponse.Login? = null
-        LoginPresenter(object : RefreshV2Interface<LoginResponse.Login> {
-            override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) { me = result }
-            override fun showLoading(type: Int) {}; override fun hideLoading() {}
-            override fun onError(title: String?, message: Throwable?, statModel: StatModel?) = throw AssertionError(title)
-        }).login(LoginRequest().apply { account = phone; password = "secret"; type = 4 })
-        idleUntil { me != null }
+        val me = Screens.logIn(phone)
         var edited = false
         OKGoRequest(BaseParser(BaseResponse::class.java))
             .post3(HttpUrls.USER_UPDATE_V2, "{\"name\":\"$name\",\"country\":\"$country\"}", { edited = true }, { throw AssertionError(it) })
         idleUntil { edited }
-        return me!!
+        return me
     }
 
     private val rooms get() = RetrofitClient.instance.createApi(YSGameRoomApi::class.java)

@@ -10,22 +10,20 @@ import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.dialog.GameRoomUserInfoDialog
+import `in`.lanrelin.liveher.games.AppSteps
 import `in`.lanrelin.liveher.live.RoomBizV2
-import `in`.lanrelin.liveher.mars.MarsManagerService
-import com.blankj.utilcode.util.Utils
 import `in`.lanrelin.liveher.live.newroom.adapter.RoomMenuAdapter
+import `in`.lanrelin.liveher.roomgames.RoomSteps
+import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.ui.act.RoomSettingActivity
 import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.ui.act.PhoneLogin2Activity
 import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.stub.server.StandInServer
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,24 +43,8 @@ import org.robolectric.shadows.ShadowDialog
 class VoiceRoomTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
 
-    /**
-     * Another test of this sandbox may have started the app before (its singletons stay): the app's
-     * utilities take this test's Application, and the long link's heartbeat starts again on the next log-in.
-     */
     @Before
-    fun freshStart() {
-        Utils.init(RuntimeEnvironment.getApplication())
-        MarsManagerService.instance.logOut()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
-    }
+    fun freshStart() = RoomSteps.freshStart()
 
     /** The main screen, then the phone log-in of [phone] there. */
     private fun startAndLogIn(phone: String) {
@@ -124,7 +106,7 @@ class VoiceRoomTest {
         tap(seats.mMicList[2])
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtLockTheMic))
         idleUntil { seats.mMicList[2].isLocked() }
-        assertEquals(1, reply("/room_service/room_mic_up", visitor.signed(JSONObject().put("roomId", myRoom).put("index", "2"))).getInt("code"))
+        assertEquals(1, AppSteps.post("/room_service/room_mic_up", visitor.signed(JSONObject().put("roomId", myRoom).put("index", "2"))).getInt("code"))
 
         // The owner's menu: the settings rename the room and set its notice, the lock sets its password.
         tap(room.topFunBinding.imgRoomTopSetting)
@@ -142,7 +124,7 @@ class VoiceRoomTest {
         pwd.findViewById<EditText>(R.id.edtPsw)!!.setText("4321")
         tap(pwd.findViewById<View>(R.id.txtConfirm))
         val stranger = Visitor("+1 555 0763")
-        idleUntil { reply("/room_service/game_room/join", stranger.signed(JSONObject().put("roomId", myRoom))).getInt("code") == 21 }
+        idleUntil { AppSteps.post("/room_service/game_room/join", stranger.signed(JSONObject().put("roomId", myRoom))).getInt("code") == 21 }
 
         // Leaving takes the owner out of the room on the server.
         tap(room.topFunBinding.imgRoomQuit)
@@ -208,17 +190,7 @@ class VoiceRoomTest {
 }
 
 private fun post(path: String, body: JSONObject): JSONObject {
-    val reply = reply(path, body)
+    val reply = AppSteps.post(path, body)
     assertEquals(reply.toString(), 0, reply.getInt("code"))
     return reply.getJSONObject("data")
-}
-
-/** The stand-in's {code, msg, data} to a JSON POST of [body] to [path]. */
-private fun reply(path: String, body: JSONObject): JSONObject {
-    val connection = URL(StandInServer.url.ifEmpty { "http://" + System.getProperty(StandInServer.PROPERTY) } + path).openConnection() as HttpURLConnection
-    connection.requestMethod = "POST"
-    connection.doOutput = true
-    connection.setRequestProperty("Content-Type", "application/json")
-    connection.outputStream.use { it.write(body.toString().toByteArray()) }
-    return JSONObject(connection.inputStream.readBytes().toString(Charsets.UTF_8))
 }

@@ -26,10 +26,11 @@ import org.robolectric.Shadows.shadowOf
 
 /** What the chat, social and moments tests share: idling the main looper, logging in, finding views and fragments. */
 object Screens {
-    /** Idles the main looper until [done] holds (server answers arrive there). */
+    /** Idles the main looper until [done] holds (server answers arrive there); [done] is asked once a round, so it may take from a queue. */
     fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end) {
+            if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(5)
         }
@@ -54,16 +55,19 @@ object Screens {
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
             .setup().visible().get().also { idle(500) }
 
-    /** The [screen] that the app has asked to start (the screens it started before are passed over). */
-    fun <T : Activity> openStarted(screen: Class<T>): T {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var intent: Intent? = null
+    /** The last [screen] that the app has asked to start (the screens it started before are passed over). */
+    fun startedScreen(screen: Class<out Activity>): Intent {
+        var next: Intent? = null
         idleUntil {
-            while (intent == null) intent = (app.nextStartedActivity ?: break).takeIf { it.component?.className == screen.name }
-            intent != null
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .filter { it.component?.className == screen.name }.forEach { next = it }
+            next != null
         }
-        return screen.cast(open(intent!!))!!
+        return next!!
     }
+
+    /** That [screen], opened. */
+    fun <T : Activity> openStarted(screen: Class<T>): T = screen.cast(open(startedScreen(screen)))!!
 
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 

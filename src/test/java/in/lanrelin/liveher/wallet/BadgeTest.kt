@@ -9,10 +9,10 @@ import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.ui.act.Badge3Activity
 import `in`.lanrelin.liveher.ui.frgms.BadgeFragment
 import `in`.lanrelin.liveher.ui.interfaces.MyBadgeListInterface
-import `in`.lanrelin.liveher.wallet.WalletTestKit.idleUntil
-import `in`.lanrelin.liveher.wallet.WalletTestKit.logIn
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.wallet.WalletTestKit.meTab
-import `in`.lanrelin.liveher.wallet.WalletTestKit.startApp
 import `in`.lanrelin.liveher.wallet.WalletTestKit.tapAndOpen
 import `in`.lanrelin.stub.server.StandInServer
 import org.greenrobot.eventbus.EventBus

@@ -7,11 +7,11 @@ import `in`.lanrelin.liveher.presenters.RoomContributionPresenter
 import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
 import `in`.lanrelin.liveher.ui.interfaces.RoomContriButionListInterface
-import `in`.lanrelin.liveher.wallet.WalletTestKit.idleUntil
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.wallet.WalletTestKit.joinRoom
-import `in`.lanrelin.liveher.wallet.WalletTestKit.logIn
 import `in`.lanrelin.liveher.wallet.WalletTestKit.sendGift
-import `in`.lanrelin.liveher.wallet.WalletTestKit.startApp
 import `in`.lanrelin.stub.server.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass

@@ -6,10 +6,10 @@ import `in`.lanrelin.liveher.ui.act.WalletActivity
 import `in`.lanrelin.liveher.ui.fragment.WalletCoinsFragment
 import `in`.lanrelin.liveher.ui.viewmodel.WalletViewModel
 import `in`.lanrelin.liveher.viewmodel.MainViewModel
-import `in`.lanrelin.liveher.wallet.WalletTestKit.idleUntil
-import `in`.lanrelin.liveher.wallet.WalletTestKit.logIn
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.wallet.WalletTestKit.meTab
-import `in`.lanrelin.liveher.wallet.WalletTestKit.startApp
 import `in`.lanrelin.liveher.wallet.WalletTestKit.tapAndOpen
 import `in`.lanrelin.liveher.widget.dialog.DailyUserSignInDialog
 import `in`.lanrelin.stub.server.StandInServer

@@ -5,12 +5,12 @@ import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.ui.act.NewTaskCenterActivity
 import `in`.lanrelin.liveher.ui.frgms.TaskCenterFragment
 import `in`.lanrelin.liveher.viewmodel.TaskCenterViewModel
-import `in`.lanrelin.liveher.wallet.WalletTestKit.idleUntil
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.wallet.WalletTestKit.joinRoom
-import `in`.lanrelin.liveher.wallet.WalletTestKit.logIn
 import `in`.lanrelin.liveher.wallet.WalletTestKit.meTab
 import `in`.lanrelin.liveher.wallet.WalletTestKit.sendGift
-import `in`.lanrelin.liveher.wallet.WalletTestKit.startApp
 import `in`.lanrelin.liveher.wallet.WalletTestKit.tapAndOpen
 import `in`.lanrelin.stub.server.StandInServer
 import org.junit.Assert.assertEquals

@@ -5,10 +5,10 @@ import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.ui.act.NewVipActivity
 import `in`.lanrelin.liveher.viewmodel.NewVipViewModel.VipBuyUiState
 import `in`.lanrelin.liveher.viewmodel.NewVipViewModel.VipInfoUiState
-import `in`.lanrelin.liveher.wallet.WalletTestKit.idleUntil
-import `in`.lanrelin.liveher.wallet.WalletTestKit.logIn
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.wallet.WalletTestKit.meTab
-import `in`.lanrelin.liveher.wallet.WalletTestKit.startApp
 import `in`.lanrelin.liveher.wallet.WalletTestKit.storeCodeOf
 import `in`.lanrelin.liveher.wallet.WalletTestKit.tapAndOpen
 import `in`.lanrelin.stub.server.StandInServer

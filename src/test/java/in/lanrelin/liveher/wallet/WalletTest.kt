@@ -5,13 +5,13 @@ import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.ui.act.WalletActivity
 import `in`.lanrelin.liveher.ui.viewmodel.WalletDetailsViewModel
 import `in`.lanrelin.liveher.ui.viewmodel.WalletViewModel
-import `in`.lanrelin.liveher.wallet.WalletTestKit.idleUntil
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.wallet.WalletTestKit.joinRoom
 import `in`.lanrelin.liveher.wallet.WalletTestKit.meTab
 import `in`.lanrelin.liveher.wallet.WalletTestKit.tapAndOpen
-import `in`.lanrelin.liveher.wallet.WalletTestKit.logIn
 import `in`.lanrelin.liveher.wallet.WalletTestKit.sendGift
-import `in`.lanrelin.liveher.wallet.WalletTestKit.startApp
 import `in`.lanrelin.liveher.wallet.WalletTestKit.storeCodeOf
 import `in`.lanrelin.stub.server.StandInServer
 import org.junit.Assert.assertEquals

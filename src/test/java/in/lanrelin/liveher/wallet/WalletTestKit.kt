@@ -1,47 +1,29 @@
 package `in`.lanrelin.liveher.wallet
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
-import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.event.StoreEvent
 import `in`.lanrelin.liveher.gift_anim.https.HttpUrls as GiftUrls
 import `in`.lanrelin.liveher.gift_anim.model.GiftSendRequest
 import `in`.lanrelin.liveher.gift_anim.model.GiftSendResponse
 import `in`.lanrelin.liveher.gift_anim.net.GiftPanelAPIImpl
 import `in`.lanrelin.liveher.listeners.DataListener
-import `in`.lanrelin.liveher.model.request.LoginRequest
-import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.net.api.YSGameRoomApi
 import `in`.lanrelin.liveher.network.RetrofitClient
-import `in`.lanrelin.liveher.presenters.LoginPresenter
-import `in`.lanrelin.liveher.stat.StatModel
-import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
-import java.time.Duration
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.startedScreen
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
-/** What the wallet tests share: a log-in through the app's LoginPresenter, a room joined, a gift sent there. */
+/** What the wallet tests share beside Screens (start, log-in, idling): the me tab, a room joined, a gift sent there. */
 internal object WalletTestKit {
-
-    /** Idles the main looper (answers, flows, animations) until [done] holds. */
-    fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
-    }
 
     /** The main screen on its me tab, once the tab shows the account. */
     fun meTab(): MainActivity {
@@ -55,28 +37,7 @@ internal object WalletTestKit {
     /** Taps [viewId] on [from] and opens the screen [screen] that the tap started (the queue also holds what a log-in started). */
     fun <T : Activity> tapAndOpen(from: Activity, viewId: Int, screen: Class<T>): T {
         from.findViewById<View>(viewId)!!.performClick()
-        val intent = generateSequence { shadowOf(from).nextStartedActivity }.last { it.component?.className == screen.name }
-        return Robolectric.buildActivity(screen, intent).setup().get()
-    }
-
-    /** The launcher screen, as the app starts (its start-up opens the account store); it then opens the main screen. */
-    fun startApp() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-    }
-
-    /** Logs in by phone as the login screen does (the account is kept and the app turns logged in). */
-    fun logIn(phone: String): LoginResponse.Login {
-        var me: LoginResponse.Login? = null
-        val view = object : RefreshV2Interface<LoginResponse.Login> {
-            override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) { me = result }
-            override fun showLoading(type: Int) {}
-            override fun hideLoading() {}
-            override fun onError(title: String?, message: Throwable?, statModel: StatModel?) = throw AssertionError(title, message)
-        }
-        LoginPresenter(view).login(LoginRequest().apply { account = phone; password = "secret"; type = 4 })
-        idleUntil { me != null }
-        return me!!
+        return Robolectric.buildActivity(screen, startedScreen(screen)).setup().get()
     }
 
     /** The code of the store event (the recharge prompt of an uncovered price) that [action] leads to. */
