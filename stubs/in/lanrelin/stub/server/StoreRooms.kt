@@ -126,7 +126,8 @@ class RoomArea(store: Store) : Area(store) {
             .put("roomActor", JSONObject().put("roomActorList", actors).put("totalActors", room.online.size))
             .put("roomVisitor", JSONObject().put("uid", me.uid).put("myName", me.profile.optString("name"))
                 .put("myHead", me.profile.optString("head")).put("rid", me.rid)
-                .put("isFollowRoom", if (followed(me, room)) 1 else 0))
+                .put("isFollowRoom", if (followed(me, room)) 1 else 0)
+                .put("isMember", if (store.roomLists.isMember(me.uid, room.id)) 1 else 0))
     }
 
     private fun joinRoom(body: JSONObject): JSONObject {

@@ -200,6 +200,12 @@ class RoomListsTest {
         main.findViewById<View>(R.id.mCreateRoomIv)!!.performClick()
         idleUntil { app.peekNextStartedActivity()?.component?.className == YSRoomActivity::class.java.name }
         assertEquals(me.roomId, app.nextStartedActivity.getStringExtra("roomId"))
+        // Entering a room answers the membership: the room offers joining its members only where the account is none.
+        for ((roomId, offered) in listOf(quay.roomId to false, palm.roomId to true)) {
+            val entered = RoomViewModel().apply { joinRoom(null, roomId) }
+            idleUntil { entered.uiStateFlow.value.mJoinRoomDataReady }
+            assertEquals(offered, entered.uiStateFlow.value.mIsRoomJoinMember)
+        }
     }
 
     @Test
