@@ -45,12 +45,14 @@ class SocialArea(store: Store) : Area(store) {
 
     private fun greetsLeft(me: Store.Account) = GREETS_A_DAY - greeted(me).size
 
-    /** MainViewModel.fetchSocialHome -> SocialHomeBean: the games row (catalog "games"), people to greet, counts. */
+    /** MainViewModel.fetchSocialHome -> SocialHomeBean: the games row (catalog "games", then the games area's), people to greet, counts. */
     private fun socialHome(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val people = JSONArray()
         others(me).take(10).forEach { people.put(recommendJson(it, me)) }
-        return ok(JSONObject().put("itemInfoList", catalog.optJSONArray("games") ?: JSONArray())
+        val games = JSONArray(catalog.optJSONArray("games")?.toString() ?: "[]")
+        store.games.gameItems().let { items -> (0 until items.length()).forEach { games.put(items.get(it)) } }
+        return ok(JSONObject().put("itemInfoList", games)
             .put("recommendGreetList", people).put("findFriendsList", JSONArray())
             .put("totalOnlineCount", store.tokens.values.toSet().size).put("myHead", me.profile.optString("head"))
             .put("myCoins", me.coins).put("greetNum", greetsLeft(me)).put("rejectGreet", me.notice.optInt("rejectGreet"))

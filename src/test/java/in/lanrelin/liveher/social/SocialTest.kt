@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
@@ -25,6 +26,7 @@ import `in`.lanrelin.liveher.ui.act.NewFriendsActivity
 import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
 import `in`.lanrelin.liveher.ui.act.SearchActivity
 import `in`.lanrelin.liveher.ui.act.VisitorListActivity
+import `in`.lanrelin.liveher.ui.adapter.SocialGameAdapter
 import `in`.lanrelin.liveher.ui.frgms.FriendFollowingFollowerFragment
 import `in`.lanrelin.liveher.ui.frgms.MeFragment
 import `in`.lanrelin.liveher.ui.frgms.SocialFragment
@@ -80,6 +82,10 @@ class SocialTest {
         main.tabSelected(BottomBar.SOCIAL)
         idleUntil { fragments(main).filterIsInstance<SocialFragment>().firstOrNull()?.view?.let { aids(main).containsAll(listOf(bob.uid, cy.uid)) } == true }
         assertTrue(ann.uid !in aids(main))
+
+        // The games row holds the catalog's entries, then the games of the games area (the app's game switch keeps the row hidden).
+        val games = find(main.window.decorView, RecyclerView::class.java).first { it.adapter is SocialGameAdapter }.adapter as SocialGameAdapter
+        idleUntil { games.allData.map { it.gameType }.containsAll(listOf(1, 5, 6)) }
 
         // The search finds Bob by a part of his name and Cy by her id.
         val search = open(SearchActivity::class.java) as SearchActivity
