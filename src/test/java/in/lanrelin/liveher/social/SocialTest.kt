@@ -116,7 +116,8 @@ class SocialTest {
         idleUntil { aids(lists).isNotEmpty() }
         lists.binding.vp.currentItem = 1
         lists.binding.vp.currentItem = 2
-        idleUntil { rows(page(3)).size == 2 }
+        // Each page loads on its own: all three have answered before they are read.
+        idleUntil { rows(page(3)).size == 2 && rows(page(1)).isNotEmpty() && rows(page(2)).isNotEmpty() }
         assertEquals(listOf(bob.uid), rows(page(1)).map { (it as FriendFollowingFollowerBean).aid })
         assertEquals(listOf(bob.uid), rows(page(2)).map { (it as FriendFollowingFollowerBean).aid })
         assertEquals(setOf(bob.uid, cy.uid), rows(page(3)).map { (it as FriendFollowingFollowerBean).aid }.toSet())
