@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
@@ -25,6 +26,7 @@ import `in`.lanrelin.liveher.ui.act.NewFriendsActivity
 import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
 import `in`.lanrelin.liveher.ui.act.SearchActivity
 import `in`.lanrelin.liveher.ui.act.VisitorListActivity
+import `in`.lanrelin.liveher.ui.adapter.SocialGameAdapter
 import `in`.lanrelin.liveher.ui.frgms.FriendFollowingFollowerFragment
 import `in`.lanrelin.liveher.ui.frgms.MeFragment
 import `in`.lanrelin.liveher.ui.frgms.SocialFragment
@@ -81,6 +83,10 @@ class SocialTest {
         idleUntil { fragments(main).filterIsInstance<SocialFragment>().firstOrNull()?.view?.let { aids(main).containsAll(listOf(bob.uid, cy.uid)) } == true }
         assertTrue(ann.uid !in aids(main))
 
+        // The games row holds the catalog's entries, then the games of the games area (the app's game switch keeps the row hidden).
+        val games = find(main.window.decorView, RecyclerView::class.java).first { it.adapter is SocialGameAdapter }.adapter as SocialGameAdapter
+        idleUntil { games.allData.map { it.gameType }.containsAll(listOf(1, 5, 6)) }
+
         // The search finds Bob by a part of his name and Cy by her id.
         val search = open(SearchActivity::class.java) as SearchActivity
         val finds = { term: String, users: List<String> ->
@@ -110,7 +116,8 @@ class SocialTest {
         idleUntil { aids(lists).isNotEmpty() }
         lists.binding.vp.currentItem = 1
         lists.binding.vp.currentItem = 2
-        idleUntil { rows(page(3)).size == 2 }
+        // Each page loads on its own: all three have answered before they are read.
+        idleUntil { rows(page(3)).size == 2 && rows(page(1)).isNotEmpty() && rows(page(2)).isNotEmpty() }
         assertEquals(listOf(bob.uid), rows(page(1)).map { (it as FriendFollowingFollowerBean).aid })
         assertEquals(listOf(bob.uid), rows(page(2)).map { (it as FriendFollowingFollowerBean).aid })
         assertEquals(setOf(bob.uid, cy.uid), rows(page(3)).map { (it as FriendFollowingFollowerBean).aid }.toSet())
