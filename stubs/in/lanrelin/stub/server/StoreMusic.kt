@@ -8,6 +8,9 @@ package `in`.lanrelin.stub.server
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoRoomVideoInfo
 import com.qualebex.proto.BrarimexProtoUname
+import com.blankj.utilcode.util.EncryptUtils
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -91,6 +94,22 @@ class MusicArea(store: Store) : Area(store) {
         return ok(JSONObject().put("list", JSONArray(songs().filter { type == null || it.optInt("musicType") == type })).put("nextUrl", ""))
     }
 
+    /**
+     * A song's file in the object store, which the player of who asked for it downloads (url) and checks (md5). The
+     * stand-in has no recordings: each song is a second of silence (8 kHz 8-bit WAV).
+     */
+    private val songFile: ByteArray = ByteBuffer.allocate(44 + 8000).order(ByteOrder.LITTLE_ENDIAN).apply {
+        put("RIFF".toByteArray()).putInt(36 + 8000).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+        putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(8000)
+        repeat(8000) { put(0x80.toByte()) }
+    }.array()
+
+    private fun songUrl(song: JSONObject): String {
+        val path = "/music/${song.optString("music_id")}.wav"
+        if (store.uploaded(path) == null) store.upload(path, songFile)
+        return StandInServer.url + path
+    }
+
     private fun playList(roomId: String): JSONObject {
         val list = JSONArray()
         val queue = playLists[roomId] ?: emptyList()
@@ -98,7 +117,8 @@ class MusicArea(store: Store) : Area(store) {
             val song = songs().firstOrNull { it.optInt("id") == songId } ?: return@forEachIndexed
             val who = accounts[uid]
             list.put(JSONObject().put("music_id", song.optString("music_id")).put("music_name", song.optString("title"))
-                .put("musicArtist", song.optString("artist")).put("source_id", songId).put("url", song.optString("url"))
+                .put("musicArtist", song.optString("artist")).put("source_id", songId).put("url", songUrl(song))
+                .put("md5", EncryptUtils.encryptMD5ToString(songFile).lowercase())
                 .put("is_playing", if (i == 0) 1 else 0).put("karaoke", song.optInt("karaoke"))
                 .put("point_user_info", JSONObject().put("aid", uid).put("name", who?.profile?.optString("name") ?: "")
                     .put("head", who?.profile?.optString("head") ?: "")))

@@ -22,7 +22,7 @@ import com.sq.live.video.dialog.RoomVideoListDialog
 import com.sq.live.video.model.Video
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.games.AppSteps
-import `in`.lanrelin.liveher.games.AppSteps.idleUntil
+import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.model.MusicBean
 import `in`.lanrelin.liveher.model.response.Tag
@@ -44,10 +44,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Music: a song of the phone is uploaded (UploadMusicActivity), the room's song panel lists it and adds it to the
- * room's play list, where it is the room's song (the room's others see it play). Video: in a room tagged for videos
- * the owner is offered the video list on entering, picks a video and it plays in the room's video view; a video
- * another account suggests comes over the long link into the chat, and the owner switches to it.
+ * Music: a song of the phone is uploaded (UploadMusicActivity), the room's song panel (opened from the music player
+ * that a room tagged for music shows) lists it and adds it to the room's play list, where it is the room's song (the
+ * room's others see it play) and the music player plays it. Video: in a room tagged for videos the owner is offered
+ * the video list on entering, picks a video and it plays in the room's video view; a video another account suggests
+ * comes over the long link into the chat, and the owner switches to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomMusicVideoTest {
@@ -58,10 +59,11 @@ class RoomMusicVideoTest {
 
     @Test
     fun anUploadedSongIsAddedFromTheRoomsSongPanelAndPlaysForTheRoom() {
-        val room = RoomSteps.enterSeated("+15550180")
-        val roomId = PreferenceUtils.getPrefString("roomId", "")
+        // In a room tagged for music its owner opens the room's music player on entering.
         val friend = AppSteps.OtherUser("+15550181")
-        friend.call("/room_service/game_room/join", JSONObject().put("roomId", roomId))
+        val roomId = tagRoom("+15550180", Tag("Music", id = 3), friend)
+        val room = RoomSteps.enterSeated("+15550180")
+        idleUntil { room.musicView?.visibility == View.VISIBLE }
         // Nothing in the app starts the upload screen: a song of the phone is picked there and uploaded.
         val upload = Robolectric.buildActivity(UploadMusicActivity::class.java).setup().get()
         RoomSteps.tap(upload.findViewById(R.id.view_upload))
@@ -70,13 +72,14 @@ class RoomMusicVideoTest {
         RoomSteps.tap(upload.findViewById(R.id.txt_upload))
         idleUntil { "Evening Song" in friend.call("/room_service/music/list", JSONObject().put("musicType", 1)).toString() }
 
-        // The room's song panel, as its song-list buttons open it: the song tab lists the upload; singing adds it.
-        MusicPlayerController.getInstance().showMusicGlobalDialog(roomId, room.supportFragmentManager, 0)
+        // The music player's choose-song button (no song plays yet) opens the room's song panel: its song tab lists
+        // the upload; singing adds it.
+        RoomSteps.tap(room.musicView!!.findViewById(R.id.layout_play_music))
         val songs = { room.supportFragmentManager.fragments.filterIsInstance<MusicGlobalDialog>().firstOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<MusicListFragment>()?.firstOrNull { it.musicType == 1 }?.recyclerView }
         idleUntil { songs()?.let { songs -> rows<MusicBean>(songs).any { it.title == "Evening Song" } } == true }
         RoomSteps.tap(row(songs()!!, rows<MusicBean>(songs()!!).indexOfFirst { it.title == "Evening Song" }).findViewById(R.id.txt_sing))
-        idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Evening Song" }
+        idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Evening Song" && room.musicView!!.isPlaying }
 
         val playing = friend.call("/room_service/music/play_list", JSONObject().put("roomId", roomId))
             .getJSONObject("data").getJSONArray("play_list").getJSONObject(0)
@@ -90,14 +93,8 @@ class RoomMusicVideoTest {
 
     @Test
     fun aVideoPickedInAVideoRoomPlaysInItsVideoViewAndASuggestedOneIsSwitchedTo() {
-        // The owner tags the room for videos (as the room settings' tag dialog does), then enters it.
-        AppSteps.logIn("+15550182")
-        val roomId = PreferenceUtils.getPrefString("roomId", "")
-        thread { runBlocking { RetrofitClient.instance.createApi(YSGameRoomApi::class.java).joinRoom(mapOf("roomId" to roomId)) } }.join()
-        RoomTagDialog(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), roomId).updateRoomTag(Tag("Videos", id = 4))
         val friend = AppSteps.OtherUser("+15550183")
-        idleUntil { friend.call("/room_service/getTagList", JSONObject().put("roomId", roomId)).getJSONObject("data").optInt("tagId") == 4 }
-        friend.call("/room_service/game_room/join", JSONObject().put("roomId", roomId))
+        val roomId = tagRoom("+15550182", Tag("Videos", id = 4), friend)
         val room = RoomSteps.enterSeated("+15550182")
         idleUntil { ShadowDialog.getShownDialogs().any { it is RoomVideoListDialog } }
         val picker = ShadowDialog.getShownDialogs().filterIsInstance<RoomVideoListDialog>().single()
@@ -117,6 +114,17 @@ class RoomMusicVideoTest {
         RoomSteps.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         idleUntil { playsIn(room, videos()[1]) }
         RoomSteps.leave(room)
+    }
+
+    /** The owner [phone] tags their room [tag] (as the room settings' tag dialog does) and [friend] joins it; the room's id. */
+    private fun tagRoom(phone: String, tag: Tag, friend: AppSteps.OtherUser): String {
+        AppSteps.logIn(phone)
+        val roomId = PreferenceUtils.getPrefString("roomId", "")
+        thread { runBlocking { RetrofitClient.instance.createApi(YSGameRoomApi::class.java).joinRoom(mapOf("roomId" to roomId)) } }.join()
+        RoomTagDialog(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), roomId).updateRoomTag(tag)
+        idleUntil { friend.call("/room_service/getTagList", JSONObject().put("roomId", roomId)).getJSONObject("data").optInt("tagId") == tag.id }
+        friend.call("/room_service/game_room/join", JSONObject().put("roomId", roomId))
+        return roomId
     }
 
     @Suppress("UNCHECKED_CAST")

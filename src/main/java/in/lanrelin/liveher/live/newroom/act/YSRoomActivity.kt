@@ -525,8 +525,9 @@ class YSRoomActivity : RoomActivity() {
         }
         musicView?.let {
             it.setOnClickListener { v ->
+                // YSMusicView hands on the clicks of its own parts (layout_pause, layout_skip, img_list ...).
                 when (v?.id) {
-                    R.id.btn_pause, R.id.img_play -> {
+                    R.id.btn_pause, R.id.img_play, R.id.layout_pause, R.id.layout_pausing -> {
                         val music = MusicPlayerController.getInstance().currentMusic
                         if (music != null) {
                             // The track's owner drives the local player directly. Everyone else
@@ -550,7 +551,7 @@ class YSRoomActivity : RoomActivity() {
                             }
                         }
                     }
-                    R.id.btn_play_next -> run {
+                    R.id.btn_play_next, R.id.layout_skip -> run {
                         Count.getInstance().onEvent("karaoke_skip_click")
                         val currentMusic = MusicPlayerController.getInstance().currentMusic
                         if (currentMusic != null) {
@@ -558,7 +559,7 @@ class YSRoomActivity : RoomActivity() {
                             roomController.skipMusic(currentMusic.music_id)
                         }
                     }
-                    R.id.btn_song_list -> {
+                    R.id.btn_song_list, R.id.img_list, R.id.layout_play_music -> {
                         Count.getInstance().onEvent("karaoke_choosesong_click")
                         MusicPlayerController.getInstance().showMusicGlobalDialog(
                             RoomBizV2.getInstance().roomID,
@@ -573,12 +574,12 @@ class YSRoomActivity : RoomActivity() {
                             0
                         )
                     }
-                    R.id.img_close -> run {
+                    R.id.img_close, R.id.img_setting_close2 -> run {
                         showCloseDialog(R.string.karaoke_close_tips)
                         Count.getInstance().onEvent("karaoke_close_click")
                     }
 
-                    R.id.img_music_close -> {
+                    R.id.img_music_close, R.id.img_setting_close1 -> {
                         showCloseDialog(R.string.karaoke_close_tips1)
                         Count.getInstance().onEvent("karaoke_close_click")
                     }
