@@ -63,6 +63,11 @@ class MusicArea(store: Store) : Area(store) {
     /** Each room's play list: library song ids with who asked for them, the playing one first. */
     private val playLists = HashMap<String, ArrayList<Pair<Int, String>>>()
 
+    /** Each room's play list version (music_version): raised on every change, so a player takes the newest list. */
+    private val musicVersions = HashMap<String, Int>()
+
+    private fun changed(roomId: String) = musicVersions.merge(roomId, 1, Int::plus)
+
     private fun withRoom(body: JSONObject, action: (Store.Account, String) -> JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         // The song library's requests name the room room_id, the room screen's roomId.
@@ -123,7 +128,7 @@ class MusicArea(store: Store) : Area(store) {
                 .put("point_user_info", JSONObject().put("aid", uid).put("name", who?.profile?.optString("name") ?: "")
                     .put("head", who?.profile?.optString("head") ?: "")))
         }
-        return JSONObject().put("music_version", queue.size).put("play_list_size", queue.size).put("play_list", list).put("nextUrl", "")
+        return JSONObject().put("music_version", musicVersions[roomId] ?: 0).put("play_list_size", queue.size).put("play_list", list).put("nextUrl", "")
     }
 
     /** {roomId, source_id}: a library song joins the room's play list (once), from someone in the room. */
@@ -134,6 +139,7 @@ class MusicArea(store: Store) : Area(store) {
         val queue = playLists.getOrPut(roomId) { ArrayList() }
         if (queue.any { it.first == songId }) return@withRoom fail(1, "The song is already on the play list")
         queue.add(songId to me.uid)
+        changed(roomId)
         ok(playList(roomId))
     }
 
@@ -146,6 +152,7 @@ class MusicArea(store: Store) : Area(store) {
             return@withRoom fail(1, "Only who asked for the song removes it")
         }
         queue.remove(entry)
+        changed(roomId)
         ok(playList(roomId))
     }
 
@@ -170,6 +177,7 @@ class MusicArea(store: Store) : Area(store) {
         val entry = queue.firstOrNull { it.first == songId } ?: return@withRoom fail(1, "The song is not on the play list")
         queue.remove(entry)
         queue.add(minOf(1, queue.size), entry)
+        changed(roomId)
         ok(playList(roomId))
     }
 

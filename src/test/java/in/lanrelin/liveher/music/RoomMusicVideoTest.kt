@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Music: a song of the phone is uploaded (UploadMusicActivity), the room's song panel (opened from the music player
  * that a room tagged for music shows) lists it and adds it to the room's play list, where it is the room's song (the
- * room's others see it play) and the music player plays it. Video: in a room tagged for videos the owner is offered
+ * room's others see it play) and the music player plays it; a skip moves the room on to the next song. Video: in a room tagged for videos the owner is offered
  * the video list on entering, picks a video and it plays in the room's video view; a video another account suggests
  * comes over the long link into the chat, and the owner switches to it.
  */
@@ -87,8 +87,13 @@ class RoomMusicVideoTest {
         assertEquals(1, playing.getInt("is_playing"))
         // With a song of one's own on the list, leaving the room asks first.
         RoomSteps.tap(room.topFunBinding.imgRoomQuit)
-        RoomSteps.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
-        idleUntil { room.isFinishing }
+        RoomSteps.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
+        // A song the friend asks for waits behind it; the owner's skip moves the room on to it, and with no song of
+        // the owner's left, leaving asks nothing.
+        friend.call("/room_service/music/add", JSONObject().put("roomId", roomId).put("source_id", 1))
+        RoomSteps.tap(room.musicView!!.findViewById(R.id.layout_skip))
+        idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Morning Walk" }
+        RoomSteps.leave(room)
     }
 
     @Test
