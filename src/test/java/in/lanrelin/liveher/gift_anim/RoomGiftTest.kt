@@ -3,6 +3,9 @@ package `in`.lanrelin.liveher.gift_anim
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import android.widget.GridView
+import `in`.lanrelin.liveher.gift_anim.model.GiftListBean
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
 import `in`.lanrelin.liveher.R
 import java.time.Duration
 import `in`.lanrelin.liveher.games.AppSteps
@@ -59,6 +62,26 @@ class RoomGiftTest {
         idleUntil { room.mRoomMsgAdapter.allData.any { it.messageType == 211 && it.fromUserID == me } }
         idleUntil { panel.binding.txtGiftpanelDiamonds.text.toString() != before.toString() }
         assertEquals(before - 10, panel.binding.txtGiftpanelDiamonds.text.toString().toInt())
+
+        // The bag page: a send from it keeps the panel there (the next send is from the bag too); a send of more than is
+        // left is refused and spends nothing.
+        RoomSteps.tap(panel.binding.mBagIv)
+        val bagGift = { panel.binding.bagGiftLayout.fragmentGiftPanel.recyclerview.let { (it.adapter as RecyclerArrayAdapter<GiftListBean>).allData.first { g -> g.isChecked } } }
+        idleUntil { panel.binding.mGiftPageLayout.mCurrentIndex == 1 && bagGift().gift_num == 5 }
+        RoomSteps.tap(panel.binding.viewGiftpanelSend)
+        idleUntil { bagGift().gift_num == 4 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(1, panel.binding.mGiftPageLayout.mCurrentIndex)
+        val diamonds = panel.binding.txtGiftpanelDiamonds.text.toString()
+        RoomSteps.tap(panel.binding.viewGiftpanelNumsBg)
+        val counts = (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<GridView>(R.id.listView))
+        counts.performItemClick(null, 1, 0)
+        assertEquals("7", panel.binding.txtGiftpanelSendNums.text.toString())
+        RoomSteps.tap(panel.binding.viewGiftpanelSend)
+        idleUntil { panel.binding.viewGiftpanelSend.isEnabled }
+        assertEquals(4, bagGift().gift_num)
+        assertEquals(diamonds, panel.binding.txtGiftpanelDiamonds.text.toString())
+        assertEquals(1, panel.binding.mGiftPageLayout.mCurrentIndex)
 
         friend.call("/gift/send", JSONObject().put("giftId", 2).put("number", 1).put("roomId", myRoom).put("aidSet", org.json.JSONArray().put(me)))
         idleUntil { room.mRoomMsgAdapter.allData.any { it.messageType == 211 && it.fromUserID == friend.uid } }

@@ -58,10 +58,10 @@ class YSSwipePageLayout : ConstraintLayout {
             }
         }
 
-        // A layout change resets to the first page, because old scroll offsets depend on the
-        // previous width.
+        // A layout change scrolls to the current page again, because old scroll offsets depend on
+        // the previous width.
         if (changed) {
-            setCurrentIndex(0)
+            setCurrentIndex(mCurrentIndex)
         }
     }
 
