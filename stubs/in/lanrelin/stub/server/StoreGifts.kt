@@ -118,7 +118,7 @@ class GiftArea(store: Store) : Area(store) {
             .put("gift_num", if (backpack) bag.getValue(rid) else number).put("send_type", sendType)
             .put("isAllMic", body.optInt("isAllMic")).put("roomPeopleNum", room?.online?.size ?: 0)
             .put("luckyGiftJackpot", if (isLucky(gift)) jackpot() else 0)
-        room?.let { pushGift(it, me, receivers, gift, number, sendType, body.optInt("isAllMic")) }
+        room?.let { pushGift(it, me, receivers, gift, number, sendType, body.optInt("isAllMic")); store.roomGames.pkGift(it.id) }
         return ok(data)
     }
 

@@ -1,9 +1,15 @@
 package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): a voice room's games (truth or dare, lucky
-// dice, rock-paper-scissors, lucky boxes), PKs and room events. The room's game menu and switches, and the games'
-// settings, are catalog data ("/room_service/banner/new", "/game/truthDare/gameCheck", "/game/box/gift_box" ...).
+// dice, rock-paper-scissors, lucky boxes), PKs, room events and gatherings. The room's game menu and switches, and the
+// games' settings, are catalog data ("/room_service/banner/new", "/game/truthDare/gameCheck", "/game/box/gift_box" ...).
 
+import com.qualebex.proto.BrarimexProtoPk
+import com.qualebex.proto.BrarimexProtoRoom
+import com.qualebex.proto.BrarimexProtoUname
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.random.Random
@@ -23,6 +29,7 @@ class RoomGameArea(store: Store) : Area(store) {
         "/game/finger_guess/join" to ::roshamboJoin,
         "/game/box/check" to ::boxCheck,
         "/game/box/send" to ::boxSend,
+        "/game/box/send_gift_box" to ::giftBoxSend,
         "/game/pk/room/create" to ::pkCreate,
         "/game/pk/room/check_pk" to ::pkCheck,
         "/game/pk/room/accept" to ::pkAccept,
@@ -34,6 +41,9 @@ class RoomGameArea(store: Store) : Area(store) {
         "/room_service/room_event/room_list" to { b -> events(b) { e -> e.roomId == b.optString("roomId") } },
         "/room_service/room_event/list" to { b -> events(b) { e -> e.end > now() } },
         "/room_service/room_event/mine" to { b -> events(b) { e -> e.owner == caller(b)?.uid } },
+        "/room_service/gatheringRecord" to ::gatheringRecord,
+        "/room_service/checkTextSafe" to { b -> if (b.optString("msg").isBlank()) fail(1, "Write a message") else ok(JSONObject()) },
+        "/room_service/gathering" to ::gather,
     )
 
     private fun room(body: JSONObject, key: String = "roomId") = store.rooms.rooms[body.optString(key)]
@@ -182,10 +192,14 @@ class RoomGameArea(store: Store) : Area(store) {
     /** The diamond boxes sent in each room (LuckyBoxReviceBean), kept until they expire. */
     private val boxes = HashMap<String, ArrayList<JSONObject>>()
 
+    /** The gift boxes sent in each room, kept until they expire. */
+    private val giftBoxes = HashMap<String, ArrayList<JSONObject>>()
+
     private fun boxCheck(body: JSONObject): JSONObject {
         caller(body) ?: return expired()
         val list = boxes[body.optString("room_id")]?.filter { it.optLong("end_time") > now() } ?: emptyList()
-        return ok(JSONObject().put("list", JSONArray(list)).put("gift_box_list", JSONArray()))
+        val gifts = giftBoxes[body.optString("room_id")]?.filter { it.optLong("end_time") > now() } ?: emptyList()
+        return ok(JSONObject().put("list", JSONArray(list)).put("gift_box_list", JSONArray(gifts)))
     }
 
     /** money diamonds split into num boxes, within the settings' bounds (catalog "/game/box/gift_box" lucky_box_conf). */
@@ -205,6 +219,25 @@ class RoomGameArea(store: Store) : Area(store) {
         list.add(JSONObject().put("box_id", id).put("box_type", 0).put("aid", me.uid).put("name", me.profile.optString("name"))
             .put("head", me.profile.optString("head")).put("msg", body.optString("msg")).put("beans", money).put("num", num)
             .put("start_time", now()).put("end_time", now() + 180))
+        return ok(JSONObject().put("box_id", id).put("beans", me.beans).put("box_num", num).put("valid_box", num))
+    }
+
+    /** {box_type, room_id, msg}: a gift box of the settings (gift_box_conf) for its box_beans diamonds, kept in the room's gift_box_list. */
+    private fun giftBoxSend(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val room = room(body, "room_id") ?: return fail(1, "The room is closed")
+        val conf = catalog.optJSONObject("/game/box/gift_box")?.optJSONArray("gift_box_conf") ?: JSONArray()
+        val box = (0 until conf.length()).map { conf.getJSONObject(it) }.firstOrNull { it.optInt("box_type") == body.optInt("box_type") }
+            ?: return fail(1, "No such box")
+        val beans = box.optInt("box_beans")
+        if (beans > me.beans) return fail(50, "Not enough diamonds")
+        me.beans -= beans
+        val list = giftBoxes.getOrPut(room.id) { ArrayList() }
+        val id = "g${room.id}-${list.size + 1}"
+        val num = box.optJSONArray("list")?.let { l -> (0 until l.length()).sumOf { l.getJSONObject(it).optInt("gift_num") } } ?: 0
+        list.add(JSONObject().put("box_id", id).put("box_type", box.optInt("box_type")).put("aid", me.uid).put("name", me.profile.optString("name"))
+            .put("head", me.profile.optString("head")).put("msg", body.optString("msg")).put("box_num", num).put("valid_box", num)
+            .put("roomid", room.id).put("end_time", now() + 180))
         return ok(JSONObject().put("box_id", id).put("beans", me.beans).put("box_num", num).put("valid_box", num))
     }
 
@@ -246,6 +279,7 @@ class RoomGameArea(store: Store) : Area(store) {
         if (pks.any { it.status < 2 && (it.roomId == room.id || it.challengerRoom == room.id) }) return fail(1, "A PK is already on")
         val pk = Pk("p${pks.size + 1}", me, room.id, body.optInt("pk_type"), body.optInt("pk_time").coerceAtLeast(1))
         pks.add(pk)
+        pkPush(pk, "room_create_pk")
         return ok(pkJson(pk))
     }
 
@@ -267,6 +301,11 @@ class RoomGameArea(store: Store) : Area(store) {
         pk.challengerRoom = room.id
         pk.status = 1
         pk.start = now()
+        // Both rooms check their PK again (RoomRoomPKStartNotifyMessage, cmd 2118) and see it start.
+        listOf(pk.roomId, pk.challengerRoom).forEach { id ->
+            store.longLink.push(2118, BrarimexProtoRoom.RoomRoomPKStartNotifyMessage.newBuilder().setHeader(header(id)).build(), store.rooms.rooms[id]?.online ?: emptySet())
+        }
+        pkPush(pk, "room_start_pk")
         return ok(pkJson(pk))
     }
 
@@ -275,8 +314,29 @@ class RoomGameArea(store: Store) : Area(store) {
         val pk = pks.firstOrNull { it.id == body.optString("pid") } ?: return fail(1, "The PK is over")
         if (pk.creator !== me) return fail(1, "Only its creator cancels a PK")
         pk.status = -1
+        pkPush(pk, "room_cancel_pk")
         return ok(pkJson(pk))
     }
+
+    private fun pkUser(a: Store.Account?) = BrarimexProtoPk.PKUserInfo.newBuilder().setUid(a?.uid ?: "").setName(a?.profile?.optString("name") ?: "")
+        .setHead(a?.profile?.optString("head") ?: "").setRidInfo(BrarimexProtoUname.RidInfo.newBuilder().setRid(a?.rid?.toString() ?: ""))
+
+    /** Both rooms of [pk] see what it is now (RoomRoomPKMessage, cmd 2114), under the [topic] that IPKRoomControlImp reads. */
+    private fun pkPush(pk: Pk, topic: String) {
+        val data = pkJson(pk)
+        val message = BrarimexProtoRoom.RoomRoomPKMessage.newBuilder().setHeader(header(pk.roomId)).setTopic(topic).setPid(pk.id)
+            .setPkType(pk.type).setStatus(data.getInt("status")).setCreatorRoomId(pk.roomId).setChallengerRoomId(pk.challengerRoom)
+            .setCreatorInfo(BrarimexProtoPk.PKInfo.newBuilder().setUserInfo(pkUser(pk.creator)))
+            .setChallengerInfo(BrarimexProtoPk.PKInfo.newBuilder().setUserInfo(pkUser(pk.challenger)))
+            .setWinnerInfo(pkUser(accounts[data.optJSONObject("winner_info")?.optString("uid")]))
+            .setCreatorNum(data.getInt("creator_num")).setChallengerNum(data.getInt("challenger_num"))
+            .setLeftTime(data.getLong("left_time")).setTotalTime(data.getLong("total_time")).build()
+        store.longLink.push(2114, message, listOf(pk.roomId, pk.challengerRoom).flatMap { store.rooms.rooms[it]?.online ?: emptySet() })
+    }
+
+    /** A gift sent in [roomId] counts for its side of a running PK: both rooms see the new score. */
+    fun pkGift(roomId: String) = pks.filter { it.status == 1 && (it.roomId == roomId || it.challengerRoom == roomId) }
+        .forEach { pkPush(it, if (pkJson(it).getInt("status") == 3) "room_end_pk" else "room_pk_gift") }
 
     /** The PK square: PKs waiting or running, the newest first. */
     private fun pkList(body: JSONObject): JSONObject {
@@ -302,6 +362,7 @@ class RoomGameArea(store: Store) : Area(store) {
     private fun eventCreateInfo(body: JSONObject): JSONObject {
         caller(body) ?: return expired()
         val data = JSONObject(catalog.optJSONObject("/room_service/room_event/create_info")?.toString() ?: "{}")
+        data.put("eventCoverUrlList", JSONArray(coverColors.mapIndexed(::cover)))
         val taken = JSONArray()
         roomEvents.filter { it.roomId == body.optString("roomId") && it.end > now() }
             .forEach { taken.put(JSONObject().put("eventId", it.id.drop(1).toInt()).put("startTime", it.start).put("endTime", it.end)) }
@@ -328,6 +389,19 @@ class RoomGameArea(store: Store) : Area(store) {
         return ok(JSONObject())
     }
 
+    /** The covers an event may take: pictures of one colour each in the object store. */
+    private val coverColors = listOf(0xE0564A, 0x3F7FD8, 0x4CAF50)
+
+    private fun cover(index: Int, color: Int): String {
+        val path = "/event/cover${index + 1}.png"
+        if (store.uploaded(path) == null) {
+            val image = BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply { this.color = java.awt.Color(color); fillRect(0, 0, 320, 180); dispose() }
+            store.upload(path, ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+        }
+        return StandInServer.url + path
+    }
+
     private fun events(body: JSONObject, which: (Event) -> Boolean): JSONObject {
         caller(body) ?: return expired()
         val list = JSONArray()
@@ -339,5 +413,56 @@ class RoomGameArea(store: Store) : Area(store) {
                 .put("rid", room?.owner?.rid ?: 0))
         }
         return ok(JSONObject().put("list", list).put("nextUrl", "").put("eventSupportSwitch", 0).put("eventSupportLink", ""))
+    }
+
+    // ---- gatherings: live/viewmodel/GatherFriendViewModel (gatheringRecord {roomId, type} -> GatherFriendRecord; gathering {roomId, type, msg}) ----
+
+    /** A call to come to a room: who sent it, the room, its type (0 the room's followers, 1 the sender's, 2 the sender's friends), whom it reached. */
+    private class Gathering(val id: Int, val from: Store.Account, val roomId: String, val type: Int, val msg: String, val to: Set<String>, val time: Long)
+
+    private val gatherings = ArrayList<Gathering>()
+
+    /** Diamonds a gathering costs once the day's free one is spent. */
+    private val gatheringCost = 100
+
+    private fun reached(me: Store.Account, room: RoomArea.Room, type: Int) = when (type) {
+        0 -> room.followers.toSet()
+        1 -> accounts.keys.filter { following(it, me.uid) }.toSet()
+        else -> accounts.keys.filter { following(it, me.uid) && following(me.uid, it) }.toSet()
+    } - me.uid
+
+    private fun freeTimes(me: Store.Account) = if (gatherings.any { it.from === me && it.time / 86400 == now() / 86400 }) 0 else 1
+
+    private fun gatherer(a: Store.Account) = JSONObject().put("aid", a.uid).put("name", a.profile.optString("name"))
+        .put("head", a.profile.optString("head")).put("gender", a.profile.optInt("gender")).put("age", age(a.profile)).put("vipLevel", 0)
+
+    /** The gatherings of the type that reached the caller or that the caller sent, the newest first; whom and at what cost the next one calls. */
+    private fun gatheringRecord(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val room = room(body) ?: return fail(1, "The room is closed")
+        val type = body.optInt("type")
+        val list = JSONArray()
+        gatherings.filter { it.type == type && (me.uid in it.to || it.from === me) }.reversed().forEach {
+            list.put(gatherer(it.from).put("gatherId", it.id).put("msg", it.msg).put("roomId", it.roomId).put("type", it.type)
+                .put("time", java.text.SimpleDateFormat("MM-dd HH:mm").format(java.util.Date(it.time * 1000))))
+        }
+        return ok(gatherer(me).put("costBeans", gatheringCost).put("freeTimes", freeTimes(me)).put("list", list).put("nextUrl", "")
+            .put("userNum", reached(me, room, type).size))
+    }
+
+    /** Someone in the room calls the room's followers (or their own followers or friends) to it: the day's first free, then for diamonds. */
+    private fun gather(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val room = room(body) ?: return fail(1, "The room is closed")
+        if (me.uid !in room.online) return fail(1, "Join the room first")
+        val msg = body.optString("msg").trim()
+        if (msg.isEmpty()) return fail(1, "Write a message")
+        if (freeTimes(me) == 0) {
+            if (me.beans < gatheringCost) return fail(50, "Not enough diamonds")
+            me.beans -= gatheringCost
+        }
+        val to = reached(me, room, body.optInt("type"))
+        gatherings.add(Gathering(gatherings.size + 1, me, room.id, body.optInt("type"), msg, to, now()))
+        return ok(JSONObject(), "Sent to ${to.size}")
     }
 }

@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.roomgames
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import `in`.lanrelin.liveher.http.CommHttpParams
@@ -12,12 +13,15 @@ import `in`.lanrelin.liveher.net.api.YSGameRoomApi
 import `in`.lanrelin.liveher.net.perser.BaseParser
 import `in`.lanrelin.liveher.net.request.OKGoRequest
 import `in`.lanrelin.liveher.network.RetrofitClient
+import `in`.lanrelin.liveher.room_activity.dialog.RoomActivityCoverDialog
 import `in`.lanrelin.liveher.room_activity.model.DisplayModel
 import `in`.lanrelin.liveher.room_activity.model.RoomEventModel
 import `in`.lanrelin.liveher.room_activity.viewmodel.RoomEventPreviewViewModel
 import `in`.lanrelin.liveher.room_activity.viewmodel.RoomEventViewModel
 import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingEventsViewModel
+import `in`.lanrelin.liveher.ui.act.RoomActivityPreviewActivity
 import `in`.lanrelin.liveher.widget.dialog.LoadingDialog
+import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
 import `in`.lanrelin.stub.server.StandInServer
 import java.util.concurrent.CompletableFuture
 import kotlin.concurrent.thread
@@ -28,12 +32,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * A room's owner plans an event (RoomEventViewModel's settings, RoomEventPreviewViewModel's save) and the room's
- * event list (RoomSettingEventsViewModel) shows it; a second event at the same time is refused.
+ * A room's owner plans an event (RoomEventViewModel's settings; the preview screen, where a cover of the settings is
+ * chosen, saves it) and the room's event list (RoomSettingEventsViewModel) shows it; a second event at the same time is
+ * refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -67,11 +74,25 @@ class RoomEventTest {
             startTimeDisplayModel = DisplayModel("", System.currentTimeMillis() + 3_600_000)
             duration = 3_600_000
         }
+        // The preview screen's cover row offers the settings' covers (pictures of the object store): the chosen one
+        // loads and enables submitting, which saves the event.
+        model.eventCoverUrlList = settings.mEventFlow.value!!.eventCoverUrlList
+        val preview = Robolectric.buildActivity(RoomActivityPreviewActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            RoomActivityPreviewActivity::class.java).putExtra("room_event_model", model)).setup().get()
+        RoomSteps.tap(preview.binding.nEventCoverLayout)
+        val covers = preview.supportFragmentManager.fragments.filterIsInstance<RoomActivityCoverDialog>().single().binding.mRecyclerView
+        covers.measure(0, 0); covers.layout(0, 0, 1080, 1920)
+        RoomSteps.tap(covers.findViewHolderForAdapterPosition(1)!!.itemView)
+        idleUntil { preview.binding.mNextBtn.isSelected }
+        RoomSteps.tap(preview.binding.mNextBtn)
+        val confirm = ShadowDialog.getLatestDialog() as TipCommonDialog
+        RoomSteps.tap(confirm.binding.tvOk)
+        // Saved: the calendar reminder is offered, and declining it closes the screen.
+        idleUntil { ShadowDialog.getLatestDialog() !== confirm }
+        RoomSteps.tap((ShadowDialog.getLatestDialog() as TipCommonDialog).binding.tvCancel)
+        idleUntil { preview.isFinishing }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val save = RoomEventPreviewViewModel()
-        val saving = LoadingDialog(activity, "").apply { show() }
-        save.realSaveEvent(model, saving) {}
-        idleUntil { !saving.isShowing }
         val clash = LoadingDialog(activity, "").apply { show() }
         save.realSaveEvent(model.apply { name = "Clash" }, clash) {}
         idleUntil { !clash.isShowing }
@@ -81,5 +102,6 @@ class RoomEventTest {
         val events = list.uiStateFlow.value.eventsData!!.roomEventsData.list
         assertEquals(listOf("Friday party"), events.map { it.name })
         assertEquals(settings.mEventFlow.value!!.eventTypeMap[0].name, events[0].typeName)
+        assertEquals(model.eventCoverUrlList[1], events[0].eventCoverUrl)
     }
 }

@@ -2,12 +2,21 @@ package `in`.lanrelin.liveher.roomgames
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.brarimex.game.umo.dialog.UMODialog
 import com.brarimex.room_pk.ui.act.CreatorPKActivity
 import com.brarimex.room_pk.ui.act.PksquareActivity
 import com.qh.android.game.dice.dialog.LuckyDiceDialog
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.dialog.GatherFriendMsgDialog
 import `in`.lanrelin.liveher.dialog.TruthCreateDialog
+import `in`.lanrelin.liveher.game.ludo.dialog.LudoV2Dialog
+import `in`.lanrelin.liveher.live.newroom.dialog.FunctionCenterDialog
+import `in`.lanrelin.liveher.luckybox.databinding.ViewGiftBoxBinding
+import `in`.lanrelin.liveher.model.PlayCenterBean
+import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
 import `in`.lanrelin.liveher.games.AppSteps
 import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.luckybox.dialog.RoomBoxDialog
@@ -29,8 +38,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * In the owner's room, entered as a user does and seated: the games icon opens the game menu, whose entries open
- * rock-paper-scissors, truth or dare (a game is created), the lucky box, a SUD game (up to its engine), the lucky
- * dice and the PK square; a room PK the owner starts is checked and shows on the room.
+ * rock-paper-scissors, truth or dare (a game is created), the lucky box (a gift box is sent), a SUD game (up to its
+ * engine), ludo, the lucky dice and the PK square; a room PK the owner starts is checked and shows on the room, and
+ * another room's owner accepting it shows there too; a gathering from the function center reaches the room's followers.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGamesTest {
@@ -56,10 +66,20 @@ class RoomGamesTest {
 
         RoomSteps.menuEntry(room, "luckyBox")
         idleUntil { ShadowDialog.getLatestDialog() is RoomBoxDialog }
-        ShadowDialog.getLatestDialog().dismiss()
+        // The gift boxes' page tells each box of the settings by its diamonds and sends the chosen one.
+        val box = ShadowDialog.getLatestDialog() as RoomBoxDialog
+        val pages = box.binding.vpBoxInfo.getChildAt(0) as RecyclerView
+        idleUntil { pages.findViewHolderForAdapterPosition(0) != null }
+        val gifts = ViewGiftBoxBinding.bind(pages.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(listOf("100", "500", "1000", "3000"), listOf(gifts.tab1, gifts.tab2, gifts.tab3, gifts.tab4).map { it.text.toString() })
+        RoomSteps.tap(gifts.txtSend)
+        idleUntil { !box.isShowing }
 
         RoomSteps.menuEntry(room, "3")
         idleUntil { ShadowDialog.getLatestDialog() is UMODialog }
+
+        RoomSteps.menuEntry(room, "2")
+        idleUntil { ShadowDialog.getLatestDialog() is LudoV2Dialog }
 
         RoomSteps.menuEntry(room, "luckyDice")
         idleUntil { room.supportFragmentManager.fragments.any { it is LuckyDiceDialog } }
@@ -80,6 +100,36 @@ class RoomGamesTest {
         val square = AppSteps.OtherUser("+15550172").call("/game/pk/list", JSONObject().put("page", "1"))
         val pk = square.getJSONObject("data").getJSONArray("list").getJSONObject(0)
         assertEquals(RoomBizV2.instance.roomID, pk.getString("room_id"))
+
+        // The owner of another room accepts it: the long link tells this room, whose PK view shows the challenger.
+        val rival = AppSteps.OtherUser("+15550173")
+        rival.call("/user_info/actor/update/v2", JSONObject().put("head", "avatar/rival.png"))
+        rival.call("/room_service/game_room/join", JSONObject().put("roomId", "r${rival.uid}"))
+        assertEquals(0, rival.call("/game/pk/room/accept", JSONObject().put("pid", pk.getString("pid"))).getInt("code"))
+        idleUntil { room.findViewById<TextView>(R.id.txtPkNameBlue)?.text?.toString() == "User ${rival.uid}" }
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun aGatheringFromTheFunctionCenterReachesTheRoomsFollowers() {
+        val room = RoomSteps.enterSeated("+15550174")
+        val fan = AppSteps.OtherUser("+15550175")
+        fan.call("/room_service/follow/add", JSONObject().put("roomId", RoomBizV2.instance.roomID))
+        RoomSteps.tap(room.bottomFunBinding.viewRoomBottomMenu)
+        val center = room.supportFragmentManager.fragments.filterIsInstance<FunctionCenterDialog>().single()
+        val tools = center.binding.rlvTools.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        @Suppress("UNCHECKED_CAST")
+        val items = (tools.adapter as RecyclerArrayAdapter<PlayCenterBean>).allData
+        RoomSteps.tap(tools.findViewHolderForAdapterPosition(items.indexOfFirst { it.icon == R.drawable.ic_function_gathering })!!.itemView)
+        val gathering = room.supportFragmentManager.fragments.filterIsInstance<GatherFriendMsgDialog>().single()
+        idleUntil { gathering.mViewModel.mGatherRecordFlow.value.mGatherFriendRecord?.freeTimes == 1L }
+        gathering.binding.mGatherContentEdit.setText("Come sing with us")
+        RoomSteps.tap(gathering.binding.mSendBtn)
+        idleUntil { ShadowDialog.getLatestDialog() is TipCommonDialog }
+        RoomSteps.tap((ShadowDialog.getLatestDialog() as TipCommonDialog).binding.tvOk)
+        idleUntil { !gathering.isAdded }
+        val record = fan.call("/room_service/gatheringRecord", JSONObject().put("roomId", RoomBizV2.instance.roomID).put("type", 0))
+        assertEquals("Come sing with us", record.getJSONObject("data").getJSONArray("list").getJSONObject(0).getString("msg"))
         RoomSteps.leave(room)
     }
 }

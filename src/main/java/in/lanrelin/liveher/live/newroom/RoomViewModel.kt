@@ -749,6 +749,8 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
     override fun onShowEmojiRoomMessage(mEmoji: Emoji) = _uiStateFlow.update { it.copy(mRoomShowEmoji = mEmoji) }
 
     override fun onReceiveMessage(data: Any) {
+        // A room PK started (cmd 2118): the room checks its PK again.
+        if (data is BrarimexProtoRoom.RoomRoomPKStartNotifyMessage) _uiStateFlow.update { it.copy(mRoomPK = CheckRoomPK()) }
     }
 
     override fun onRoomLevelUpMessage(level: Int) = _uiStateFlow.update { it.copy(roomLevel = level) }

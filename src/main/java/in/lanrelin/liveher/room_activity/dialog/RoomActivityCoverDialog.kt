@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.room_activity.dialog
 
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 
@@ -24,7 +25,7 @@ class RoomActivityCoverDialog(
     private val onSelected: (url: String) -> Unit,
 ) : YSBindingDialogFragment<DialogRoomActivityCoverBinding>() {
 
-    override fun onCreateViewBinding(): DialogRoomActivityCoverBinding = DialogRoomActivityCoverBinding.inflate(layoutInflater)
+    override fun onCreateViewBinding(): DialogRoomActivityCoverBinding = DialogRoomActivityCoverBinding.inflate(LayoutInflater.from(requireContext()))
 
     override fun DialogRoomActivityCoverBinding.init() {
         mRecyclerView.layoutManager = GridLayoutManager(requireContext(), 2)

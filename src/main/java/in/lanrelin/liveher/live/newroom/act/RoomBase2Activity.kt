@@ -170,7 +170,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
 
     var mRocketV2AnimRunning = false
 
-    private val marsCmdIds = intArrayOf(2108, 2234, 2262)
+    private val marsCmdIds = intArrayOf(2108, 2114, 2234, 2262)
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)

@@ -155,6 +155,12 @@ abstract class RoomGame2Activity : RoomGiftAnimActivity() {
         }
     }
 
+    /** The room's pushes reach the PK controls too (a room PK's RoomRoomPKMessage). */
+    override fun handleRecvMessage(data: Any) {
+        super.handleRecvMessage(data)
+        gameControl.handleRecvMessage(data)
+    }
+
     /** The room's game menu: its games (roomGameClick), and the lucky games that open in a web sheet. */
     fun showRoomGameMenu() {
         RoomGameMenuDialog.newInstance(::roomGameClick) { list, index -> TabGameDialogManager.show(thisAty, list, index) }
