@@ -39,6 +39,8 @@ class RoomListArea(store: Store) : Area(store) {
 
     fun isMember(uid: String, roomId: String) = (uid to roomId) in members
 
+    fun memberCount(roomId: String) = members.count { it.second == roomId }
+
     /** RoomArea.joinRoom: [account] entered [room]. */
     fun visit(account: Store.Account, room: RoomArea.Room) {
         if (room.id !in opened) opened.add(room.id)

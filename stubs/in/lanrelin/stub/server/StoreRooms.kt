@@ -1,11 +1,16 @@
 package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): voice rooms, mic seats and room messages,
-// and their pushes over the long link (cmd ids and proto messages as MarsManagerService reads them).
+// and their pushes over the long link (cmd ids and proto messages as MarsManagerService reads them); the owner's
+// menu: the room's profile, mode, mic theme, background (the catalog's, bought or uploaded) and share.
 
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoRoomMicInfo
 import com.qualebex.proto.BrarimexProtoUname
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import javax.imageio.ImageIO
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -31,6 +36,23 @@ class RoomArea(store: Store) : Area(store) {
                 .put("online_user_list", actors(b).getJSONObject("data").getJSONArray("list")).put("total_actors", room.online.size)
                 .put("video_switch", store.music.videoSwitch(room.id)).put("music_switch", store.music.musicSwitch(room.id)))
         } },
+        "/room_service/opt_mic" to ::optMic,
+        "/room_service/get_room_info" to ::roomInfo,
+        "/room_service/switch_room_mode" to ::switchMode,
+        "/room_service/mic_theme_list" to { b -> withRoom(b) { _, room ->
+            ok(JSONObject().put("list", JSONArray(micThemes().map { micThemeJson(it).put("isCurTheme", if (it.optInt("themeId") == room.micTheme) 1 else 0) })))
+        } },
+        "/room_service/opt_mic_theme" to ::optMicTheme,
+        "/user_info/share" to ::share,
+        "/user_info/room_background/tab" to { b -> withRoom(b) { _, _ -> ok(JSONObject().put("tabs", catalog.getJSONArray("room_background_tabs"))) } },
+        "/user_info/room_background/store" to { b -> withRoom(b) { _, room ->
+            backgrounds(room, backgrounds().filter { it.optInt("tabId") == b.optInt("tabId") && it.optInt("tabId") > 0 })
+        } },
+        "/user_info/room_background/mine" to ::mineBackgrounds,
+        "/user_info/room_background/buy" to ::buyBackground,
+        "/room_service/check/upload/theme" to { b -> owned(b) { _, _ -> ok(JSONObject()) } },
+        "/room_service/upload/theme" to ::uploadBackground,
+        "/user_info/upload_background/delete" to ::deleteBackground,
     )
 
     // ---- rooms: net/api/YSGameRoomApi -> model/live/RoomInfoV2, RoomMic; api/HotPopularApi -> HotRoomList ----
@@ -51,6 +73,14 @@ class RoomArea(store: Store) : Area(store) {
         /** Accounts that follow the room (/room_service/follow/add). */
         val followers = LinkedHashSet<String>()
         val messages = ArrayList<JSONObject>()
+        /** The mode (1 chat, 2 live: RoomMenuDialog's switch), the mic theme and the background (bgId, its picture). */
+        var mode = 1
+        var micTheme = 0
+        var bgId = 0
+        var bgUrl = ""
+        /** Backgrounds bought for the room (bgId of the store -> until when, seconds) and uploaded to it (Background fields). */
+        val bought = HashMap<Int, Long>()
+        val uploads = ArrayList<JSONObject>()
     }
 
     val rooms = LinkedHashMap<String, Room>()
@@ -120,7 +150,8 @@ class RoomArea(store: Store) : Area(store) {
         return JSONObject()
             .put("roomConfig", JSONObject().put("roomId", room.id).put("roomName", room.name).put("announce", room.announce)
                 .put("roomHead", room.head.ifEmpty { owner.optString("head") }).put("pwd", if (room.pwd.isEmpty()) 0 else 1)
-                .put("memberCount", room.online.size).put("roomMode", 1).put("content_party_type", store.music.contentPartyType(room.id)))
+                .put("memberCount", room.online.size).put("roomMode", room.mode).put("content_party_type", store.music.contentPartyType(room.id))
+                .put("micTheme", room.micTheme).put("roomTheme", JSONObject().put("tid", room.bgId).put("bgUrl", room.bgUrl)))
             .put("roomOwner", userJson(room.owner).put("gender", owner.optInt("gender")).put("country", owner.optString("country"))
                 .put("ridData", JSONObject().put("rid", room.owner.rid.toString())))
             .put("roomMic", micJson(room))
@@ -160,9 +191,16 @@ class RoomArea(store: Store) : Area(store) {
     private fun updateRoom(body: JSONObject): JSONObject = owned(body) { me, room ->
         body.optString("name").takeIf { it.isNotEmpty() }?.let { room.name = it }
         body.optString("head").takeIf { it.isNotEmpty() }?.let { room.head = it }
-        if (body.has("name") || body.has("head")) {
+        if (body.has("theme")) {
+            // RoomBackgroundViewModel.setBackground: one of the room's backgrounds (RoomInfoChangeMessage's themeUrl).
+            val bg = roomBackgrounds(room).firstOrNull { it.optInt("bgId") == body.optInt("theme", -1) } ?: return@owned fail(1, "No such background")
+            if (bg.optInt("lock") == 1) return@owned fail(1, "The background needs VIP 2")
+            room.bgId = bg.optInt("bgId")
+            room.bgUrl = bg.optString("bgUrl")
+        }
+        if (body.has("name") || body.has("head") || body.has("theme")) {
             push(2168, BrarimexProtoRoom.RoomInfoChangeMessage.newBuilder().setHeader(header(room.id, me.uid)).setRoomId(room.id)
-                .setRoomName(room.name).setRoomHead(room.head).build(), room.id)
+                .setRoomName(room.name).setRoomHead(room.head.ifEmpty { me.profile.optString("head") }).setThemeUrl(room.bgUrl).build(), room.id)
         }
         if (body.has("announce")) {
             room.announce = body.optString("announce")
@@ -200,8 +238,10 @@ class RoomArea(store: Store) : Area(store) {
     /** Takes seat "index" (or leaves the caller's seat); a seat someone holds is refused. */
     private fun seat(body: JSONObject, up: Boolean): JSONObject = withRoom(body) { me, room ->
         if (me.uid !in room.online) return@withRoom fail(1, "Join the room first")
-        val index = body.optString("index").toIntOrNull() ?: -1
+        var index = body.optString("index").toIntOrNull() ?: -1
         if (up) {
+            // -1: any free seat (RoomViewModel.inviteForMic, an invitation taken).
+            if (index == -1) index = room.seats.indices.firstOrNull { it > 0 && room.seats[it] == null && it !in room.locked } ?: return@withRoom fail(1, "No free seat")
             if (index !in room.seats.indices) return@withRoom fail(1, "No such seat")
             if (room.seats[index] != null && room.seats[index] != me.uid) return@withRoom fail(1, "The seat is taken")
             if (index in room.locked) return@withRoom fail(1, "The seat is locked")
@@ -226,4 +266,149 @@ class RoomArea(store: Store) : Area(store) {
         ok(msg)
     }
 
+    // ---- the owner's seat operations, profile page and menu ----
+
+    /** RoomViewModel.inviteOrRemoveMic {roomId, aid, type}: the owner invites aid to a seat (1: 2040 to aid, who takes a free seat) or takes it off its seat (2: 2042 to aid). */
+    private fun optMic(body: JSONObject): JSONObject = owned(body) { me, room ->
+        val user = account(body.optString("aid"))?.takeIf { it.uid in room.online } ?: return@owned fail(1, "The user is not in the room")
+        val seated = room.seats.indices.filter { room.seats[it] == user.uid }
+        when (body.optString("type")) {
+            "1" -> {
+                if (seated.isNotEmpty()) return@owned fail(1, "The user is on a seat")
+                push(2040, BrarimexProtoRoom.InviteMicMessage.newBuilder().setHeader(header(room.id, me.uid))
+                    .setFromName(me.profile.optString("name")).setFromHead(me.profile.optString("head")).build(), uid = user.uid)
+            }
+            "2" -> {
+                if (seated.isEmpty()) return@owned fail(1, "The user is not on a seat")
+                seated.forEach { room.seats[it] = null }
+                micChanged(room)
+                push(2042, BrarimexProtoRoom.RemoveSeatMessage.newBuilder().setHeader(header(room.id, me.uid))
+                    .setFromName(me.profile.optString("name")).setFromImg(me.profile.optString("head")).build(), uid = user.uid)
+            }
+            else -> return@owned fail(1, "No such operation")
+        }
+        ok(JSONObject())
+    }
+
+    /** RoomViewModel.roomInfo {roomId} -> RoomInfoData: the room's profile page (the room, its owner, its members, fans and admins; no room levels are kept). */
+    private fun roomInfo(body: JSONObject): JSONObject = withRoom(body) { _, room ->
+        val owner = room.owner.profile
+        val members = store.roomLists.memberCount(room.id)
+        ok(JSONObject().put("roomId", room.id).put("room_name", room.name).put("room_head", room.head.ifEmpty { owner.optString("head") })
+            .put("announce", room.announce).put("pwd", if (room.pwd.isEmpty()) 0 else 1).put("online", room.online.size)
+            .put("aid", room.owner.uid).put("name", owner.optString("name")).put("head", owner.optString("head"))
+            .put("gender", owner.optInt("gender")).put("age", age(owner)).put("country", owner.optString("country").substringBefore('_'))
+            .put("vipLevel", store.wallet.vipLevel(room.owner)).put("ridData", JSONObject().put("rid", room.owner.rid.toString()))
+            .put("members", members).put("roomMembersNum", members.toString()).put("roomFansNum", room.followers.size.toString())
+            .put("adminNum", "0").put("roomLevel", 0).put("nextRoomLevel", 1))
+    }
+
+    /** YSRoomApi.switchRoomMode {roomId, roomMode} -> MuteMicData: chat (1) or live (2, no mic theme); the room hears it (2196, opt 7 or 8). */
+    private fun switchMode(body: JSONObject): JSONObject = owned(body) { me, room ->
+        val mode = body.optInt("roomMode")
+        if (mode != 1 && mode != 2) return@owned fail(1, "No such mode")
+        if (mode != room.mode) {
+            room.mode = mode
+            if (mode == 2) room.micTheme = 0
+            push(2196, BrarimexProtoRoom.RoomOptMessage.newBuilder().setHeader(header(room.id, me.uid)).setRole(2)
+                .setOptType(if (mode == 1) 7 else 8).setMicThemeId(room.micTheme).build(), room.id)
+        }
+        ok(JSONObject().put("muteAll", 0).put("mic_version", room.micVersion).put("micThemeId", room.micTheme)
+            .put("mic_list", micJson(room).getJSONArray("list")))
+    }
+
+    private fun micThemes() = catalog.getJSONArray("mic_themes").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    /** MicThemeBean: the catalog's theme with its pictures. */
+    private fun micThemeJson(t: JSONObject) = picture("/catalog/mic_theme_${t.optInt("themeId")}.png", t.optString("color")).let { url ->
+        JSONObject(t.toString()).apply { remove("color") }.put("url", url).put("detailUrl", url)
+    }
+
+    /** MicThemeAPIImpl.applyTheme {roomId, themeId} -> MicThemeApplyData (topic: the room's background stays); a VIP theme needs that VIP level (123). */
+    private fun optMicTheme(body: JSONObject): JSONObject = owned(body) { me, room ->
+        val theme = micThemes().firstOrNull { it.optInt("themeId") == body.optInt("themeId", -1) } ?: return@owned fail(1, "No such theme")
+        val vip = theme.optInt("vip")
+        if (store.wallet.vipLevel(me) < vip) return@owned fail(123, "The theme needs VIP $vip", JSONObject().put("vip", vip))
+        room.micTheme = theme.optInt("themeId")
+        // The owner's app applies it itself (MicThemeChangeEvent); the others hear it (2166).
+        val change = BrarimexProtoRoom.RoomMicThemeChangeMessage.newBuilder().setHeader(header(room.id, me.uid)).setThemeId(room.micTheme)
+            .setBackUrl(room.bgUrl).setShowUserOpt(1).setUid(me.uid).setUsername(me.profile.optString("name")).setHead(me.profile.optString("head")).build()
+        room.online.filter { it != me.uid }.forEach { push(2166, change, uid = it) }
+        ok(JSONObject().put("topic", room.bgUrl).put("micTheme", room.micTheme).put("vip", vip))
+    }
+
+    /** RoomLiveAPIImpl.shareReward {mode 5, mid} -> ShareBean: a voice room's link (the app's own scheme) and fields; other shares answer empty. */
+    private fun share(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        if (body.optInt("mode") != 5) return ok(JSONObject())
+        val room = rooms[body.optString("mid")] ?: return fail(1, "The room is closed")
+        val rid = JSONObject().put("rid", room.owner.rid.toString())
+        return ok(JSONObject().put("url", "ys://brarimex/room?roomId=${room.id}").put("desc", "Join ${room.name} (ID ${room.owner.rid})")
+            .put("roomId", room.id).put("roomName", room.name).put("roomPic", room.head.ifEmpty { room.owner.profile.optString("head") })
+            .put("roomAc", room.announce).put("roomRid", room.owner.rid.toString()).put("rideInfo", rid.toString()))
+    }
+
+    // ---- backgrounds: RoomBackgroundViewModel (Background, BackgroundListData); bgType 0 default, 1 VIP, 2 bought, 3 uploaded ----
+
+    private fun backgrounds() = catalog.getJSONArray("room_backgrounds").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    /** A catalog picture: a solid [color] PNG that the object store serves at [path] (made when first asked for), and its address. */
+    private fun picture(path: String, color: String): String {
+        if (store.uploads.get(path) == null) {
+            val image = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
+            image.setRGB(0, 0, 8, 8, IntArray(64) { Integer.decode(color) }, 0, 8)
+            store.uploads.put(path, ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+        }
+        return StandInServer.url + path
+    }
+
+    /** Background fields of a catalog background or an upload, as the room sees it (in use, locked below VIP 2). */
+    private fun backgroundJson(room: Room, bg: JSONObject): JSONObject {
+        val url = bg.optString("bgUrl").ifEmpty { picture("/catalog/background_${bg.optInt("bgId")}.png", bg.optString("color")) }
+        return JSONObject(bg.toString()).apply { remove("color"); remove("tabId") }.put("bgUrl", url).put("preview", url)
+            .put("isUsing", if (bg.optInt("bgId") == room.bgId) 1 else 0)
+            .put("lock", if (bg.optInt("bgType") == 1 && store.wallet.vipLevel(room.owner) < 2) 1 else 0)
+    }
+
+    /** The backgrounds the room may use: the defaults, the VIP ones, those bought for it (with the days left) and its uploads. */
+    private fun roomBackgrounds(room: Room) = (backgrounds().mapNotNull { bg ->
+        val left = (room.bought[bg.optInt("bgId")] ?: 0) - now()
+        if (bg.optInt("bgType") < 2) bg else if (left > 0) JSONObject(bg.toString()).put("validDate", (left + 86399) / 86400) else null
+    } + room.uploads).map { backgroundJson(room, it) }
+
+    private fun backgrounds(room: Room, list: List<JSONObject>) = ok(JSONObject().put("list", JSONArray(list.map { backgroundJson(room, it) }))
+        .put("nextUrl", "").put("vipLevel", store.wallet.vipLevel(room.owner)))
+
+    private fun mineBackgrounds(body: JSONObject): JSONObject = withRoom(body) { _, room ->
+        ok(JSONObject().put("list", JSONArray(roomBackgrounds(room).filter { it.optInt("bgType") == body.optInt("bgType") }))
+            .put("nextUrl", "").put("vipLevel", store.wallet.vipLevel(room.owner)))
+    }
+
+    /** {roomId, id}: the owner buys a store background's days with diamonds (50 when too few; added to the days left); it is the room's background at once. */
+    private fun buyBackground(body: JSONObject): JSONObject = owned(body) { me, room ->
+        val bg = backgrounds().firstOrNull { it.optInt("bgId") == body.optInt("id", -1) && it.optInt("tabId") > 0 } ?: return@owned fail(1, "No such background")
+        if (me.beans < bg.optInt("price")) return@owned fail(50, "Not enough diamonds")
+        me.beans -= bg.optInt("price")
+        room.bought[bg.optInt("bgId")] = maxOf(room.bought[bg.optInt("bgId")] ?: 0, now()) + bg.optInt("validDate") * 86400L
+        updateRoom(JSONObject(body.toString()).put("theme", bg.optInt("bgId")))
+        ok(backgroundJson(room, bg))
+    }
+
+    /** RoomViewModel.uploadTheme {roomId, img: base64}: the picture goes to the object store and to the room's uploads. */
+    private fun uploadBackground(body: JSONObject): JSONObject = owned(body) { _, room ->
+        val bytes = runCatching { Base64.getDecoder().decode(body.optString("img")) }.getOrNull()?.takeIf { it.isNotEmpty() }
+            ?: return@owned fail(1, "No picture")
+        val id = (room.uploads.maxOfOrNull { it.optInt("bgId") } ?: 1000) + 1
+        val path = "/room/theme/${room.id}_$id.jpg"
+        store.uploads.put(path, bytes)
+        room.uploads.add(JSONObject().put("bgId", id).put("bgName", "Upload").put("bgNameAr", "Upload").put("bgType", 3).put("bgUrl", StandInServer.url + path))
+        ok(JSONObject())
+    }
+
+    /** {roomId, id}: the owner deletes an upload -> DeleteBackground (the background in use after it, 0 the default). */
+    private fun deleteBackground(body: JSONObject): JSONObject = owned(body) { _, room ->
+        if (!room.uploads.removeIf { it.optInt("bgId") == body.optInt("id", -1) }) return@owned fail(1, "No such background")
+        if (room.bgId == body.optInt("id")) { room.bgId = 0; room.bgUrl = "" }
+        ok(JSONObject().put("usingBgId", room.bgId))
+    }
 }

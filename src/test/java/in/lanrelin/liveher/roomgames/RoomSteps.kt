@@ -45,17 +45,24 @@ object RoomSteps {
 
     /** Logs [phone] in, enters its room from the main screen and takes the first seat from the seat menu. */
     fun enterSeated(phone: String): YSRoomActivity {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val me = AppSteps.logIn(phone)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val myRoom = PreferenceUtils.getPrefString("roomId", "")
-        LoginManager.getInstance().goRoom(myRoom)
-        val room = Robolectric.buildActivity(YSRoomActivity::class.java, Screens.startedScreen(YSRoomActivity::class.java)).setup().get()
-        idleUntil { RoomBizV2.instance.mRoomInfo?.roomConfig?.roomId == myRoom }
+        val room = enter(phone)
+        val me = RoomBizV2.instance.myUid
         val seats = room.binding.layoutRoomViewMic
         tap(seats.mMicList[0])
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtTakeTheMic))
         idleUntil { seats.mMicList[0].aid == me }
+        return room
+    }
+
+    /** Logs [phone] in and enters room [roomId] (its own room when none) from the main screen. */
+    fun enter(phone: String, roomId: String? = null): YSRoomActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        AppSteps.logIn(phone)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val id = roomId ?: PreferenceUtils.getPrefString("roomId", "")
+        LoginManager.getInstance().goRoom(id)
+        val room = Robolectric.buildActivity(YSRoomActivity::class.java, Screens.startedScreen(YSRoomActivity::class.java)).setup().get()
+        idleUntil { RoomBizV2.instance.mRoomInfo?.roomConfig?.roomId == id }
         return room
     }
 

@@ -12,7 +12,22 @@ import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.dialog.GameRoomUserInfoDialog
 import `in`.lanrelin.liveher.games.AppSteps
 import `in`.lanrelin.liveher.live.RoomBizV2
-import `in`.lanrelin.liveher.live.newroom.adapter.RoomMenuAdapter
+import `in`.lanrelin.liveher.live.newroom.dialog.BanTipsDialog
+import `in`.lanrelin.liveher.live.newroom.dialog.RoomInfoV2Dialog
+import `in`.lanrelin.liveher.live.newroom.dialog.RoomMenuDialog
+import `in`.lanrelin.liveher.live.share.RoomShareDialog
+import `in`.lanrelin.liveher.model.RoomMenuBean
+import `in`.lanrelin.liveher.model.ShareCenterBean
+import `in`.lanrelin.liveher.model.response.Background
+import `in`.lanrelin.liveher.social.Screens
+import `in`.lanrelin.liveher.ui.act.RoomMicThemeActivity
+import `in`.lanrelin.liveher.ui.frgms.RoomBackgroundStoreSubFragment
+import `in`.lanrelin.liveher.ui.frgms.RoomSettingProfileFragment
+import `in`.lanrelin.liveher.utils.ClipboardUtils
+import `in`.lanrelin.liveher.widget.dialog.SimpleConfirmAndCancelDialog
+import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
+import `in`.lanrelin.liveher.wallet.WalletTestKit
 import `in`.lanrelin.liveher.roomgames.RoomSteps
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.ui.act.RoomSettingActivity
@@ -37,7 +52,9 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The voice room from the main screen: the owner enters their room (YSRoomActivity), takes a seat and
  * chats; a visitor (another account, on the server) enters, sits and chats, and both show on the owner's
- * screen through the long link; leaving takes the owner out of the room on the server.
+ * screen through the long link; leaving takes the owner out of the room on the server. The owner takes users off seats,
+ * unlocks seats and sets the room's mic theme, background, share and mode from the menu; a guest is invited to a seat,
+ * taken off it and reads the room's profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceRoomTest {
@@ -64,10 +81,12 @@ class VoiceRoomTest {
     private class Visitor(phone: String) {
         val uid: String
         val token: String
+        val roomId: String
         init {
             val data = post("/login_service/register_or_login", JSONObject().put("type", 4).put("account", phone).put("password", "secret2"))
             uid = data.getString("uid")
             token = data.getString("token")
+            roomId = data.getString("roomId")
         }
         fun signed(body: JSONObject): JSONObject = body.put("uid", uid).put("token", token)
         fun call(path: String, body: JSONObject) = post(path, signed(body))
@@ -159,12 +178,117 @@ class VoiceRoomTest {
         idleUntil { online(visitor, myRoom).none { it == guest } }
     }
 
-    /** The item of the owner's room menu (the dialog on top) that shows [icon]. */
-    private fun menuItem(icon: Int): View {
-        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rlvMenu)!!
+    @Test
+    fun theOwnerTakesAVisitorOffASeatUnlocksASeatAndSetsTheRoomsThemeBackgroundShareAndMode() {
+        val room = RoomSteps.enterSeated("+1 555 0771")
+        val myRoom = RoomBizV2.instance.roomID
+        val visitor = Visitor("+1 555 0772")
+        visitor.call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
+        visitor.call("/room_service/room_mic_up", JSONObject().put("roomId", myRoom).put("index", "1"))
+        val seats = room.binding.layoutRoomViewMic
+        idleUntil { seats.mMicList[1].aid == visitor.uid }
+        // The seat menu takes the visitor off the seat; only the owner may (the visitor may not take the owner off).
+        tap(seats.mMicList[1])
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtLeaveTheMic))
+        idleUntil { seats.mMicList[1].aid.isNullOrEmpty() }
+        assertEquals(1, AppSteps.post("/room_service/opt_mic", visitor.signed(JSONObject().put("roomId", myRoom).put("aid", RoomBizV2.instance.myUid).put("type", "2"))).getInt("code"))
+        // A locked seat's menu unlocks it.
+        tap(seats.mMicList[2])
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtLockTheMic))
+        idleUntil { seats.mMicList[2].isLocked() }
+        tap(seats.mMicList[2])
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtLockTheMic))
+        idleUntil { !seats.mMicList[2].isLocked() }
+
+        // The mic theme: a VIP theme is refused without VIP, the round table is set and the visitor finds it.
+        tap(room.topFunBinding.imgRoomTopSetting)
+        tap(menuItem(R.drawable.img_room_menu_theme))
+        val themes = open(RoomMicThemeActivity::class.java)
+        assertEquals(myRoom, themes.roomId)
+        idleUntil { themes.adapter.allData.size == 4 }
+        themes.onItemClick(themes.adapter.allData.indexOfFirst { it.vip > 0 })
+        tap(themes.micThemeBinding.txtConfirm)
+        idleUntil { ShadowDialog.getLatestDialog() is SimpleConfirmAndCancelDialog }
+        assertEquals(false, themes.isFinishing)
+        themes.onItemClick(themes.adapter.allData.indexOfFirst { it.nameEn == "Round table" })
+        tap(themes.micThemeBinding.txtConfirm)
+        idleUntil { themes.isFinishing && room.viewModel.uiStateFlow.value.mMicTheme == 3 }
+        assertEquals(3, joined(visitor, myRoom).getInt("micTheme"))
+
+        // The background: the store's dearer background is more than the diamonds, the other is bought and shown.
+        tap(room.topFunBinding.imgRoomTopSetting)
+        tap(menuItem(R.drawable.img_room_menu_background))
+        val store = { Screens.fragments(room).filterIsInstance<RoomBackgroundStoreSubFragment>().firstOrNull()?.view?.let { Screens.find(it, RecyclerView::class.java).single() } }
+        idleUntil { (store()?.adapter?.itemCount ?: 0) == 2 }
+        @Suppress("UNCHECKED_CAST")
+        val backgrounds = (store()!!.adapter as RecyclerArrayAdapter<Background>).allData
+        assertEquals(50, WalletTestKit.storeCodeOf { buy(store()!!, backgrounds.indexOfFirst { it.bgName == "Sea" }) })
+        buy(store()!!, backgrounds.indexOfFirst { it.bgName == "Meadow" })
+        val meadow = backgrounds.first { it.bgName == "Meadow" }.bgUrl
+        idleUntil { room.viewModel.uiStateFlow.value.mRoomBg == meadow }
+        assertEquals(meadow, joined(visitor, myRoom).getJSONObject("roomTheme").getString("bgUrl"))
+
+        // The share panel's link copies the room's link.
+        tap(room.topFunBinding.imgRoomTopSetting)
+        tap(menuItem(R.drawable.img_room_menu_share))
+        idleUntil { ShadowDialog.getLatestDialog() is RoomShareDialog }
+        tap(menuItem(R.drawable.ic_room_share_link, R.id.rlvList))
+        assertEquals("ys://brarimex/room?roomId=$myRoom", ClipboardUtils.getText().lines().first())
+
+        // The mode switch: live mode reaches the room and the visitor, and back to chat.
+        for (mode in listOf(2, 1)) {
+            tap(room.topFunBinding.imgRoomTopSetting)
+            val modes = (ShadowDialog.getLatestDialog() as RoomMenuDialog).binding.viewMode.binding
+            tap(if (mode == 2) modes.viewLive else modes.viewChat)
+            idleUntil { RoomBizV2.instance.mRoomInfo!!.roomConfig.roomMode == mode }
+            assertEquals(mode, joined(visitor, myRoom).getInt("roomMode"))
+        }
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun aGuestInvitedToASeatTakesItIsToldWhenTakenOffAndSeesTheRoomsProfile() {
+        val owner = Visitor("+1 555 0773")
+        owner.call("/room_service/game_room/join", JSONObject().put("roomId", owner.roomId))
+        val room = RoomSteps.enter("+1 555 0774", owner.roomId)
+        val me = RoomBizV2.instance.myUid
+        val seats = room.binding.layoutRoomViewMic
+        // The owner's invitation seats the guest on the first free seat; taking them off tells them who did.
+        val seat = JSONObject().put("roomId", owner.roomId).put("aid", me)
+        owner.call("/room_service/opt_mic", JSONObject(seat.toString()).put("type", "1"))
+        idleUntil { seats.mMicList[1].aid == me }
+        owner.call("/room_service/opt_mic", JSONObject(seat.toString()).put("type", "2"))
+        idleUntil { seats.mMicList[1].aid.isNullOrEmpty() && ShadowDialog.getLatestDialog() is BanTipsDialog }
+        assertEquals(1, AppSteps.post("/room_service/opt_mic", owner.signed(JSONObject(seat.toString()).put("type", "2"))).getInt("code"))
+
+        // The guest follows the room; its profile shows the owner and one fan.
+        tap(room.topFunBinding.txtRoomFollow)
+        idleUntil { room.topFunBinding.txtRoomFollow.visibility == View.GONE }
+        tap(room.topFunBinding.vieweHeadInfo)
+        val info = { room.supportFragmentManager.fragments.filterIsInstance<RoomInfoV2Dialog>().firstOrNull() }
+        val profile = { info()?.childFragmentManager?.fragments?.filterIsInstance<RoomSettingProfileFragment>()?.firstOrNull() }
+        idleUntil { profile()?.binding?.txtOwnerName?.text?.toString() == "User ${owner.roomId.drop(1)}" }
+        idleUntil { info()!!.binding.txtLike.text.toString() == "1" }
+        RoomSteps.leave(room)
+    }
+
+    /** The room as [who] finds it on joining (its roomConfig). */
+    private fun joined(who: Visitor, roomId: String) =
+        who.call("/room_service/game_room/join", JSONObject().put("roomId", roomId)).getJSONObject("roomConfig")
+
+    /** Buys the background at [index] of the background store's [list] (the row's buy, then the confirmation). */
+    private fun buy(list: RecyclerView, index: Int) {
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(index)!!.itemView.findViewById(R.id.txt_buy))
+        tap((ShadowDialog.getLatestDialog() as TipCommonDialog).binding.tvOk)
+    }
+
+    /** The item of the list [listId] of the dialog on top (the owner's room menu, the share panel) that shows [icon]. */
+    private fun menuItem(icon: Int, listId: Int = R.id.rlvMenu): View {
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(listId)!!
         idleUntil { list.childCount > 0 }
-        val adapter = list.adapter as RoomMenuAdapter
-        return list.getChildAt(adapter.allData.indexOfFirst { it.icon == icon })
+        val items = (list.adapter as RecyclerArrayAdapter<*>).allData
+        return list.getChildAt(items.indexOfFirst { (it as? RoomMenuBean)?.icon == icon || (it as? ShareCenterBean)?.icon == icon })
     }
 
     private fun online(who: Visitor, roomId: String): List<String> {

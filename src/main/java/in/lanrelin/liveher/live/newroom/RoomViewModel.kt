@@ -23,6 +23,7 @@ import `in`.lanrelin.liveher.model.live.RoomMicInfoBean
 import `in`.lanrelin.liveher.model.live.RoomOnlineUserBean
 import `in`.lanrelin.liveher.model.response.BaseResponse
 import `in`.lanrelin.liveher.model.response.BackgroundTabData
+import `in`.lanrelin.liveher.model.response.RoomBackgroundTabResponse
 import `in`.lanrelin.liveher.model.response.LuckyNumV2Config
 import `in`.lanrelin.liveher.model.response.GetRoomPwdResponse
 import `in`.lanrelin.liveher.model.response.RoomInfoNewResponse
@@ -678,6 +679,13 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
         }
     }
 
+    /** The owner switches the room to chat (1) or live (2) mode; the room hears it over the long link. */
+    fun switchRoomMode(mode: Int) {
+        viewModelScope.launch {
+            roomApi.switchRoomMode(YSRoomApi.SwitchRoomParam(roomId, mode)).errorText()?.let { toast(it) }
+        }
+    }
+
     /** The request behind a loading dialog was given up: the loading ends. */
     fun cancelRequest(tag: String) {
         _uiStateFlow.update { if (it.mRoomLoading?.mLoadUrl == tag) it.copy(mRoomLoading = RoomLoading(mIsVisible = false)) else it }
@@ -704,6 +712,14 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
     }
 
     // ---------------------------------------------------------------- backgrounds
+
+    /** Loads the background store's tabs: the background dialog (BackgroundCollector) opens with them. */
+    fun fetchRoomBgTab() {
+        OKGoRequest<RoomBackgroundTabResponse>(BaseParser(RoomBackgroundTabResponse::class.java))
+            .post3(ROOM_BACKGROUND_TAB, toJson { put("roomId", roomId) }, { r ->
+                _uiStateFlow.update { it.copy(mRoomBgTab = ShowRoomBackground(r.data, RoomBizV2.instance.roomInfo?.roomConfig?.roomTheme?.bgUrl ?: "")) }
+            }, { toast(it) })
+    }
 
     /** True while no upload runs. */
     fun canUploadNow(): Boolean = uiStateFlow.value.mUploadShow != true
@@ -1073,5 +1089,6 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
         private val ROOM_JOIN_MEMBER = HttpUrls.BASEURL_V2 + "/room_service/join_member"
         private val ROOM_VOTE_INFO = HttpUrls.BASEURL_V2 + "/activity/vote/roomVote"
         private val ROOM_LEVEL_TASK = HttpUrls.BASEURL_V2 + "/room_service/roomLevelTask"
+        private val ROOM_BACKGROUND_TAB = HttpUrls.BASEURL_V2 + "/user_info/room_background/tab"
     }
 }

@@ -86,7 +86,7 @@ class RoomBackgroundMineDefFragment : BaseViewBindingFragment<FragmentBackground
             InnerItemOnclickListener<Background> {
             override fun innerClick(pos: Int, t: Background?, v: View) {
                 when (v.id) {
-                    R.id.view_view_preview -> {
+                    R.id.img_show -> {
                         RoomBackgroundPreviewV2Dialog(
                             binding.viewRecycler.context,
                             listAdapter.allData,
@@ -94,7 +94,7 @@ class RoomBackgroundMineDefFragment : BaseViewBindingFragment<FragmentBackground
                         ).show()
                     }
 
-                    R.id.view_view_use -> {
+                    R.id.img_preview -> {
                         applyBackground(pos, t!!, v)
                     }
                 }

@@ -85,7 +85,7 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
             layoutManager = GridLayoutManager(context, 2)
             listAdapter = RoomBackgroundMineListAdapter(context, type, InnerItemOnclickListener<Background> { position, item, view ->
                 when (view.id) {
-                    R.id.view_view_bg -> {
+                    R.id.img_menu -> {
 
                         RoomBackgroundOptDialog(requireActivity(), {
                             // Option 0 opens a preview over all loaded items, starting at the
@@ -104,7 +104,7 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
                         }).show()
                     }
 
-                    R.id.view_view_apply -> {
+                    R.id.img_preview -> {
                         applyBackground(position, item, view)
                     }
                 }

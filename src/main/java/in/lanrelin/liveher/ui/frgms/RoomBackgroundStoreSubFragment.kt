@@ -70,11 +70,11 @@ class RoomBackgroundStoreSubFragment : BaseViewBindingFragment<FragmentBackgroun
             listAdapter =
                 RoomBackgroundStoreListAdapter(this.context, InnerItemOnclickListener { pos, t, v ->
                     when (v.id) {
-                        R.id.layout -> {
+                        R.id.img_show -> {
                             RoomBackgroundPreviewV2Dialog(requireContext(), listAdapter.getAllData(), pos).show()
                         }
 
-                        R.id.btnBuy -> {
+                        R.id.txt_buy -> {
                             buyBackground(pos, t!!, v)
                         }
 

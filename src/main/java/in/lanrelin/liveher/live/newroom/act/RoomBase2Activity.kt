@@ -53,6 +53,7 @@ import `in`.lanrelin.liveher.tycoon.RoomLevelRes
 import `in`.lanrelin.liveher.utils.ToastUtil
 import `in`.lanrelin.liveher.viewmodel.RoomDialogViewModel
 import `in`.lanrelin.liveher.viewmodel.TruthGameViewModel
+import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 import `in`.lanrelin.liveher.widget.dialog.LoadingDialog
 import `in`.lanrelin.liveher.widget.dialog.RoomPasswordDialog
 import kotlinx.coroutines.CoroutineScope
@@ -578,7 +579,8 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
     }
 
     /**
-     * 238 is a mic invitation: [msg] holds text, name, head, inviter uid, room id.
+     * 238 is a mic invitation: [msg] holds text, name, head, inviter uid, room id; 204 tells who took the
+     * user off the seat (name, head).
      */
     override fun showDialog(type: Int, vararg msg: String) {
         when (type) {
@@ -586,6 +588,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
                 ToastUtil.showShortToast(msg[0])
                 PermissionUtil.request(this, InviteMicPermissionCallback(arrayOf(*msg), this), Permission.MICROPHONE)
             }
+            204 -> DialogFactory.createBanTipsDialog(this, type, msg[0], msg[1])
         }
     }
 

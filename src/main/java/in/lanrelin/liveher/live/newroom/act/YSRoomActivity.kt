@@ -80,6 +80,11 @@ import com.sq.live.music.mars_task.RoomPlayMusicUploadTask
 import `in`.lanrelin.liveher.live.RoomBizV2
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ActivityUtils
+import androidx.core.os.bundleOf
+import `in`.lanrelin.liveher.live.newroom.dialog.RoomBackgroundDialog
+import `in`.lanrelin.liveher.live.share.RoomShareController
+import `in`.lanrelin.liveher.live.share.RoomShareDialog
+import `in`.lanrelin.liveher.net.impl.RoomLiveAPIImpl
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.widget.dialog.WebDialog
 import `in`.lanrelin.liveher.utils.ProfileHelper
@@ -1048,7 +1053,7 @@ class YSRoomActivity : RoomActivity() {
         val manager = RoomBizV2.getInstance().isOwnerOrViceOrAdmin()
         // Empty seats: managers get the seat menu (take, lock, mute). Others request the mic
         // directly.
-        if (seat.isFree()) {
+        if (seat.isFree() || seat.isLocked()) {
             if (manager) {
                 MicOptDialog(
                     this, isLocked = seat.isLocked(), isLuckedVis = true, isTakeMic = !seat.isLocked(),
@@ -1110,8 +1115,8 @@ class YSRoomActivity : RoomActivity() {
     }
 
     /**
-     * The owner's room menu: (un)locking the room with a password, the mic theme, the tag, the
-     * notice and the settings (RoomSettingActivity).
+     * The owner's room menu: (un)locking the room with a password, the mic theme, the background,
+     * the tag, the notice, the settings (RoomSettingActivity), the room's share and its mode.
      */
     fun showRoomMenu() {
         val config = currentInfo.roomConfig
@@ -1120,13 +1125,17 @@ class YSRoomActivity : RoomActivity() {
             config.hideMicThemeConfig, config.liveRoomRequirement, { icon ->
                 when (icon) {
                     R.drawable.img_room_menu_unlock, R.drawable.img_room_menu_locked -> mRoomSettingPasswordDialog.show()
-                    R.drawable.img_room_menu_theme -> ActivityUtils.startActivity(RoomMicThemeActivity::class.java)
+                    R.drawable.img_room_menu_theme -> ActivityUtils.startActivity(bundleOf("roomId" to config.roomId), RoomMicThemeActivity::class.java)
+                    R.drawable.img_room_menu_background ->
+                        if (viewModel.uiStateFlow.value.mRoomBgTab == null) viewModel.fetchRoomBgTab() else RoomBackgroundDialog().show(supportFragmentManager)
+                    R.drawable.img_room_menu_share ->
+                        RoomLiveAPIImpl().shareReward(config.roomId, { RoomShareDialog(this, it.data, RoomShareController()).show() }, null)
                     R.drawable.img_room_menu_announc, R.drawable.img_room_menu_tag, R.drawable.img_room_menu_settings -> {
                         RoomBizV2.getInstance().menuSettingClick()
                         ActivityUtils.startActivity(RoomSettingActivity::class.java)
                     }
                 }
-            }, {}
+            }, viewModel::switchRoomMode
         )
         roomMenuDialog?.show()
     }
