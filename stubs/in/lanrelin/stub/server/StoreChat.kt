@@ -2,7 +2,7 @@ package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): private messages between two
 // accounts (each pushed to the receiver on the long link, ChatMsgMessage cmd 4002), conversations with unread
-// counts, intercepts, and the message tab's friends row.
+// counts, intercepts, the official and system messages of the catalog, and the message tab's friends row.
 
 import com.qualebex.proto.BrarimexProtoChat
 import com.qualebex.proto.BrarimexProtoUname
@@ -19,7 +19,7 @@ class ChatArea(store: Store) : Area(store) {
         "/message/read" to { b -> caller(b)?.let { read(it, b.optString("aid")); ok(JSONObject()) } ?: expired() },
         "/message/delete_all" to ::deleteAll,
         "/message/interceptionUser" to ::intercept,
-        "/message/official_msg" to { b -> caller(b)?.let { ok(JSONObject().put("list", JSONArray()).put("nextUrl", "")) } ?: expired() },
+        "/message/official_msg" to ::officialList,
         "/message/newGreetList" to ::greetings,
         "/user_info/friend/online" to ::onlineFriends,
     )
@@ -44,6 +44,39 @@ class ChatArea(store: Store) : Area(store) {
 
     private fun unread(me: String, from: String? = null) =
         messages.count { it.to == me && !it.read && me !in it.deletedBy && (from == null || it.from == from) }
+
+    // ---- official and system messages: catalog "official_messages" (OfficialBean, with the ntype of their list) ----
+
+    /** Per account, the official messages (news_id) it has read: a list read on its first page is read whole. */
+    private val officialRead = HashMap<String, MutableSet<String>>()
+
+    /** The catalog's messages of list [ntype] (1 official, 2 system and activities), newest first. */
+    private fun official(ntype: Int): List<JSONObject> = catalog.optJSONArray("official_messages")?.let { a ->
+        (0 until a.length()).map { a.getJSONObject(it) }.filter { it.optInt("ntype") == ntype }.sortedByDescending { it.optLong("ctime") }
+    } ?: emptyList()
+
+    private fun officialUnread(me: String, ntype: Int) = official(ntype).count { it.optString("news_id") !in officialRead[me].orEmpty() }
+
+    /** The message tab's count: unread private messages and official ones. */
+    private fun allUnread(me: String) = unread(me) + officialUnread(me, 1) + officialUnread(me, 2)
+
+    /** OfficialAPIImpl {page, ntype} -> OfficialResponse.OfficialList, one page; reading it marks the list read. */
+    private fun officialList(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val ntype = body.optInt("ntype")
+        if (ntype != 1 && ntype != 2) return fail(1, "Unknown message list")
+        val list = official(ntype)
+        if (body.optString("page").isEmpty()) officialRead.getOrPut(me.uid) { HashSet() }.addAll(list.map { it.optString("news_id") })
+        return ok(JSONObject().put("list", JSONArray(list)).put("nextUrl", ""))
+    }
+
+    /** The conversation list's rows of the two lists (MessageFragment: itemType 2 opens list 1, itemType 5 list 2), with their newest message. */
+    private fun officialRows(me: String): List<JSONObject> = listOf(2 to 1, 5 to 2).mapNotNull { (itemType, ntype) ->
+        val newest = official(ntype).firstOrNull() ?: return@mapNotNull null
+        val time = newest.optLong("ctime") * 1000
+        JSONObject().put("itemType", itemType).put("unread", officialUnread(me, ntype)).put("last_time", time)
+            .put("msg", JSONObject().put("msg", newest.optString("title").ifEmpty { newest.optString("body") }).put("timestamp", time))
+    }
 
     private fun read(me: Store.Account, other: String) = messages.filter { it.to == me.uid && it.from == other }.forEach { it.read = true }
 
@@ -106,7 +139,7 @@ class ChatArea(store: Store) : Area(store) {
         val last = LinkedHashMap<String, Message>()
         messages.filter { me.uid !in it.deletedBy && (it.from == me.uid || it.to == me.uid) }
             .forEach { last[if (it.from == me.uid) it.to else it.from] = it }
-        val list = JSONArray()
+        val list = JSONArray(officialRows(me.uid))
         last.entries.sortedByDescending { it.value.time }.forEach { (uid, m) ->
             val user = accounts[uid] ?: return@forEach
             val p = user.profile
@@ -117,12 +150,12 @@ class ChatArea(store: Store) : Area(store) {
                 .put("msg", JSONObject().put("msgType", m.type).put("msg", m.body).put("fromUid", m.from).put("toUid", m.to)
                     .put("timestamp", m.time).put("msgId", m.id).put("status", if (m.read) 1 else 0)))
         }
-        return ok(JSONObject().put("list", list).put("nextUrl", "").put("unread_num", unread(me.uid)).put("loadTime", 0))
+        return ok(JSONObject().put("list", list).put("nextUrl", "").put("unread_num", allUnread(me.uid)).put("loadTime", 0))
     }
 
     private fun check(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
-        return ok(JSONObject().put("unread_num", unread(me.uid)))
+        return ok(JSONObject().put("unread_num", allUnread(me.uid)))
     }
 
     private fun deleteAll(body: JSONObject): JSONObject {

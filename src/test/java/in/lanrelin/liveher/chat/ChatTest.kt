@@ -16,6 +16,7 @@ import `in`.lanrelin.liveher.model.ChatInterceptBean
 import `in`.lanrelin.liveher.model.UserBean
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.ui.act.ChatActivity
+import `in`.lanrelin.liveher.ui.act.OfficialActivity
 import `in`.lanrelin.liveher.ui.fragment.ChatFragment
 import `in`.lanrelin.liveher.ui.frgms.MessageFragment
 import `in`.lanrelin.liveher.social.Screens.find
@@ -23,6 +24,7 @@ import `in`.lanrelin.liveher.social.Screens.fragments
 import `in`.lanrelin.liveher.social.Screens.idle
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
+import `in`.lanrelin.liveher.social.Screens.openStarted
 import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
@@ -135,5 +137,27 @@ class ChatTest {
         chat.binding.btnSend.performClick()
         idleUntil { chat.chat2Adapter.getAllData().last() is ChatInterceptBean }
         assertEquals(3103, messages(chat).last().states)
+    }
+
+    @Test
+    fun theChatTabShowsTheOfficialAndSystemRowsThatOpenTheirMessages() {
+        startApp()
+        logIn("+15550311")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2000)
+        main.tabSelected(BottomBar.CHAT)
+        val list = { fragments(main).filterIsInstance<MessageFragment>().firstOrNull()?.adapter?.allData.orEmpty() }
+        idleUntil { list().map { it.itemType }.containsAll(listOf(2, 5)) }
+        assertEquals(listOf(2 to "Weekend party", 1 to "Community rules"),
+            list().filter { it.itemType != 0 }.map { it.unread to it.msg.msg })
+
+        // Each row opens its list (official: type 1, system: type 2), newest first; reading it clears the row's count.
+        for ((itemType, titles) in listOf(2 to listOf("Weekend party", "Welcome"), 5 to listOf("Community rules"))) {
+            fragments(main).filterIsInstance<MessageFragment>().first().onItemClick(list().indexOfFirst { it.itemType == itemType })
+            val messages = openStarted(OfficialActivity::class.java)
+            idleUntil { messages.adapter.allData.map { it.title } == titles }
+            idleUntil { list().first { it.itemType == itemType }.unread == 0 }
+            messages.finish()
+        }
     }
 }
