@@ -206,6 +206,7 @@ class Store {
                 in textFields -> p.put(k, body.optString(k))
                 in intFields -> p.put(k, body.optString(k).toIntOrNull() ?: 0)
                 "bannerUrl" -> p.put("banner", body.optJSONArray(k) ?: JSONArray())
+                "label_list" -> settings.keepLabels(p, body.optString(k))
             }
         }
         if (body.has("gender")) p.put("fillGender", 1)
@@ -260,7 +261,7 @@ class Store {
             .put("isFollowed", if (me != null && following(me.uid, user.uid)) 1 else 0)
             .put("blockedUser", if (me != null && (user.uid to me.uid) in blocks) 1 else 0)
             .put("uLevel", 0).put("vipLevel", 0).put("devote", "0").put("isNewUser", 0)
-            .put("giftTopFour", gifts.topFour(user.uid))
+            .put("giftTopFour", gifts.topFour(user.uid)).put("labelList", settings.labelList(p))
         // With a roomId it is the room's user card (UserInfoApi.userInfoCard -> RoomUserBean).
         if (body.optString("roomId").isNotEmpty()) data.put("nameV2", p.optString("name")).put("role", 0).put("viceHost", 0)
             .put("ulvl", 0).put("ridData", JSONObject().put("rid", user.rid.toString()))

@@ -1,7 +1,7 @@
 package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): the settings switches kept beside the
-// notice settings, the block-list search, feedback, and the profile completion after a sign-up.
+// notice settings, the block-list search, feedback, and the profile completion after a sign-up (with its interest tags).
 
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -18,6 +18,7 @@ class SettingsArea(store: Store) : Area(store) {
         "/sundry/app/feedback" to ::feedback,
         "/user_info/actor/improve/info" to ::improveInfo,
         "/user_info/actor/improve" to ::improve,
+        "/user_info/actor/labelInfoV3" to ::interestTags,
     )
 
     // ---- switches: AppAppSettingsAPIImpl -> the names NotiOptionsResponse.Settings and LoginResponse read ----
@@ -101,5 +102,35 @@ class SettingsArea(store: Store) : Area(store) {
         val code = body.optString("inviteCode").trim()
         val invited = code.isEmpty() || accounts.values.any { it.rid.toString() == code && it.uid != me.uid }
         return ok(JSONObject().put("inviteCodeState", if (invited) 1 else 0).put("head", p.optString("head")))
+    }
+
+    // ---- interest tags: InterestTagApi.getInterestTags -> ChoseInterestTagData, updateUserInfoV2 {label_list: "[1,2]"} ----
+
+    private fun tags(): List<JSONObject> = catalog.optJSONArray("interest_tags")?.let { a -> (0 until a.length()).map { a.getJSONObject(it) } } ?: emptyList()
+
+    /** The catalog's tags (InterestTagBean), the caller's chosen ones with choise 1. */
+    private fun interestTags(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val chosen = me.profile.optJSONArray("labels")?.let { a -> (0 until a.length()).map { a.optString(it) } }.orEmpty()
+        val list = JSONArray()
+        tags().forEach { list.put(JSONObject(it.toString()).put("choise", if (it.optString("label_id") in chosen) 1 else 0)) }
+        return ok(JSONObject().put("labelItemList", list))
+    }
+
+    /** Store.update: keeps the ids of [sent] (a JSON array as text) that name a tag of the catalog, in their order. */
+    fun keepLabels(p: JSONObject, sent: String) {
+        val ids = runCatching { JSONArray(sent) }.getOrDefault(JSONArray()).let { a -> (0 until a.length()).map { a.optString(it) } }
+        p.put("labels", JSONArray(ids.distinct().filter { id -> tags().any { it.optString("label_id") == id } }))
+    }
+
+    /** The profile's chosen tags as the profile reads them (PersonalBean.labelList: LabelItem). */
+    fun labelList(p: JSONObject): JSONArray {
+        val list = JSONArray()
+        val ids = p.optJSONArray("labels") ?: JSONArray()
+        for (i in 0 until ids.length()) tags().firstOrNull { it.optString("label_id") == ids.optString(i) }?.let {
+            list.put(JSONObject().put("labelId", it.optString("label_id").toInt()).put("labelName", it.optString("label_name"))
+                .put("labelArName", it.optString("label_name")).put("labelColor", it.optString("label_color")))
+        }
+        return list
     }
 }

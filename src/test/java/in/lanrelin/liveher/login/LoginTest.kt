@@ -2,11 +2,23 @@ package `in`.lanrelin.liveher.login
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import `in`.lanrelin.liveher.CommonApplication
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.social.Screens
+import `in`.lanrelin.liveher.social.Screens.find
+import `in`.lanrelin.liveher.social.Screens.fragments
+import `in`.lanrelin.liveher.social.Screens.open
+import `in`.lanrelin.liveher.social.Screens.toast
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.ui.act.InfoPerfect2Activity
+import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
 import `in`.lanrelin.liveher.ui.act.PhoneLogin2Activity
 import `in`.lanrelin.liveher.ui.act.PhoneLoginVerifyActivity
 import `in`.lanrelin.liveher.ui.act.PhoneSignInOrForgotAct
+import `in`.lanrelin.liveher.ui.frgms.PersonalInfoFragment
+import `in`.lanrelin.liveher.widget.dialog.FullChooseTagDialog
 import `in`.lanrelin.stub.server.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,5 +89,36 @@ class LoginTest {
         idleUntil { reopened.binding.mEditName.text.toString() == "Nadia" }
         assertTrue(reopened.binding.rbInfoprefectFemale.isSelected)
         assertEquals("1999-04-07", reopened.binding.mTxtBirthday.text.toString())
+    }
+
+    @Test
+    fun aNewAccountPicksThreeTagsThatItsProfileShows() {
+        // The app as started (the launcher's main screen is passed over: the screens the sign-up starts are read).
+        Screens.startApp()
+        generateSequence { app.nextStartedActivity }.count()
+        val completion = signUp(enterNumber("2015550183"))
+        val screen = Robolectric.buildActivity(InfoPerfect2Activity::class.java, completion).setup().visible().get()
+        idleUntil { screen.binding.mEditName.text.toString().startsWith("User ") }
+        screen.binding.mTxtFinish.performClick()
+
+        // The tags of the server; two are too few to finish, a third leads on to the main screen.
+        idleUntil { screen.supportFragmentManager.fragments.any { it is FullChooseTagDialog } }
+        val dialog = screen.supportFragmentManager.fragments.filterIsInstance<FullChooseTagDialog>().single()
+        idleUntil { dialog.mInfoTagAdapter.count == 8 }
+        val pick = { i: Int -> idleUntil { dialog.binding.vpEditChoseLabel.findViewHolderForAdapterPosition(i) != null }
+            dialog.binding.vpEditChoseLabel.findViewHolderForAdapterPosition(i)!!.itemView.performClick() }
+        pick(0)
+        pick(2)
+        dialog.binding.mTxtFinish.performClick()
+        assertEquals(screen.getString(R.string.tf_text_select_min_tag), toast())
+        pick(5)
+        settle(600)
+        dialog.binding.mTxtFinish.performClick()
+        idleUntil { app.nextStartedActivity?.component?.className == MainActivity::class.java.name }
+
+        // Its profile's details show the three tags.
+        val profile = open(PersonalInfoActivity::class.java, "aid" to CommonApplication.getInstance().myUid) as PersonalInfoActivity
+        idleUntil { fragments(profile).filterIsInstance<PersonalInfoFragment>().firstOrNull()?.view?.let { view ->
+            find(view.findViewById(R.id.tab_layout_interests), TextView::class.java).map { it.text.toString() } } == listOf("Music", "Travel", "Food") }
     }
 }

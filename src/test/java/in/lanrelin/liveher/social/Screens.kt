@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** What the chat, social and moments tests share: idling the main looper, logging in, finding views and fragments. */
 object Screens {
@@ -98,4 +100,7 @@ object Screens {
 
     /** The rows of every list under [root]. */
     fun rows(root: View): List<Any?> = find(root, RecyclerView::class.java).flatMap { (it.adapter as? RecyclerArrayAdapter<*>)?.allData ?: emptyList() }
+
+    /** The text of the last toast shown (the app's toasts are a view with the text). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { find(it, TextView::class.java).firstOrNull()?.text?.toString() }
 }
