@@ -1,7 +1,7 @@
 package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): the social tab (people to greet,
-// greetings, its games row), profile visitors, friend applications, and the counts of the "me" tab.
+// greetings, its games row, people by country), profile visitors, friend applications, and the counts of the "me" tab.
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -65,7 +65,7 @@ class SocialArea(store: Store) : Area(store) {
         val country = body.optString("countryCode", "all")
         val gender = body.optString("genderFilter").toIntOrNull() ?: 0
         val list = JSONArray()
-        others(me).filter { (country == "all" || it.profile.optString("country") == country) && (gender == 0 || it.profile.optInt("gender") == gender) }
+        others(me).filter { (country == "all" || it.profile.optString("country").substringBefore("_").equals(country, true)) && (gender == 0 || it.profile.optInt("gender") == gender) }
             .forEach { list.put(recommendJson(it, me)) }
         return ok(JSONObject().put("list", list).put("nextUrl", ""))
     }
