@@ -259,7 +259,7 @@ class Store {
             .put("follower", followers(user.uid)).put("followed", followed(user.uid))
             .put("friends", if (me != null && following(me.uid, user.uid) && following(user.uid, me.uid)) 1 else 0)
             .put("isFollowed", if (me != null && following(me.uid, user.uid)) 1 else 0)
-            .put("blockedUser", if (me != null && (user.uid to me.uid) in blocks) 1 else 0)
+            .put("blockedUser", if (me != null && (me.uid to user.uid) in blocks) 1 else 0)
             .put("uLevel", 0).put("vipLevel", 0).put("devote", "0").put("isNewUser", 0)
             .put("giftTopFour", gifts.topFour(user.uid)).put("labelList", settings.labelList(p))
         // With a roomId it is the room's user card (UserInfoApi.userInfoCard -> RoomUserBean).

@@ -1,7 +1,8 @@
 package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): the social tab (people to greet,
-// greetings, its games row, people by country), profile visitors, friend applications, and the counts of the "me" tab.
+// greetings, its games row, people by country), profile visitors, friend applications, shared profile links,
+// and the counts of the "me" tab.
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -18,6 +19,7 @@ class SocialArea(store: Store) : Area(store) {
         "/user_info/friend/handle_apply" to ::handleApply,
         "/user_info/friend/delete_apply" to ::deleteApply,
         "/user_info/friend/delete" to ::deleteFriend,
+        "/user_info/share" to ::share,
     )
 
     /** A friend application (FriendBean): opt 0 waiting, 1 accepted, 2 refused. */
@@ -171,6 +173,15 @@ class SocialArea(store: Store) : Area(store) {
         store.follows.remove(me.uid to other.uid)
         store.follows.remove(other.uid to me.uid)
         return ok(JSONObject())
+    }
+
+    /** PersonalViewModel.share {mid: the profile's aid, mode 1} -> ShareBean: the profile's link and a line about it. */
+    private fun share(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val mode = body.optInt("mode")
+        val mid = body.optString("mid")
+        val text = if (mode == 1) "Meet ${(account(mid) ?: return fail(1, "User not found")).profile.optString("name")}" else ""
+        return ok(JSONObject().put("url", "${StandInServer.url}/share?mode=$mode&mid=$mid").put("desc", text))
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.social
 
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -8,9 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.dialog.CountryListDialog
+import `in`.lanrelin.liveher.games.AppSteps
 import `in`.lanrelin.liveher.model.FriendBean
+import `in`.lanrelin.liveher.model.Moments
 import `in`.lanrelin.liveher.model.SearchUserBean
 import `in`.lanrelin.liveher.model.response.FriendFollowingFollowerBean
+import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.model.response.SocialRecommendUser
 import `in`.lanrelin.liveher.model.response.VisitorListBean
 import `in`.lanrelin.liveher.social.Screens.find
@@ -21,6 +26,7 @@ import `in`.lanrelin.liveher.social.Screens.logIn
 import `in`.lanrelin.liveher.social.Screens.open
 import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.social.Screens.rows
+import `in`.lanrelin.liveher.social.Screens.toast
 import `in`.lanrelin.liveher.ui.act.FriendFollowingFollowerActivity
 import `in`.lanrelin.liveher.ui.act.NewFriendsActivity
 import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
@@ -29,8 +35,10 @@ import `in`.lanrelin.liveher.ui.act.VisitorListActivity
 import `in`.lanrelin.liveher.ui.adapter.SocialGameAdapter
 import `in`.lanrelin.liveher.ui.frgms.FriendFollowingFollowerFragment
 import `in`.lanrelin.liveher.ui.frgms.MeFragment
+import `in`.lanrelin.liveher.ui.frgms.PersonalMomentsFragment
 import `in`.lanrelin.liveher.ui.frgms.SocialFragment
 import `in`.lanrelin.stub.server.StandInServer
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -38,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Three accounts: the social tab lists the others; a profile visit, a friend request and a follow reach the lists of the one they concern. */
@@ -72,8 +81,8 @@ class SocialTest {
         logIn("+15550403")
         val cyVisit = open(PersonalInfoActivity::class.java, "aid" to ann.uid) as PersonalInfoActivity
         idleUntil { cyVisit.viewModel.uiStateFlow.value.info != null }
-        cyVisit.viewModel.followOrUnfollow()
-        idle(500)
+        cyVisit.binding.viewPersonalInfoFollowBg.performClick()
+        idleUntil { cyVisit.binding.homePageBottomFollowTxt.text == cyVisit.getString(R.string.followed) }
 
         // Ann: the social tab lists the others; the me tab counts two visitors and one new follower.
         logIn("+15550401")
@@ -121,5 +130,82 @@ class SocialTest {
         assertEquals(listOf(bob.uid), rows(page(1)).map { (it as FriendFollowingFollowerBean).aid })
         assertEquals(listOf(bob.uid), rows(page(2)).map { (it as FriendFollowingFollowerBean).aid })
         assertEquals(setOf(bob.uid, cy.uid), rows(page(3)).map { (it as FriendFollowingFollowerBean).aid }.toSet())
+    }
+
+    /** [account]'s own call to the server, as its app makes it (its uid and token beside [fields]). */
+    private fun call(account: LoginResponse.Login, path: String, fields: JSONObject) =
+        AppSteps.post(path, fields.put("uid", account.uid).put("token", account.token))
+
+    @Test
+    fun theProfilePageUnblocksFollowsSharesAndComments() {
+        startApp()
+        val dan = logIn("+15550411", 2, "Dan Brook")
+        val mid = call(dan, "/moment/publish", JSONObject().put("text", "Lake at dawn")).getJSONObject("data").getString("mid")
+        val me = logIn("+15550412")
+        call(me, "/user_info/actor/add_blacklist", JSONObject().put("aid", dan.uid))
+
+        // Dan's profile is blocked: no bottom bar, the menu offers unblocking, which brings the bar back.
+        val profile = open(PersonalInfoActivity::class.java, "aid" to dan.uid) as PersonalInfoActivity
+        idleUntil { profile.viewModel.uiStateFlow.value.info != null }
+        assertEquals(View.GONE, profile.binding.clHomepageBottomRoot.visibility)
+        val menu = profile.binding.ysToolbar.getToolbar().menu
+        idleUntil { menu.findItem(R.id.mUnblockTv) != null }
+        menu.performIdentifierAction(R.id.mUnblockTv, 0)
+        idleUntil { !profile.viewModel.isBlock() && menu.findItem(R.id.mUnblockTv) == null }
+        assertEquals(View.VISIBLE, profile.binding.clHomepageBottomRoot.visibility)
+
+        // The follow button follows Dan: the button says so and Dan is in the following list.
+        profile.binding.viewPersonalInfoFollowBg.performClick()
+        idleUntil { profile.binding.homePageBottomFollowTxt.text == profile.getString(R.string.followed) }
+        val lists = open(FriendFollowingFollowerActivity::class.java, "type" to 2) as FriendFollowingFollowerActivity
+        idleUntil { fragments(lists).filterIsInstance<FriendFollowingFollowerFragment>().first { it.pageType == 2 }.view?.let { rows(it) }
+            ?.map { (it as FriendFollowingFollowerBean).aid } == listOf(dan.uid) }
+
+        // Sharing hands the profile's link on to the system's share sheet.
+        menu.performIdentifierAction(R.id.share, 0)
+        var chooser: Intent? = null
+        idleUntil { generateSequence { shadowOf(profile).nextStartedActivity }.forEach { if (it.action == Intent.ACTION_CHOOSER) chooser = it }; chooser != null }
+        val text = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text.startsWith("Meet Dan Brook\n") && text.endsWith("mid=${dan.uid}"))
+
+        // The moments tab: the moment's comment button points the page's input at it; an empty comment is refused, a written one added.
+        profile.binding.vpHomePage.currentItem = 1
+        val moments = { fragments(profile).filterIsInstance<PersonalMomentsFragment>().first() }
+        idleUntil { moments().isNotEmpty() }
+        find(moments().requireView(), View::class.java).first { it.id == R.id.imgMomentsComment }.performClick()
+        assertEquals(mid, profile.commentMid)
+        profile.binding.imgSend.performClick()
+        idleUntil { toast() == "Write something first" }
+        profile.binding.etChat.setText("Lovely light")
+        idle(600)
+        profile.binding.imgSend.performClick()
+        idleUntil { (moments().adapter.allData[0] as Moments).lastCommentList.firstOrNull()?.comment == "Lovely light" }
+        assertEquals("", profile.binding.etChat.text.toString())
+    }
+
+    @Test
+    fun aCountryOfTheSocialTabListsItsPeople() {
+        startApp()
+        val country = { phone: String, code: String -> logIn(phone).also { call(it, "/user_info/actor/update/v2", JSONObject().put("country", code)) } }
+        val ada = country("+15550421", "gb_United Kingdom")
+        val ben = country("+15550422", "gb_United Kingdom")
+        country("+15550423", "fr_France")
+        logIn("+15550424")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2000)
+        main.tabSelected(BottomBar.SOCIAL)
+        val social = { fragments(main).filterIsInstance<SocialFragment>().first() }
+        val people = { social().mSocialPageAdapter!!.allData.filterIsInstance<SocialRecommendUser>().map { it.aid }.filter { it.isNotEmpty() }.toSet() }
+        idleUntil { fragments(main).filterIsInstance<SocialFragment>().firstOrNull()?.mSocialPageAdapter?.let { people().size >= 3 } == true }
+
+        // The country picker of the list's header: the United Kingdom lists its two people.
+        social().binding.mStickyHeaderLayout.mTtxCountry.performClick()
+        idleUntil { fragments(main).any { it is CountryListDialog } }
+        val picker = fragments(main).filterIsInstance<CountryListDialog>().first()
+        val gb = picker.countryFlagsAdapter.allData.indexOfFirst { it.countryCode == "gb" }
+        idleUntil { picker.binding.mRecyclerView.findViewHolderForAdapterPosition(gb) != null }
+        picker.binding.mRecyclerView.findViewHolderForAdapterPosition(gb)!!.itemView.performClick()
+        picker.binding.mConfirmTv.performClick()
+        idleUntil { people() == setOf(ada.uid, ben.uid) }
     }
 }

@@ -2,13 +2,17 @@ package `in`.lanrelin.liveher.ui.act
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import `in`.lanrelin.liveher.BaseViewBindingActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.ActivityPersonalInfo2Binding
+import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.model.StatModelV2
+import `in`.lanrelin.liveher.moments.event.MomentNewCommentEvent
 import `in`.lanrelin.liveher.moments.model.RequestWrapper
 import `in`.lanrelin.liveher.ui.adapter.YsFragmentPagerAdapter
 import `in`.lanrelin.liveher.ui.frgms.PersonalInfoFragment
@@ -18,6 +22,8 @@ import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import java.io.File
 
 /**
@@ -31,6 +37,9 @@ class PersonalInfoActivity : BaseViewBindingActivity<ActivityPersonalInfo2Bindin
 
     /** The loading dialog while a request runs (LoadingStatusCollector). */
     var dialogFragment: Dialog? = null
+
+    /** The moment that the page's comment input answers: the one whose comment button was tapped in the moments tab. */
+    var commentMid = ""
 
     override fun onCreateViewBinding(): ActivityPersonalInfo2Binding {
         return ActivityPersonalInfo2Binding.inflate(layoutInflater)
@@ -50,7 +59,42 @@ class PersonalInfoActivity : BaseViewBindingActivity<ActivityPersonalInfo2Bindin
             listOf(PersonalInfoFragment.newInstance(), PersonalMomentsFragment.newInstance(moments, StatModelV2("0-0"))),
             listOf(getString(R.string.details), getString(R.string.moments)))
         binding.tab.setupWithViewPager(binding.vpHomePage)
+        binding.viewPersonalInfoFollowBg.setOnClickListenerDebounced { viewModel.followOrUnfollow() }
+        binding.layoutInput.visibility = View.GONE
+        binding.imgSend.setOnClickListenerDebounced {
+            viewModel.commentMoment(binding.etChat.text.toString().trim(), commentMid, binding.etChat.atMaskSpan)
+        }
         viewModel.initWithIntent(aid, intent)
+    }
+
+    /** PersonalMomentsFragment.onCommentClick: the page's input now comments on moment [mid]. */
+    fun commentOn(mid: String) {
+        commentMid = mid
+        binding.layoutInput.visibility = View.VISIBLE
+    }
+
+    /** The comment was kept (PersonalViewModel.commentMoment): the input empties and closes. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: MomentNewCommentEvent) {
+        if (event.mid != commentMid) return
+        binding.etChat.setText("")
+        binding.layoutInput.visibility = View.GONE
+    }
+
+    /** The page's menu, made anew when the profile's block changes (BlockedStateCollector): share, and unblock while blocked. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(0, R.id.share, 0, R.string.share)
+        if (viewModel.isBlock()) menu.add(0, R.id.mUnblockTv, 0, R.string.blocked_unblock)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.share -> viewModel.share()
+            R.id.mUnblockTv -> viewModel.unblockUser()
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
     }
 
     private fun collectUiState() {
@@ -71,6 +115,9 @@ class PersonalInfoActivity : BaseViewBindingActivity<ActivityPersonalInfo2Bindin
         scope.launch { collectUiState14(flow) }
         scope.launch { collectUiState15(flow, binding) }
         scope.launch { RamadanMapFlow(flow).distinctUntilChanged().collect(RamadanCollector(binding, this@PersonalInfoActivity)) }
+        scope.launch {
+            flow.map { it.isFollowed }.distinctUntilChanged().collect { binding.homePageBottomFollowTxt.setText(if (it) R.string.followed else R.string.follow) }
+        }
         scope.launch {
             // isFriend (PersonalViewModel: the profile's friends relation is 0) offers adding; friends: it opens the chat.
             flow.map { it.isFriend }.distinctUntilChanged().collect(AddFriendChatCollector(binding, this@PersonalInfoActivity))

@@ -61,6 +61,7 @@ import `in`.lanrelin.liveher.moments.viewmodel.TopicOperationViewModel
 import `in`.lanrelin.liveher.simple.IExternalRefreshAction
 import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.statistical.Count
+import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
 import `in`.lanrelin.liveher.ui.dialog.BottomMenuDialog
 import `in`.lanrelin.liveher.ui.viewmodel.PersonalViewModel
 import `in`.lanrelin.liveher.utils.RecyclerViewItemDecoration
@@ -658,6 +659,7 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
     }
 
     override fun onCommentClick(pos: Int, t: Moments?) {
+        (activity as? PersonalInfoActivity)?.commentOn(t?.mid ?: return)
     }
 
     override fun onEnterClick(pos: Int, t: Moments?) {
