@@ -43,7 +43,6 @@ class RoomArea(store: Store) : Area(store) {
             ok(JSONObject().put("list", JSONArray(micThemes().map { micThemeJson(it).put("isCurTheme", if (it.optInt("themeId") == room.micTheme) 1 else 0) })))
         } },
         "/room_service/opt_mic_theme" to ::optMicTheme,
-        "/user_info/share" to ::share,
         "/user_info/room_background/tab" to { b -> withRoom(b) { _, _ -> ok(JSONObject().put("tabs", catalog.getJSONArray("room_background_tabs"))) } },
         "/user_info/room_background/store" to { b -> withRoom(b) { _, room ->
             backgrounds(room, backgrounds().filter { it.optInt("tabId") == b.optInt("tabId") && it.optInt("tabId") > 0 })
@@ -337,10 +336,9 @@ class RoomArea(store: Store) : Area(store) {
         ok(JSONObject().put("topic", room.bgUrl).put("micTheme", room.micTheme).put("vip", vip))
     }
 
-    /** RoomLiveAPIImpl.shareReward {mode 5, mid} -> ShareBean: a voice room's link (the app's own scheme) and fields; other shares answer empty. */
-    private fun share(body: JSONObject): JSONObject {
+    /** RoomLiveAPIImpl.shareReward {mode 5, mid} -> ShareBean: a voice room's link (the app's own scheme) and fields (SocialArea's /user_info/share hands mode 5 on here). */
+    fun share(body: JSONObject): JSONObject {
         caller(body) ?: return expired()
-        if (body.optInt("mode") != 5) return ok(JSONObject())
         val room = rooms[body.optString("mid")] ?: return fail(1, "The room is closed")
         val rid = JSONObject().put("rid", room.owner.rid.toString())
         return ok(JSONObject().put("url", "ys://brarimex/room?roomId=${room.id}").put("desc", "Join ${room.name} (ID ${room.owner.rid})")

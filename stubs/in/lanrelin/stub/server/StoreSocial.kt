@@ -179,6 +179,7 @@ class SocialArea(store: Store) : Area(store) {
     private fun share(body: JSONObject): JSONObject {
         caller(body) ?: return expired()
         val mode = body.optInt("mode")
+        if (mode == 5) return store.rooms.share(body)
         val mid = body.optString("mid")
         val text = if (mode == 1) "Meet ${(account(mid) ?: return fail(1, "User not found")).profile.optString("name")}" else ""
         return ok(JSONObject().put("url", "${StandInServer.url}/share?mode=$mode&mid=$mid").put("desc", text))
