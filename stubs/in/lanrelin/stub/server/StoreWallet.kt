@@ -4,13 +4,10 @@ package `in`.lanrelin.stub.server
 // the diamond-to-coin exchange, records), VIP, badges, the daily sign-in, tasks, rankings and room contribution lists.
 // Diamonds and coins are the core's Account.beans and Account.coins; gifts sent are GiftArea's sends.
 
-import java.text.SimpleDateFormat
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
-import java.util.Date
-import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -106,7 +103,8 @@ class WalletArea(store: Store) : Area(store) {
 
     /**
      * WalletDetailsViewModel {page: "1" or the last nextUrl}: the diamond records (gifts sent, exchanges, VIP) or the
-     * coin records (exchanges, sign-ins, tasks), newest first, 20 a page.
+     * coin records (exchanges, sign-ins, tasks), newest first, 20 a page. No mtime2: the app makes its month headers
+     * from mtime and draws a record with an mtime2 as a header.
      */
     private fun records(body: JSONObject, coins: Boolean): JSONObject {
         val me = caller(body) ?: return expired()
@@ -119,10 +117,9 @@ class WalletArea(store: Store) : Area(store) {
         val page = body.optString("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
         val sorted = all.sortedByDescending { it.time }
         val list = JSONArray()
-        val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
         sorted.drop((page - 1) * 20).take(20).forEach {
             list.put(JSONObject().put("title", it.title).put("desc", it.desc).put("changed", it.changed)
-                .put("mtime", it.time).put("mtime2", format.format(Date(it.time * 1000))))
+                .put("mtime", it.time))
         }
         return ok(JSONObject().put("list", list).put("nextUrl", if (sorted.size > page * 20) "${page + 1}" else ""))
     }

@@ -3,8 +3,9 @@ package `in`.lanrelin.liveher.wallet
 import android.widget.TextView
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.ui.act.WalletActivity
-import `in`.lanrelin.liveher.ui.viewmodel.WalletDetailsViewModel
+import `in`.lanrelin.liveher.ui.act.WalletDetailsActivity
 import `in`.lanrelin.liveher.ui.viewmodel.WalletViewModel
+import `in`.lanrelin.liveher.social.Screens.find
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
 import `in`.lanrelin.liveher.social.Screens.startApp
@@ -24,6 +25,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    /** The amounts that the record rows under [page] show. */
+    private fun amounts(page: android.view.View) = find(page, TextView::class.java).filter { it.id == R.id.txt_walletDetailsItem_price }.map { it.text.toString() }
 
     @Test
     fun walletShowsBalancesAndRecordsAndRefusesAnUncoveredExchange() {
@@ -45,12 +49,13 @@ class WalletTest {
 
         assertEquals(50, storeCodeOf { model.exchangeCoins(2, 3) })
 
-        val records = WalletDetailsViewModel()
-        records.fetchDetails(true, true, 0)
-        idleUntil { records.uiStateFlow.value.detailsData?.listType == 0 }
-        assertEquals(listOf(-100, -150), records.uiStateFlow.value.detailsData!!.walletDetailsData.list.map { it.changed })
-        records.fetchDetails(true, true, 1)
-        idleUntil { records.uiStateFlow.value.detailsData?.listType == 1 }
-        assertEquals(listOf(110), records.uiStateFlow.value.detailsData!!.walletDetailsData.list.map { it.changed })
+        // The records from the wallet's record icon: a month header, then each exchange and send as a row.
+        val details = tapAndOpen(wallet, R.id.imgMenu, WalletDetailsActivity::class.java)
+        idleUntil { details.diamondDetailsAdapter.count == 3 && details.coinDetailsAdapter.count == 2 }
+        assertEquals(listOf("Exchange" to -100, "Gift" to -150), details.diamondDetailsAdapter.allData.drop(1).map { it.title to it.changed })
+        assertEquals(listOf("\u202A+110"), amounts(details.coinBinding.root))
+        details.binding.viewpager.currentItem = 0
+        idleUntil { amounts(details.diamondBinding.root).size == 2 }
+        assertEquals(listOf("\u202A-100", "\u202A-150"), amounts(details.diamondBinding.root))
     }
 }
