@@ -169,7 +169,14 @@ class WalletArea(store: Store) : Area(store) {
         else -> 1
     }
 
-    private fun badges() = section("/user_info/get/badge_list", "badges").objects()
+    /** Each badge's levels: the catalog badge, then its "levels" (a bid, name, desc and condition each, the rest the badge's). */
+    private fun series() = section("/user_info/get/badge_list", "badges").objects().map { badge ->
+        listOf(badge) + (badge.optJSONArray("levels") ?: JSONArray()).objects().map { level ->
+            copy(badge).also { l -> level.keys().forEach { l.put(it, level.get(it)) } }
+        }
+    }
+
+    private fun badges() = series().flatten()
     private fun owns(me: Store.Account, badge: JSONObject) = progress(me, badge.optInt("achieveType")) >= badge.optInt("condition")
 
     /** BadgeResponse.BadgeBean: status 1 owned, isSelect worn. */
@@ -187,37 +194,43 @@ class WalletArea(store: Store) : Area(store) {
         return list
     }
 
-    /** {badge_type, page, year}: every badge of that kind (Badge2Info) and the worn ones (my_list). */
+    /**
+     * {badge_type, page, year}: every badge of that kind (Badge2Info: c_badge its highest level owned, else its first;
+     * o_badge_list its levels) and the worn ones (my_list).
+     */
     private fun badgeWall(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val list = JSONArray()
-        badges().filter { it.optInt("badge_type") == body.optInt("badge_type", 1) }.forEach {
-            list.put(JSONObject().put("c_badge", badgeBean(me, it)).put("o_badge_list", JSONArray()))
+        series().filter { it[0].optInt("badge_type") == body.optInt("badge_type", 1) }.forEach { levels ->
+            val beans = JSONArray()
+            levels.forEach { beans.put(badgeBean(me, it)) }
+            val shown = levels.lastOrNull { owns(me, it) } ?: levels[0]
+            list.put(JSONObject().put("c_badge", badgeBean(me, shown)).put("o_badge_list", beans))
         }
         return ok(JSONObject().put("list", list).put("my_list", wornBeans(me)).put("nextUrl", "")
             .put("name", me.profile.optString("name")).put("head", me.profile.optString("head")))
     }
 
-    /** {badge_type, page}: the owned badges of that kind (MyBadge, status 1 worn). */
+    /** {badge_type, page}: the owned badges of that kind, the highest level of each (MyBadge, status 1 worn). */
     private fun ownedBadges(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val list = JSONArray()
-        badges().filter { it.optInt("badge_type") == body.optInt("badge_type", 1) && owns(me, it) }.forEach {
+        series().filter { it[0].optInt("badge_type") == body.optInt("badge_type", 1) }.mapNotNull { l -> l.lastOrNull { owns(me, it) } }.forEach {
             list.put(JSONObject().put("bid", it.optInt("bid")).put("name", it.optString("name")).put("desc", it.optString("desc"))
                 .put("icon", it.optString("icon")).put("svgaIcon", "").put("status", if (it.optInt("bid") in purse(me).worn) 1 else 0))
         }
         return ok(list)
     }
 
-    /** {bid, action: 1 wear, 0 take off}: only an owned badge, three at most; answers the worn badges. */
+    /** {bid, action: 1 wear, 0 take off}: only an owned badge, three at most; answers the worn badges (a list, refusals too). */
     private fun wearBadge(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val bid = body.optInt("bid")
-        val badge = badges().firstOrNull { it.optInt("bid") == bid } ?: return fail(1, "No such badge")
+        val badge = badges().firstOrNull { it.optInt("bid") == bid } ?: return fail(1, "No such badge", JSONArray())
         val worn = purse(me).worn
         if (body.optInt("action") == 1) {
-            if (!owns(me, badge)) return fail(1, "Earn the badge first")
-            if (bid !in worn && worn.size >= 3) return fail(1, "Take off a badge first: three at most")
+            if (!owns(me, badge)) return fail(1, "Earn the badge first", JSONArray())
+            if (bid !in worn && worn.size >= 3) return fail(1, "Take off a badge first: three at most", JSONArray())
             if (bid !in worn) worn.add(bid)
         } else {
             worn.remove(bid)

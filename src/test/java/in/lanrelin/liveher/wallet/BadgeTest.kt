@@ -1,45 +1,53 @@
 package `in`.lanrelin.liveher.wallet
 
+import android.view.View
+import android.widget.TextView
 import `in`.lanrelin.liveher.R
-import `in`.lanrelin.liveher.event.FetchBadgeEvent
 import `in`.lanrelin.liveher.model.MyBadgeResponse
 import `in`.lanrelin.liveher.model.SetBadgeResponse
 import `in`.lanrelin.liveher.presenters.MyBadgePresenter
 import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.ui.act.Badge3Activity
+import `in`.lanrelin.liveher.ui.act.BadgeDetailActivity
+import `in`.lanrelin.liveher.ui.act.WearBadgeActivity
+import `in`.lanrelin.liveher.ui.frgms.BadgeDetailFragment
 import `in`.lanrelin.liveher.ui.frgms.BadgeFragment
+import `in`.lanrelin.liveher.ui.frgms.MyBadgeFragment
 import `in`.lanrelin.liveher.ui.interfaces.MyBadgeListInterface
+import `in`.lanrelin.liveher.social.Screens.idle
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
 import `in`.lanrelin.liveher.social.Screens.startApp
+import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.wallet.WalletTestKit.meTab
 import `in`.lanrelin.liveher.wallet.WalletTestKit.tapAndOpen
 import `in`.lanrelin.stub.server.StandInServer
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The badge wall from the me tab lists the badges, owned or not; an owned one is worn, one not yet earned is refused. */
+/**
+ * The badge wall from the me tab lists the badges, owned or not, and a badge's detail its levels; an owned one is worn
+ * and taken off from the wear screen, one not yet earned is refused.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BadgeTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
 
-    private var owned: MyBadgeResponse? = null
-    private var worn: SetBadgeResponse? = null
     private var refused: String? = null
     private val view = object : MyBadgeListInterface {
-        override fun fetchedData(isRefresh: Boolean, result: MyBadgeResponse) { owned = result }
-        override fun setBadgeResponse(response: SetBadgeResponse, bid: Int, action: Int) { worn = response }
+        override fun fetchedData(isRefresh: Boolean, result: MyBadgeResponse) {}
+        override fun setBadgeResponse(response: SetBadgeResponse, bid: Int, action: Int) {}
         override fun onError(title: String?, message: Throwable?, statModel: StatModel?) { refused = title }
         override fun showLoading(type: Int) {}
         override fun hideLoading() {}
     }
 
     @Test
-    fun badgeWallListsTheBadgesAndAnOwnedOneIsWorn() {
+    fun badgeWallShowsLevelsAndAnOwnedBadgeIsWornAndTakenOff() {
         startApp()
         logIn("+15550193")
         val wall = tapAndOpen(meTab(), R.id.view_me_badge_bg_click, Badge3Activity::class.java)
@@ -47,17 +55,38 @@ class BadgeTest {
         idleUntil { usual.badgeAdapter.count == 2 }
         assertEquals(listOf("Newcomer" to 1, "Generous" to 0), usual.badgeAdapter.allData.map { it.c_badge.name to it.c_badge.status })
 
-        val presenter = MyBadgePresenter(view)
-        presenter.fetchBadgeList(1)
-        idleUntil { owned != null }
-        assertEquals(listOf(1), owned!!.data.map { it.bid })
-        presenter.setBadge(2, 1)
-        idleUntil { refused != null }
-        presenter.setBadge(1, 1)
-        idleUntil { worn != null }
-        assertEquals(listOf("Newcomer"), worn!!.data.map { it.name })
+        // A badge's detail: a page for each of its levels, opened on the level the wall shows.
+        usual.recyclerView.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val detail = Robolectric.buildActivity(BadgeDetailActivity::class.java, startedScreen(BadgeDetailActivity::class.java)).setup().get()
+        val pages = detail.supportFragmentManager.fragments.filterIsInstance<BadgeDetailFragment>()
+        assertEquals(0, detail.binding.mViewPager.currentItem)
+        assertEquals(listOf("Generous 0/100", "Generous II 0/1000", "Generous III 0/5000"), pages.map {
+            "${it.requireView().findViewById<TextView>(R.id.mBadgeName).text} ${it.requireView().findViewById<TextView>(R.id.mCurProTv).text}"
+        }.sorted())
 
+        // The wear button: a slot opens the owned badges; a tap wears one, a second tap takes it off.
+        val wear = tapAndOpen(wall, R.id.txt_wear, WearBadgeActivity::class.java)
+        wear.binding.viewBage1.performClick()
+        var owned: MyBadgeFragment? = null
+        idleUntil {
+            owned = wear.supportFragmentManager.fragments.filterIsInstance<MyBadgeFragment>().firstOrNull { it.arguments?.getInt("type") == 1 }
+            owned?.isBindingInitSuccess() == true && owned!!.badgeAdapter.count == 1
+        }
+        val badge = { owned!!.binding.viewRecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.view_click) }
+        badge().performClick()
+        idleUntil { wear.binding.txtBadge1.text.toString() == "Newcomer" }
+        assertEquals(1, owned!!.badgeAdapter.allData[0].status)
         usual.onRefresh()
-        idleUntil { EventBus.getDefault().getStickyEvent(FetchBadgeEvent::class.java)?.my_list?.size == 1 }
+        idleUntil { usual.badgeAdapter.allData.firstOrNull()?.c_badge?.isSelect == true }
+        idle(600)
+        badge().performClick()
+        idleUntil { !wear.binding.txtBadge1.isEnabled }
+        usual.onRefresh()
+        idleUntil { usual.badgeAdapter.allData.firstOrNull()?.c_badge?.isSelect == false }
+
+        // A badge not earned yet is refused.
+        MyBadgePresenter(view).setBadge(2, 1)
+        idleUntil { refused != null }
+        assertEquals("Earn the badge first", refused)
     }
 }

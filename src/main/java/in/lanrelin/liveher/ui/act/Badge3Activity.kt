@@ -125,7 +125,7 @@ class Badge3Activity : BaseViewBindingActivity<ActivityMyBadgeBinding>(),
     override fun isLightMode() = true
     override fun onClick(v: View) {
         Log.i("ViewExtension", "setOnClickListenerDebounced", v.toString())
-        if (v.id == R.id.txtWear)
+        if (v.id == R.id.txt_wear)
             startActivity(Intent(this@Badge3Activity, WearBadgeActivity::class.java))
     }
 
