@@ -28,8 +28,8 @@ class FamilyArea(store: Store) : Area(store) {
     /** Roles of FamilyMemberItem: 1 the leader, 2 an admin, 3 a member. */
     class Member(val uid: String, var role: Int, val joined: Long)
 
-    /** A join request (FamilyRequestData): status 0 waiting, 1 approved, 2 rejected. */
-    class Request(val id: Int, val uid: String, val content: String, val time: Long) { var status = 0 }
+    /** A join request (FamilyRequestData): status 1 waiting, 2 agreed, 3 refused. */
+    class Request(val id: Int, val uid: String, val content: String, val time: Long) { var status = 1 }
 
     class Family(val rid: Int, var name: String, var head: String, var announce: String, val created: Long) {
         val members = LinkedHashMap<String, Member>()
@@ -108,7 +108,7 @@ class FamilyArea(store: Store) : Area(store) {
         val mine = f.members[me.uid]
         val status = when {
             mine != null -> -2
-            f.requests.any { it.uid == me.uid && it.status == 0 } -> -1
+            f.requests.any { it.uid == me.uid && it.status == 1 } -> -1
             else -> familyOf(me.uid)?.rid ?: 0
         }
         val members = JSONArray()
@@ -121,7 +121,7 @@ class FamilyArea(store: Store) : Area(store) {
             .put("members", JSONObject().put("maxMember", maxMembers).put("curMember", f.members.size).put("members", members))
             .put("ranking", ranking).put("memberStatus", status)
             .put("isOwner", if (mine?.role == 1) 1 else 0).put("isAdmin", if (mine?.role == 2) 1 else 0)
-            .put("unreadCount", if (mine != null && mine.role <= 2) f.requests.count { it.status == 0 } else 0))
+            .put("unreadCount", if (mine != null && mine.role <= 2) f.requests.count { it.status == 1 } else 0))
     }
 
     private fun rankOf(f: Family) = families.values.sortedByDescending { devote(it) }.indexOf(f) + 1
@@ -129,7 +129,7 @@ class FamilyArea(store: Store) : Area(store) {
     /** FamilyApplyViewModel {familyRid, content}: one waiting request an account; not from a member of any family (1202). */
     private fun requestFamily(body: JSONObject): JSONObject = withFamily(body) { me, f ->
         if (familyOf(me.uid) != null) return@withFamily fail(1202, "You are already in a family")
-        if (f.requests.any { it.uid == me.uid && it.status == 0 }) return@withFamily fail(1, "Your request is waiting")
+        if (f.requests.any { it.uid == me.uid && it.status == 1 }) return@withFamily fail(1, "Your request is waiting")
         f.requests.add(Request(nextRequest++, me.uid, body.optString("content"), now()))
         ok(JSONObject())
     }
@@ -155,13 +155,13 @@ class FamilyArea(store: Store) : Area(store) {
         val r = f.requests.firstOrNull { it.id == body.optString("reqId").toIntOrNull() } ?: return@withFamily fail(1, "No such request")
         when (body.optString("approvalType")) {
             "1" -> {
-                if (r.status != 0) return@withFamily fail(1, "The request is answered")
+                if (r.status != 1) return@withFamily fail(1, "The request is answered")
                 if (familyOf(r.uid) != null) return@withFamily fail(1202, "The user is already in a family")
                 if (f.members.size >= maxMembers) return@withFamily fail(1202, "The family is full")
-                r.status = 1
+                r.status = 2
                 f.members[r.uid] = Member(r.uid, 3, now())
             }
-            "2" -> if (r.status == 0) r.status = 2 else return@withFamily fail(1, "The request is answered")
+            "2" -> if (r.status == 1) r.status = 3 else return@withFamily fail(1, "The request is answered")
             "3" -> f.requests.remove(r)
             else -> return@withFamily fail(1, "No such answer")
         }

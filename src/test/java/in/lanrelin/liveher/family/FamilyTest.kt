@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import androidx.core.view.isVisible
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.games.AppSteps
@@ -17,6 +18,7 @@ import `in`.lanrelin.liveher.ui.act.FamilyMemberListActivity
 import `in`.lanrelin.liveher.ui.act.FamilyPlazaListActivity
 import `in`.lanrelin.liveher.ui.act.FamilyRequestListActivity
 import `in`.lanrelin.liveher.ui.act.family.FamilyApplyActivity
+import `in`.lanrelin.liveher.ui.adapter.FamilyRequestAdapter
 import `in`.lanrelin.liveher.ui.act.family.FamilyCreateActivity
 import `in`.lanrelin.liveher.ui.act.family.FamilyHomePageActivity
 import `in`.lanrelin.liveher.ui.act.family.FamilyInformationActivity
@@ -94,12 +96,19 @@ class FamilyTest {
         apply.binding.txtBtnJoin.performClick()
         idleUntil { apply.binding.groupWait.visibility == View.VISIBLE }
 
+        // Another account asks too; the leader opens the requests from the family's page, takes one in and refuses the other.
+        AppSteps.OtherUser("+15550243").call("/user/requestFamily", JSONObject().put("familyRid", rid).put("content", "Me too"))
         logIn("+15550241")
-        val requests = Robolectric.buildActivity(FamilyRequestListActivity::class.java,
-            android.content.Intent().setClassName("in.lanrelin.liveher", FamilyRequestListActivity::class.java.name).putExtra("familyRid", rid)).setup().get()
-        idleUntil { requests.requestAdapter.currentList.size == 1 }
-        assertEquals("I play the Sicilian", requests.requestAdapter.currentList[0].content)
-        requests.mViewModel.approval(requests.requestAdapter.currentList[0].reqId, true)
+        home(rid).binding.viewFamilyPage.mFamilyApplicantsContent.performClick()
+        val requests = open(FamilyRequestListActivity::class.java)
+        val request = { i: Int -> (requests.recyclerView!!.recyclerView.findViewHolderForAdapterPosition(i) as? FamilyRequestAdapter.FamilyRequestListHolder)?.binding }
+        idleUntil { request(1) != null }
+        assertEquals(listOf("Me too", "I play the Sicilian"), requests.requestAdapter.currentList.map { it.content })
+        assertEquals(listOf(true, true), listOf(request(1)!!.ivItemAccept.isVisible, request(0)!!.ivItemReject.isVisible))
+        request(1)!!.ivItemAccept.performClick()
+        request(0)!!.ivItemReject.performClick()
+        idleUntil { request(0)!!.txtStatus.isVisible && request(1)!!.txtStatus.isVisible }
+        assertEquals(listOf(R.string.refused, R.string.agreed).map { requests.getString(it) }, listOf(request(0)!!, request(1)!!).map { it.txtStatus.text.toString() })
         val members = home(rid)
         idleUntil { members.mViewModel.container.uiStateFlow.value.familyInfo?.members?.curMember == 2 }
         members.binding.viewFamilyPage.mAllMemberView.performClick()
