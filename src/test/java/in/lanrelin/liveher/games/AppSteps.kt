@@ -1,13 +1,27 @@
 package `in`.lanrelin.liveher.games
 
+import android.os.Looper
+import `in`.lanrelin.liveher.BottomBar
+import `in`.lanrelin.liveher.MainActivity
+import `in`.lanrelin.liveher.live.newroom.act.YSGameRoomActivity
 import `in`.lanrelin.liveher.social.Screens
+import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.social.Screens.startedScreen
+import `in`.lanrelin.liveher.ui.frgms.Discover2Fragment
+import `in`.lanrelin.liveher.ui.frgms.HomeGroupFragment
 import `in`.lanrelin.stub.server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.json.JSONObject
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Steps the game, family and mall tests take beside Screens: the start once a process and a phone log-in; other accounts on the server. */
+/**
+ * Steps the game, family and mall tests take beside Screens: the start once a process and a phone log-in; other accounts on
+ * the server; the games page and the game room it opens.
+ */
 object AppSteps {
     private var startedFor: Any? = null
 
@@ -35,6 +49,28 @@ object AppSteps {
         /** The whole reply {code, msg, data}. */
         fun call(path: String, body: JSONObject = JSONObject()) = post(path, body.put("uid", uid).put("token", token))
     }
+
+    /** The main screen on its room tab's games page. */
+    fun gamesPage(): Discover2Fragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.tabSelected(BottomBar.ROOM)
+        var tab: HomeGroupFragment? = null
+        idleUntil {
+            tab = main.supportFragmentManager.fragments.filterIsInstance<HomeGroupFragment>().firstOrNull()
+            tab?.isBindingInitSuccess() == true && tab!!.binding.tab.tabCount == 3
+        }
+        tab!!.binding.tab.getTabAt(2)!!.select()
+        var page: Discover2Fragment? = null
+        idleUntil {
+            page = tab!!.childFragmentManager.fragments.filterIsInstance<Discover2Fragment>().firstOrNull()
+            page?.isBindingInitSuccess() == true && page!!.binding.mGameList.adapter != null
+        }
+        return page!!
+    }
+
+    /** The game room screen that the app has started. */
+    fun roomScreen(): YSGameRoomActivity = Robolectric.buildActivity(YSGameRoomActivity::class.java, startedScreen(YSGameRoomActivity::class.java)).setup().get()
 
     fun post(path: String, body: JSONObject): JSONObject {
         val connection = URL(StandInServer.url + path).openConnection() as HttpURLConnection

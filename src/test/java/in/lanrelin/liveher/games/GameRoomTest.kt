@@ -2,25 +2,20 @@ package `in`.lanrelin.liveher.games
 
 import android.os.Looper
 import android.view.View
-import `in`.lanrelin.liveher.BottomBar
-import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.dialog.MatchGameDialog
-import `in`.lanrelin.liveher.live.newroom.act.YSGameRoomActivity
 import `in`.lanrelin.liveher.model.response.DiscoverGameBean
 import `in`.lanrelin.liveher.expansion.mAdapter
 import `in`.lanrelin.liveher.social.Screens.idleUntil
-import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.ui.frgms.Discover2Fragment
-import `in`.lanrelin.liveher.ui.frgms.HomeGroupFragment
 import `in`.lanrelin.stub.server.StandInServer
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import `in`.lanrelin.liveher.games.AppSteps.gamesPage
 import `in`.lanrelin.liveher.games.AppSteps.logIn
-import org.robolectric.Robolectric
+import `in`.lanrelin.liveher.games.AppSteps.roomScreen
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -28,27 +23,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GameRoomTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
-
-    /** The main screen on its room tab's games page. */
-    private fun gamesPage(): Discover2Fragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        main.tabSelected(BottomBar.ROOM)
-        var tab: HomeGroupFragment? = null
-        idleUntil {
-            tab = main.supportFragmentManager.fragments.filterIsInstance<HomeGroupFragment>().firstOrNull()
-            tab?.isBindingInitSuccess() == true && tab!!.binding.tab.tabCount == 3
-        }
-        tab!!.binding.tab.getTabAt(2)!!.select()
-        var page: Discover2Fragment? = null
-        idleUntil {
-            page = tab!!.childFragmentManager.fragments.filterIsInstance<Discover2Fragment>().firstOrNull()
-            page?.isBindingInitSuccess() == true && page!!.binding.mGameList.adapter != null
-        }
-        return page!!
-    }
-
-    private fun roomScreen() = Robolectric.buildActivity(YSGameRoomActivity::class.java, startedScreen(YSGameRoomActivity::class.java)).setup().get()
 
     /** Picks the first game of the games page's grid: the match dialog opens and asks for a room of that game. */
     private fun matchFirstGame(page: Discover2Fragment) {

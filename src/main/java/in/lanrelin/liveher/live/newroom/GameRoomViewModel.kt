@@ -12,6 +12,7 @@ import `in`.lanrelin.liveher.expansion.toastShort
 import `in`.lanrelin.liveher.gift_anim.model.LuckyGiftRewardInfo
 import `in`.lanrelin.liveher.model.Emoji
 import `in`.lanrelin.liveher.model.MenuItem
+import `in`.lanrelin.liveher.model.RoomJoinComplete
 import `in`.lanrelin.liveher.model.RoomUserBean
 import `in`.lanrelin.liveher.model.ZegoRoomMessage
 import `in`.lanrelin.liveher.model.live.ActorConfig
@@ -119,7 +120,7 @@ class GameRoomViewModel : ViewModel() {
 
     /**
      * Joins roomId. A room info handed over by the caller (liveRoom) is used as it is, otherwise
-     * the server's game_room/join answers it.
+     * the server's game_room/join answers it; either way the join result (mRoomJoinComplete) tells the screen.
      */
     fun joinRoom(roomId: String, liveRoom: RoomInfoV2?, reJoin: Boolean = false, enterRoomType: Int = 2) {
         _uiStateFlow.update { it.copy(mRoomId = roomId) }
@@ -128,6 +129,12 @@ class GameRoomViewModel : ViewModel() {
                 params("enterRoomType" to enterRoomType.toString(), "rejoin" to if (reJoin) "1" else "0")
             )) {
                 is NetworkResult.Success -> r.requireBody().data
+                // A join the server refuses (a full room ...) is the screen's join result: it shows the message and leaves.
+                is NetworkResult.Failure.Exception -> {
+                    if (r.code() != 0) _uiStateFlow.update { it.copy(mRoomJoinComplete = RoomJoinComplete(r.code(), r.exceptionMessage(), roomId)) }
+                    else r.toastError()
+                    return@launch
+                }
                 else -> {
                     r.toastError()
                     return@launch
@@ -150,6 +157,7 @@ class GameRoomViewModel : ViewModel() {
                     mGameConfig = info.roomConfig.roomGameConfig,
                     mIsRoomFollowed = info.roomVisitor.isFollowRoom == 1,
                     mRoomMic = LiveRoomMicChange(info.roomMic.list, ownerAid = info.roomOwner.aid),
+                    mRoomJoinComplete = RoomJoinComplete(0, "", info.roomConfig.roomId.ifEmpty { roomId }),
                 )
             }
             // One mute state per seat, the last one stays (as the seat collectors read it).
