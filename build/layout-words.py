@@ -528,7 +528,9 @@ def pack(root):
                 n += 1
         elif s in ('FrameLayout', 'merge', 'RelativeLayout', 'CoordinatorLayout') and is_stack(e):
             pack_margins(e)
-        elif s in ('LinearLayout', 'LinearLayoutCompat') and e is root and is_linear_column(e):
+        elif s in ('LinearLayout', 'LinearLayoutCompat') and is_linear_column(e) and (e is root or (
+                simple(root.tag) == 'SmartRefreshLayout' and e in list(root) and not id_name(e))):
+            if e is not root: e.set(A + 'layout_height', 'match_parent')  # the page that the refresh layout pulls
             pack_rows(e)
 
 

@@ -15,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -26,8 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 class FullGameRoomTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
 
-    /** A tall screen: the rooms list sits below the games grid. */
-    @Test @Config(qualifiers = "h1600dp")
+    @Test
     fun aFullGameRoomIsLeftWithItsMessage() {
         // A two-player room, filled by its owner and one more account.
         val roomId = AppSteps.OtherUser("+15550225").call("/room_service/game_room/create", JSONObject().put("gameType", "6").put("currencyValue", "0"))
