@@ -408,4 +408,14 @@ abstract class Area(val store: Store) {
     protected fun userJson(a: Store.Account) = store.userJson(a)
     protected fun push(cmdId: Int, message: MessageLite, roomId: String = "", uid: String = "") = store.push(cmdId, message, roomId, uid)
     protected fun header(roomId: String = "", fromUid: String = "") = store.longLink.header(roomId, fromUid)
+
+    /** A picture of one [color] (catalog art, event covers) that the object store serves at [path], made when first asked for; its address. */
+    protected fun solidPicture(path: String, color: Int): String {
+        if (store.uploaded(path) == null) {
+            val image = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.setRGB(0, 0, 8, 8, IntArray(64) { color }, 0, 8)
+            store.upload(path, java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray())
+        }
+        return StandInServer.url + path
+    }
 }

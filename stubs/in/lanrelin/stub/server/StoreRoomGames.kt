@@ -7,9 +7,6 @@ package `in`.lanrelin.stub.server
 import com.qualebex.proto.BrarimexProtoPk
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoUname
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.random.Random
@@ -392,15 +389,7 @@ class RoomGameArea(store: Store) : Area(store) {
     /** The covers an event may take: pictures of one colour each in the object store. */
     private val coverColors = listOf(0xE0564A, 0x3F7FD8, 0x4CAF50)
 
-    private fun cover(index: Int, color: Int): String {
-        val path = "/event/cover${index + 1}.png"
-        if (store.uploaded(path) == null) {
-            val image = BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB)
-            image.createGraphics().apply { this.color = java.awt.Color(color); fillRect(0, 0, 320, 180); dispose() }
-            store.upload(path, ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
-        }
-        return StandInServer.url + path
-    }
+    private fun cover(index: Int, color: Int) = solidPicture("/event/cover${index + 1}.png", color)
 
     private fun events(body: JSONObject, which: (Event) -> Boolean): JSONObject {
         caller(body) ?: return expired()

@@ -7,10 +7,7 @@ package `in`.lanrelin.stub.server
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoRoomMicInfo
 import com.qualebex.proto.BrarimexProtoUname
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.util.Base64
-import javax.imageio.ImageIO
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -350,15 +347,8 @@ class RoomArea(store: Store) : Area(store) {
 
     private fun backgrounds() = catalog.getJSONArray("room_backgrounds").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 
-    /** A catalog picture: a solid [color] PNG that the object store serves at [path] (made when first asked for), and its address. */
-    private fun picture(path: String, color: String): String {
-        if (store.uploads.get(path) == null) {
-            val image = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
-            image.setRGB(0, 0, 8, 8, IntArray(64) { Integer.decode(color) }, 0, 8)
-            store.uploads.put(path, ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
-        }
-        return StandInServer.url + path
-    }
+    /** A catalog picture: a solid [color] ("0xRRGGBB") PNG of the object store, and its address. */
+    private fun picture(path: String, color: String) = solidPicture(path, Integer.decode(color))
 
     /** Background fields of a catalog background or an upload, as the room sees it (in use, locked below VIP 2). */
     private fun backgroundJson(room: Room, bg: JSONObject): JSONObject {
