@@ -50,11 +50,14 @@ class FamilyArea(store: Store) : Area(store) {
         return families.values.firstOrNull { uid in it.members }
     }
 
+    /** The avatar's address: the family keeps the key it was uploaded under (family/....jpg). */
+    private val Family.url get() = store.uploads.urlOf(head)
+
     private fun devote(uid: String, since: Long) = store.gifts.sends.filter { it.from == uid && it.time >= since }.sumOf { it.cost }
 
     private fun devote(f: Family) = f.members.values.sumOf { devote(it.uid, it.joined) }
 
-    private fun plazaItem(f: Family) = JSONObject().put("rid", f.rid).put("name", f.name).put("head", f.head)
+    private fun plazaItem(f: Family) = JSONObject().put("rid", f.rid).put("name", f.name).put("head", f.url)
         .put("announce", f.announce).put("members", f.members.size).put("maxMembers", maxMembers).put("devote", devote(f))
 
     private fun plaza(me: Store.Account, list: List<Family>) = ok(JSONObject().put("list", JSONArray().also { a -> list.forEach { a.put(plazaItem(it)) } })
@@ -86,7 +89,7 @@ class FamilyArea(store: Store) : Area(store) {
         val f = Family(nextRid++, name, body.optString("head"), body.optString("announce"), now())
         f.members[me.uid] = Member(me.uid, 1, now())
         families[f.rid] = f
-        return ok(JSONObject().put("familyRid", f.rid).put("name", f.name).put("head", f.head).put("announce", f.announce))
+        return ok(JSONObject().put("familyRid", f.rid).put("name", f.name).put("head", f.url).put("announce", f.announce))
     }
 
     private fun withFamily(body: JSONObject, action: (Store.Account, Family) -> JSONObject): JSONObject {
@@ -116,7 +119,7 @@ class FamilyArea(store: Store) : Area(store) {
         val ranking = JSONArray()
         f.members.values.sortedByDescending { devote(it.uid, it.joined) }.take(3).forEach { ranking.put(memberJson(it)) }
         ok(JSONObject()
-            .put("info", JSONObject().put("rid", f.rid).put("name", f.name).put("head", f.head).put("announce", f.announce)
+            .put("info", JSONObject().put("rid", f.rid).put("name", f.name).put("head", f.url).put("announce", f.announce)
                 .put("devote", devote(f)).put("rank", rankOf(f)))
             .put("members", JSONObject().put("maxMember", maxMembers).put("curMember", f.members.size).put("members", members))
             .put("ranking", ranking).put("memberStatus", status)
@@ -201,7 +204,7 @@ class FamilyArea(store: Store) : Area(store) {
         ok(JSONObject())
     }
 
-    private fun rankItem(f: Family, rank: Int) = JSONObject().put("rid", f.rid).put("name", f.name).put("head", f.head)
+    private fun rankItem(f: Family, rank: Int) = JSONObject().put("rid", f.rid).put("name", f.name).put("head", f.url)
         .put("announce", f.announce).put("memberNum", f.members.size.toString()).put("devote", devote(f).toString()).put("rank", rank.toString())
 
     /** FamilyRankViewModel {rankType, familyRid ...} -> FamilyRankData: every family by contribution, and the caller's. */
@@ -228,7 +231,7 @@ class FamilyArea(store: Store) : Area(store) {
         ok(JSONObject().put("rankingList", list).put("myRanking", if (mine < 0) JSONObject() else item(sorted[mine], mine + 1)))
     }
 
-    private fun editInfo(f: Family, role: Int) = JSONObject().put("rid", f.rid).put("name", f.name).put("head", f.head)
+    private fun editInfo(f: Family, role: Int) = JSONObject().put("rid", f.rid).put("name", f.name).put("head", f.url)
         .put("announce", f.announce).put("maxMember", maxMembers).put("members", f.members.size).put("role", role)
         .put("createTime", f.created).put("createDays", (now() - f.created) / 86400 + 1)
         .put("familyStatus", if (f.dismissAt > 0) 1 else 0)
@@ -250,7 +253,7 @@ class FamilyArea(store: Store) : Area(store) {
         }
         if (body.has("announce")) f.announce = body.optString("announce")
         if (body.has("head")) f.head = body.optString("head")
-        ok(JSONObject().put("familyRid", f.rid).put("name", f.name).put("head", f.head).put("announce", f.announce))
+        ok(JSONObject().put("familyRid", f.rid).put("name", f.name).put("head", f.url).put("announce", f.announce))
     }
 
     /**

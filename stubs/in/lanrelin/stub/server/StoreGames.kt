@@ -4,6 +4,7 @@ package `in`.lanrelin.stub.server
 // create, join, switch and match) and the state of the rooms' mini-games (/game/sud/*). The games themselves run in
 // hosts that cannot be had (the SUD engine, the web games): the app reports that when it loads one.
 
+import com.qualebex.proto.BrarimexProtoRoom
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -111,15 +112,34 @@ class GameArea(store: Store) : Area(store) {
         val me = caller(body) ?: return expired()
         val room = gameRooms[body.optString("roomId")] ?: return fail(1, "The room is closed")
         if (me.uid !in room.online && room.full) return fail(1, "The room is full")
-        room.online.add(me.uid)
+        if (room.online.add(me.uid)) userChanged(room, me, 1)
         return ok(roomJson(room, me))
+    }
+
+    /** Someone came in (1) or left (2): the online count to everyone in the room (2020), as in a voice room. */
+    private fun userChanged(room: GameRoom, who: Store.Account, type: Int) {
+        store.longLink.push(2020, BrarimexProtoRoom.RoomUserChangeMessage.newBuilder().setHeader(header(room.id, who.uid)).setType(type)
+            .setName(who.profile.optString("name")).setHead(who.profile.optString("head"))
+            .setVisitorActors(room.online.size).setOnlineNums(room.online.size).build(), room.online.toList())
+    }
+
+    /** Room_actors_detail of a "g:" room {room_id} (RoomArea hands these on) -> RoomOnlineUserListData: who is in it, the owner first; one page. */
+    fun actors(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val room = gameRooms[body.optString("room_id")] ?: return fail(1, "The room is closed")
+        val list = JSONArray()
+        room.online.sortedBy { it != room.owner.uid }.mapNotNull { accounts[it] }.forEach { a ->
+            list.put(userJson(a).put("gender", a.profile.optInt("gender")).put("age", age(a.profile)).put("country", a.profile.optString("country"))
+                .put("role", if (a === room.owner) 2 else 0))
+        }
+        return ok(JSONObject().put("list", list).put("total_actors", list.length()).put("next_page", 0))
     }
 
     /** Game_room/quit of a "g:" room: the caller leaves; the room closes when no one is left. */
     fun quitRoom(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val room = gameRooms[body.optString("roomId")] ?: return fail(1, "The room is closed")
-        room.online.remove(me.uid)
+        if (room.online.remove(me.uid)) userChanged(room, me, 2)
         if (room.online.isEmpty()) gameRooms.remove(room.id)
         return ok(JSONObject())
     }

@@ -23,6 +23,7 @@ class MomentArea(store: Store) : Area(store) {
         "/moment/commentLike" to ::likeComment,
         "/moment/del/comment" to ::deleteComment,
         "/moment/like_list" to ::likeList,
+        "/moment/rewardList" to ::rewardList,
         "/moment/select/topic" to ::hashtags,
         "/moment/prePublish" to ::prePublish,
         "/moment/topic/hallTopicPageList" to ::topicPage,
@@ -37,6 +38,8 @@ class MomentArea(store: Store) : Area(store) {
     class Moment(val mid: String, val aid: String, val post: JSONObject, val time: Long) {
         val likes = LinkedHashSet<String>()
         val comments = ArrayList<Comment>()
+        /** The gifts sent to it: (sender, gift of the catalog, number). */
+        val gifts = ArrayList<Triple<String, JSONObject, Int>>()
     }
 
     class Comment(val id: String, val uid: String, val content: String, val parent: String, val replyTo: String,
@@ -104,7 +107,7 @@ class MomentArea(store: Store) : Area(store) {
             .put("at_list", m.post.optJSONArray("at_list") ?: JSONArray())
             .put("show", m.post.optInt("show", 1)).put("time", m.time)
             .put("likes_count", m.likes.size).put("is_like", if (me != null && me.uid in m.likes) 1 else 0)
-            .put("comments", m.comments.size).put("lastCommentList", top)
+            .put("comments", m.comments.size).put("lastCommentList", top).put("giftCount", m.gifts.sumOf { it.third })
             .put("del", if (me?.uid == m.aid) 1 else 0)
             .put("is_followed", if (me != null && following(me.uid, m.aid)) 1 else 0)
             .put("is_friend", if (me != null && following(me.uid, m.aid) && following(m.aid, me.uid)) 1 else 0)
@@ -189,6 +192,23 @@ class MomentArea(store: Store) : Area(store) {
         val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
         val list = JSONArray()
         m.likes.reversed().mapNotNull { accounts[it] }.forEach { list.put(userJson(it).put("gender", it.profile.optInt("gender"))) }
+        return ok(JSONObject().put("list", list).put("nextUrl", ""))
+    }
+
+    /** A gift sent to moment [mid] (GiftArea.sendGift hands on a send that names a moment, GiftSendRequest.mid). */
+    fun gifted(mid: String, from: Store.Account, gift: JSONObject, number: Int) {
+        moments.firstOrNull { it.mid == mid }?.gifts?.add(Triple(from.uid, gift, number))
+    }
+
+    /** MomentsGIftListAPIImpl {mid, page} -> GiftListData: each gift sent to the moment, latest first. */
+    private fun rewardList(body: JSONObject): JSONObject {
+        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
+        val list = JSONArray()
+        m.gifts.reversed().forEach { (uid, gift, n) ->
+            val a = accounts[uid] ?: return@forEach
+            list.put(userJson(a).put("gender", a.profile.optInt("gender")).put("rid", a.rid).put("giftIcon", gift.optString("gicon"))
+                .put("rewardNum", n).put("giftPrice", gift.optInt("price") * n))
+        }
         return ok(JSONObject().put("list", list).put("nextUrl", ""))
     }
 

@@ -27,7 +27,7 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/set_pwd" to ::setPwd,
         "/room_service/get_pwd" to { b -> owned(b) { _, room -> ok(JSONObject().put("pwd", room.pwd).put("room_id", room.id)) } },
         "/room_service/pwd_check" to { b -> withRoom(b) { _, room -> if (b.optString("pwd") == room.pwd) ok(JSONObject()) else fail(1, "Wrong password") } },
-        "/room_service/room_actors_detail" to ::actors,
+        "/room_service/room_actors_detail" to { b -> if (b.optString("room_id").startsWith("g:")) store.games.actors(b) else actors(b) },
         "/room_service/room_actor_list" to { b -> withRoom(b) { _, room ->
             ok(JSONObject().put("mic_list", micJson(room).getJSONArray("list")).put("mic_version", room.micVersion)
                 .put("online_user_list", actors(b).getJSONObject("data").getJSONArray("list")).put("total_actors", room.online.size)

@@ -27,6 +27,7 @@ import `in`.lanrelin.liveher.ui.frgms.FamilyPlazaFragment
 import `in`.lanrelin.liveher.ui.frgms.FamilyRankFragment
 import `in`.lanrelin.stub.server.StandInServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,12 +81,15 @@ class FamilyTest {
         val leaderHome = open(FamilyHomePageActivity::class.java)
         idleUntil { leaderHome.mViewModel.container.uiStateFlow.value.familyInfo?.info?.name == "Chess club" }
         val rid = leaderHome.familyId
-        assertEquals(create.mViewModel.container.uiStateFlow.value.head, leaderHome.mViewModel.container.uiStateFlow.value.familyInfo!!.info.head)
+        // The family's page, its hall row and its rank show the avatar from the object store.
+        val avatar = leaderHome.mViewModel.container.uiStateFlow.value.familyInfo!!.info.head
+        assertTrue(avatar.startsWith(StandInServer.url) && avatar.endsWith("/" + create.mViewModel.container.uiStateFlow.value.head))
 
         logIn("+15550242")
         val hall2 = familyHall()
         val all = hall2.supportFragmentManager.fragments.filterIsInstance<FamilyPlazaFragment>().first { it.mPageType == 0 }
         idleUntil { all.mAdapter?.allData?.any { it.rid == rid } == true }
+        assertEquals(avatar, all.mAdapter!!.allData.first { it.rid == rid }.head)
         val row = all.mAdapter!!.allData.indexOfFirst { it.rid == rid } + all.mAdapter!!.headerCount
         all.binding.mRecyclerView.recyclerView.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         val page = open(FamilyHomePageActivity::class.java)
@@ -119,7 +123,7 @@ class FamilyTest {
         members.binding.viewFamilyPage.viewRank.performClick()
         val rank = open(FamilyRankActivity::class.java)
         val total = rank.supportFragmentManager.fragments.filterIsInstance<FamilyRankFragment>()
-        idleUntil { total.any { f -> f.mViewModel.mUIUpdateFlow.value.rankingList.any { it.rid == rid && it.memberNum == "2" } } }
+        idleUntil { total.any { f -> f.mViewModel.mUIUpdateFlow.value.rankingList.any { it.rid == rid && it.memberNum == "2" && it.head == avatar } } }
 
         // The member leaves from the family's settings; once out, leaving again is refused.
         logIn("+15550242")

@@ -2,12 +2,15 @@ package `in`.lanrelin.liveher.games
 
 import android.os.Looper
 import android.view.View
+import `in`.lanrelin.liveher.dialog.GameRoomUserListDialog
 import `in`.lanrelin.liveher.dialog.MatchGameDialog
 import `in`.lanrelin.liveher.model.response.DiscoverGameBean
 import `in`.lanrelin.liveher.expansion.mAdapter
+import `in`.lanrelin.liveher.live.newroom.YSGameViewModelExt
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.ui.frgms.Discover2Fragment
 import `in`.lanrelin.stub.server.StandInServer
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -49,6 +52,8 @@ class GameRoomTest {
         idleUntil { shadowOf(room.binding.mGameView).lastLoadedUrl != null }
         assertTrue(shadowOf(room.binding.mGameView).lastLoadedUrl.startsWith(game.gameUrl))
 
+        // The owner's room screen goes before the next account logs in on this device, as leaving the room drops it.
+        YSGameViewModelExt.clearLiveViewModel()
         val player = logIn("+15550222")
         val page2 = gamesPage()
         idleUntil { page2.binding.mRecyclerView.mAdapter?.count == 1 }
@@ -58,5 +63,16 @@ class GameRoomTest {
         idleUntil { room2.mViewModel.flowRoomInfo.roomActor.totalActors == 2 }
         assertEquals(owner, room2.mViewModel.flowRoomInfo.roomOwner.aid)
         assertEquals(player, room2.mViewModel.flowRoomInfo.roomVisitor.uid)
+
+        // The room's counter and user list hold both players; a third who comes and goes is counted (cmd 2020).
+        val people = { room2.binding.llRoomTopviewRoot.mPeopleTv.text.toString() }
+        room2.binding.llRoomTopviewRoot.mPeopleTv.performClick()
+        idleUntil { room2.supportFragmentManager.fragments.filterIsInstance<GameRoomUserListDialog>().singleOrNull()?.mAdapter?.allData?.map { it.aid } == listOf(owner, player) }
+        assertEquals("2", people())
+        val third = AppSteps.OtherUser("+15550223")
+        third.call("/room_service/game_room/join", JSONObject().put("roomId", room2.mViewModel.roomId))
+        idleUntil { people() == "3" }
+        third.call("/room_service/game_room/quit", JSONObject().put("roomId", room2.mViewModel.roomId))
+        idleUntil { people() == "2" }
     }
 }

@@ -11,11 +11,17 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.games.AppSteps
+import `in`.lanrelin.liveher.gift_anim.dialog.GiftPanelDialog
+import `in`.lanrelin.liveher.model.FriendData
 import `in`.lanrelin.liveher.model.CommentData
 import `in`.lanrelin.liveher.model.LikeData
 import `in`.lanrelin.liveher.model.Moments
 import `in`.lanrelin.liveher.model.TopicItem
+import `in`.lanrelin.liveher.moments.dialog.MomentsShareDialog
 import `in`.lanrelin.liveher.moments.ui.MomentDetailActivity
+import `in`.lanrelin.liveher.moments.ui.MomentsFriendsActivity
+import `in`.lanrelin.liveher.moments.ui.MomentsShareFriendsActivity
 import `in`.lanrelin.liveher.moments.ui.MomentsPostActivity
 import `in`.lanrelin.liveher.moments.ui.TopicSquareActivity
 import `in`.lanrelin.liveher.social.Screens.find
@@ -27,11 +33,15 @@ import `in`.lanrelin.liveher.social.Screens.open
 import `in`.lanrelin.liveher.social.Screens.openStarted
 import `in`.lanrelin.liveher.social.Screens.rows
 import `in`.lanrelin.liveher.social.Screens.startApp
+import `in`.lanrelin.liveher.social.Screens.startedScreen
+import `in`.lanrelin.liveher.roomgames.RoomSteps.tap
 import `in`.lanrelin.liveher.ui.act.TopicHomeActivity
 import `in`.lanrelin.liveher.ui.frgms.MomentsListRecommentFragment
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -136,5 +147,57 @@ class MomentsTest {
         list().onRefresh()
         idle(1000)
         assertTrue(list().adapter.allData.none { it.mid == moment.mid })
+    }
+
+    /** A moment's detail, on a phone's window: its comments under the moment; its buttons like, follow, share, gift and mention; its author deletes it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun aMomentsDetailShowsItsCommentsAndItsButtonsAct() {
+        startApp()
+        val cara = logIn("+15550511")
+        val mid = AppSteps.post("/moment/publish", JSONObject().put("text", "Harbour lights").put("uid", cara.uid).put("token", cara.token))
+            .getJSONObject("data").getString("mid")
+        val dev = logIn("+15550512")
+        var detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
+        idleUntil { detail.binding.txtMomentsContent.text == "Harbour lights" }
+        val pager = detail.binding.viewpager
+        val top = IntArray(2).also { pager.getLocationInWindow(it) }[1]
+        assertTrue(pager.height > 200 && top + pager.height <= detail.window.decorView.height)
+
+        tap(detail.binding.imgLike)
+        assertEquals("1", detail.binding.txtViewLike.text.toString())
+        tap(detail.binding.tvFollow)
+        assertFalse(detail.binding.tvFollow.isShown)
+        tap(detail.binding.imgRepost)
+        (ShadowDialog.getLatestDialog() as MomentsShareDialog).binding.imgShare.performClick()
+        assertEquals(mid, (startedScreen(MomentsShareFriendsActivity::class.java).getSerializableExtra("bean") as Moments).mid)
+        // The gift panel sends to the moment's author, off the sender's diamonds.
+        tap(detail.binding.imgGift)
+        val panel = ShadowDialog.getLatestDialog() as GiftPanelDialog
+        idleUntil { panel.binding.viewpager.adapter != null && panel.binding.txtGiftpanelDiamonds.text.isNotEmpty() }
+        val diamonds = panel.binding.txtGiftpanelDiamonds.text.toString()
+        tap(panel.binding.viewGiftpanelSend)
+        idleUntil { panel.binding.txtGiftpanelDiamonds.text.toString() != diamonds }
+        panel.dismiss()
+        // @ picks a friend: the comment names them.
+        tap(detail.binding.imgAt)
+        shadowOf(detail).receiveResult(startedScreen(MomentsFriendsActivity::class.java), Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra("AT_LIST", arrayListOf(FriendData(cara.uid, "Cara"))))
+        detail.binding.etChat.append("see this")
+        detail.binding.imgSend.performClick()
+        idleUntil { comments(detail).singleOrNull()?.at_list?.map { it.aid } == listOf(cara.uid) }
+
+        // Once more: the like and the follow are kept, and the gift counts.
+        detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
+        idleUntil { rows(detail.window.decorView).filterIsInstance<LikeData>().map { it.aid } == listOf(dev.uid) }
+        assertFalse(detail.binding.tvFollow.isShown)
+
+        // Its author deletes it from the detail.
+        logIn("+15550511")
+        detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
+        idleUntil { detail.binding.delIcon.isShown }
+        tap(detail.binding.delIcon)
+        idleUntil { detail.isFinishing }
+        assertEquals(1, AppSteps.post("/moment/moment_detail", JSONObject().put("mid", mid)).getInt("code"))
     }
 }

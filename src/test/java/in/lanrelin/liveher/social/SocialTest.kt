@@ -26,12 +26,14 @@ import `in`.lanrelin.liveher.social.Screens.logIn
 import `in`.lanrelin.liveher.social.Screens.open
 import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.social.Screens.rows
+import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.social.Screens.toast
 import `in`.lanrelin.liveher.ui.act.FriendFollowingFollowerActivity
 import `in`.lanrelin.liveher.ui.act.NewFriendsActivity
 import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
 import `in`.lanrelin.liveher.ui.act.SearchActivity
 import `in`.lanrelin.liveher.ui.act.VisitorListActivity
+import `in`.lanrelin.liveher.ui.act.WebActivity
 import `in`.lanrelin.liveher.ui.adapter.SocialGameAdapter
 import `in`.lanrelin.liveher.ui.frgms.FriendFollowingFollowerFragment
 import `in`.lanrelin.liveher.ui.frgms.MeFragment
@@ -137,21 +139,23 @@ class SocialTest {
         AppSteps.post(path, fields.put("uid", account.uid).put("token", account.token))
 
     @Test
-    fun theProfilePageUnblocksFollowsSharesAndComments() {
+    fun theProfilePageUnblocksFollowsSharesReportsCommentsDeletesAndBlocks() {
         startApp()
         val dan = logIn("+15550411", 2, "Dan Brook")
         val mid = call(dan, "/moment/publish", JSONObject().put("text", "Lake at dawn")).getJSONObject("data").getString("mid")
         val me = logIn("+15550412")
         call(me, "/user_info/actor/add_blacklist", JSONObject().put("aid", dan.uid))
 
-        // Dan's profile is blocked: no bottom bar, the menu offers unblocking, which brings the bar back.
-        val profile = open(PersonalInfoActivity::class.java, "aid" to dan.uid) as PersonalInfoActivity
+        // Dan's profile is blocked: no bottom bar; the action sheet of the page's menu offers unblocking, which brings the bar back.
+        var profile = open(PersonalInfoActivity::class.java, "aid" to dan.uid) as PersonalInfoActivity
         idleUntil { profile.viewModel.uiStateFlow.value.info != null }
         assertEquals(View.GONE, profile.binding.clHomepageBottomRoot.visibility)
-        val menu = profile.binding.ysToolbar.getToolbar().menu
-        idleUntil { menu.findItem(R.id.mUnblockTv) != null }
-        menu.performIdentifierAction(R.id.mUnblockTv, 0)
-        idleUntil { !profile.viewModel.isBlock() && menu.findItem(R.id.mUnblockTv) == null }
+        val sheet = { row: Int -> idle(1000); profile.binding.ysToolbar.getToolbar().menu.performIdentifierAction(R.id.more, 0); idle(100)
+            (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(row)!! }
+        val unblock = sheet(R.id.txt_block)
+        assertEquals(profile.getString(R.string.ar1065), unblock.text.toString())
+        unblock.performClick()
+        idleUntil { !profile.viewModel.isBlock() }
         assertEquals(View.VISIBLE, profile.binding.clHomepageBottomRoot.visibility)
 
         // The follow button follows Dan: the button says so and Dan is in the following list.
@@ -161,12 +165,14 @@ class SocialTest {
         idleUntil { fragments(lists).filterIsInstance<FriendFollowingFollowerFragment>().first { it.pageType == 2 }.view?.let { rows(it) }
             ?.map { (it as FriendFollowingFollowerBean).aid } == listOf(dan.uid) }
 
-        // Sharing hands the profile's link on to the system's share sheet.
-        menu.performIdentifierAction(R.id.share, 0)
+        // Sharing hands the profile's link on to the system's share sheet; reporting opens the report page about Dan.
+        sheet(R.id.txt_share).performClick()
         var chooser: Intent? = null
         idleUntil { generateSequence { shadowOf(profile).nextStartedActivity }.forEach { if (it.action == Intent.ACTION_CHOOSER) chooser = it }; chooser != null }
         val text = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text.startsWith("Meet Dan Brook\n") && text.endsWith("mid=${dan.uid}"))
+        sheet(R.id.txt_report).performClick()
+        assertTrue(startedScreen(WebActivity::class.java).getStringExtra("url")!!.endsWith("/report/?aid=${dan.uid}"))
 
         // The moments tab: the moment's comment button points the page's input at it; an empty comment is refused, a written one added.
         profile.binding.vpHomePage.currentItem = 1
@@ -181,6 +187,20 @@ class SocialTest {
         profile.binding.imgSend.performClick()
         idleUntil { (moments().adapter.allData[0] as Moments).lastCommentList.firstOrNull()?.comment == "Lovely light" }
         assertEquals("", profile.binding.etChat.text.toString())
+
+        // Dan follows back: they are friends, and the sheet deletes the friend once confirmed; then it blocks him.
+        call(dan, "/user_info/actor/add_follow", JSONObject().put("aid", me.uid))
+        profile = open(PersonalInfoActivity::class.java, "aid" to dan.uid) as PersonalInfoActivity
+        idleUntil { profile.viewModel.uiStateFlow.value.info != null }
+        val delete = sheet(R.id.txt_delete)
+        assertEquals(View.VISIBLE, delete.visibility)
+        delete.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk)!!.performClick()
+        idleUntil { profile.binding.homePageBottomChatTxt.text == profile.getString(R.string.chat_add_friend) }
+        val block = sheet(R.id.txt_block)
+        assertEquals(profile.getString(R.string.ar28), block.text.toString())
+        block.performClick()
+        idleUntil { profile.viewModel.isBlock() }
     }
 
     @Test

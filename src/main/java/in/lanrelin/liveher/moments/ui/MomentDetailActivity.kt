@@ -1,15 +1,23 @@
 package `in`.lanrelin.liveher.moments.ui
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import `in`.lanrelin.liveher.BaseViewBindingActivity
+import `in`.lanrelin.liveher.CommonApplication
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.expansion.toastShort
+import `in`.lanrelin.liveher.gift_anim.presenters.GiftAnimUIControllerHolder
 import `in`.lanrelin.liveher.listeners.DataListener
 import `in`.lanrelin.liveher.listeners.ErrorListener
+import `in`.lanrelin.liveher.mars.MarsCmdids
+import `in`.lanrelin.liveher.model.FriendData
 import `in`.lanrelin.liveher.model.CommentData
 import `in`.lanrelin.liveher.model.Moments
 import `in`.lanrelin.liveher.model.MomentsCommentResponse
@@ -19,6 +27,7 @@ import `in`.lanrelin.liveher.moments.adapter.MomentDetailPageAdapter
 import `in`.lanrelin.liveher.model.SimpleCallback
 import `in`.lanrelin.liveher.moments.databinding.ActivityMomentsDetailNewBinding
 import `in`.lanrelin.liveher.moments.dialog.MomentsCommentMenuDialog
+import `in`.lanrelin.liveher.moments.dialog.MomentsShareDialog
 import `in`.lanrelin.liveher.moments.event.CommentEvent
 import `in`.lanrelin.liveher.moments.event.JumpWebEvent
 import `in`.lanrelin.liveher.moments.fragment.BaseMomentFragment
@@ -32,6 +41,9 @@ import `in`.lanrelin.liveher.moments.presenter.MomentsPresenterV2
 import `in`.lanrelin.liveher.moments.viewmodel.BlockReportViewModel
 import `in`.lanrelin.liveher.stat.StatModel
 import `in`.lanrelin.liveher.utils.TimeUtils
+import `in`.lanrelin.liveher.utils.ToastUtil
+import `in`.lanrelin.liveher.widget.GiftAnimView
+import `in`.lanrelin.liveher.widget.dialog.RadioResult
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -40,6 +52,7 @@ import org.greenrobot.eventbus.ThreadMode
  * already shown in a list, drawn at once while the detail loads), "keyboard" = 1 opens the comment
  * input, "gift" = true starts on the gift tab. A tap on a comment of the list (CommentEvent) makes the next
  * comment a reply to it; a long press (its CommentData) opens the comment's menu: reply, delete, report, block.
+ * The moment's like, repost, gift, follow and delete buttons do what the moments feed's rows do; @ picks friends to mention.
  */
 class MomentDetailActivity : BaseViewBindingActivity<ActivityMomentsDetailNewBinding>() {
 
@@ -48,6 +61,15 @@ class MomentDetailActivity : BaseViewBindingActivity<ActivityMomentsDetailNewBin
     private lateinit var pages: List<BaseMomentFragment<*>>
     /** The comment the next one replies to; null for a comment on the moment. */
     private var replyTo: CommentEvent? = null
+    /** The moment shown: the list's bean, then the detail's answer. */
+    private var moment: Moments? = null
+    private var gifts: GiftAnimUIControllerHolder? = null
+    /** The friends picked in MomentsFriendsActivity go into the comment as mentions (as InputDialog takes them). */
+    private val atFriends = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getParcelableArrayListExtra<FriendData>("AT_LIST")?.forEach {
+            binding.etChat.addAtMaskSpan(it.name, it.aid, getColor(R.color.rgb49f8e6))
+        }
+    }
 
     override fun onCreateViewBinding(): ActivityMomentsDetailNewBinding =
         ActivityMomentsDetailNewBinding.inflate(layoutInflater)
@@ -86,6 +108,20 @@ class MomentDetailActivity : BaseViewBindingActivity<ActivityMomentsDetailNewBin
         }
 
         binding.imgSend.setOnClickListenerDebounced { sendComment() }
+        binding.imgAt.setOnClickListenerDebounced {
+            atFriends.launch(Intent(this, MomentsFriendsActivity::class.java).putExtra("size", 10 - binding.etChat.atMaskSize))
+        }
+        binding.imgLike.setOnClickListenerDebounced { moment?.let { like(it) } }
+        binding.imgRepost.setOnClickListenerDebounced { moment?.let { repost(it) } }
+        binding.imgGift.setOnClickListenerDebounced { moment?.let { gift(it) } }
+        binding.tvFollow.setOnClickListenerDebounced {
+            moment?.let { MomentsPresenterV2.follow(it.aid, it.user_info.head); it.is_followed = 1; show(it) }
+        }
+        binding.delIcon.setOnClickListenerDebounced {
+            MomentsPresenterV2.delete(mid, object : SimpleCallback<String, String>() {
+                override fun onSucceed(data: String?) = finish()
+            })
+        }
         if (intent.getIntExtra("keyboard", 0) == 1) {
             binding.etChat.requestFocus()
             binding.etChat.post {
@@ -114,7 +150,10 @@ class MomentDetailActivity : BaseViewBindingActivity<ActivityMomentsDetailNewBin
     }
 
     private fun show(moment: Moments) {
+        this.moment = moment
         binding.viewHint.showNothing()
+        binding.tvFollow.isVisible = !moment.isFollowed() && moment.aid != CommonApplication.getInstance().myUid
+        binding.delIcon.isVisible = moment.canDel()
         binding.txtName.text = moment.user_info.name
         binding.txtTitleName.text = moment.user_info.name
         binding.imgHead.load(moment.user_info.headFrame, moment.user_info.head)
@@ -129,10 +168,50 @@ class MomentDetailActivity : BaseViewBindingActivity<ActivityMomentsDetailNewBin
         binding.txtViewGift.text = moment.giftCount.toString()
     }
 
+    /** As a row's like: the moment is liked (or no longer), and the count shows it at once. */
+    private fun like(m: Moments) {
+        val opt = if (m.isLike) 0 else 1
+        MomentsPresenterV2.like(m.mid, opt)
+        m.is_like = opt
+        m.likes_count += if (opt == 1) 1 else -1
+        show(m)
+    }
+
+    /** As a row's repost: a public moment goes to friends (0) or into a post of one's own (1). */
+    private fun repost(m: Moments) {
+        if (m.show != 1) return ToastUtil.showShortToast(R.string.forward_hint)
+        MomentsShareDialog(this, RadioResult {
+            if (it == 0) startActivity(Intent(this, MomentsShareFriendsActivity::class.java).putExtra("bean", m))
+            else if (it == 1) MomentsPresenterV2.goPost(this, m.toMomentShareBean(), null)
+        }).show()
+    }
+
+    /** As a row's gift: the gift panel sends to the moment's author; once sent, the gift tab and the counts reload. */
+    private fun gift(m: Moments) {
+        val holder = gifts ?: GiftAnimUIControllerHolder(this, 3, 3) { _, _, _ ->
+            pages[2].refresh()
+            loadDetail()
+        }
+        holder.changeData(m.aid)
+        holder.changeMid(m.mid)
+        holder.putParameter("singleType", 1)
+        holder.putParameter("mid", m.mid)
+        holder.putParameter("sendScene", 3)
+        if (gifts == null) {
+            // The panel sends to the aid set before initCore.
+            val view = GiftAnimView(this)
+            (window.decorView as ViewGroup).addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            holder.initCore(this, view.setVis(false, false, false), null, this)
+            holder.registerMarsEvent(MarsCmdids.luckyGiftCmdids)
+            gifts = holder
+        }
+        holder.showSendGiftDialog(m.user_info.head, m.user_info.name)
+    }
+
     private fun sendComment() {
         val content = binding.etChat.text?.toString()?.trim().orEmpty()
         if (content.isEmpty() || mid.isEmpty()) return
-        api.comment(CommentParams(content, mid, replyTo?.cid ?: "", replyTo?.aid ?: "", emptyList()), DataListener<MomentsCommentResponse> { result ->
+        api.comment(CommentParams(content, mid, replyTo?.cid ?: "", replyTo?.aid ?: "", binding.etChat.atMaskSpan), DataListener<MomentsCommentResponse> { result ->
             if (isFinishing) return@DataListener
             toastShort(result.msg)
             if (result.code == 0) {

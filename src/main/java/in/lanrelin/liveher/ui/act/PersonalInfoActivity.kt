@@ -1,24 +1,32 @@
 package `in`.lanrelin.liveher.ui.act
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import `in`.lanrelin.liveher.BaseViewBindingActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.ActivityPersonalInfo2Binding
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
+import `in`.lanrelin.liveher.http.HttpUrls
 import `in`.lanrelin.liveher.model.StatModelV2
+import `in`.lanrelin.liveher.moments.event.BlockUserResultEvent
 import `in`.lanrelin.liveher.moments.event.MomentNewCommentEvent
 import `in`.lanrelin.liveher.moments.model.RequestWrapper
+import `in`.lanrelin.liveher.moments.viewmodel.BlockReportViewModel
 import `in`.lanrelin.liveher.ui.adapter.YsFragmentPagerAdapter
 import `in`.lanrelin.liveher.ui.frgms.PersonalInfoFragment
 import `in`.lanrelin.liveher.ui.frgms.PersonalMomentsFragment
 import `in`.lanrelin.liveher.ui.viewmodel.PersonalViewModel
 import `in`.lanrelin.liveher.widget.dialog.DialogFactory
+import `in`.lanrelin.liveher.widget.dialog.HomePageOptDialog
+import `in`.lanrelin.liveher.widget.dialog.RadioResult
+import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -81,20 +89,37 @@ class PersonalInfoActivity : BaseViewBindingActivity<ActivityPersonalInfo2Bindin
         binding.layoutInput.visibility = View.GONE
     }
 
-    /** The page's menu, made anew when the profile's block changes (BlockedStateCollector): share, and unblock while blocked. */
+    /** The page's menu, made anew when the profile's block changes (BlockedStateCollector): one's own page shares, another's opens its action sheet. */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add(0, R.id.share, 0, R.string.share)
-        if (viewModel.isBlock()) menu.add(0, R.id.mUnblockTv, 0, R.string.blocked_unblock)
+        if (viewModel.isYourSelf()) menu.add(0, R.id.share, 0, R.string.share) else menu.add(0, R.id.more, 0, R.string.ys_more)
         return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.share -> viewModel.share()
-            R.id.mUnblockTv -> viewModel.unblockUser()
+            R.id.more -> HomePageOptDialog(this, !viewModel.isFriended(), viewModel.isBlock(), RadioResult { onOption(it) }).show()
             else -> return super.onOptionsItemSelected(item)
         }
         return true
+    }
+
+    /** The action sheet's result: 0 report (the report page), 1 block or unblock, 2 share, 3 delete the friend (once confirmed). */
+    private fun onOption(result: Int) {
+        val aid = viewModel.aid()
+        when (result) {
+            0 -> startActivity(Intent(this, WebActivity::class.java).putExtra("url", HttpUrls.WEB_REPORT_URL + "?aid=" + aid))
+            1 -> if (viewModel.isBlock()) viewModel.unblockUser() else ViewModelProvider(this)[BlockReportViewModel::class.java].blockUser(aid, true)
+            2 -> viewModel.share()
+            3 -> TipCommonDialog(this, getString(R.string.remove_from_friend_list), getString(R.string.remove_from_friend_list_subtitle),
+                mOk = getString(R.string.sure), onOKListener = { viewModel.delete() }).show()
+        }
+    }
+
+    /** A block from the sheet (BlockReportViewModel.blockUser) is kept: the profile reloads as blocked. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: BlockUserResultEvent) {
+        if (event.aid == viewModel.aid()) viewModel.fetchInfo(false)
     }
 
     private fun collectUiState() {
