@@ -187,7 +187,7 @@ class MomentsTest {
         detail.binding.imgSend.performClick()
         idleUntil { comments(detail).singleOrNull()?.at_list?.map { it.aid } == listOf(cara.uid) }
 
-        // Once more: the like and the follow are kept, and the gift counts.
+        // Once more: the like and the follow are kept.
         detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
         idleUntil { rows(detail.window.decorView).filterIsInstance<LikeData>().map { it.aid } == listOf(dev.uid) }
         assertFalse(detail.binding.tvFollow.isShown)
