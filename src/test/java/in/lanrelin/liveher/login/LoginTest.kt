@@ -2,7 +2,9 @@ package `in`.lanrelin.liveher.login
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import `in`.lanrelin.liveher.CommonApplication
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.MainActivity
@@ -76,12 +78,18 @@ class LoginTest {
     @Test
     fun profileCompletionKeepsNameGenderAndBirthday() {
         val completion = signUp(enterNumber("2015550182"))
-        val screen = Robolectric.buildActivity(InfoPerfect2Activity::class.java, completion).setup().get()
+        val screen = Robolectric.buildActivity(InfoPerfect2Activity::class.java, completion).setup().visible().get()
         val name = screen.binding.mEditName
         idleUntil { name.text.toString().startsWith("User ") }
         name.setText("Nadia")
         screen.binding.rbInfoprefectFemale.performClick()
-        screen.binding.mTxtBirthday.text = "1999-4-7"
+        // A new account has no birthday yet: its field takes the tap all the same, and the date picker fills it.
+        assertEquals("", screen.binding.mTxtBirthday.text.toString())
+        tap(screen, screen.binding.mTxtBirthday)
+        val picker = screen.supportFragmentManager.findFragmentByTag("Datepickerdialog") as DatePickerDialog
+        picker.onDayOfMonthSelected(1999, 3, 7)
+        picker.requireView().findViewById<View>(R.id.mdtp_ok).performClick()
+        assertEquals("1999-4-7", screen.binding.mTxtBirthday.text.toString())
         screen.binding.mTxtFinish.performClick()
         idleUntil { screen.mViewModel.container.uiStateFlow.value.finish == true }
 

@@ -1,6 +1,10 @@
 package `in`.lanrelin.liveher.login
 
+import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import com.blankj.utilcode.util.ActivityUtils
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.social.Screens
@@ -33,4 +37,14 @@ internal fun closeApp() {
 internal fun startAndLogIn(phone: String): LoginResponse.Login {
     Screens.startApp()
     return Screens.logIn(phone)
+}
+
+/** A finger's tap on the middle of [view] as [screen] shows it (a view of no size takes none). */
+internal fun tap(screen: Activity, view: View) {
+    val at = IntArray(2).also(view::getLocationInWindow)
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val now = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) screen.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -4,18 +4,23 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.CheckBox
+import android.widget.Switch
 import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.netdiagno.NetworkTestActivity
+import `in`.lanrelin.liveher.social.Screens.find
+import `in`.lanrelin.liveher.ui.act.NotiOptionsActivity
 import `in`.lanrelin.liveher.ui.act.SettingActivity
 import `in`.lanrelin.liveher.ui.frgms.MeFragment
 import `in`.lanrelin.liveher.utils.FileUtils
+import `in`.lanrelin.liveher.widget.dialog.SettingLanguageDialog
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
@@ -55,7 +60,7 @@ class SettingsTest {
         val me = main.get().supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
         me.binding.viewMeSettingsBg.performClick()
         val intent = started(SettingActivity::class.java.name)
-        val settings = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().visible().get()
         settle()
         return settings
     }
@@ -99,5 +104,31 @@ class SettingsTest {
 
         val reopened = openSettings()
         assertEquals(before.map { !it }, switches(reopened).map(CheckBox::isChecked))
+    }
+
+    @Test
+    fun theLanguageRowOpensTheLanguageDialog() {
+        val settings = openSettings()
+        tap(settings, settings.binding.clLanguage)
+        assertTrue(ShadowDialog.getLatestDialog() is SettingLanguageDialog)
+    }
+
+    /** Both notification options are listed, and the switches turned off stay off when the list is opened again. */
+    @Test
+    fun bothNotificationOptionsAreSwitchedAndKept() {
+        val openOptions = {
+            openSettings().binding.clPushNotifications.performClick()
+            Robolectric.buildActivity(NotiOptionsActivity::class.java, started(NotiOptionsActivity::class.java.name)).setup().visible().get()
+                .also { settle() }
+        }
+        val options = openOptions()
+        assertEquals(listOf(R.string.msg_from_user, R.string.live_push), options.adapter.allData.map { it.title })
+        val switches = find(options.window.decorView, Switch::class.java)
+        assertEquals(listOf(true, true), switches.map(Switch::isChecked))
+        // One at a time: a switch's loading dialog covers the list until the stand-in answers.
+        switches.forEach { it.performClick(); settle() }
+
+        val reopened = openOptions()
+        assertEquals(listOf(false, false), find(reopened.window.decorView, Switch::class.java).map(Switch::isChecked))
     }
 }
