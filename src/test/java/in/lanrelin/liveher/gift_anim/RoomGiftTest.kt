@@ -19,6 +19,8 @@ import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.stub.server.StandInServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import `in`.lanrelin.liveher.mars.MarsManagerService
 import org.junit.Before
@@ -62,6 +64,19 @@ class RoomGiftTest {
         idleUntil { room.mRoomMsgAdapter.allData.any { it.messageType == 211 && it.fromUserID == me } }
         idleUntil { panel.binding.txtGiftpanelDiamonds.text.toString() != before.toString() }
         assertEquals(before - 10, panel.binding.txtGiftpanelDiamonds.text.toString().toInt())
+
+        // The store's gifts are the panel's first page, the bag its second; a lucky gift's send shows the jackpot it raised.
+        assertEquals(panel.binding.mGiftPageLayout.width, panel.binding.bagGiftLayout.root.left)
+        assertTrue(panel.binding.viewpager.width > 0 && panel.binding.viewpager.left == 0)
+        val grid = panel.binding.viewpager.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerview)
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 800)
+        @Suppress("UNCHECKED_CAST")
+        val gifts = (grid.adapter as RecyclerArrayAdapter<GiftListBean>).allData
+        RoomSteps.tap(grid.findViewHolderForAdapterPosition(gifts.indexOfFirst { GiftListBean.TAG_LUCKY in it.tags })!!.itemView)
+        idleUntil { panel.binding.mTxtPackpotNums.text.toString() == "5000" }
+        RoomSteps.tap(panel.binding.viewGiftpanelSend)
+        idleUntil { panel.binding.mTxtPackpotNums.text.toString() == "5002" }
 
         // The bag page: a send from it keeps the panel there (the next send is from the bag too); a send of more than is
         // left is refused and spends nothing.

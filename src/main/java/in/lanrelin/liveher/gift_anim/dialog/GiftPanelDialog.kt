@@ -379,6 +379,7 @@ class GiftPanelDialog(
         }
 
         setOnDismissListener {
+            EventBus.getDefault().unregister(this@GiftPanelDialog)
             sendType = 0
             binding.txtGiftpanelSendNums.text = "1"
             binding.txtGiftpanelAllMic.setBackgroundResource(R.drawable.all_mic_unavailable)
@@ -408,6 +409,7 @@ class GiftPanelDialog(
         }
 
         setOnShowListener {
+            EventBus.getDefault().register(this@GiftPanelDialog)
             presenter.blanceCheck()
             animManager.show()
             animBagManager.show()
