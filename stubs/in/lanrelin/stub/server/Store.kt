@@ -146,7 +146,7 @@ class Store {
             val rid = nextRid++
             account = Account(rid.toString(), rid, key, password, type)
             account.profile.put("name", body.optString("name").ifEmpty { "User $rid" })
-                .put("head", body.optString("head"))
+                .put("head", body.optString("head").ifEmpty { uploads.solidPicture("/head/$rid.png", 0x5C6BC0) })
                 .put("gender", body.optInt("gender"))
                 .put("country", body.optString("pCountryCode"))
             accounts[account.uid] = account
@@ -409,8 +409,8 @@ abstract class Area(val store: Store) {
     protected fun push(cmdId: Int, message: MessageLite, roomId: String = "", uid: String = "") = store.push(cmdId, message, roomId, uid)
     protected fun header(roomId: String = "", fromUid: String = "") = store.longLink.header(roomId, fromUid)
 
-    /** A picture of one [color] (catalog art, event covers) that the object store serves at [path], made when first asked for; its address. */
-    protected fun solidPicture(path: String, color: Int): String {
+    /** A picture of one [color] (catalog art, event covers, default heads) that the object store serves at [path], made when first asked for; its address. */
+    internal fun solidPicture(path: String, color: Int): String {
         if (store.uploaded(path) == null) {
             val image = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
             image.setRGB(0, 0, 8, 8, IntArray(64) { color }, 0, 8)

@@ -53,6 +53,9 @@ class GiftArea(store: Store) : Area(store) {
     /** An account's bag: each starts with 5 roses and 2 hearts, as it starts with its diamonds. */
     private fun bagOf(a: Store.Account) = bags.getOrPut(a.uid) { linkedMapOf(1 to 5, 2 to 2) }
 
+    /** One [rid] more in [a]'s bag (a gift box's gift). */
+    fun addToBag(a: Store.Account, rid: Int) = bagOf(a).merge(rid, 1, Int::plus)
+
     /** GiftListV2Response: the catalog's panels, then the caller's bag (isBackpack 1, gift_num each, totalBackpack). */
     private fun giftPanel(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()

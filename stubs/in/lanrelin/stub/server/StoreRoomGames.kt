@@ -7,6 +7,8 @@ package `in`.lanrelin.stub.server
 import com.qualebex.proto.BrarimexProtoPk
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoUname
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.random.Random
@@ -27,10 +29,15 @@ class RoomGameArea(store: Store) : Area(store) {
         "/game/box/check" to ::boxCheck,
         "/game/box/send" to ::boxSend,
         "/game/box/send_gift_box" to ::giftBoxSend,
+        "/game/box/get" to { b -> boxClaim(b, boxes) },
+        "/game/box/get_gift_box" to { b -> boxClaim(b, giftBoxes) },
         "/game/pk/room/create" to ::pkCreate,
         "/game/pk/room/check_pk" to ::pkCheck,
         "/game/pk/room/accept" to ::pkAccept,
         "/game/pk/room/cancle" to ::pkCancel,
+        "/game/pk/room/list/friend_room" to { b -> pkRooms(b) { me, room -> following(me.uid, room.owner.uid) && following(room.owner.uid, me.uid) } },
+        "/game/pk/room/search" to ::pkRoomSearch,
+        "/game/pk/room/invite" to ::pkInvite,
         "/game/pk/list" to { b -> pkList(b) },
         "/game/pk/room/list" to { b -> pkList(b) },
         "/room_service/room_event/create_info" to ::eventCreateInfo,
@@ -192,6 +199,11 @@ class RoomGameArea(store: Store) : Area(store) {
     /** The gift boxes sent in each room, kept until they expire. */
     private val giftBoxes = HashMap<String, ArrayList<JSONObject>>()
 
+    /** What is left in each box: a diamond box's diamonds, a gift box's gift rids (one a gift); and who claimed from it. */
+    private val boxLeft = HashMap<String, Int>()
+    private val boxGifts = HashMap<String, ArrayList<Int>>()
+    private val boxClaimed = HashMap<String, HashSet<String>>()
+
     private fun boxCheck(body: JSONObject): JSONObject {
         caller(body) ?: return expired()
         val list = boxes[body.optString("room_id")]?.filter { it.optLong("end_time") > now() } ?: emptyList()
@@ -216,6 +228,7 @@ class RoomGameArea(store: Store) : Area(store) {
         list.add(JSONObject().put("box_id", id).put("box_type", 0).put("aid", me.uid).put("name", me.profile.optString("name"))
             .put("head", me.profile.optString("head")).put("msg", body.optString("msg")).put("beans", money).put("num", num)
             .put("start_time", now()).put("end_time", now() + 180))
+        boxLeft[id] = money
         return ok(JSONObject().put("box_id", id).put("beans", me.beans).put("box_num", num).put("valid_box", num))
     }
 
@@ -235,7 +248,37 @@ class RoomGameArea(store: Store) : Area(store) {
         list.add(JSONObject().put("box_id", id).put("box_type", box.optInt("box_type")).put("aid", me.uid).put("name", me.profile.optString("name"))
             .put("head", me.profile.optString("head")).put("msg", body.optString("msg")).put("box_num", num).put("valid_box", num)
             .put("roomid", room.id).put("end_time", now() + 180))
+        boxGifts[id] = box.optJSONArray("list")?.let { l -> (0 until l.length()).map { l.getJSONObject(it) }
+            .flatMap { g -> List(g.optInt("gift_num")) { g.optInt("gift_id") } }.shuffled() }?.let(::ArrayList) ?: ArrayList()
         return ok(JSONObject().put("box_id", id).put("beans", me.beans).put("box_num", num).put("valid_box", num))
+    }
+
+    /**
+     * {box_id, room_id, x_pos, y_pos} -> LuckyBoxRecevice: one claim an account from a box of the room that has not
+     * expired; a diamond box gives its diamonds left shared among its boxes left, a gift box one of its gifts to the bag.
+     */
+    private fun boxClaim(body: JSONObject, sent: HashMap<String, ArrayList<JSONObject>>): JSONObject {
+        val me = caller(body) ?: return expired()
+        val box = sent[body.optString("room_id")]?.firstOrNull { it.optString("box_id") == body.optString("box_id") && it.optLong("end_time") > now() }
+            ?: return fail(1, "The box has expired")
+        val id = box.getString("box_id")
+        val claimed = boxClaimed.getOrPut(id) { HashSet() }
+        if (me.uid in claimed || box.optInt("valid_box") <= 0) return fail(1, "Nothing left for you in this box")
+        claimed.add(me.uid)
+        val left = box.optInt("valid_box")
+        box.put("valid_box", left - 1)
+        val data = JSONObject().put("box_type", box.optInt("box_type"))
+        if (box.optInt("box_type") == 0) {
+            val money = boxLeft.getValue(id) / left
+            boxLeft[id] = boxLeft.getValue(id) - money
+            me.beans += money
+            data.put("money", money)
+        } else {
+            val rid = boxGifts.getValue(id).removeAt(0)
+            store.gifts.addToBag(me, rid)
+            data.put("gift_id", rid).put("gift_icon", store.gifts.gifts[rid]?.optString("gicon") ?: "")
+        }
+        return ok(data.put("beans", me.beans))
     }
 
     // ---- PK between rooms: com/brarimex/room_pk (RoomPKDataBean with creator_info / challenger_info, PksquareBean) ----
@@ -256,12 +299,12 @@ class RoomGameArea(store: Store) : Area(store) {
 
     private fun pkJson(pk: Pk): JSONObject {
         if (pk.status == 1 && now() >= pk.start + pk.minutes * 60) pk.status = 3
-        val left = if (pk.status == 1) (pk.start + pk.minutes * 60 - now()) * 1000 else 0
+        val left = if (pk.status == 1) pk.start + pk.minutes * 60 - now() else 0
         val red = pkScore(pk, pk.roomId)
         val blue = pkScore(pk, pk.challengerRoom)
         val data = JSONObject().put("pid", pk.id).put("pk_type", pk.type).put("status", pk.status)
             .put("creator_room_id", pk.roomId).put("challenger_room_id", pk.challengerRoom)
-            .put("creator_num", red).put("challenger_num", blue).put("total_time", pk.minutes * 60_000L).put("left_time", left)
+            .put("creator_num", red).put("challenger_num", blue).put("total_time", pk.minutes * 60L).put("left_time", left)
             .put("creator_info", JSONObject().put("user_info", people(pk.creator)).put("top_list_info", JSONArray()))
         pk.challenger?.let { data.put("challenger_info", JSONObject().put("user_info", people(it)).put("top_list_info", JSONArray())) }
         if (pk.status == 3 && red != blue) data.put("winner_info", people(if (red > blue) pk.creator else pk.challenger!!))
@@ -303,6 +346,8 @@ class RoomGameArea(store: Store) : Area(store) {
             store.longLink.push(2118, BrarimexProtoRoom.RoomRoomPKStartNotifyMessage.newBuilder().setHeader(header(id)).build(), store.rooms.rooms[id]?.online ?: emptySet())
         }
         pkPush(pk, "room_start_pk")
+        // When its time is up, both rooms see it end with its result.
+        pkTimer.schedule({ synchronized(store.lock) { if (pk.status > 0) pkPush(pk, "room_end_pk") } }, pk.minutes * 60L, TimeUnit.SECONDS)
         return ok(pkJson(pk))
     }
 
@@ -318,6 +363,8 @@ class RoomGameArea(store: Store) : Area(store) {
     private fun pkUser(a: Store.Account?) = BrarimexProtoPk.PKUserInfo.newBuilder().setUid(a?.uid ?: "").setName(a?.profile?.optString("name") ?: "")
         .setHead(a?.profile?.optString("head") ?: "").setRidInfo(BrarimexProtoUname.RidInfo.newBuilder().setRid(a?.rid?.toString() ?: ""))
 
+    private val pkTimer = Executors.newSingleThreadScheduledExecutor { Thread(it, "pk-end").apply { isDaemon = true } }
+
     /** Both rooms of [pk] see what it is now (RoomRoomPKMessage, cmd 2114), under the [topic] that IPKRoomControlImp reads. */
     private fun pkPush(pk: Pk, topic: String) {
         val data = pkJson(pk)
@@ -328,12 +375,47 @@ class RoomGameArea(store: Store) : Area(store) {
             .setWinnerInfo(pkUser(accounts[data.optJSONObject("winner_info")?.optString("uid")]))
             .setCreatorNum(data.getInt("creator_num")).setChallengerNum(data.getInt("challenger_num"))
             .setLeftTime(data.getLong("left_time")).setTotalTime(data.getLong("total_time")).build()
-        store.longLink.push(2114, message, listOf(pk.roomId, pk.challengerRoom).flatMap { store.rooms.rooms[it]?.online ?: emptySet() })
+        // Each room's clients take only the messages whose header names their room.
+        listOf(pk.roomId, pk.challengerRoom).forEach { id ->
+            store.longLink.push(2114, message.toBuilder().setHeader(header(id)).build(), store.rooms.rooms[id]?.online ?: emptySet())
+        }
     }
 
     /** A gift sent in [roomId] counts for its side of a running PK: both rooms see the new score. */
     fun pkGift(roomId: String) = pks.filter { it.status == 1 && (it.roomId == roomId || it.challengerRoom == roomId) }
         .forEach { pkPush(it, if (pkJson(it).getInt("status") == 3) "room_end_pk" else "room_pk_gift") }
+
+    /** InviteRoomResponse: the open rooms but the caller's own that [which] takes (RoomBean: the owner's aid, the room's name and head). */
+    private fun pkRooms(body: JSONObject, which: (Store.Account, RoomArea.Room) -> Boolean): JSONObject {
+        val me = caller(body) ?: return expired()
+        val list = JSONArray()
+        store.rooms.rooms.values.filter { it.owner !== me && which(me, it) }.forEach {
+            list.put(JSONObject().put("aid", it.owner.uid).put("room_id", it.id).put("name", it.name.ifEmpty { it.owner.profile.optString("name") })
+                .put("head", it.head.ifEmpty { it.owner.profile.optString("head") }).put("announce", it.announce)
+                .put("country", it.owner.profile.optString("country")).put("pwd", if (it.pwd.isEmpty()) 0 else 1))
+        }
+        return ok(JSONObject().put("list", list).put("nextUrl", ""))
+    }
+
+    /** GET {key}: the rooms whose id, owner's id or name (the room's or its owner's) matches key. */
+    private fun pkRoomSearch(body: JSONObject): JSONObject {
+        val key = body.optString("key").trim()
+        if (key.isEmpty()) return fail(1, "Enter an id or a name")
+        return pkRooms(body) { _, room -> room.id.equals(key, true) || room.owner.rid.toString() == key
+            || room.name.contains(key, true) || room.owner.profile.optString("name").contains(key, true) }
+    }
+
+    /** GET {aid, room_id, pid}: the creator of a waiting PK invites the room of [aid], whose owner is asked (RoomPKInviteMessage, cmd 2120). */
+    private fun pkInvite(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val pk = pks.firstOrNull { it.id == body.optString("pid") && it.status == 0 } ?: return fail(1, "The PK is over")
+        if (pk.creator !== me) return fail(1, "Only its creator invites to a PK")
+        val owner = account(body.optString("aid")) ?: return fail(1, "Choose a room")
+        if (store.rooms.rooms[store.rooms.roomIdOf(owner)] == null || owner === me) return fail(1, "Choose another room")
+        store.longLink.push(2120, BrarimexProtoRoom.RoomPKInviteMessage.newBuilder().setHeader(header(fromUid = me.uid)).setPid(pk.id)
+            .setHead(me.profile.optString("head")).setName(me.profile.optString("name")).setTotalTime(pk.minutes * 60).build(), listOf(owner.uid))
+        return ok(JSONObject(), "Invitation sent")
+    }
 
     /** The PK square: PKs waiting or running, the newest first. */
     private fun pkList(body: JSONObject): JSONObject {

@@ -27,6 +27,13 @@ import `in`.lanrelin.stub.server.StandInServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import com.brarimex.room_pk.view.IGameControlImp
+import com.brarimex.room_pk.view.IPKRoomControlImp
+import `in`.lanrelin.liveher.widget.dialog.PkInviteDialog
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,9 +45,10 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * In the owner's room, entered as a user does and seated: the games icon opens the game menu, whose entries open
- * rock-paper-scissors, truth or dare (a game is created), the lucky box (a gift box is sent), a SUD game (up to its
- * engine), ludo, the lucky dice and the PK square; a room PK the owner starts is checked and shows on the room, and
- * another room's owner accepting it shows there too; a gathering from the function center reaches the room's followers.
+ * rock-paper-scissors, truth or dare (a game is created), the lucky box (a gift box of the chosen tier is sent and
+ * another account claims from it), a SUD game (up to its engine), ludo, the lucky dice and the PK square; a room PK the
+ * owner starts is checked and shows on the room, a friend's room is invited and its owner accepting it shows there too;
+ * an owner invited to another room's PK accepts from the dialog and the PK ends on time; a gathering from the function center reaches the room's followers.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGamesTest {
@@ -72,8 +80,17 @@ class RoomGamesTest {
         idleUntil { pages.findViewHolderForAdapterPosition(0) != null }
         val gifts = ViewGiftBoxBinding.bind(pages.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(listOf("100", "500", "1000", "3000"), listOf(gifts.tab1, gifts.tab2, gifts.tab3, gifts.tab4).map { it.text.toString() })
+        RoomSteps.tap(gifts.tab2)
         RoomSteps.tap(gifts.txtSend)
         idleUntil { !box.isShowing }
+        // Another account in the room claims one of its gifts, once.
+        val guest = AppSteps.OtherUser("+15550178")
+        val roomId = JSONObject().put("room_id", RoomBizV2.instance.roomID)
+        val sent = guest.call("/game/box/check", roomId).getJSONObject("data").getJSONArray("gift_box_list").getJSONObject(0)
+        assertEquals(2, sent.getInt("box_type"))
+        val claim = guest.call("/game/box/get_gift_box", JSONObject(roomId.toString()).put("box_id", sent.getString("box_id")))
+        assertTrue(claim.getJSONObject("data").getInt("gift_id") in listOf(1, 2))
+        assertEquals(1, guest.call("/game/box/get_gift_box", roomId.put("box_id", sent.getString("box_id"))).getInt("code"))
 
         RoomSteps.menuEntry(room, "3")
         idleUntil { ShadowDialog.getLatestDialog() is UMODialog }
@@ -92,6 +109,12 @@ class RoomGamesTest {
     @Test
     fun aRoomPkIsCheckedAndShownOnTheRoom() {
         val room = RoomSteps.enterSeated("+15550171")
+        val me = RoomBizV2.instance.myUid
+        // A friend's room is open.
+        val rival = AppSteps.OtherUser("+15550173")
+        rival.call("/user_info/actor/add_follow", JSONObject().put("aid", me))
+        AppSteps.OtherUser("+15550171").call("/user_info/actor/add_follow", JSONObject().put("aid", rival.uid))
+        rival.call("/room_service/game_room/join", JSONObject().put("roomId", "r${rival.uid}"))
         val intent = Intent(RuntimeEnvironment.getApplication(), CreatorPKActivity::class.java)
             .putExtra("type", 3).putExtra("roomid", RoomBizV2.instance.roomID)
         val creator = Robolectric.buildActivity(CreatorPKActivity::class.java, intent).setup().get()
@@ -101,12 +124,46 @@ class RoomGamesTest {
         val pk = square.getJSONObject("data").getJSONArray("list").getJSONObject(0)
         assertEquals(RoomBizV2.instance.roomID, pk.getString("room_id"))
 
-        // The owner of another room accepts it: the long link tells this room, whose PK view shows the challenger.
-        val rival = AppSteps.OtherUser("+15550173")
-        rival.call("/user_info/actor/update/v2", JSONObject().put("head", "avatar/rival.png"))
-        rival.call("/room_service/game_room/join", JSONObject().put("roomId", "r${rival.uid}"))
+        // The PK view's invite sheet lists the friend's room and invites it; its owner accepts: the long link tells this
+        // room, whose PK view shows both sides and the time left in minutes and seconds.
+        RoomSteps.tap(room.findViewById(R.id.txtPkInviteBlue))
+        val sheet = (room.gameControl as IGameControlImp).ipkControls.filterIsInstance<IPKRoomControlImp>().single().dialog
+        idleUntil { sheet.adapter!!.allData.isNotEmpty() }
+        assertEquals(listOf("r${rival.uid}"), sheet.adapter!!.allData.map { it.room_id })
+        val rows = sheet.mBinding!!.recyclerview.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        RoomSteps.tap(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        RoomSteps.tap(sheet.mBinding!!.txtInvitedialogInvite)
+        idleUntil { !sheet.inviteDialog!!.isShowing }
         assertEquals(0, rival.call("/game/pk/room/accept", JSONObject().put("pid", pk.getString("pid"))).getInt("code"))
         idleUntil { room.findViewById<TextView>(R.id.txtPkNameBlue)?.text?.toString() == "User ${rival.uid}" }
+        assertEquals("User $me", room.findViewById<TextView>(R.id.txtPkNameRed).text.toString())
+        assertTrue(Regex("0[01]:[0-5][0-9]").matches(room.findViewById<TextView>(R.id.txtPkTime).text))
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun anInvitedRoomsOwnerAcceptsFromTheDialogAndThePkEndsWhenItsTimeIsUp() {
+        val room = RoomSteps.enterSeated("+15550176")
+        val me = RoomBizV2.instance.myUid
+        val rival = AppSteps.OtherUser("+15550177")
+        val rivalRoom = JSONObject().put("roomId", "r${rival.uid}").put("room_id", "r${rival.uid}")
+        rival.call("/room_service/game_room/join", rivalRoom)
+        val pid = rival.call("/game/pk/room/create", JSONObject(rivalRoom.toString()).put("pk_type", 1).put("pk_time", 1))
+            .getJSONObject("data").getString("pid")
+        // The rival's own room is refused; this room's owner is asked over the long link and accepts from the dialog.
+        assertEquals(1, rival.call("/game/pk/room/invite", JSONObject(rivalRoom.toString()).put("pid", pid).put("aid", rival.uid)).getInt("code"))
+        assertEquals(0, rival.call("/game/pk/room/invite", JSONObject(rivalRoom.toString()).put("pid", pid).put("aid", me)).getInt("code"))
+        idleUntil { ShadowDialog.getLatestDialog() is PkInviteDialog }
+        RoomSteps.tap((ShadowDialog.getLatestDialog() as PkInviteDialog).binding.txtPkAccept)
+        idleUntil { room.findViewById<TextView>(R.id.txtPkNameRed)?.text?.toString() == "User ${rival.uid}" }
+        assertEquals("User $me", room.findViewById<TextView>(R.id.txtPkNameBlue).text.toString())
+
+        // A minute on, both rooms see it end, a tie (no gifts were sent).
+        val control = (room.gameControl as IGameControlImp).ipkControls.filterIsInstance<IPKRoomControlImp>().single()
+        val end = System.currentTimeMillis() + 90_000
+        while (control.data?.status != 3 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(50) }
+        assertEquals(View.VISIBLE, room.findViewById<View>(R.id.imgTieIcon).visibility)
+        assertEquals(3, rival.call("/game/pk/room/check_pk", rivalRoom).getJSONObject("data").getInt("status"))
         RoomSteps.leave(room)
     }
 
