@@ -86,7 +86,9 @@ class RoomGamesTest {
         // Another account in the room claims one of its gifts, once.
         val guest = AppSteps.OtherUser("+15550178")
         val roomId = JSONObject().put("room_id", RoomBizV2.instance.roomID)
-        val sent = guest.call("/game/box/check", roomId).getJSONObject("data").getJSONArray("gift_box_list").getJSONObject(0)
+        val sentBoxes = { guest.call("/game/box/check", roomId).getJSONObject("data").getJSONArray("gift_box_list") }
+        idleUntil { sentBoxes().length() > 0 }
+        val sent = sentBoxes().getJSONObject(0)
         assertEquals(2, sent.getInt("box_type"))
         val claim = guest.call("/game/box/get_gift_box", JSONObject(roomId.toString()).put("box_id", sent.getString("box_id")))
         assertTrue(claim.getJSONObject("data").getInt("gift_id") in listOf(1, 2))
