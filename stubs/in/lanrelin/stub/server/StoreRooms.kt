@@ -2,11 +2,14 @@ package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): voice rooms, mic seats and room messages,
 // and their pushes over the long link (cmd ids and proto messages as MarsManagerService reads them); the owner's
-// menu: the room's profile, mode, mic theme, background (the catalog's, bought or uploaded) and share.
+// menu: the room's profile, mode, mic theme, background (the catalog's, bought or uploaded) and share; the online users'
+// new users (the welcome row of their entry too) and VIP lounge.
 
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoRoomMicInfo
 import com.qualebex.proto.BrarimexProtoUname
+import com.qualebex.proto.BrarimexProtoUser
+import java.time.LocalDate
 import java.util.Base64
 import org.json.JSONArray
 import org.json.JSONObject
@@ -34,6 +37,8 @@ class RoomArea(store: Store) : Area(store) {
                 .put("video_switch", store.music.videoSwitch(room.id)).put("music_switch", store.music.musicSwitch(room.id)))
         } },
         "/room_service/opt_mic" to ::optMic,
+        "/room_service/room_actors_new_detail" to { b -> actorsWhere(b, ::isNew) },
+        "/room_service/vip_lounge" to { b -> actorsWhere(b) { store.wallet.vipLevel(it) > 0 } },
         "/room_service/get_room_info" to ::roomInfo,
         "/room_service/switch_room_mode" to ::switchMode,
         "/room_service/mic_theme_list" to { b -> withRoom(b) { _, room ->
@@ -170,6 +175,10 @@ class RoomArea(store: Store) : Area(store) {
         if (room.online.add(me.uid)) {
             userChanged(room, me, 1)
             push(2002, BrarimexProtoRoom.EnterRoomMessage.newBuilder().setHeader(header(room.id, me.uid)).setUname(uname(me)).build(), room.id)
+            // A new user's entry: the room's welcome row, whose owner invites them to a seat (3052).
+            if (isNew(me) && room.owner !== me) push(3052, BrarimexProtoUser.JoinRookieRoomMessage.newBuilder().setHeader(header(room.id, me.uid))
+                .setAid(me.uid).setName(me.profile.optString("name")).setHead(me.profile.optString("head")).setIsNewUser(1)
+                .setGender(me.profile.optInt("gender")).setAge(age(me.profile)).setLocation(me.profile.optString("country").substringBefore('_')).build(), room.id)
         }
         store.roomLists.visit(me, room)
         return ok(roomJson(room, me))
@@ -284,6 +293,24 @@ class RoomArea(store: Store) : Area(store) {
             else -> return@owned fail(1, "No such operation")
         }
         ok(JSONObject())
+    }
+
+    /** A new user: registered in the last 7 days. */
+    private fun isNew(a: Store.Account) = a.registered > LocalDate.now().minusDays(7)
+
+    /**
+     * The online users (as room_actors_detail lists them) whom [keep] takes, with their VIP level and whether the caller
+     * greeted them (greetStatus: a room message 222 that names them): the new users' tab and the VIP lounge (the highest
+     * VIP first); one page.
+     */
+    private fun actorsWhere(body: JSONObject, keep: (Store.Account) -> Boolean): JSONObject = withRoom(body) { me, room ->
+        val greeted = room.messages.filter { it.optString("aid") == me.uid && it.optString("msgType") == "222" }
+            .map { runCatching { JSONObject(it.optString("content")).optString("aid") }.getOrDefault("") }
+        val all = actors(body).getJSONObject("data").getJSONArray("list")
+        val list = (0 until all.length()).map { all.getJSONObject(it) }.map { it to accounts.getValue(it.getString("aid")) }
+            .filter { keep(it.second) }.sortedByDescending { store.wallet.vipLevel(it.second) }
+            .map { (row, a) -> row.put("vip_level", store.wallet.vipLevel(a)).put("greetStatus", if (a.uid in greeted) 1 else 0) }
+        ok(JSONObject().put("list", JSONArray(list)).put("total_actors", list.size).put("next_page", 0))
     }
 
     /** RoomViewModel.roomInfo {roomId} -> RoomInfoData: the room's profile page (the room, its owner, its members, fans and admins; no room levels are kept). */

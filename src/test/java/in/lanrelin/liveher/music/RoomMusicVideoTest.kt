@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Music: a song of the phone is uploaded (UploadMusicActivity), the room's song panel (opened from the music player
  * that a room tagged for music shows) lists it and adds it to the room's play list, where it is the room's song (the
- * room's others see it play) and the music player plays it; a skip moves the room on to the next song. Video: in a room tagged for videos the owner is offered
+ * room's others see it play) and the music player plays it; played to its end, the room moves on to the next song, and a
+ * skip to the one after. Video: in a room tagged for videos the owner is offered
  * the video list on entering, picks a video and it plays in the room's video view; a video another account suggests
  * comes over the long link into the chat, and the owner switches to it.
  */
@@ -79,20 +80,19 @@ class RoomMusicVideoTest {
             ?.childFragmentManager?.fragments?.filterIsInstance<MusicListFragment>()?.firstOrNull { it.musicType == 1 }?.recyclerView }
         idleUntil { songs()?.let { songs -> rows<MusicBean>(songs).any { it.title == "Evening Song" } } == true }
         RoomSteps.tap(row(songs()!!, rows<MusicBean>(songs()!!).indexOfFirst { it.title == "Evening Song" }).findViewById(R.id.txt_sing))
-        idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Evening Song" && room.musicView!!.isPlaying }
-
-        val playing = friend.call("/room_service/music/play_list", JSONObject().put("roomId", roomId))
-            .getJSONObject("data").getJSONArray("play_list").getJSONObject(0)
-        assertEquals("Evening Song", playing.getString("music_name"))
-        assertEquals(1, playing.getInt("is_playing"))
+        idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Evening Song" }
+        // A song the friend asks for, then one of the owner's, wait behind it: played to its end (a second), it leaves
+        // the room's list and the room moves on.
+        friend.call("/room_service/music/add", JSONObject().put("roomId", roomId).put("source_id", 1))
+        RoomSteps.tap(row(songs()!!, rows<MusicBean>(songs()!!).indexOfFirst { it.title == "Night Drive" }).findViewById(R.id.txt_sing))
+        idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Morning Walk" }
         // With a song of one's own on the list, leaving the room asks first.
         RoomSteps.tap(room.topFunBinding.imgRoomQuit)
         RoomSteps.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
-        // A song the friend asks for waits behind it; the owner's skip moves the room on to it, and with no song of
-        // the owner's left, leaving asks nothing.
-        friend.call("/room_service/music/add", JSONObject().put("roomId", roomId).put("source_id", 1))
+        // The owner's skip moves the room on to the owner's song, which plays to its end; with no song of the owner's
+        // left, leaving asks nothing.
         RoomSteps.tap(room.musicView!!.findViewById(R.id.layout_skip))
-        idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Morning Walk" }
+        idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Night Drive" && MusicPlayerController.getInstance().mySongList.isEmpty() }
         RoomSteps.leave(room)
     }
 
@@ -108,6 +108,9 @@ class RoomMusicVideoTest {
         idleUntil { videos().size > 1 }
         picker.onItemClick(0)
         idleUntil { playsIn(room, videos()[0]) }
+        // The player and its title take the video view's width.
+        val player = room.videoView!!.findViewById<View>(R.id.playerView)
+        idleUntil { player.width > 0 && player.width == room.videoView!!.width && room.videoView!!.findViewById<View>(R.id.videoTitle).width == player.width }
         assertEquals(videos()[0].videoId, friend.call("/room_service/video/get_room_videos", JSONObject().put("roomId", roomId))
             .getJSONObject("data").getJSONObject("videoInfo").getString("videoId"))
 

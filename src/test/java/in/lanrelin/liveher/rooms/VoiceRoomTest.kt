@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import `in`.lanrelin.liveher.MainActivity
@@ -22,6 +24,10 @@ import `in`.lanrelin.liveher.model.response.Background
 import `in`.lanrelin.liveher.social.Screens
 import `in`.lanrelin.liveher.ui.act.RoomMicThemeActivity
 import `in`.lanrelin.liveher.ui.frgms.RoomBackgroundStoreSubFragment
+import `in`.lanrelin.liveher.ui.frgms.RoomOnlineNewUserFragment
+import `in`.lanrelin.liveher.ui.frgms.VipLoungeFragment
+import `in`.lanrelin.liveher.widget.dialog.MicInviteDialog
+import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
 import `in`.lanrelin.liveher.ui.frgms.RoomSettingProfileFragment
 import `in`.lanrelin.liveher.utils.ClipboardUtils
 import `in`.lanrelin.liveher.widget.dialog.SimpleConfirmAndCancelDialog
@@ -54,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog
  * chats; a visitor (another account, on the server) enters, sits and chats, and both show on the owner's
  * screen through the long link; leaving takes the owner out of the room on the server. The owner takes users off seats,
  * unlocks seats and sets the room's mic theme, background, share and mode from the menu; a guest is invited to a seat,
- * taken off it and reads the room's profile.
+ * taken off it and reads the room's profile; the owner invites new users from their welcome row and the online list.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceRoomTest {
@@ -105,7 +111,7 @@ class VoiceRoomTest {
 
         // The owner takes the host seat from the seat menu; a visitor sits and chats: both show here.
         val seats = room.binding.layoutRoomViewMic
-        tap(seats.mMicList[0])
+        touch(seats.mMicList[0])
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtTakeTheMic))
         idleUntil { seats.mMicList[0].aid == me }
         val visitor = Visitor("+1 555 0762")
@@ -270,6 +276,71 @@ class VoiceRoomTest {
         idleUntil { profile()?.binding?.txtOwnerName?.text?.toString() == "User ${owner.roomId.drop(1)}" }
         idleUntil { info()!!.binding.txtLike.text.toString() == "1" }
         RoomSteps.leave(room)
+    }
+
+    @Test
+    fun theOwnerInvitesNewUsersFromTheirWelcomeRowAndTheOnlineListAndTheVipLoungeListsTheVips() {
+        val room = RoomSteps.enter("+1 555 0781")
+        val myRoom = RoomBizV2.instance.roomID
+        val seats = room.binding.layoutRoomViewMic
+        val newcomer = Visitor("+1 555 0782")
+        val vip = Visitor("+1 555 0783")
+        vip.call("/vip/vipBuy", JSONObject().put("vipLevel", 1))
+        val leaver = Visitor("+1 555 0784")
+        for (v in listOf(newcomer, vip, leaver)) v.call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
+        val accept = { v: Visitor -> v.call("/room_service/room_mic_up", JSONObject().put("roomId", myRoom).put("index", "-1").put("inviter", RoomBizV2.instance.myUid)) }
+
+        // A newcomer's welcome row in the chat invites them; accepting, they take the first free seat.
+        idleUntil { room.mRoomMsgAdapter.allData.any { it.messageType == 940 && it.fromUserID == newcomer.uid } }
+        tap(row(room.binding.listMessage, room.mRoomMsgAdapter.allData.indexOfFirst { it.messageType == 940 && it.fromUserID == newcomer.uid }).findViewById(R.id.img_mic))
+        tap((ShadowDialog.getLatestDialog() as MicInviteDialog).binding.tvAgree)
+        accept(newcomer)
+        idleUntil { seats.mMicList[1].aid == newcomer.uid }
+
+        // The online users' new users tab lists the others: one is invited and sits, one has left and is refused.
+        tap(room.topFunBinding.txtRoomUserNum)
+        idleUntil { room.onlineUserDialog?.isAdded == true }
+        val dialog = room.onlineUserDialog!!
+        dialog.binding.mViewpager.currentItem = 1
+        val newUsers = { dialog.childFragmentManager.fragments.filterIsInstance<RoomOnlineNewUserFragment>().single() }
+        idleUntil { runCatching { newUsers().mAdapter.allData.map { it.aid }.containsAll(listOf(vip.uid, leaver.uid)) }.getOrDefault(false) }
+        val invite = { v: Visitor ->
+            tap(row(newUsers().binding.roomBottomUserList, newUsers().mAdapter.allData.indexOfFirst { it.aid == v.uid }).findViewById(R.id.mImgInviteMic))
+            tap((ShadowDialog.getLatestDialog() as MicInviteDialog).binding.tvAgree)
+        }
+        invite(vip)
+        accept(vip)
+        idleUntil { seats.mMicList[2].aid == vip.uid }
+        leaver.call("/room_service/quit", JSONObject().put("roomId", myRoom))
+        invite(leaver)
+        idleUntil { room.viewModel.uiStateFlow.value.mRoomToast?.msg == "The user is not in the room" }
+
+        // The VIP lounge lists the VIP alone.
+        dialog.binding.mViewpager.currentItem = 2
+        val lounge = { dialog.childFragmentManager.fragments.filterIsInstance<VipLoungeFragment>().single().mAdapter?.allData.orEmpty().flatten() }
+        idleUntil { lounge().map { it.aid } == listOf(vip.uid) }
+        RoomSteps.leave(room)
+    }
+
+    /** The line at [index] of [list]'s data as the list shows it (bound anew where the list is not laid out). */
+    private fun row(list: View, index: Int): View {
+        val recycler = list as? RecyclerView ?: (list as EasyRecyclerView).recyclerView
+        val adapter = recycler.adapter as RecyclerArrayAdapter<*>
+        val position = index + adapter.headerCount
+        recycler.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
+        return adapter.createViewHolder(recycler, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+    }
+
+    /** A finger's tap at the middle of [view]: the window hands it to the view on top there. */
+    private fun touch(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The room as [who] finds it on joining (its roomConfig). */

@@ -57,7 +57,7 @@ class RoomOnlineNewUserFragment(private val itemClickListener: InnerItemOnclickL
 
         mAdapter = RoomOnlieNewUserAdapter(viewBinding.roomBottomUserList.context) { type, data, position ->
             when (type) {
-                R.id.mSendGreetTv -> {
+                R.id.mImgGreet -> {
                     // The row is marked as greeted before the request is sent; getOrNull skips it
                     // if the position no longer exists.
                     mAdapter.allData.getOrNull(position)?.apply {
@@ -68,7 +68,7 @@ class RoomOnlineNewUserFragment(private val itemClickListener: InnerItemOnclickL
                     viewModel.sendGreetMsg(data.aid, data.name)
                 }
 
-                R.id.mInviteMicTv -> {
+                R.id.mImgInviteMic -> {
                     MicInviteDialog(requireActivity(), data.name, data.head) {
                         // This runs when the dialog is confirmed, after the list may have changed,
                         // hence getOrNull.

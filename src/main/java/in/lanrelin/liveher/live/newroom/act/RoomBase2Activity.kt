@@ -17,6 +17,7 @@ import `in`.lanrelin.liveher.databinding.LayoutRoomViewTopInfoBinding
 import `in`.lanrelin.liveher.databinding.ViewRoomGiftGuideSendBinding
 import `in`.lanrelin.liveher.controller.LifecycleTaskController
 import `in`.lanrelin.liveher.dialog.GameRoomUserInfoDialog
+import `in`.lanrelin.liveher.event.InviteMic
 import `in`.lanrelin.liveher.event.OpenInfoCardEvent
 import `in`.lanrelin.liveher.event.SmallEvent
 import `in`.lanrelin.liveher.expansion.liveBundle
@@ -532,6 +533,16 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
             aid = infoCardEvent.aid ?: ""
             name_v2 = infoCardEvent.name ?: ""
             head = infoCardEvent.head ?: ""
+        })
+    }
+
+    /** A chat row's invite (RoomWelcomeNewUserMsgHolder, RoomFollowJoinMessageHolder): the invite of [invite]. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun inviteMic(event: InviteMic) {
+        invite(RoomUserBean().apply {
+            aid = event.aid
+            name_v2 = event.name
+            head = event.head
         })
     }
 
