@@ -191,6 +191,7 @@ class MomentsTest {
         detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
         idleUntil { rows(detail.window.decorView).filterIsInstance<LikeData>().map { it.aid } == listOf(dev.uid) }
         assertFalse(detail.binding.tvFollow.isShown)
+        assertEquals("1", detail.binding.txtViewGift.text.toString())
 
         // Its author deletes it from the detail.
         logIn("+15550511")
