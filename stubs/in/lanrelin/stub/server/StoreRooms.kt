@@ -3,7 +3,7 @@ package `in`.lanrelin.stub.server
 // Part of the stand-in of the app's server (see StandInServer and Store): voice rooms, mic seats and room messages,
 // and their pushes over the long link (cmd ids and proto messages as MarsManagerService reads them); the owner's
 // menu: the room's profile, mode, mic theme, background (the catalog's, bought or uploaded) and share; the online users'
-// new users (the welcome row of their entry too) and VIP lounge.
+// new users (the welcome row of their entry too) and VIP lounge; the room's members and the admins its owner names.
 
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoRoomMicInfo
@@ -54,6 +54,9 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/check/upload/theme" to { b -> owned(b) { _, _ -> ok(JSONObject()) } },
         "/room_service/upload/theme" to ::uploadBackground,
         "/user_info/upload_background/delete" to ::deleteBackground,
+        "/room_service/search_member" to ::members,
+        "/room_service/set_admin" to { b -> setAdmin(b, true) },
+        "/room_service/cancel_admin" to { b -> setAdmin(b, false) },
     )
 
     // ---- rooms: net/api/YSGameRoomApi -> model/live/RoomInfoV2, RoomMic; api/HotPopularApi -> HotRoomList ----
@@ -82,6 +85,8 @@ class RoomArea(store: Store) : Area(store) {
         /** Backgrounds bought for the room (bgId of the store -> until when, seconds) and uploaded to it (Background fields). */
         val bought = HashMap<Int, Long>()
         val uploads = ArrayList<JSONObject>()
+        /** The members the owner named admins (/room_service/set_admin). */
+        val admins = LinkedHashSet<String>()
     }
 
     val rooms = LinkedHashMap<String, Room>()
@@ -100,6 +105,19 @@ class RoomArea(store: Store) : Area(store) {
     /** As withRoom, for the room's owner only. */
     private fun owned(body: JSONObject, action: (Store.Account, Room) -> JSONObject): JSONObject = withRoom(body) { me, room ->
         if (room.owner !== me) fail(1, "Only the owner changes the room") else action(me, room)
+    }
+
+    /** As withRoom, for the seat menu's managers: the room's owner and its admins. */
+    private fun managed(body: JSONObject, action: (Store.Account, Room) -> JSONObject): JSONObject = withRoom(body) { me, room ->
+        if (roleOf(room, me.uid) > 1) fail(1, "Only the owner and admins manage the seats") else action(me, room)
+    }
+
+    /** A user's role in the room, as the app's lists and roomVisitor read it: 0 the owner, 1 an admin, 3 a member, 2 anyone else. */
+    private fun roleOf(room: Room, uid: String) = when {
+        uid == room.owner.uid -> 0
+        !store.roomLists.isMember(uid, room.id) -> 2
+        uid in room.admins -> 1
+        else -> 3
     }
 
     /** The room the account is in ("" when none) and the micVersion of its seats, for the long link's heartbeat. */
@@ -159,7 +177,7 @@ class RoomArea(store: Store) : Area(store) {
             .put("roomActor", JSONObject().put("roomActorList", actors).put("totalActors", room.online.size))
             .put("roomVisitor", JSONObject().put("uid", me.uid).put("myName", me.profile.optString("name"))
                 .put("myHead", me.profile.optString("head")).put("rid", me.rid)
-                .put("isFollowRoom", if (followed(me, room)) 1 else 0)
+                .put("isFollowRoom", if (followed(me, room)) 1 else 0).put("role", roleOf(room, me.uid)).put("admin", if (roleOf(room, me.uid) == 1) 1 else 0)
                 .put("isMember", if (store.roomLists.isMember(me.uid, room.id)) 1 else 0))
     }
 
@@ -221,21 +239,21 @@ class RoomArea(store: Store) : Area(store) {
         ok(JSONObject().put("roomMode", 1))
     }
 
-    /** Seat index locked / muted (on) or not, by the owner; the seats go to the room. */
-    private fun seatState(body: JSONObject, on: Boolean, change: (Room, Int, Boolean) -> Unit) = owned(body) { _, room ->
+    /** Seat index locked / muted (on) or not, by the owner or an admin; the seats go to the room. */
+    private fun seatState(body: JSONObject, on: Boolean, change: (Room, Int, Boolean) -> Unit) = managed(body) { _, room ->
         val index = body.optString("index").toIntOrNull() ?: -1
-        if (index !in room.seats.indices) return@owned fail(1, "No such seat")
+        if (index !in room.seats.indices) return@managed fail(1, "No such seat")
         change(room, index, on)
         micChanged(room)
         ok(JSONObject().put("mic_list", micJson(room).getJSONArray("list")).put("mic_version", room.micVersion).put("muteAll", 0))
     }
 
-    /** The online users of the room (RoomOnlineUserListData), the owner first; one page. */
+    /** The online users of the room (RoomOnlineUserListData) by their role, the owner first; one page. */
     private fun actors(body: JSONObject): JSONObject = withRoom(body) { _, room ->
         val list = JSONArray()
-        room.online.sortedBy { it != room.owner.uid }.mapNotNull { accounts[it] }.forEach { a ->
+        room.online.sortedBy { roleOf(room, it) }.mapNotNull { accounts[it] }.forEach { a ->
             list.put(userJson(a).put("gender", a.profile.optInt("gender")).put("age", age(a.profile)).put("country", a.profile.optString("country"))
-                .put("role", if (a === room.owner) 2 else 0))
+                .put("role", roleOf(room, a.uid)))
         }
         ok(JSONObject().put("list", list).put("total_actors", list.length()).put("next_page", 0))
     }
@@ -273,24 +291,24 @@ class RoomArea(store: Store) : Area(store) {
 
     // ---- the owner's seat operations, profile page and menu ----
 
-    /** RoomViewModel.inviteOrRemoveMic {roomId, aid, type}: the owner invites aid to a seat (1: 2040 to aid, who takes a free seat) or takes it off its seat (2: 2042 to aid). */
-    private fun optMic(body: JSONObject): JSONObject = owned(body) { me, room ->
-        val user = account(body.optString("aid"))?.takeIf { it.uid in room.online } ?: return@owned fail(1, "The user is not in the room")
+    /** RoomViewModel.inviteOrRemoveMic {roomId, aid, type}: the owner or an admin invites aid to a seat (1: 2040 to aid, who takes a free seat) or takes it off its seat (2: 2042 to aid). */
+    private fun optMic(body: JSONObject): JSONObject = managed(body) { me, room ->
+        val user = account(body.optString("aid"))?.takeIf { it.uid in room.online } ?: return@managed fail(1, "The user is not in the room")
         val seated = room.seats.indices.filter { room.seats[it] == user.uid }
         when (body.optString("type")) {
             "1" -> {
-                if (seated.isNotEmpty()) return@owned fail(1, "The user is on a seat")
+                if (seated.isNotEmpty()) return@managed fail(1, "The user is on a seat")
                 push(2040, BrarimexProtoRoom.InviteMicMessage.newBuilder().setHeader(header(room.id, me.uid))
                     .setFromName(me.profile.optString("name")).setFromHead(me.profile.optString("head")).build(), uid = user.uid)
             }
             "2" -> {
-                if (seated.isEmpty()) return@owned fail(1, "The user is not on a seat")
+                if (seated.isEmpty()) return@managed fail(1, "The user is not on a seat")
                 seated.forEach { room.seats[it] = null }
                 micChanged(room)
                 push(2042, BrarimexProtoRoom.RemoveSeatMessage.newBuilder().setHeader(header(room.id, me.uid))
                     .setFromName(me.profile.optString("name")).setFromImg(me.profile.optString("head")).build(), uid = user.uid)
             }
-            else -> return@owned fail(1, "No such operation")
+            else -> return@managed fail(1, "No such operation")
         }
         ok(JSONObject())
     }
@@ -323,7 +341,31 @@ class RoomArea(store: Store) : Area(store) {
             .put("gender", owner.optInt("gender")).put("age", age(owner)).put("country", owner.optString("country").substringBefore('_'))
             .put("vipLevel", store.wallet.vipLevel(room.owner)).put("ridData", JSONObject().put("rid", room.owner.rid.toString()))
             .put("members", members).put("roomMembersNum", members.toString()).put("roomFansNum", room.followers.size.toString())
-            .put("adminNum", "0").put("roomLevel", 0).put("nextRoomLevel", 1))
+            .put("adminNum", room.admins.count { roleOf(room, it) == 1 }.toString()).put("roomLevel", 0).put("nextRoomLevel", 1))
+    }
+
+    /**
+     * RoomSettingMemberViewModel {roomId, page, key} -> RoomMemberUserListResponse: the owner (role 0), then the members
+     * (/room_service/join_member; 1 an admin, 3 the others) whose name or id holds the key; one page.
+     */
+    private fun members(body: JSONObject): JSONObject = withRoom(body) { _, room ->
+        val key = body.optString("key")
+        val list = (listOf(room.owner) + accounts.values.filter { it !== room.owner && store.roomLists.isMember(it.uid, room.id) })
+            .filter { it.profile.optString("name").contains(key, ignoreCase = true) || it.rid.toString() == key }
+            .map { a -> userJson(a).put("gender", a.profile.optInt("gender")).put("age", age(a.profile)).put("role", roleOf(room, a.uid))
+                .put("viceHost", 0).put("viplevel", store.wallet.vipLevel(a)) }
+        ok(JSONObject().put("list", JSONArray(list)).put("nextUrl", ""))
+    }
+
+    /** {roomId, aid, is_vice 0}: the owner makes a member an admin (on) or an admin a member again; the user's app hears its role (3010). No vice owners are kept. */
+    private fun setAdmin(body: JSONObject, on: Boolean): JSONObject = owned(body) { me, room ->
+        if (body.optInt("is_vice") == 1) return@owned fail(1, "No vice owners are kept")
+        val user = account(body.optString("aid"))?.takeIf { roleOf(room, it.uid) == if (on) 3 else 1 }
+            ?: return@owned fail(1, if (on) "The user is not a member" else "The user is not an admin")
+        if (on) room.admins.add(user.uid) else room.admins.remove(user.uid)
+        push(3010, BrarimexProtoUser.CancelAdminMessage.newBuilder().setHeader(header(room.id, me.uid)).setAdmin(if (on) 1 else 0)
+            .setRole(roleOf(room, user.uid)).build(), uid = user.uid)
+        ok(JSONObject())
     }
 
     /** YSRoomApi.switchRoomMode {roomId, roomMode} -> MuteMicData: chat (1) or live (2, no mic theme); the room hears it (2196, opt 7 or 8). */

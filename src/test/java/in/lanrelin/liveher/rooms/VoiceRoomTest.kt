@@ -28,6 +28,7 @@ import `in`.lanrelin.liveher.ui.frgms.RoomOnlineNewUserFragment
 import `in`.lanrelin.liveher.ui.frgms.VipLoungeFragment
 import `in`.lanrelin.liveher.widget.dialog.MicInviteDialog
 import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
+import `in`.lanrelin.liveher.ui.frgms.RoomSettingMemberFragment
 import `in`.lanrelin.liveher.ui.frgms.RoomSettingProfileFragment
 import `in`.lanrelin.liveher.utils.ClipboardUtils
 import `in`.lanrelin.liveher.widget.dialog.SimpleConfirmAndCancelDialog
@@ -60,7 +61,8 @@ import org.robolectric.shadows.ShadowDialog
  * chats; a visitor (another account, on the server) enters, sits and chats, and both show on the owner's
  * screen through the long link; leaving takes the owner out of the room on the server. The owner takes users off seats,
  * unlocks seats and sets the room's mic theme, background, share and mode from the menu; a guest is invited to a seat,
- * taken off it and reads the room's profile; the owner invites new users from their welcome row and the online list.
+ * taken off it and reads the room's profile; the owner invites new users from their welcome row and the online list, and
+ * names a member an admin from the profile's member list, who then manages the seats.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceRoomTest {
@@ -319,6 +321,63 @@ class VoiceRoomTest {
         dialog.binding.mViewpager.currentItem = 2
         val lounge = { dialog.childFragmentManager.fragments.filterIsInstance<VipLoungeFragment>().single().mAdapter?.allData.orEmpty().flatten() }
         idleUntil { lounge().map { it.aid } == listOf(vip.uid) }
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun theOwnerMakesAMemberAnAdminFromTheMemberListSeesItCountedAndCancelsIt() {
+        val room = RoomSteps.enter("+1 555 0791")
+        val myRoom = RoomBizV2.instance.roomID
+        val member = Visitor("+1 555 0792")
+        member.call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
+        member.call("/room_service/join_member", JSONObject().put("roomId", myRoom))
+        // The room's profile, its member tab: the owner (0) and the member (3); the member's menu names an admin (1).
+        val info = { room.supportFragmentManager.fragments.filterIsInstance<RoomInfoV2Dialog>().single() }
+        val members = { info().childFragmentManager.fragments.filterIsInstance<RoomSettingMemberFragment>().single() }
+        val roles = { runCatching { members().memberAdapter.allData.associate { it.aid to it.role } }.getOrDefault(emptyMap()) }
+        val menu = { option: Int ->
+            tap(room.topFunBinding.vieweHeadInfo)
+            info().binding.viewPager.currentItem = 1
+            idleUntil { roles().size == 2 }
+            tap(row(members().binding.memberView, members().memberAdapter.allData.indexOfFirst { it.aid == member.uid }).findViewById(R.id.imgMenu))
+            tap(ShadowDialog.getLatestDialog().findViewById<View>(option))
+        }
+        menu(R.id.txtAdmin)
+        idleUntil { roles() == mapOf(RoomBizV2.instance.myUid to 0, member.uid to 1) }
+        // The profile page counts the admin; cancelled, the admin is a member again.
+        info().dismiss()
+        tap(room.topFunBinding.vieweHeadInfo)
+        idleUntil { info().binding.txtAdmin.text.toString() == "1" }
+        info().dismiss()
+        menu(R.id.txtRemoveAdmin)
+        idleUntil { roles()[member.uid] == 3 }
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun anAdminLocksASeatFromTheManagersSeatMenuButMayNotNameAdmins() {
+        val owner = Visitor("+1 555 0793")
+        owner.call("/room_service/game_room/join", JSONObject().put("roomId", owner.roomId))
+        val room = RoomSteps.enter("+1 555 0794", owner.roomId)
+        val admin = JSONObject().put("roomId", owner.roomId).put("aid", RoomBizV2.instance.myUid)
+        // A visitor is not named: the owner names the guest once the guest has joined the members; the guest's app hears it.
+        assertEquals(1, AppSteps.post("/room_service/set_admin", owner.signed(JSONObject(admin.toString()))).getInt("code"))
+        room.viewModel.joinRoomMember(source = 1)
+        idleUntil { AppSteps.post("/room_service/set_admin", owner.signed(JSONObject(admin.toString()))).getInt("code") == 0 }
+        idleUntil { RoomBizV2.instance.isAdmin }
+        val seats = room.binding.layoutRoomViewMic
+        tap(seats.mMicList[2])
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtLockTheMic))
+        idleUntil { seats.mMicList[2].isLocked() }
+        // Only the owner names admins: the admin's member list refuses it.
+        tap(room.topFunBinding.vieweHeadInfo)
+        val info = room.supportFragmentManager.fragments.filterIsInstance<RoomInfoV2Dialog>().single()
+        info.binding.viewPager.currentItem = 1
+        val members = info.childFragmentManager.fragments.filterIsInstance<RoomSettingMemberFragment>().single()
+        members.viewModel.setAdmin(owner.uid)
+        idleUntil { Screens.toast() == "Only the owner changes the room" }
+        owner.call("/room_service/cancel_admin", admin)
+        idleUntil { !RoomBizV2.instance.isAdmin }
         RoomSteps.leave(room)
     }
 

@@ -119,11 +119,11 @@ class RoomSettingMemberFragment : BaseViewBindingFragment<LayoutRoomInfoMemberBi
                 RoomBizV2.instance.isOwnerOrVice(),
                 InnerItemOnclickListener { position, item, view ->
                     when (view!!.id) {
-                        R.id.more -> {
+                        R.id.imgMenu -> {
                             showMenu(item!!)
                         }
 
-                        R.id.iv_avatar -> {
+                        R.id.viewUserRoot -> {
                             LoginManager.getInstance().goHomePage(item.aid)
                         }
 
@@ -140,11 +140,11 @@ class RoomSettingMemberFragment : BaseViewBindingFragment<LayoutRoomInfoMemberBi
                 RoomBizV2.instance.isOwnerOrVice(),
                 InnerItemOnclickListener { position, item, view ->
                     when (view!!.id) {
-                        R.id.more -> {
+                        R.id.imgMenu -> {
                             showMenu(item!!)
                         }
 
-                        R.id.iv_avatar -> {
+                        R.id.viewUserRoot -> {
                             LoginManager.getInstance().goHomePage(item.aid)
                         }
 
