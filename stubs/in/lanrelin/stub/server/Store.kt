@@ -150,6 +150,7 @@ class Store {
                 .put("gender", body.optInt("gender"))
                 .put("country", body.optString("pCountryCode"))
             accounts[account.uid] = account
+            wallet.gain(account)
             byLogin[key] = account.uid
             isNew = 1
         } else if (type == 4 && account.password != password) {

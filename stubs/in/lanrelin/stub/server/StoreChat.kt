@@ -18,6 +18,7 @@ class ChatArea(store: Store) : Area(store) {
         "/message/check" to ::check,
         "/message/read" to { b -> caller(b)?.let { read(it, b.optString("aid")); ok(JSONObject()) } ?: expired() },
         "/message/delete_all" to ::deleteAll,
+        "/message/delete" to ::delete,
         "/message/interceptionUser" to ::intercept,
         "/message/official_msg" to ::officialList,
         "/message/newGreetList" to ::greetings,
@@ -28,7 +29,7 @@ class ChatArea(store: Store) : Area(store) {
     class Message(val id: String, val from: String, val to: String, val type: Int, val body: String, val info: JSONObject,
                   val time: Long, val greet: Int) {
         var read = false
-        /** The accounts that deleted their copy (delete_all). */
+        /** The accounts that deleted their copy (delete_all, delete). */
         val deletedBy = HashSet<String>()
     }
 
@@ -49,6 +50,9 @@ class ChatArea(store: Store) : Area(store) {
 
     /** Per account, the official messages (news_id) it has read: a list read on its first page is read whole. */
     private val officialRead = HashMap<String, MutableSet<String>>()
+
+    /** Per (account, list), the ctime of the list's newest message when the account deleted its row: the row stays gone until a newer one. */
+    private val officialDeleted = HashMap<Pair<String, Int>, Long>()
 
     /** The catalog's messages of list [ntype] (1 official, 2 system and activities), newest first. */
     private fun official(ntype: Int): List<JSONObject> = catalog.optJSONArray("official_messages")?.let { a ->
@@ -72,7 +76,7 @@ class ChatArea(store: Store) : Area(store) {
 
     /** The conversation list's rows of the two lists (MessageFragment: itemType 2 opens list 1, itemType 5 list 2), with their newest message. */
     private fun officialRows(me: String): List<JSONObject> = listOf(2 to 1, 5 to 2).mapNotNull { (itemType, ntype) ->
-        val newest = official(ntype).firstOrNull() ?: return@mapNotNull null
+        val newest = official(ntype).firstOrNull()?.takeIf { it.optLong("ctime") > (officialDeleted[me to ntype] ?: -1) } ?: return@mapNotNull null
         val time = newest.optLong("ctime") * 1000
         JSONObject().put("itemType", itemType).put("unread", officialUnread(me, ntype)).put("last_time", time)
             .put("msg", JSONObject().put("msg", newest.optString("title").ifEmpty { newest.optString("body") }).put("timestamp", time))
@@ -161,6 +165,22 @@ class ChatArea(store: Store) : Area(store) {
     private fun deleteAll(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         between(me.uid, body.optString("aid")).forEach { it.deletedBy.add(me.uid) }
+        return ok(JSONObject())
+    }
+
+    /**
+     * NewChatPresenter.deleteMsg {msgId}: the caller's copy of one message goes; MessageViewModel.deleteOtherMsg
+     * {delType, itemType}: an official row (itemType 2 list 1, 5 list 2) goes, its messages read.
+     */
+    private fun delete(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        if (body.has("msgId")) return ok(JSONObject()).also {
+            messages.firstOrNull { it.id == body.optString("msgId") && me.uid in listOf(it.from, it.to) }?.deletedBy?.add(me.uid)
+        }
+        val ntype = mapOf(2 to 1, 5 to 2)[body.optInt("itemType")] ?: return fail(1, "Unknown message list")
+        val list = official(ntype)
+        officialRead.getOrPut(me.uid) { HashSet() }.addAll(list.map { it.optString("news_id") })
+        officialDeleted[me.uid to ntype] = list.firstOrNull()?.optLong("ctime") ?: 0
         return ok(JSONObject())
     }
 

@@ -111,6 +111,7 @@ class GiftArea(store: Store) : Area(store) {
         receivers.forEach { it.giftsReceived += number }
         val cost = if (backpack) 0 else gift.optInt("price") * number
         receivers.forEach { sends.add(Send(me.uid, it.uid, room?.id ?: "", rid, number, cost, now())) }
+        (receivers + me).forEach { store.wallet.gain(it) }
         body.optString("mid").takeIf { it.isNotEmpty() }?.let { store.moments.gifted(it, me, gift, number) }
         val list = JSONArray()
         receivers.forEach { list.put(giftUserJson(it)) }

@@ -41,6 +41,8 @@ class WalletArea(store: Store) : Area(store) {
         var vipExpire = 0L
         /** Worn badge ids, three at most. */
         val worn = ArrayList<Int>()
+        /** Badge id -> when (s) the account first held that level (BadgeBean.gainTime). */
+        val gained = HashMap<Int, Long>()
         var signedOn: LocalDate? = null
         /** Days signed in a row (a round of seven). */
         var combo = 0
@@ -155,6 +157,7 @@ class WalletArea(store: Store) : Area(store) {
         p.vipLevel = level
         p.vipExpire = from + item.optInt("validDay") * 86400L
         p.records.add(Record(false, "VIP", "VIP $level for ${item.optInt("validDay")} days", -price, now()))
+        gain(me)
         return ok(JSONObject().put("vipLevel", level).put("buyTime", now()).put("expireTime", p.vipExpire).put("now", now()))
     }
 
@@ -169,7 +172,7 @@ class WalletArea(store: Store) : Area(store) {
         else -> 1
     }
 
-    /** Each badge's levels: the catalog badge, then its "levels" (a bid, name, desc and condition each, the rest the badge's). */
+    /** Each badge's levels: the catalog badge, then its "levels" (a bid, name, desc, condition and colour each, the rest the badge's). */
     private fun series() = section("/user_info/get/badge_list", "badges").objects().map { badge ->
         listOf(badge) + (badge.optJSONArray("levels") ?: JSONArray()).objects().map { level ->
             copy(badge).also { l -> level.keys().forEach { l.put(it, level.get(it)) } }
@@ -179,14 +182,20 @@ class WalletArea(store: Store) : Area(store) {
     private fun badges() = series().flatten()
     private fun owns(me: Store.Account, badge: JSONObject) = progress(me, badge.optInt("achieveType")) >= badge.optInt("condition")
 
+    /** Notes now as the gain time of each badge level [a] holds for the first time (after a registration, gift, sign-in or VIP). */
+    fun gain(a: Store.Account) = badges().filter { owns(a, it) }.forEach { purse(a).gained.putIfAbsent(it.optInt("bid"), now()) }
+
+    /** A badge level's icon: a picture of its catalog colour that the object store serves. */
+    private fun icon(badge: JSONObject) = solidPicture("/catalog/badge_${badge.optInt("bid")}.png", Integer.decode(badge.optString("color")))
+
     /** BadgeResponse.BadgeBean: status 1 owned, isSelect worn. */
     private fun badgeBean(me: Store.Account, badge: JSONObject) = JSONObject().put("bid", badge.optInt("bid"))
-        .put("name", badge.optString("name")).put("desc", badge.optString("desc")).put("icon", badge.optString("icon"))
-        .put("smallIcon", badge.optString("icon")).put("svga_icon", "").put("achieveType", badge.optInt("achieveType"))
+        .put("name", badge.optString("name")).put("desc", badge.optString("desc")).put("icon", icon(badge))
+        .put("smallIcon", icon(badge)).put("svga_icon", "").put("achieveType", badge.optInt("achieveType"))
         .put("condition", badge.optInt("condition"))
         .put("achieveNumber", minOf(progress(me, badge.optInt("achieveType")), badge.optInt("condition")))
         .put("status", if (owns(me, badge)) 1 else 0).put("isSelect", badge.optInt("bid") in purse(me).worn)
-        .put("gainTime", 0).put("is_honor", 0)
+        .put("gainTime", if (owns(me, badge)) purse(me).gained.getOrPut(badge.optInt("bid")) { now() } else 0).put("is_honor", 0)
 
     private fun wornBeans(me: Store.Account): JSONArray {
         val list = JSONArray()
@@ -217,7 +226,7 @@ class WalletArea(store: Store) : Area(store) {
         val list = JSONArray()
         series().filter { it[0].optInt("badge_type") == body.optInt("badge_type", 1) }.mapNotNull { l -> l.lastOrNull { owns(me, it) } }.forEach {
             list.put(JSONObject().put("bid", it.optInt("bid")).put("name", it.optString("name")).put("desc", it.optString("desc"))
-                .put("icon", it.optString("icon")).put("svgaIcon", "").put("status", if (it.optInt("bid") in purse(me).worn) 1 else 0))
+                .put("icon", icon(it)).put("svgaIcon", "").put("status", if (it.optInt("bid") in purse(me).worn) 1 else 0))
         }
         return ok(list)
     }
@@ -265,6 +274,7 @@ class WalletArea(store: Store) : Area(store) {
         p.combo = combo + 1
         p.signIns++
         p.records.add(Record(true, "Daily sign-in", "Day ${p.combo}", coins, now()))
+        gain(me)
         return ok(signData(0, p.combo, coins))
     }
 

@@ -160,4 +160,25 @@ class ChatTest {
             messages.finish()
         }
     }
+
+    @Test
+    fun aDeletedOfficialRowStaysGoneOnReload() {
+        startApp()
+        logIn("+15550321")
+        val list = { main: MainActivity -> fragments(main).filterIsInstance<MessageFragment>().firstOrNull()?.adapter?.allData.orEmpty() }
+        val chatTab = { Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(2000); it.tabSelected(BottomBar.CHAT) } }
+        var main = chatTab()
+        idleUntil { list(main).any { it.itemType == 2 } }
+
+        // A long press on the official row, then delete and confirm: the row goes, and stays gone on a reload.
+        val messages = fragments(main).filterIsInstance<MessageFragment>().first()
+        messages.binding.recyclerview.recyclerView.findViewHolderForAdapterPosition(list(main).indexOfFirst { it.itemType == 2 })!!.itemView.performLongClick()
+        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.txtDelete)!!.performClick()
+        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.tvOk)!!.performClick()
+        idleUntil { list(main).none { it.itemType == 2 } }
+        main.finish()
+        main = chatTab()
+        idleUntil { list(main).any { it.itemType == 5 } }
+        assertEquals(listOf(5), list(main).map { it.itemType })
+    }
 }

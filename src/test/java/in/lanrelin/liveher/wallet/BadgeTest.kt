@@ -1,6 +1,8 @@
 package `in`.lanrelin.liveher.wallet
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.model.MyBadgeResponse
@@ -28,12 +30,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /**
  * The badge wall from the me tab lists the badges, owned or not, and a badge's detail its levels; an owned one is worn
  * and taken off from the wear screen, one not yet earned is refused.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BadgeTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
 
@@ -54,6 +60,14 @@ class BadgeTest {
         val usual = wall.supportFragmentManager.fragments.filterIsInstance<BadgeFragment>().first { it.arguments?.getInt("type") == 1 }
         idleUntil { usual.badgeAdapter.count == 2 }
         assertEquals(listOf("Newcomer" to 1, "Generous" to 0), usual.badgeAdapter.allData.map { it.c_badge.name to it.c_badge.status })
+
+        // An owned badge shows its icon (a picture of the catalog's colour from the server) and its detail when it was got.
+        val newcomer = usual.recyclerView.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        idleUntil { (newcomer.findViewById<ImageView>(R.id.imgBadgeItemIcon).drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == 0xFF8D6E63.toInt() }
+        newcomer.performClick()
+        val got = Robolectric.buildActivity(BadgeDetailActivity::class.java, startedScreen(BadgeDetailActivity::class.java)).setup().get()
+        assertEquals(got.getString(R.string.you_got_at_time, SimpleDateFormat("dd/MM/yyyy").format(Date())),
+            got.supportFragmentManager.fragments.filterIsInstance<BadgeDetailFragment>().single().requireView().findViewById<TextView>(R.id.mGrantTime).text)
 
         // A badge's detail: a page for each of its levels, opened on the level the wall shows.
         usual.recyclerView.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
