@@ -23,7 +23,7 @@ class RoomListArea(store: Store) : Area(store) {
         "/room_service/follow/add" to { b -> mark(b, true) { me, room -> room.followers.add(me.uid) } },
         "/room_service/follow/del" to { b -> mark(b, false) { me, room -> room.followers.remove(me.uid) } },
         "/room_service/join_member" to { b -> mark(b, true) { me, room -> members.add(me.uid to room.id) } },
-        "/room_service/del_member" to { b -> mark(b, false) { me, room -> members.remove(me.uid to room.id) } },
+        "/room_service/del_member" to ::delMember,
     )
 
     /** Each account's visited rooms (roomId -> time of the last visit), oldest visit first. */
@@ -121,6 +121,23 @@ class RoomListArea(store: Store) : Area(store) {
         val room = rooms[body.optString("roomId")] ?: return fail(1, "The room is closed")
         if (on && room.owner === me) return fail(1, "This is your own room")
         change(me, room)
+        return ok(JSONObject())
+    }
+
+    /** RoomViewModel.delRoomMember {roomId}: the caller leaves the room's members; RoomSettingMemberViewModel.removeMember
+     *  {roomId, aid}: its owner or an admin removes that member; MemberShipPresenter.removeMembers {aids}: the caller
+     *  leaves the rooms of these owners. A member that leaves is no longer an admin. */
+    private fun delMember(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val leave = { uid: String, room: RoomArea.Room -> members.remove(uid to room.id); room.admins.remove(uid) }
+        body.optJSONArray("aids")?.let { a ->
+            (0 until a.length()).forEach { i -> rooms.values.firstOrNull { it.owner.uid == a.optString(i) }?.let { leave(me.uid, it) } }
+            return ok(JSONObject())
+        }
+        val room = rooms[body.optString("roomId")] ?: return fail(1, "The room is closed")
+        val aid = body.optString("aid").ifEmpty { me.uid }
+        if (aid != me.uid && store.rooms.roleOf(room, me.uid) > 1) return fail(1, "Only the owner and admins remove members")
+        leave(aid, room)
         return ok(JSONObject())
     }
 

@@ -113,7 +113,7 @@ class RoomArea(store: Store) : Area(store) {
     }
 
     /** A user's role in the room, as the app's lists and roomVisitor read it: 0 the owner, 1 an admin, 3 a member, 2 anyone else. */
-    private fun roleOf(room: Room, uid: String) = when {
+    fun roleOf(room: Room, uid: String) = when {
         uid == room.owner.uid -> 0
         !store.roomLists.isMember(uid, room.id) -> 2
         uid in room.admins -> 1

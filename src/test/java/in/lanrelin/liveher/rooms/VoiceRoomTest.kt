@@ -351,6 +351,10 @@ class VoiceRoomTest {
         info().dismiss()
         menu(R.id.txtRemoveAdmin)
         idleUntil { roles()[member.uid] == 3 }
+        // Removed from the menu, the member has left the room's members.
+        info().dismiss()
+        menu(R.id.txtRemoveMember)
+        idleUntil { member.call("/room_list/joinList", JSONObject()).getJSONArray("list").length() == 0 }
         RoomSteps.leave(room)
     }
 
