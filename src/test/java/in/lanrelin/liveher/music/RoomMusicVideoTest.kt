@@ -22,7 +22,9 @@ import com.sq.live.video.dialog.RoomVideoListDialog
 import com.sq.live.video.model.Video
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.games.AppSteps
+import `in`.lanrelin.liveher.social.Screens
 import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.live.PlayerState
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.model.MusicBean
 import `in`.lanrelin.liveher.model.response.Tag
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -55,8 +58,15 @@ import org.robolectric.shadows.ShadowDialog
 class RoomMusicVideoTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
 
+    /**
+     * Frames wait for the test's clock: by default each frame moves the clock on by itself, so while a song plays its
+     * spinning disc runs one idle on until the song's time is out.
+     */
     @Before
-    fun freshStart() = RoomSteps.freshStart()
+    fun freshStart() {
+        RoomSteps.freshStart()
+        ShadowChoreographer.setPaused(true)
+    }
 
     @Test
     fun anUploadedSongIsAddedFromTheRoomsSongPanelAndPlaysForTheRoom() {
@@ -80,11 +90,20 @@ class RoomMusicVideoTest {
             ?.childFragmentManager?.fragments?.filterIsInstance<MusicListFragment>()?.firstOrNull { it.musicType == 1 }?.recyclerView }
         idleUntil { songs()?.let { songs -> rows<MusicBean>(songs).any { it.title == "Evening Song" } } == true }
         RoomSteps.tap(row(songs()!!, rows<MusicBean>(songs()!!).indexOfFirst { it.title == "Evening Song" }).findViewById(R.id.txt_sing))
-        idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Evening Song" }
-        // A song the friend asks for, then one of the owner's, wait behind it: played to its end (a second), it leaves
-        // the room's list and the room moves on.
+        idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Evening Song" && room.musicView!!.isPlaying }
+        assertEquals("Evening Song" to 1, firstSong(friend, roomId))
+        // The owner pauses it from the player (tapped at once: the song is a second long); paused, it does not end
+        // while a song the friend asks for, then one of the owner's, join the list behind it.
+        room.musicView!!.findViewById<View>(R.id.layout_pause).performClick()
+        idleUntil { !room.musicView!!.isPlaying }
         friend.call("/room_service/music/add", JSONObject().put("roomId", roomId).put("source_id", 1))
         RoomSteps.tap(row(songs()!!, rows<MusicBean>(songs()!!).indexOfFirst { it.title == "Night Drive" }).findViewById(R.id.txt_sing))
+        Screens.idle(3000)
+        assertEquals(PlayerState.PAUSING, MusicPlayerController.getInstance().playState)
+        assertEquals("Evening Song" to 1, firstSong(friend, roomId))
+        // Resumed, it plays its rest to its end (a second in all), leaves the room's list and the room moves on.
+        RoomSteps.tap(room.musicView!!.findViewById(R.id.layout_pausing))
+        idleUntil { room.musicView!!.isPlaying }
         idleUntil { MusicPlayerController.getInstance().currentMusic?.title == "Morning Walk" }
         // With a song of one's own on the list, leaving the room asks first.
         RoomSteps.tap(room.topFunBinding.imgRoomQuit)
@@ -134,6 +153,10 @@ class RoomMusicVideoTest {
         friend.call("/room_service/game_room/join", JSONObject().put("roomId", roomId))
         return roomId
     }
+
+    /** The first song of the room's play list, as another account reads it: its name and whether it plays. */
+    private fun firstSong(friend: AppSteps.OtherUser, roomId: String) = friend.call("/room_service/music/play_list", JSONObject().put("roomId", roomId))
+        .getJSONObject("data").getJSONArray("play_list").getJSONObject(0).let { it.getString("music_name") to it.getInt("is_playing") }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> rows(list: View) = (recycler(list).adapter as RecyclerArrayAdapter<T>).allData
