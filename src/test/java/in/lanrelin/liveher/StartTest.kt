@@ -1,7 +1,9 @@
 package `in`.lanrelin.liveher
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -21,6 +23,8 @@ import `in`.lanrelin.liveher.moments.net.impl.PersonalMomentsAPIImpl
 import `in`.lanrelin.liveher.moments.ui.MomentsPostActivity
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
+import `in`.lanrelin.liveher.ui.act.VisitorListActivity
+import `in`.lanrelin.liveher.ui.frgms.MeFragment
 import `in`.lanrelin.liveher.ui.frgms.PersonalMomentsFragment
 import androidx.viewpager.widget.ViewPager
 import java.time.Duration
@@ -39,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The start: launcher to the main screen as a guest, its tabs, and a phone log-in against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +73,31 @@ class StartTest {
 
         main.tabSelected(BottomBar.CHAT)
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun meTabsLastEntryShowsWholeInItsScrollAboveTheBottomBarAndATouchOpensIt() {
+        signIn("+15550105")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.tabSelected(BottomBar.ME)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the pager's move to the tab ends in the frame that draws it
+        main.findViewById<ViewPager>(R.id.main_viewpager)!!.computeScroll()
+        val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().binding
+        // the last entry shows whole in the tab's scroll, which ends above the bottom bar
+        val entry = me.viewMeVisitorsBg
+        val shown = Rect().also { assertTrue(entry.getGlobalVisibleRect(it)) }
+        val page = Rect().also { me.scrollView.getGlobalVisibleRect(it) }
+        assertTrue("$shown in $page", page.contains(shown) && shown.height() == entry.height)
+        assertTrue(page.bottom <= IntArray(2).also(main.findViewById<View>(R.id.m_bottomBar)!!::getLocationInWindow)[1])
+
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, shown.exactCenterX(), shown.exactCenterY(), 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == VisitorListActivity::class.java.name })
     }
 
     @Test
