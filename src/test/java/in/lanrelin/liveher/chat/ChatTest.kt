@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
@@ -43,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Two accounts write to each other through the chat screen; the conversation list counts what is unread; an intercept stops messages. */
+/** Two accounts write to each other through the chat screen; the conversation list counts what is unread; an intercept stops messages and shows the sender its notice. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatTest {
@@ -137,6 +138,10 @@ class ChatTest {
         chat.binding.btnSend.performClick()
         idleUntil { chat.chat2Adapter.getAllData().last() is ChatInterceptBean }
         assertEquals(3103, messages(chat).last().states)
+        idle(100)
+        val list = chat.binding.recyclerView.recyclerView
+        val notice = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
+        assertEquals(listOf(back.first.getString(R.string.chat_intercept_send_tips)), find(notice, TextView::class.java).filter { it.isShown }.map { it.text.toString() })
     }
 
     @Test
