@@ -2,8 +2,10 @@ package `in`.lanrelin.liveher.social
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
@@ -43,18 +45,27 @@ import `in`.lanrelin.stub.server.StandInServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /** Three accounts: the social tab lists the others; a profile visit, a friend request and a follow reach the lists of the one they concern. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SocialTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
+
+    /** What the main thread throws uncaught (a coroutine's exception, which Robolectric only prints): the screens here throw none. */
+    private val thrown = ArrayList<Throwable>()
+    @Before fun catchUncaught() = Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown.add(e) }
+    @After fun noneThrown() { Thread.setDefaultUncaughtExceptionHandler(null); assertEquals("", thrown.joinToString { it.stackTraceToString() }) }
 
     private fun aids(screen: android.app.Activity) = rows(screen.window.decorView).mapNotNull {
         when (it) {
@@ -142,6 +153,7 @@ class SocialTest {
     fun theProfilePageUnblocksFollowsSharesReportsCommentsDeletesAndBlocks() {
         startApp()
         val dan = logIn("+15550411", 2, "Dan Brook")
+        val run = call(dan, "/moment/publish", JSONObject().put("text", "Morning run")).getJSONObject("data").getString("mid")
         val mid = call(dan, "/moment/publish", JSONObject().put("text", "Lake at dawn")).getJSONObject("data").getString("mid")
         val me = logIn("+15550412")
         call(me, "/user_info/actor/add_blacklist", JSONObject().put("aid", dan.uid))
@@ -150,6 +162,8 @@ class SocialTest {
         var profile = open(PersonalInfoActivity::class.java, "aid" to dan.uid) as PersonalInfoActivity
         idleUntil { profile.viewModel.uiStateFlow.value.info != null }
         assertEquals(View.GONE, profile.binding.clHomepageBottomRoot.visibility)
+        // With no banner pictures, the banner's first page shows Dan's head (the stand-in's default head is a picture of one colour).
+        idleUntil { ((profile.binding.vpBanner.getChildAt(0) as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == 0xFF5C6BC0.toInt() }
         val sheet = { row: Int -> idle(1000); profile.binding.ysToolbar.getToolbar().menu.performIdentifierAction(R.id.more, 0); idle(100)
             (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(row)!! }
         val unblock = sheet(R.id.txt_block)
@@ -174,10 +188,10 @@ class SocialTest {
         sheet(R.id.txt_report).performClick()
         assertTrue(startedScreen(WebActivity::class.java).getStringExtra("url")!!.endsWith("/report/?aid=${dan.uid}"))
 
-        // The moments tab: the moment's comment button points the page's input at it; an empty comment is refused, a written one added.
+        // The moments tab lists Dan's two moments, the newest first; the first one's comment button points the page's input at it; an empty comment is refused, a written one added.
         profile.binding.vpHomePage.currentItem = 1
         val moments = { fragments(profile).filterIsInstance<PersonalMomentsFragment>().first() }
-        idleUntil { moments().isNotEmpty() }
+        idleUntil { moments().isNotEmpty() && moments().adapter.allData.map { (it as Moments).mid } == listOf(mid, run) }
         find(moments().requireView(), View::class.java).first { it.id == R.id.imgMomentsComment }.performClick()
         assertEquals(mid, profile.commentMid)
         profile.binding.imgSend.performClick()
