@@ -264,7 +264,9 @@ class Store {
             .put("uLevel", 0).put("vipLevel", 0).put("devote", "0").put("isNewUser", 0)
             .put("giftTopFour", gifts.topFour(user.uid)).put("labelList", settings.labelList(p))
         // With a roomId it is the room's user card (UserInfoApi.userInfoCard -> RoomUserBean).
-        if (body.optString("roomId").isNotEmpty()) data.put("nameV2", p.optString("name")).put("role", 0).put("viceHost", 0)
+        val room = rooms.rooms[body.optString("roomId")]
+        if (body.optString("roomId").isNotEmpty()) data.put("nameV2", p.optString("name")).put("role", room?.let { rooms.roleOf(it, user.uid) } ?: 2)
+            .put("viceHost", if (room != null && rooms.isVice(room, user.uid)) 1 else 0)
             .put("ulvl", 0).put("ridData", JSONObject().put("rid", user.rid.toString()))
         return ok(data)
     }

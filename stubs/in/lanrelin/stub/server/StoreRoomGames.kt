@@ -226,7 +226,7 @@ class RoomGameArea(store: Store) : Area(store) {
         val list = boxes.getOrPut(room.id) { ArrayList() }
         val id = "b${room.id}-${list.size + 1}"
         list.add(JSONObject().put("box_id", id).put("box_type", 0).put("aid", me.uid).put("name", me.profile.optString("name"))
-            .put("head", me.profile.optString("head")).put("msg", body.optString("msg")).put("beans", money).put("num", num)
+            .put("head", me.profile.optString("head")).put("msg", body.optString("msg")).put("beans", money).put("box_num", num).put("valid_box", num)
             .put("start_time", now()).put("end_time", now() + 180))
         boxLeft[id] = money
         return ok(JSONObject().put("box_id", id).put("beans", me.beans).put("box_num", num).put("valid_box", num))

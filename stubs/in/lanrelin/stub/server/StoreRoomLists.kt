@@ -126,10 +126,10 @@ class RoomListArea(store: Store) : Area(store) {
 
     /** RoomViewModel.delRoomMember {roomId}: the caller leaves the room's members; RoomSettingMemberViewModel.removeMember
      *  {roomId, aid}: its owner or an admin removes that member; MemberShipPresenter.removeMembers {aids}: the caller
-     *  leaves the rooms of these owners. A member that leaves is no longer an admin. */
+     *  leaves the rooms of these owners. A member that leaves is no longer an admin or vice owner. */
     private fun delMember(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
-        val leave = { uid: String, room: RoomArea.Room -> members.remove(uid to room.id); room.admins.remove(uid) }
+        val leave = { uid: String, room: RoomArea.Room -> members.remove(uid to room.id); room.admins.remove(uid); room.vices.remove(uid) }
         body.optJSONArray("aids")?.let { a ->
             (0 until a.length()).forEach { i -> rooms.values.firstOrNull { it.owner.uid == a.optString(i) }?.let { leave(me.uid, it) } }
             return ok(JSONObject())

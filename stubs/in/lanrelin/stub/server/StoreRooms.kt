@@ -3,7 +3,7 @@ package `in`.lanrelin.stub.server
 // Part of the stand-in of the app's server (see StandInServer and Store): voice rooms, mic seats and room messages,
 // and their pushes over the long link (cmd ids and proto messages as MarsManagerService reads them); the owner's
 // menu: the room's profile, mode, mic theme, background (the catalog's, bought or uploaded) and share; the online users'
-// new users (the welcome row of their entry too) and VIP lounge; the room's members and the admins its owner names.
+// new users (the welcome row of their entry too) and VIP lounge; the room's members and the admins and vice owners its owner names.
 
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoRoomMicInfo
@@ -87,6 +87,8 @@ class RoomArea(store: Store) : Area(store) {
         val uploads = ArrayList<JSONObject>()
         /** The members the owner named admins (/room_service/set_admin). */
         val admins = LinkedHashSet<String>()
+        /** The admins the owner made vice owners (is_vice 1). */
+        val vices = LinkedHashSet<String>()
     }
 
     val rooms = LinkedHashMap<String, Room>()
@@ -119,6 +121,9 @@ class RoomArea(store: Store) : Area(store) {
         uid in room.admins -> 1
         else -> 3
     }
+
+    /** A vice owner: an admin (role 1) with viceHost 1 in the app's lists and roomVisitor. */
+    fun isVice(room: Room, uid: String) = roleOf(room, uid) == 1 && uid in room.vices
 
     /** The room the account is in ("" when none) and the micVersion of its seats, for the long link's heartbeat. */
     fun roomOf(uid: String) = rooms.values.firstOrNull { uid in it.online }?.id ?: ""
@@ -177,7 +182,7 @@ class RoomArea(store: Store) : Area(store) {
             .put("roomActor", JSONObject().put("roomActorList", actors).put("totalActors", room.online.size))
             .put("roomVisitor", JSONObject().put("uid", me.uid).put("myName", me.profile.optString("name"))
                 .put("myHead", me.profile.optString("head")).put("rid", me.rid)
-                .put("isFollowRoom", if (followed(me, room)) 1 else 0).put("role", roleOf(room, me.uid)).put("admin", if (roleOf(room, me.uid) == 1) 1 else 0)
+                .put("isFollowRoom", if (followed(me, room)) 1 else 0).put("role", roleOf(room, me.uid)).put("admin", if (roleOf(room, me.uid) == 1) 1 else 0).put("viceHost", if (isVice(room, me.uid)) 1 else 0)
                 .put("isMember", if (store.roomLists.isMember(me.uid, room.id)) 1 else 0))
     }
 
@@ -248,12 +253,12 @@ class RoomArea(store: Store) : Area(store) {
         ok(JSONObject().put("mic_list", micJson(room).getJSONArray("list")).put("mic_version", room.micVersion).put("muteAll", 0))
     }
 
-    /** The online users of the room (RoomOnlineUserListData) by their role, the owner first; one page. */
+    /** The online users of the room (RoomOnlineUserListData) by their role, the owner first, then the vice owners; one page. */
     private fun actors(body: JSONObject): JSONObject = withRoom(body) { _, room ->
         val list = JSONArray()
-        room.online.sortedBy { roleOf(room, it) }.mapNotNull { accounts[it] }.forEach { a ->
+        room.online.sortedWith(compareBy({ roleOf(room, it) }, { !isVice(room, it) })).mapNotNull { accounts[it] }.forEach { a ->
             list.put(userJson(a).put("gender", a.profile.optInt("gender")).put("age", age(a.profile)).put("country", a.profile.optString("country"))
-                .put("role", roleOf(room, a.uid)))
+                .put("role", roleOf(room, a.uid)).put("viceHost", if (isVice(room, a.uid)) 1 else 0))
         }
         ok(JSONObject().put("list", list).put("total_actors", list.length()).put("next_page", 0))
     }
@@ -346,24 +351,34 @@ class RoomArea(store: Store) : Area(store) {
 
     /**
      * RoomSettingMemberViewModel {roomId, page, key} -> RoomMemberUserListResponse: the owner (role 0), then the members
-     * (/room_service/join_member; 1 an admin, 3 the others) whose name or id holds the key; one page.
+     * (/room_service/join_member; 1 an admin, with viceHost 1 a vice owner, 3 the others) whose name or id holds the key; one page.
      */
     private fun members(body: JSONObject): JSONObject = withRoom(body) { _, room ->
         val key = body.optString("key")
         val list = (listOf(room.owner) + accounts.values.filter { it !== room.owner && store.roomLists.isMember(it.uid, room.id) })
             .filter { it.profile.optString("name").contains(key, ignoreCase = true) || it.rid.toString() == key }
             .map { a -> userJson(a).put("gender", a.profile.optInt("gender")).put("age", age(a.profile)).put("role", roleOf(room, a.uid))
-                .put("viceHost", 0).put("viplevel", store.wallet.vipLevel(a)) }
+                .put("viceHost", if (isVice(room, a.uid)) 1 else 0).put("viplevel", store.wallet.vipLevel(a)) }
         ok(JSONObject().put("list", JSONArray(list)).put("nextUrl", ""))
     }
 
-    /** {roomId, aid, is_vice 0}: the owner makes a member an admin (on) or an admin a member again; the user's app hears its role (3010). No vice owners are kept. */
+    /**
+     * {roomId, aid, is_vice 0}: the owner makes a member an admin (on) or an admin (a vice owner too) a member again;
+     * {is_vice 1}: the owner, of VIP 5 and up (43 below it), makes a member or an admin vice owner (on: 3008 to the user),
+     * or a vice owner an admin again. The user's app hears its role (3010).
+     */
     private fun setAdmin(body: JSONObject, on: Boolean): JSONObject = owned(body) { me, room ->
-        if (body.optInt("is_vice") == 1) return@owned fail(1, "No vice owners are kept")
-        val user = account(body.optString("aid"))?.takeIf { roleOf(room, it.uid) == if (on) 3 else 1 }
-            ?: return@owned fail(1, if (on) "The user is not a member" else "The user is not an admin")
-        if (on) room.admins.add(user.uid) else room.admins.remove(user.uid)
-        push(3010, BrarimexProtoUser.CancelAdminMessage.newBuilder().setHeader(header(room.id, me.uid)).setAdmin(if (on) 1 else 0)
+        val vice = body.optInt("is_vice") == 1
+        if (vice && on && store.wallet.vipLevel(me) < 5) return@owned fail(43, "Vice owners need the owner's VIP 5")
+        val user = account(body.optString("aid"))?.takeIf {
+            if (vice) isVice(room, it.uid) != on && roleOf(room, it.uid) in setOf(1, 3) else roleOf(room, it.uid) == if (on) 3 else 1
+        } ?: return@owned fail(1, when { vice && on -> "The user is not a member or an admin"; vice -> "The user is not a vice owner"
+            on -> "The user is not a member"; else -> "The user is not an admin" })
+        if (on) room.admins.add(user.uid) else if (!vice) room.admins.remove(user.uid)
+        if (on && vice) room.vices.add(user.uid) else if (!on) room.vices.remove(user.uid)
+        if (on && vice) push(3008, BrarimexProtoUser.RoomViceHostMessage.newBuilder().setHeader(header(room.id, me.uid)).setViceHost(1)
+            .setFromName(me.profile.optString("name")).setFromHead(me.profile.optString("head")).build(), uid = user.uid)
+        else push(3010, BrarimexProtoUser.CancelAdminMessage.newBuilder().setHeader(header(room.id, me.uid)).setAdmin(if (roleOf(room, user.uid) == 1) 1 else 0)
             .setRole(roleOf(room, user.uid)).build(), uid = user.uid)
         ok(JSONObject())
     }

@@ -29,6 +29,9 @@ import `in`.lanrelin.liveher.ui.frgms.VipLoungeFragment
 import `in`.lanrelin.liveher.widget.dialog.MicInviteDialog
 import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
 import `in`.lanrelin.liveher.ui.frgms.RoomSettingMemberFragment
+import `in`.lanrelin.liveher.ui.frgms.RoomOnlineUserFragment
+import `in`.lanrelin.liveher.ui.act.NewVipActivity
+import `in`.lanrelin.liveher.viewmodel.NewVipViewModel.VipInfoUiState
 import `in`.lanrelin.liveher.ui.frgms.RoomSettingProfileFragment
 import `in`.lanrelin.liveher.utils.ClipboardUtils
 import `in`.lanrelin.liveher.widget.dialog.SimpleConfirmAndCancelDialog
@@ -382,6 +385,60 @@ class VoiceRoomTest {
         idleUntil { Screens.toast() == "Only the owner changes the room" }
         owner.call("/room_service/cancel_admin", admin)
         idleUntil { !RoomBizV2.instance.isAdmin }
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun anOwnerBelowVip5IsSentToVip5AndAtVip5MakesAMemberViceOwnerWhoManagesTheSeatsThenTakesItBack() {
+        val room = RoomSteps.enter("+1 555 0851")
+        val myRoom = RoomBizV2.instance.roomID
+        val me = RoomBizV2.instance.myUid
+        val member = Visitor("+1 555 0852")
+        member.call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
+        member.call("/room_service/join_member", JSONObject().put("roomId", myRoom))
+        val info = { room.supportFragmentManager.fragments.filterIsInstance<RoomInfoV2Dialog>().single() }
+        val members = { info().childFragmentManager.fragments.filterIsInstance<RoomSettingMemberFragment>().single() }
+        val roles = { runCatching { members().memberAdapter.allData.associate { it.aid to (it.role to it.viceHost) } }.getOrDefault(emptyMap()) }
+        val menu = { option: Int ->
+            tap(room.topFunBinding.vieweHeadInfo)
+            info().binding.viewPager.currentItem = 1
+            idleUntil { roles().size == 2 }
+            tap(row(members().binding.memberView, members().memberAdapter.allData.indexOfFirst { it.aid == member.uid }).findViewById(R.id.imgMenu))
+            tap(ShadowDialog.getLatestDialog().findViewById<View>(option))
+        }
+        // Below VIP 5 the owner is refused; the prompt opens the VIP page at VIP 5.
+        menu(R.id.txtSetVice)
+        idleUntil { ShadowDialog.getLatestDialog() is TipCommonDialog }
+        tap((ShadowDialog.getLatestDialog() as TipCommonDialog).binding.tvOk)
+        val vip = open(NewVipActivity::class.java)
+        idleUntil { vip.mViewModel.vipInfoUiState.value is VipInfoUiState.Success }
+        assertEquals(5, vip.mViewModel.getVipLevel(vip.binding.vipCardViewPager.currentItem))
+        assertEquals(3 to 0, roles()[member.uid])
+        // Four visitors' diamond boxes in the room, claimed, make up its price; the owner buys it there.
+        for (phone in listOf("+1 555 0853", "+1 555 0854", "+1 555 0855", "+1 555 0856")) {
+            val box = Visitor(phone).call("/game/box/send", JSONObject().put("room_id", myRoom).put("money", 1000).put("num", 1))
+            post("/game/box/get", JSONObject().put("room_id", myRoom).put("box_id", box.getString("box_id")).put("uid", me)
+                .put("token", PreferenceUtils.getPrefString("token2", "")))
+        }
+        vip.mViewModel.vipBuy(vip.binding.vipCardViewPager.currentItem)
+        idleUntil { vip.mViewModel.vipInfoUiState.value.model.data.vipLevel == 5 }
+        vip.finish()
+
+        // At VIP 5 the member is made vice owner (role 1, viceHost 1): the member list and, under the owner's title, the online users.
+        info().dismiss()
+        menu(R.id.txtSetVice)
+        idleUntil { roles()[member.uid] == (1 to 1) }
+        info().dismiss()
+        tap(room.topFunBinding.txtRoomUserNum)
+        idleUntil { room.onlineUserDialog?.isAdded == true }
+        val online = { room.onlineUserDialog!!.childFragmentManager.fragments.filterIsInstance<RoomOnlineUserFragment>().single().mAdapter?.allData.orEmpty() }
+        idleUntil { online().map { if (it.role_type > 0) "title ${it.role_type}" else "${it.aid} ${it.role} ${it.viceHost}" } == listOf("title 1", "$me 0 0", "${member.uid} 1 1") }
+        room.onlineUserDialog!!.dismiss()
+        // The vice owner locks a seat; taken back, it is an admin.
+        member.call("/room_service/lock_mic", JSONObject().put("roomId", myRoom).put("index", "3").put("lock", "1"))
+        idleUntil { room.binding.layoutRoomViewMic.mMicList[3].isLocked() }
+        menu(R.id.txtRemoveVice)
+        idleUntil { roles()[member.uid] == (1 to 0) }
         RoomSteps.leave(room)
     }
 
