@@ -2,6 +2,8 @@ package `in`.lanrelin.liveher.gift_anim
 
 import android.app.Application
 import android.os.Looper
+import android.widget.TextView
+import `in`.lanrelin.liveher.AppApplication
 import `in`.lanrelin.liveher.gift_anim.model.*
 import `in`.lanrelin.liveher.gift_anim.presenters.GiftAnimPresenter
 import `in`.lanrelin.liveher.http.CommHttpParams
@@ -14,7 +16,11 @@ import `in`.lanrelin.liveher.net.perser.BaseParser
 import `in`.lanrelin.liveher.net.request.OKGoRequest
 import `in`.lanrelin.liveher.network.RetrofitClient
 import `in`.lanrelin.liveher.stat.StatModel
+import `in`.lanrelin.liveher.social.Screens
+import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
+import `in`.lanrelin.liveher.ui.act.giftwall.GiftWallActivity
 import `in`.lanrelin.liveher.ui.act.giftwall.GiftWallViewModel
+import `in`.lanrelin.liveher.ui.frgms.PersonalInfoFragment
 import `in`.lanrelin.stub.server.StandInServer
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.LinkedBlockingQueue
@@ -30,7 +36,7 @@ import org.robolectric.annotation.Config
 /**
  * The gift panel's bag (gifts given to each account, spent by a bag send and refused past what is left), a lucky
  * gift that fills the jackpot, and the receiver's gift wall that lists both, through GiftAnimPresenter and
- * GiftWallViewModel against the stand-in.
+ * GiftWallViewModel against the stand-in; the gift wall opened from a profile shows its tabs' titles.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -101,5 +107,21 @@ class GiftBagTest {
         val received = wall.mReceivedFlow.value.list.list.associate { it.giftId to it.gift_num }
         assertEquals(mapOf(lucky.rid to "10", rose.rid to "3"), received)
         assertEquals(me.uid, wall.mReceivedFlow.value.list.list[0].sendUserUid)
+    }
+
+    @Test
+    @Config(application = AppApplication::class)
+    fun theGiftWallOpenedFromAProfileShowsItsTabTitles() {
+        Screens.startApp()
+        val friend = Screens.logIn("+15550531")
+        Screens.logIn("+15550532")
+        val profile = Screens.open(PersonalInfoActivity::class.java, "aid" to friend.uid) as PersonalInfoActivity
+        Screens.idleUntil { profile.viewModel.uiStateFlow.value.info != null }
+        Screens.idle(1000)
+        Screens.fragments(profile).filterIsInstance<PersonalInfoFragment>().first().binding.mGiftContentLayout.performClick()
+        val wall = Screens.openStarted(GiftWallActivity::class.java)
+        val tabs = { Screens.find(wall.binding.xtablayout, TextView::class.java).filter { it.isShown && it.width > 0 } }
+        Screens.idleUntil { tabs().map { it.text.toString() } == listOf("Gift wall received title", "Gift wall send title") }
+        assertEquals(listOf(true, false), tabs().map { it.isSelected })
     }
 }

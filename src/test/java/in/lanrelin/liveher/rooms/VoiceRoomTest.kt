@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.SplashActivity
@@ -25,6 +26,7 @@ import `in`.lanrelin.liveher.social.Screens
 import `in`.lanrelin.liveher.ui.act.RoomMicThemeActivity
 import `in`.lanrelin.liveher.ui.frgms.RoomBackgroundStoreSubFragment
 import `in`.lanrelin.liveher.ui.frgms.RoomOnlineNewUserFragment
+import `in`.lanrelin.liveher.ui.frgms.RoomOnlineUserFragment
 import `in`.lanrelin.liveher.ui.frgms.VipLoungeFragment
 import `in`.lanrelin.liveher.widget.dialog.MicInviteDialog
 import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
@@ -321,6 +323,23 @@ class VoiceRoomTest {
         dialog.binding.mViewpager.currentItem = 2
         val lounge = { dialog.childFragmentManager.fragments.filterIsInstance<VipLoungeFragment>().single().mAdapter?.allData.orEmpty().flatten() }
         idleUntil { lounge().map { it.aid } == listOf(vip.uid) }
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun theOnlineUsersShowATitleOverEachRole() {
+        val room = RoomSteps.enter("+1 555 0851")
+        val myRoom = RoomBizV2.instance.roomID
+        val member = Visitor("+1 555 0852")
+        member.call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
+        member.call("/room_service/join_member", JSONObject().put("roomId", myRoom))
+        Visitor("+1 555 0853").call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
+        // The online list's first page: the owner (0), the member (3) and the visitor (2), each group under its title.
+        tap(room.topFunBinding.txtRoomUserNum)
+        idleUntil { room.onlineUserDialog?.isAdded == true }
+        val list = { room.onlineUserDialog!!.childFragmentManager.fragments.filterIsInstance<RoomOnlineUserFragment>().single().view }
+        val titles = listOf(R.string.mode, R.string.lang_admin, R.string.lang_viewer).map { room.getString(it) }
+        idleUntil { list()?.let { v -> Screens.find(v, TextView::class.java).filter { it.isShown && it.width > 0 }.map { it.text.toString() } }.orEmpty().containsAll(titles) }
         RoomSteps.leave(room)
     }
 

@@ -16,6 +16,7 @@ import `in`.lanrelin.liveher.ui.frgms.BadgeDetailFragment
 import `in`.lanrelin.liveher.ui.frgms.BadgeFragment
 import `in`.lanrelin.liveher.ui.frgms.MyBadgeFragment
 import `in`.lanrelin.liveher.ui.interfaces.MyBadgeListInterface
+import `in`.lanrelin.liveher.social.Screens.find
 import `in`.lanrelin.liveher.social.Screens.idle
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
@@ -57,6 +58,10 @@ class BadgeTest {
         startApp()
         logIn("+15550193")
         val wall = tapAndOpen(meTab(), R.id.view_me_badge_bg_click, Badge3Activity::class.java)
+        // The tabs show their titles, the first one selected.
+        val tabs = { find(wall.tableLayout, TextView::class.java).filter { it.isShown && it.width > 0 } }
+        idleUntil { tabs().map { it.text.toString() } == listOf("Usual", "Play", "Elite") }
+        assertEquals(listOf(true, false, false), tabs().map { it.isSelected })
         val usual = wall.supportFragmentManager.fragments.filterIsInstance<BadgeFragment>().first { it.arguments?.getInt("type") == 1 }
         idleUntil { usual.badgeAdapter.count == 2 }
         assertEquals(listOf("Newcomer" to 1, "Generous" to 0), usual.badgeAdapter.allData.map { it.c_badge.name to it.c_badge.status })

@@ -152,7 +152,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     List<T> fresh = new ArrayList<>();
     synchronized (mLock) {
       for (T item : collection) {
-        if (item != null && !mObjects.contains(item) && !fresh.contains(item)) fresh.add(item);
+        if (item != null && !mObjects.contains(item)) fresh.add(item);
       }
     }
     addAll(fresh);
