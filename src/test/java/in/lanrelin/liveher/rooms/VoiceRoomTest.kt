@@ -56,6 +56,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -327,6 +328,7 @@ class VoiceRoomTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun theOnlineUsersShowATitleOverEachRole() {
         val room = RoomSteps.enter("+1 555 0851")
         val myRoom = RoomBizV2.instance.roomID
@@ -334,7 +336,8 @@ class VoiceRoomTest {
         member.call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
         member.call("/room_service/join_member", JSONObject().put("roomId", myRoom))
         Visitor("+1 555 0853").call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
-        // The online list's first page: the owner (0), the member (3) and the visitor (2), each group under its title.
+        // The online list's first page (on a phone's screen, that holds the three groups): the owner (0), the member (3)
+        // and the visitor (2), each group under its title.
         tap(room.topFunBinding.txtRoomUserNum)
         idleUntil { room.onlineUserDialog?.isAdded == true }
         val list = { room.onlineUserDialog!!.childFragmentManager.fragments.filterIsInstance<RoomOnlineUserFragment>().single().view }
