@@ -332,12 +332,12 @@ class VoiceRoomTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun theOnlineUsersShowATitleOverEachRole() {
-        val room = RoomSteps.enter("+1 555 0851")
+        val room = RoomSteps.enter("+1 555 0871")
         val myRoom = RoomBizV2.instance.roomID
-        val member = Visitor("+1 555 0852")
+        val member = Visitor("+1 555 0872")
         member.call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
         member.call("/room_service/join_member", JSONObject().put("roomId", myRoom))
-        Visitor("+1 555 0853").call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
+        Visitor("+1 555 0873").call("/room_service/game_room/join", JSONObject().put("roomId", myRoom))
         // The online list's first page (on a phone's screen, that holds the three groups): the owner (0), the member (3)
         // and the visitor (2), each group under its title.
         tap(room.topFunBinding.txtRoomUserNum)
