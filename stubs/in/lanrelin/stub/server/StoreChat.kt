@@ -2,7 +2,7 @@ package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): private messages between two
 // accounts (each pushed to the receiver on the long link, ChatMsgMessage cmd 4002), conversations with unread
-// counts, intercepts, the official and system messages of the catalog, and the message tab's friends row.
+// counts, intercepts, recalls, the official and system messages of the catalog, and the message tab's friends row.
 
 import com.qualebex.proto.BrarimexProtoChat
 import com.qualebex.proto.BrarimexProtoUname
@@ -19,6 +19,7 @@ class ChatArea(store: Store) : Area(store) {
         "/message/read" to { b -> caller(b)?.let { read(it, b.optString("aid")); ok(JSONObject()) } ?: expired() },
         "/message/delete_all" to ::deleteAll,
         "/message/delete" to ::delete,
+        "/message/back" to ::recall,
         "/message/interceptionUser" to ::intercept,
         "/message/official_msg" to ::officialList,
         "/message/newGreetList" to ::greetings,
@@ -26,7 +27,7 @@ class ChatArea(store: Store) : Area(store) {
     )
 
     /** One message (msg_type as RequestFactory sets it: 1 text, 2 voice, 3 picture, 26 emoji ...), kept for both sides. */
-    class Message(val id: String, val from: String, val to: String, val type: Int, val body: String, val info: JSONObject,
+    class Message(val id: String, val from: String, val to: String, var type: Int, val body: String, val info: JSONObject,
                   val time: Long, val greet: Int) {
         var read = false
         /** The accounts that deleted their copy (delete_all, delete). */
@@ -181,6 +182,19 @@ class ChatArea(store: Store) : Area(store) {
         val list = official(ntype)
         officialRead.getOrPut(me.uid) { HashSet() }.addAll(list.map { it.optString("news_id") })
         officialDeleted[me.uid to ntype] = list.firstOrNull()?.optLong("ctime") ?: 0
+        return ok(JSONObject())
+    }
+
+    /**
+     * ChatMessageLongClickListener's recall, NewChatPresenter.recallMsg {msgId}: the sender's message becomes a recalled
+     * one (msgType 4) on both sides; the receiver's lists reload (RecallMsgMessage, cmd 4004).
+     */
+    private fun recall(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val m = messages.firstOrNull { it.id == body.optString("msgId") && me.uid !in it.deletedBy } ?: return fail(1, "This message was deleted")
+        if (m.from != me.uid) return fail(1, "You can only recall your own messages")
+        m.type = 4
+        push(4004, BrarimexProtoChat.RecallMsgMessage.newBuilder().setHeader(header(fromUid = me.uid)).build(), uid = m.to)
         return ok(JSONObject())
     }
 

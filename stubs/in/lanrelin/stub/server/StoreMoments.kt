@@ -1,8 +1,10 @@
 package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): moments, comments and likes, and the
-// topics moments are posted in (the topics themselves from catalog.json's "moment_topics"; who follows them kept).
+// topics moments are posted in (the topics themselves from catalog.json's "moment_topics"; who follows them kept),
+// and the notices of likes, comments and gifts to their receivers.
 
+import com.qualebex.proto.BrarimexProtoUser
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -20,6 +22,10 @@ class MomentArea(store: Store) : Area(store) {
         "/moment/delete" to ::deleteMoment,
         "/moment/comment" to ::comment,
         "/moment/commentList" to ::commentList,
+        "/moment/comment_detail" to ::commentDetail,
+        "/moment/block/comment" to ::hideComment,
+        "/moment/noticeList" to ::noticeList,
+        "/moment/unread/check" to { b -> caller(b)?.let { ok(JSONObject().put("new_notifications_num", unreadNotices[it.uid] ?: 0)) } ?: expired() },
         "/moment/commentLike" to ::likeComment,
         "/moment/del/comment" to ::deleteComment,
         "/moment/like_list" to ::likeList,
@@ -54,6 +60,11 @@ class MomentArea(store: Store) : Area(store) {
     private fun visible(m: Moment, me: Store.Account?) =
         me == null || ((me.uid to m.aid) !in blocks && (m.aid to me.uid) !in blocks)
 
+    /** (uid, comment_id) of each comment an account hid (BlockReportViewModel.blockComment). */
+    private val hiddenComments = HashSet<Pair<String, String>>()
+
+    private fun shown(c: Comment, me: Store.Account?) = me == null || (me.uid to c.id) !in hiddenComments
+
     /** MomentsFriendListPresenter (share to friends, @mention): the caller's friends (each follows the other), FriendData. */
     private fun friendList(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
@@ -78,7 +89,7 @@ class MomentArea(store: Store) : Area(store) {
         val p = accounts[c.uid]?.profile ?: JSONObject()
         val to = accounts[c.replyTo]?.profile
         val subs = JSONArray()
-        if (c.parent.isEmpty()) m.comments.filter { it.parent == c.id }.forEach { subs.put(commentJson(it, m, me)) }
+        if (c.parent.isEmpty()) m.comments.filter { it.parent == c.id && shown(it, me) }.forEach { subs.put(commentJson(it, m, me)) }
         return JSONObject().put("comment_id", c.id).put("comment", c.content).put("uid", c.uid)
             .put("head", p.optString("head")).put("name", p.optString("name")).put("gender", p.optInt("gender"))
             .put("reply_to_uid", c.replyTo).put("reply_to_name", to?.optString("name") ?: "")
@@ -101,7 +112,7 @@ class MomentArea(store: Store) : Area(store) {
             )
         }
         val top = JSONArray()
-        m.comments.filter { it.parent.isEmpty() }.take(2).forEach { top.put(commentJson(it, m, me)) }
+        m.comments.filter { it.parent.isEmpty() && shown(it, me) }.take(2).forEach { top.put(commentJson(it, m, me)) }
         return JSONObject().put("mid", m.mid).put("aid", m.aid).put("text", m.post.optString("text"))
             .put("imgs_list", imgs).put("topic", m.post.optJSONArray("topics") ?: JSONArray())
             .put("at_list", m.post.optJSONArray("at_list") ?: JSONArray())
@@ -126,7 +137,8 @@ class MomentArea(store: Store) : Area(store) {
         val me = caller(body)
         val list = JSONArray()
         moments.filter { visible(it, me) && (author == null || it.aid == author) }.forEach { list.put(momentJson(it, me)) }
-        return ok(JSONObject().put("nextUrl", "").put("list", list).put("topicList", JSONArray()))
+        return ok(JSONObject().put("nextUrl", "").put("list", list).put("topicList", JSONArray())
+            .put("ricky", me?.let { unreadNotices[it.uid] } ?: 0))
     }
 
     private fun momentDetail(body: JSONObject): JSONObject {
@@ -139,7 +151,7 @@ class MomentArea(store: Store) : Area(store) {
     private fun likeMoment(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
-        if (body.optInt("opt", 1) == 1) m.likes.add(me.uid) else m.likes.remove(me.uid)
+        if (body.optInt("opt", 1) != 1) m.likes.remove(me.uid) else if (m.likes.add(me.uid)) noticeTo(m.aid, me, 1, m)
         return ok(JSONObject())
     }
 
@@ -165,6 +177,7 @@ class MomentArea(store: Store) : Area(store) {
         val c = Comment((nextComment++).toString(), me.uid, content, root, replyTo,
             body.optJSONArray("at_list") ?: JSONArray(), now())
         m.comments.add(c)
+        if (parent == null) noticeTo(m.aid, me, 2, m, content, c.id) else noticeTo(replyTo, me, 6, m, content, c.id, parent.content)
         return ok(JSONObject().put("origCommentId", root).put("comment", commentJson(c, m, me)))
     }
 
@@ -172,7 +185,7 @@ class MomentArea(store: Store) : Area(store) {
     private fun commentList(body: JSONObject): JSONObject {
         val me = caller(body)
         val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
-        val top = m.comments.filter { it.parent.isEmpty() }
+        val top = m.comments.filter { it.parent.isEmpty() && shown(it, me) }
         val sorted = if (body.optInt("sortBy") == 1) top.sortedByDescending { it.likes.size } else top.reversed()
         val list = JSONArray()
         sorted.forEach { list.put(commentJson(it, m, me)) }
@@ -183,7 +196,8 @@ class MomentArea(store: Store) : Area(store) {
         val me = caller(body) ?: return expired()
         val c = moments.firstOrNull { it.mid == body.optString("mid") }?.comments
             ?.firstOrNull { it.id == body.optString("comment_id") } ?: return fail(1, "This comment was deleted")
-        if (body.optInt("opt", 1) == 1) c.likes.add(me.uid) else c.likes.remove(me.uid)
+        val m = moments.first { c in it.comments }
+        if (body.optInt("opt", 1) != 1) c.likes.remove(me.uid) else if (c.likes.add(me.uid)) noticeTo(c.uid, me, 5, m, "", c.id, c.content)
         return ok(JSONObject())
     }
 
@@ -197,7 +211,9 @@ class MomentArea(store: Store) : Area(store) {
 
     /** A gift sent to moment [mid] (GiftArea.sendGift hands on a send that names a moment, GiftSendRequest.mid). */
     fun gifted(mid: String, from: Store.Account, gift: JSONObject, number: Int) {
-        moments.firstOrNull { it.mid == mid }?.gifts?.add(Triple(from.uid, gift, number))
+        val m = moments.firstOrNull { it.mid == mid } ?: return
+        m.gifts.add(Triple(from.uid, gift, number))
+        noticeTo(m.aid, from, 7, m, gift = JSONObject().put("icon", gift.optString("gicon")).put("rewardNum", number))
     }
 
     /** MomentsGIftListAPIImpl {mid, page} -> GiftListData: each gift sent to the moment, latest first. */
@@ -299,4 +315,54 @@ class MomentArea(store: Store) : Area(store) {
         return ok(JSONObject())
     }
 
+    /** MomentCommentDetailActivity {mid, comment_id, page} -> CommentDetailData: the comment and its replies, oldest first, in one page. */
+    private fun commentDetail(body: JSONObject): JSONObject {
+        val me = caller(body)
+        val m = moments.firstOrNull { it.mid == body.optString("mid") } ?: return fail(1, "This moment was deleted")
+        val c = m.comments.firstOrNull { it.id == body.optString("comment_id") && it.parent.isEmpty() } ?: return fail(1, "This comment was deleted")
+        val list = JSONArray()
+        m.comments.filter { it.parent == c.id && shown(it, me) }.forEach { list.put(commentJson(it, m, me)) }
+        return ok(JSONObject().put("nextUrl", "").put("comment", commentJson(c, m, me)).put("list", list))
+    }
+
+    /** MomentDetailActivity's comment menu, block {mid, comment_id}: the comment (with its replies) is hidden from the caller. */
+    private fun hideComment(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val c = moments.firstOrNull { it.mid == body.optString("mid") }?.comments
+            ?.firstOrNull { it.id == body.optString("comment_id") } ?: return fail(1, "This comment was deleted")
+        if (c.uid == me.uid) return fail(1, "This is your own comment")
+        hiddenComments.add(me.uid to c.id)
+        return ok(JSONObject())
+    }
+
+    // ---- notices: MomentsNoticeActivity (MomentsNotice.Notice), the moments tab's count (new_notifications_num, ricky) ----
+
+    /** Per account, its notices, newest first, and how many it has not seen. */
+    private val notices = HashMap<String, MutableList<JSONObject>>()
+    private val unreadNotices = HashMap<String, Int>()
+
+    /**
+     * A notice to [to] from [from] about moment [m] (type 1 liked it, 2 commented on it, 5 liked a comment, 6 replied
+     * to one, 7 sent it a gift); the new count is pushed to the moments tab (MomentsLikeMessage, cmd 3014).
+     */
+    private fun noticeTo(to: String, from: Store.Account, type: Int, m: Moment, text: String = "", commentId: String = "",
+                       source: String = m.post.optString("text"), gift: JSONObject = JSONObject()) {
+        if (to == from.uid || to.isEmpty()) return
+        val p = from.profile
+        val img = m.post.optJSONArray("imgs")?.optJSONObject(0)?.let { store.uploads.urlOf(it.optString("url")) } ?: ""
+        notices.getOrPut(to) { ArrayList() }.add(0, JSONObject().put("type", type).put("aid", from.uid).put("name", p.optString("name"))
+            .put("head", p.optString("head")).put("gender", p.optInt("gender")).put("mid", m.mid).put("comment_id", commentId)
+            .put("text", text).put("img", img).put("sourceText", if (img.isEmpty()) source else "").put("time", now()).put("giftReward", gift))
+        val count = (unreadNotices[to] ?: 0) + 1
+        unreadNotices[to] = count
+        push(3014, BrarimexProtoUser.MomentsLikeMessage.newBuilder().setHeader(header(fromUid = from.uid)).setCount(count).build(), uid = to)
+    }
+
+    /** MomentsNoticeAPIImpl.fetchList {page, opt}: the caller's notices in one page; the first page marks them seen. */
+    private fun noticeList(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        if (body.optString("page").ifEmpty { "1" } == "1") unreadNotices.remove(me.uid)
+        val list = notices[me.uid].orEmpty().filter { n -> moments.any { it.mid == n.optString("mid") } }
+        return ok(JSONObject().put("list", JSONArray(list)).put("nextUrl", ""))
+    }
 }

@@ -186,4 +186,26 @@ class ChatTest {
         idleUntil { list(main).any { it.itemType == 5 } }
         assertEquals(listOf(5), list(main).map { it.itemType })
     }
+
+    /** A sender recalls a message from its menu: it shows as recalled to both. */
+    @Test
+    fun aSenderRecallsAMessage() {
+        startApp()
+        val joe = logIn("+15550331")
+        val kim = logIn("+15550332")
+        val (screen, chat) = openChat(joe)
+        chat.binding.etChat.setText("Wrong chat")
+        chat.binding.btnSend.performClick()
+        idleUntil { messages(chat).singleOrNull()?.msgId?.isNotEmpty() == true }
+        idle(100)
+        val holder = chat.binding.recyclerView.recyclerView.findViewHolderForAdapterPosition(chat.chat2Adapter.count - 1)!!
+        find(holder.itemView, View::class.java).first { it.isLongClickable }.performLongClick()
+        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.llChatEditInfoRevoke)!!.performClick()
+        idleUntil { messages(chat).single().msgType == 4 }
+        screen.finish()
+
+        logIn("+15550331")
+        val other = openChat(kim).second
+        assertEquals(listOf(kim.uid to 4), messages(other).map { it.fromUid to it.msgType })
+    }
 }

@@ -19,8 +19,11 @@ import `in`.lanrelin.liveher.model.LikeData
 import `in`.lanrelin.liveher.model.Moments
 import `in`.lanrelin.liveher.model.TopicItem
 import `in`.lanrelin.liveher.moments.dialog.MomentsShareDialog
+import `in`.lanrelin.liveher.moments.model.MomentsNotice
+import `in`.lanrelin.liveher.moments.ui.MomentCommentDetailActivity
 import `in`.lanrelin.liveher.moments.ui.MomentDetailActivity
 import `in`.lanrelin.liveher.moments.ui.MomentsFriendsActivity
+import `in`.lanrelin.liveher.moments.ui.MomentsNoticeActivity
 import `in`.lanrelin.liveher.moments.ui.MomentsShareFriendsActivity
 import `in`.lanrelin.liveher.moments.ui.MomentsPostActivity
 import `in`.lanrelin.liveher.moments.ui.TopicSquareActivity
@@ -36,6 +39,7 @@ import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.roomgames.RoomSteps.tap
 import `in`.lanrelin.liveher.ui.act.TopicHomeActivity
+import `in`.lanrelin.liveher.ui.frgms.MomentGroupFragment
 import `in`.lanrelin.liveher.ui.frgms.MomentsListRecommentFragment
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
@@ -200,5 +204,82 @@ class MomentsTest {
         tap(detail.binding.delIcon)
         idleUntil { detail.isFinishing }
         assertEquals(1, AppSteps.post("/moment/moment_detail", JSONObject().put("mid", mid)).getInt("code"))
+    }
+
+    private fun postAs(who: String, token: String, path: String, fields: JSONObject) =
+        AppSteps.post(path, fields.put("uid", who).put("token", token)).getJSONObject("data")
+
+    /** A like and a comment reach the moment's author as notices: the moments tab counts them, the notice page lists them and a reply from it reaches the commenter. */
+    @Test
+    fun aLikeAndACommentReachTheAuthorAsNotices() {
+        startApp()
+        val eve = logIn("+15550521")
+        val mid = postAs(eve.uid, eve.token, "/moment/publish", JSONObject().put("text", "Morning run")).getString("mid")
+        logIn("+15550522")
+        val detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
+        idleUntil { detail.binding.txtMomentsContent.text == "Morning run" }
+        tap(detail.binding.imgLike)
+        detail.binding.etChat.setText("Great pace")
+        detail.binding.imgSend.performClick()
+        idleUntil { comments(detail).map { it.comment } == listOf("Great pace") }
+
+        // Eve's moments tab counts two; its notice page lists the comment, then the like.
+        logIn("+15550521")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        idle(2000)
+        main.tabSelected(BottomBar.MOMENT)
+        val group = { fragments(main).filterIsInstance<MomentGroupFragment>().first() }
+        idleUntil { group().binding.viewRed.nums == 2 }
+        group().binding.imgNote.performClick()
+        val notices = openStarted(MomentsNoticeActivity::class.java)
+        val list = { rows(notices.window.decorView).filterIsInstance<MomentsNotice.Notice>().map { it.type to it.text } }
+        idleUntil { list() == listOf(2 to "Great pace", 1 to "") }
+
+        // She answers the comment from its notice; once seen, the tab's count goes on its next load.
+        tap(notices.window.decorView, R.id.viewReply)
+        notices.binding.etChat.setText("Thanks")
+        notices.binding.imgSend.performClick()
+        idleUntil { !notices.binding.layoutInput.isShown }
+        val feed = { fragments(main).filterIsInstance<MomentsListRecommentFragment>().first { it.isResumed } }
+        feed().onRefresh()
+        idleUntil { group().binding.viewRed.nums == 0 }
+
+        // The commenter's notices hold the reply.
+        logIn("+15550522")
+        val hers = open(MomentsNoticeActivity::class.java)
+        idleUntil { rows(hers.window.decorView).filterIsInstance<MomentsNotice.Notice>().map { it.type to it.text } == listOf(6 to "Thanks") }
+    }
+
+    /** A comment's replies open on its own page, where one more joins them; a reader hides the comment from its menu, and it stays hidden for them. */
+    @Test
+    fun aCommentsRepliesOpenOnItsPageAndAReaderHidesIt() {
+        startApp()
+        val gus = logIn("+15550531")
+        val hal = logIn("+15550532")
+        val mid = postAs(gus.uid, gus.token, "/moment/publish", JSONObject().put("text", "Old bridge")).getString("mid")
+        val cid = postAs(gus.uid, gus.token, "/moment/comment", JSONObject().put("mid", mid).put("content", "Built in 1890"))
+            .getJSONObject("comment").getString("comment_id")
+        postAs(hal.uid, hal.token, "/moment/comment", JSONObject().put("mid", mid).put("content", "Still standing").put("comment_id", cid))
+
+        logIn("+15550533")
+        var detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
+        idleUntil { comments(detail).isNotEmpty() }
+        tap(detail.window.decorView, R.id.layoutRep)
+        val page = openStarted(MomentCommentDetailActivity::class.java)
+        val replies = { rows(page.window.decorView).filterIsInstance<CommentData>().map { it.comment } }
+        idleUntil { replies() == listOf("Still standing") }
+        assertEquals("Built in 1890", page.binding.txtContent.text.toString())
+        page.binding.etChat.setText("Worth a visit")
+        page.binding.imgSend.performClick()
+        idleUntil { replies() == listOf("Still standing", "Worth a visit") }
+
+        // A long press on the comment, then block: it goes, and stays gone when the moment opens again.
+        rowOf(find(detail.window.decorView, View::class.java).first { it.id == R.id.txtContent && it.isShown }).performLongClick()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, R.id.txtBlock)
+        idleUntil { comments(detail).isEmpty() }
+        detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
+        idleUntil { detail.binding.txtMomentsContent.text == "Old bridge" }
+        idle(1000)
+        assertTrue(comments(detail).isEmpty())
     }
 }
