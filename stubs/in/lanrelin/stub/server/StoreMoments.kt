@@ -37,6 +37,14 @@ class MomentArea(store: Store) : Area(store) {
         "/moment/topic/baseMomentTopicInfo" to ::topicInfo,
         "/moment/topic/topicHomeRecommend" to ::topicMoments,
         "/moment/topic/momentTopicOptRequest" to ::topicAction,
+        "/moment/topic/hallTopicSearch" to { b ->
+            ok(topicList(topics.values.filter { it.optString("name").contains(b.optString("search").trim(), ignoreCase = true) }, caller(b)))
+        },
+        "/moment/topic/hallTopicRecommendedList" to { b ->
+            ok(topicList(topics.values.sortedByDescending { t -> topicFollows.count { it.second == t.getInt("topicRid") } }, caller(b)))
+        },
+        "/moment/topic/createMomentTopic" to ::createTopic,
+        "/moment/topic/manageMomentTopicInfo" to ::topicSettings,
     )
 
     // ---- moments, comments and likes: moments/https/HttpUrls, PostParams, CommentParams -> model.Moments, CommentData ----
@@ -239,9 +247,9 @@ class MomentArea(store: Store) : Area(store) {
 
     // ---- topics: moments/api/TopicSquareApi, TopicHomeApi, TopicOperationApi (model.TopicItem) ----
 
-    private val topics: Map<Int, JSONObject> by lazy {
+    private val topics: MutableMap<Int, JSONObject> by lazy {
         val list = catalog.optJSONArray("moment_topics") ?: JSONArray()
-        (0 until list.length()).map { list.getJSONObject(it) }.associateBy { it.getInt("topicRid") }
+        (0 until list.length()).map { list.getJSONObject(it) }.associateBy { it.getInt("topicRid") }.toMutableMap()
     }
     /** (uid, topicRid) of each follow. */
     private val topicFollows = HashSet<Pair<String, Int>>()
@@ -258,8 +266,44 @@ class MomentArea(store: Store) : Area(store) {
     private fun topicList(list: List<JSONObject>, me: Store.Account?): JSONObject {
         val out = JSONArray()
         list.forEach { out.put(topicJson(it, me)) }
+        val mine = topics.values.firstOrNull { me != null && it.optString("owner") == me.uid }
         return JSONObject().put("topicList", out).put("recommendedList", JSONArray()).put("nextUrl", "")
-            .put("myMomentTopic", JSONObject().put("myTopicRid", 0).put("myTopicStatus", 0))
+            .put("myMomentTopic", JSONObject().put("myTopicRid", mine?.getInt("topicRid") ?: 0).put("myTopicStatus", if (mine != null) 1 else 0))
+    }
+
+    /** TopicTypeInfo of topic [t] (its category named as getTopicCategoryList names it). */
+    private fun topicSettingsJson(t: JSONObject): JSONObject {
+        val categories = catalog.optJSONObject("/moment/topic/getTopicCategoryList")?.optJSONArray("topicCategoryList") ?: JSONArray()
+        val category = (0 until categories.length()).map { categories.getJSONObject(it) }.firstOrNull { it.optInt("categoryId") == t.optInt("categoryId") }
+        return JSONObject().put("topicRid", t.getInt("topicRid")).put("name", t.optString("name")).put("head", t.optString("head"))
+            .put("announce", t.optString("announce")).put("topicStatus", 1).put("categoryName", category?.optString("categoryName") ?: "")
+    }
+
+    /**
+     * CreateTopicViewModel.create {head, name, announce, categoryId, topicRid when editing}: one topic an account, open at once
+     * in its category, its creator following it; a name another topic has is refused.
+     */
+    private fun createTopic(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val name = body.optString("name").trim()
+        if (name.isEmpty() || body.optInt("categoryId") == 0) return fail(1, "Name the topic and pick its category")
+        val mine = topics.values.firstOrNull { it.optString("owner") == me.uid }
+        if (mine != null && body.optInt("topicRid") != mine.getInt("topicRid")) return fail(1, "You already have a topic")
+        if (topics.values.any { it !== mine && it.optString("name").equals(name, ignoreCase = true) }) return fail(1, "A topic with this name exists")
+        val t = mine ?: JSONObject().put("topicRid", (topics.keys.maxOrNull() ?: 0) + 1).put("owner", me.uid)
+        t.put("name", name).put("announce", body.optString("announce")).put("categoryId", body.optInt("categoryId"))
+            .put("head", store.uploads.urlOf(body.optString("head")))
+        topics[t.getInt("topicRid")] = t
+        topicFollows.add(me.uid to t.getInt("topicRid"))
+        return ok(topicSettingsJson(t))
+    }
+
+    /** MomentCreateTopicActivity {topicRid}: the topic's settings, to its owner. */
+    private fun topicSettings(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val t = topics[body.optInt("topicRid")] ?: return fail(1, "This topic is no longer there")
+        if (t.optString("owner") != me.uid) return fail(1, "Only the topic's owner can do that")
+        return ok(topicSettingsJson(t))
     }
 
     /** {categoryId, page}: the topics of a category (getTopicCategoryList, in the catalog), in one page. */

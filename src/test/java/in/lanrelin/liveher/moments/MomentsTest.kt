@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
@@ -19,13 +22,16 @@ import `in`.lanrelin.liveher.model.LikeData
 import `in`.lanrelin.liveher.model.Moments
 import `in`.lanrelin.liveher.model.TopicItem
 import `in`.lanrelin.liveher.moments.dialog.MomentsShareDialog
+import `in`.lanrelin.liveher.moments.fragment.TopicFollowFragment
 import `in`.lanrelin.liveher.moments.model.MomentsNotice
 import `in`.lanrelin.liveher.moments.ui.MomentCommentDetailActivity
+import `in`.lanrelin.liveher.moments.ui.MomentCreateTopicActivity
 import `in`.lanrelin.liveher.moments.ui.MomentDetailActivity
 import `in`.lanrelin.liveher.moments.ui.MomentsFriendsActivity
 import `in`.lanrelin.liveher.moments.ui.MomentsNoticeActivity
 import `in`.lanrelin.liveher.moments.ui.MomentsShareFriendsActivity
 import `in`.lanrelin.liveher.moments.ui.MomentsPostActivity
+import `in`.lanrelin.liveher.moments.ui.TopicSearchActivity
 import `in`.lanrelin.liveher.moments.ui.TopicSquareActivity
 import `in`.lanrelin.liveher.social.Screens.find
 import `in`.lanrelin.liveher.social.Screens.fragments
@@ -281,5 +287,38 @@ class MomentsTest {
         idleUntil { detail.binding.txtMomentsContent.text == "Old bridge" }
         idle(1000)
         assertTrue(comments(detail).isEmpty())
+    }
+
+    /** A topic is created from the followed topics' page (picture, name, description, category); the search's recommendations lead with it, and a search finds topics by name. */
+    @Test
+    fun aTopicIsCreatedAndTopicsAreSearched() {
+        startApp()
+        logIn("+15550541")
+        val square = open(TopicSquareActivity::class.java)
+        val following = fragments(square as TopicSquareActivity).filterIsInstance<TopicFollowFragment>().single()
+        following.binding.mCreateBg.performClick()
+        val create = openStarted(MomentCreateTopicActivity::class.java)
+        idleUntil { create.mViewModel.uiState.value.typeList?.isNotEmpty() == true }
+        create.binding.mTopicPic.performClick()
+        shadowOf(create).receiveResult(shadowOf(create).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture()))
+        idleUntil { create.mViewModel.uiState.value.head != null }
+        for ((field, text) in listOf(create.binding.mTopicNameLayout to "Night trains", create.binding.mTopicDescLayout to "Rails after dark")) {
+            field.performClick()
+            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+            find(dialog, EditText::class.java).single { it.id == R.id.edtEditNameName }.setText(text)
+            tap(dialog, R.id.txtEditNameDone)
+        }
+        create.binding.mTopicTypeLayout.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        idleUntil { create.binding.mTxtCreate.isEnabled }
+        create.binding.mTxtCreate.performClick()
+        idleUntil { create.mViewModel.uiState.value.topicRid > 0 }
+
+        // The search screen recommends the most followed first; a search by part of a name finds that topic.
+        val search = open(TopicSearchActivity::class.java) as TopicSearchActivity
+        idleUntil { rows(search.binding.mRecommendedFragmentContainer).filterIsInstance<TopicItem>().firstOrNull()?.name == "Night trains" }
+        search.binding.viewHomeRoomListSearchBg.setText("sun")
+        search.binding.viewHomeRoomListSearchBg.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { rows(search.binding.mFragmentContainer).filterIsInstance<TopicItem>().map { it.name } == listOf("Sunsets") }
     }
 }
