@@ -16,6 +16,7 @@ class MomentArea(store: Store) : Area(store) {
         "/moment/visitor/show/publish" to ::momentList,
         "/moment/show/personal" to ::personalMoments,
         "/moment/show/get_friends_list" to ::friendList,
+        "/moment/show/search" to ::searchFriends,
         "/moment/moment_detail" to ::momentDetail,
         "/moment/visitor/moment_detail" to ::momentDetail,
         "/moment/like" to ::likeMoment,
@@ -76,10 +77,23 @@ class MomentArea(store: Store) : Area(store) {
     /** MomentsFriendListPresenter (share to friends, @mention): the caller's friends (each follows the other), FriendData. */
     private fun friendList(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
+        val list = friends(me, "")
+        return ok(JSONObject().put("nextUrl", "").put("list", list).put("nums", list.length()))
+    }
+
+    /** The friends of [me] whose name holds [key] or whose id is it (all with an empty key), as FriendData. */
+    private fun friends(me: Store.Account, key: String): JSONArray {
         val list = JSONArray()
         accounts.values.filter { it.uid != me.uid && following(me.uid, it.uid) && following(it.uid, me.uid) }
+            .filter { it.profile.optString("name").contains(key, ignoreCase = true) || it.rid.toString() == key }
             .forEach { list.put(userJson(it).put("gender", it.profile.optInt("gender"))) }
-        return ok(JSONObject().put("nextUrl", "").put("list", list).put("nums", list.length()))
+        return list
+    }
+
+    /** MomentsFriendListPresenter.search {key} -> FriendSearchData: the caller's friends found by name or id. */
+    private fun searchFriends(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        return ok(JSONObject().put("users", friends(me, body.optString("key").trim())))
     }
 
     /** PostParams: text, imgs [{url, width, height}], show, topics, at_list. */

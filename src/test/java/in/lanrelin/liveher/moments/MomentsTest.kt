@@ -268,7 +268,7 @@ class MomentsTest {
         postAs(hal.uid, hal.token, "/moment/comment", JSONObject().put("mid", mid).put("content", "Still standing").put("comment_id", cid))
 
         logIn("+15550533")
-        var detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
+        val detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
         idleUntil { comments(detail).isNotEmpty() }
         tap(detail.window.decorView, R.id.layoutRep)
         val page = openStarted(MomentCommentDetailActivity::class.java)
@@ -283,10 +283,12 @@ class MomentsTest {
         rowOf(find(detail.window.decorView, View::class.java).first { it.id == R.id.txtContent && it.isShown }).performLongClick()
         tap(ShadowDialog.getLatestDialog().window!!.decorView, R.id.txtBlock)
         idleUntil { comments(detail).isEmpty() }
-        detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
-        idleUntil { detail.binding.txtMomentsContent.text == "Old bridge" }
+        val again = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
+        idleUntil { again.binding.txtMomentsContent.text == "Old bridge" }
         idle(1000)
-        assertTrue(comments(detail).isEmpty())
+        assertTrue(comments(again).isEmpty())
+        listOf(again, page, detail).forEach { it.finish() }
+        idle(100)
     }
 
     /** A topic is created from the followed topics' page (picture, name, description, category); the search's recommendations lead with it, and a search finds topics by name. */
@@ -320,5 +322,28 @@ class MomentsTest {
         search.binding.viewHomeRoomListSearchBg.setText("sun")
         search.binding.viewHomeRoomListSearchBg.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil { rows(search.binding.mFragmentContainer).filterIsInstance<TopicItem>().map { it.name } == listOf("Sunsets") }
+    }
+
+    /** The @ screen lists the user's friends and searches them by name. */
+    @Test
+    fun theMentionScreenSearchesFriendsByName() {
+        startApp()
+        val lea = logIn("+15550551", name = "Lea")
+        for ((phone, name) in listOf("+15550552" to "Max", "+15550553" to "Ned")) {
+            val friend = logIn(phone, name = name)
+            postAs(lea.uid, lea.token, "/user_info/actor/add_follow", JSONObject().put("aid", friend.uid))
+            postAs(friend.uid, friend.token, "/user_info/actor/add_follow", JSONObject().put("aid", lea.uid))
+        }
+        logIn("+15550551")
+        val mid = postAs(lea.uid, lea.token, "/moment/publish", JSONObject().put("text", "Picnic")).getString("mid")
+        val detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
+        idleUntil { detail.binding.txtMomentsContent.text == "Picnic" }
+        tap(detail.binding.imgAt)
+        val friends = openStarted(MomentsFriendsActivity::class.java)
+        val names = { rows(friends.window.decorView).filterIsInstance<FriendData>().map { it.name }.sorted() }
+        idleUntil { names() == listOf("Max", "Ned") }
+        friends.binding.edtSearch.setText("ma")
+        friends.binding.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { names() == listOf("Max") }
     }
 }
