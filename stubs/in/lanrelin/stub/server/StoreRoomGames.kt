@@ -45,6 +45,12 @@ class RoomGameArea(store: Store) : Area(store) {
         "/room_service/room_event/room_list" to { b -> events(b) { e -> e.roomId == b.optString("roomId") } },
         "/room_service/room_event/list" to { b -> events(b) { e -> e.end > now() } },
         "/room_service/room_event/mine" to { b -> events(b) { e -> e.owner == caller(b)?.uid } },
+        "/room_service/room_event/past_list" to { b -> events(b) { e -> e.roomId == b.optString("roomId") && e.end <= now() } },
+        "/room_service/room_event/detail" to ::eventDetail,
+        "/room_service/room_event/delete" to ::eventDelete,
+        "/room_service/room_event/sub_event" to ::eventSubscribe,
+        "/room_service/room_event/sub_list" to ::eventSubscribers,
+        "/room_service/room_event/rank_list" to ::eventRanking,
         "/room_service/gatheringRecord" to ::gatheringRecord,
         "/room_service/checkTextSafe" to { b -> if (b.optString("msg").isBlank()) fail(1, "Write a message") else ok(JSONObject()) },
         "/room_service/gathering" to ::gather,
@@ -433,7 +439,10 @@ class RoomGameArea(store: Store) : Area(store) {
 
     // ---- room events: room_activity (RoomEventConfig; save -> RoomEventsData's RoomEvents) ----
 
-    private class Event(val id: String, val owner: String, val roomId: String, val data: JSONObject, val start: Long, val end: Long)
+    private class Event(val id: String, val owner: String, val roomId: String, val data: JSONObject, val start: Long, val end: Long) {
+        /** Who subscribed, oldest first. */
+        val subs = LinkedHashSet<String>()
+    }
 
     private val roomEvents = ArrayList<Event>()
 
@@ -474,16 +483,80 @@ class RoomGameArea(store: Store) : Area(store) {
     private fun cover(index: Int, color: Int) = solidPicture("/event/cover${index + 1}.png", color)
 
     private fun events(body: JSONObject, which: (Event) -> Boolean): JSONObject {
-        caller(body) ?: return expired()
+        val me = caller(body) ?: return expired()
         val list = JSONArray()
         roomEvents.filter(which).sortedBy { it.start }.forEach { e ->
             val room = store.rooms.rooms[e.roomId]
             list.put(JSONObject(e.data.toString()).put("eventId", e.id).put("roomId", e.roomId).put("aid", e.owner)
                 .put("startTime", e.start).put("endTime", e.end).put("status", if (now() >= e.start) 1 else 0)
                 .put("roomName", room?.name ?: "").put("roomHead", room?.owner?.profile?.optString("head") ?: "")
-                .put("rid", room?.owner?.rid ?: 0))
+                .put("rid", room?.owner?.rid ?: 0).put("subNum", e.subs.size).put("isSubscribed", if (me.uid in e.subs) 1 else 0))
         }
         return ok(JSONObject().put("list", list).put("nextUrl", "").put("eventSupportSwitch", 0).put("eventSupportLink", ""))
+    }
+
+    private fun event(body: JSONObject) = roomEvents.firstOrNull { it.id == body.optString("eventId") }
+
+    /** The gifts sent in the event's room while it ran. */
+    private fun eventGifts(e: Event) = store.gifts.sends.filter { it.roomId == e.roomId && it.time in e.start..e.end }
+
+    private fun eventUser(a: Store.Account) = JSONObject().put("aid", a.uid).put("name", a.profile.optString("name"))
+        .put("head", a.profile.optString("head")).put("gender", a.profile.optInt("gender")).put("age", age(a.profile))
+
+    /** RoomEventDetail {eventId}: the event, its creator, room, subscribers and the diamonds its room got meanwhile (code 49 once deleted). */
+    private fun eventDetail(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val e = event(body) ?: return fail(49, "The event was deleted")
+        val room = store.rooms.rooms[e.roomId]
+        val owner = accounts[e.owner] ?: return fail(49, "The event was deleted")
+        val gifts = eventGifts(e)
+        return ok(JSONObject().put("id", e.id).put("name", e.data.optString("name")).put("description", e.data.optString("desc"))
+            .put("typeName", e.data.optString("typeName")).put("typeIcon", e.data.optString("typeIcon"))
+            .put("posterUrl", e.data.optString("posterUrl")).put("posterThumbnails", e.data.optString("posterUrl"))
+            .put("eventCoverUrl", e.data.optString("eventCoverUrl")).put("startTime", e.start).put("endTime", e.end)
+            .put("status", if (now() >= e.end) 2 else if (now() >= e.start) 1 else 0).put("creator", eventUser(owner))
+            .put("roomId", e.roomId).put("roomName", room?.name ?: "").put("roomUserNum", room?.online?.size ?: 0)
+            .put("ridData", JSONObject().put("rid", owner.rid.toString())).put("subNum", e.subs.size)
+            .put("isSubscribed", if (me.uid in e.subs) 1 else 0).put("contribution", gifts.sumOf { it.cost }.toString())
+            .put("sendGiftUserNum", gifts.map { it.from }.toSet().size).put("bannerList", JSONArray())
+            .put("canDelete", if (e.owner == me.uid) 1 else 0))
+    }
+
+    private fun eventDelete(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val e = event(body) ?: return fail(49, "The event was deleted")
+        if (e.owner != me.uid) return fail(1, "Only its creator deletes an event")
+        roomEvents.remove(e)
+        return ok(JSONObject())
+    }
+
+    /** {subOpt, eventId}: subOpt is the caller's state now (1 subscribed: this unsubscribes). */
+    private fun eventSubscribe(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val e = event(body) ?: return fail(49, "The event was deleted")
+        if (body.optInt("subOpt") == 1) e.subs.remove(me.uid) else if (e.end > now()) e.subs.add(me.uid) else return fail(1, "The event is over")
+        return ok(JSONObject())
+    }
+
+    /** RoomEventsSubListData: the subscribers, the newest first (creator 1 marks the event's creator). */
+    private fun eventSubscribers(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val e = event(body) ?: return fail(49, "The event was deleted")
+        val list = JSONArray()
+        e.subs.reversed().mapNotNull { accounts[it] }.forEach { list.put(eventUser(it).put("creator", if (it.uid == e.owner) 1 else 0)) }
+        return ok(JSONObject().put("list", list).put("nextUrl", ""))
+    }
+
+    /** RoomEventsGiftListData: who sent gifts in the event's room while it ran, the most diamonds first. */
+    private fun eventRanking(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val e = event(body) ?: return fail(49, "The event was deleted")
+        val gifts = eventGifts(e)
+        val list = JSONArray()
+        gifts.groupBy { it.from }.mapValues { (_, l) -> l.sumOf { it.cost } }.entries.sortedByDescending { it.value }
+            .forEach { (uid, beans) -> accounts[uid]?.let { list.put(eventUser(it).put("totalBeans", beans.toString())) } }
+        return ok(JSONObject().put("rankList", list).put("nextUrl", "").put("contribution", gifts.sumOf { it.cost }.toString())
+            .put("senders", list.length().toString()))
     }
 
     // ---- gatherings: live/viewmodel/GatherFriendViewModel (gatheringRecord {roomId, type} -> GatherFriendRecord; gathering {roomId, type, msg}) ----

@@ -20,6 +20,20 @@ import `in`.lanrelin.liveher.room_activity.viewmodel.RoomEventPreviewViewModel
 import `in`.lanrelin.liveher.room_activity.viewmodel.RoomEventViewModel
 import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingEventsViewModel
 import `in`.lanrelin.liveher.ui.act.RoomActivityPreviewActivity
+import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.dialog.EventMenuDialog
+import `in`.lanrelin.liveher.games.AppSteps
+import `in`.lanrelin.liveher.model.response.EventGiftUser
+import `in`.lanrelin.liveher.social.Screens
+import `in`.lanrelin.liveher.ui.act.RoomEventDetailActivity
+import `in`.lanrelin.liveher.ui.act.RoomPastEventsActivity
+import `in`.lanrelin.liveher.ui.frgms.RoomEventGiftListFragment
+import `in`.lanrelin.liveher.ui.frgms.RoomEventSubListFragment
+import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
+import `in`.lanrelin.liveher.AppApplication
+import `in`.lanrelin.liveher.utils.PreferenceUtils
+import org.json.JSONArray
+import org.json.JSONObject
 import `in`.lanrelin.liveher.widget.dialog.LoadingDialog
 import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
 import `in`.lanrelin.stub.server.StandInServer
@@ -27,6 +41,7 @@ import java.util.concurrent.CompletableFuture
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +55,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * A room's owner plans an event (RoomEventViewModel's settings; the preview screen, where a cover of the settings is
  * chosen, saves it) and the room's event list (RoomSettingEventsViewModel) shows it; a second event at the same time is
- * refused.
+ * refused. The event's page subscribes and deletes it; an ended event is in the room's past events, its page ranking the
+ * gifts sent in the room while it ran.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -103,5 +119,57 @@ class RoomEventTest {
         assertEquals(listOf("Friday party"), events.map { it.name })
         assertEquals(settings.mEventFlow.value!!.eventTypeMap[0].name, events[0].typeName)
         assertEquals(model.eventCoverUrlList[1], events[0].eventCoverUrl)
+
+    }
+
+    @Test
+    @Config(application = AppApplication::class)
+    fun anEventsPageSubscribesRanksItsGiftsAndDeletesIt() {
+        RoomSteps.freshStart()
+        val me = AppSteps.logIn("+15550152")
+        val roomId = PreferenceUtils.getPrefString("roomId", "")
+        val owner = AppSteps.OtherUser("+15550152")
+        owner.call("/room_service/game_room/join", JSONObject().put("roomId", roomId))
+        val plan = { name: String, start: Long, duration: Long ->
+            owner.call("/room_service/room_event/save", JSONObject().put("roomId", roomId).put("name", name).put("type", "1")
+                .put("startTime", start.toString()).put("duration", duration.toString()))
+        }
+        plan("Friday party", System.currentTimeMillis() + 3_600_000, 3_600_000)
+        plan("Quick chat", System.currentTimeMillis(), 2_000)
+        // A guest sends gifts in the room while the short event runs.
+        val guest = AppSteps.OtherUser("+15550153")
+        guest.call("/room_service/game_room/join", JSONObject().put("roomId", roomId))
+        guest.call("/gift/send", JSONObject().put("roomId", roomId).put("giftId", 1).put("number", 2).put("aidSet", JSONArray().put(me)))
+
+        // The room's event list row opens the event's page: subscribing puts the owner in its subscriber list; its menu deletes it.
+        val list = RoomSettingEventsViewModel().apply { this.roomId = roomId; fetchEvents(true, true) }
+        idleUntil { list.uiStateFlow.value.eventsData != null }
+        val party = list.uiStateFlow.value.eventsData!!.roomEventsData.list.single { it.name == "Friday party" }
+        val detail = Robolectric.buildActivity(RoomEventDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            RoomEventDetailActivity::class.java).putExtra("eventId", party.eventId)).setup().get()
+        idleUntil { detail.binding.txtEventName.text.toString() == "Friday party" }
+        RoomSteps.tap(detail.binding.layoutSub)
+        idleUntil { detail.binding.txtSubNum.text.toString() == "1" }
+        val subscribers = detail.supportFragmentManager.fragments.filterIsInstance<RoomEventSubListFragment>().single().viewModel
+        idleUntil { subscribers.uiStateFlow.value.list.isNotEmpty() }
+        assertEquals(listOf(me), subscribers.uiStateFlow.value.list.map { it.aid })
+        RoomSteps.tap(detail.binding.ysToolbar.findViewById(R.id.imgMenu))
+        RoomSteps.tap((ShadowDialog.getLatestDialog() as EventMenuDialog).binding.txtDelete)
+        RoomSteps.tap((ShadowDialog.getLatestDialog() as TipCommonDialog).binding.tvOk)
+        idleUntil { detail.isFinishing }
+
+        // Once the short event has ended, the room's past events list it, and its page ranks the guest's gifts.
+        Thread.sleep(3_000)
+        val past = Robolectric.buildActivity(RoomPastEventsActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            RoomPastEventsActivity::class.java).putExtra("roomId", roomId)).setup().get()
+        idleUntil { past.adapter.allData.any { it.name == "Quick chat" } }
+        assertTrue(past.adapter.allData.none { it.name == "Friday party" })
+        past.onItemClick(past.adapter.allData.indexOfFirst { it.name == "Quick chat" })
+        val ended = Robolectric.buildActivity(RoomEventDetailActivity::class.java, Screens.startedScreen(RoomEventDetailActivity::class.java)).setup().get()
+        val gifts = ended.supportFragmentManager.fragments.filterIsInstance<RoomEventGiftListFragment>().single()
+        @Suppress("UNCHECKED_CAST")
+        val ranked = { (gifts.binding.viewRecycler.adapter as RecyclerArrayAdapter<EventGiftUser>).allData }
+        idleUntil { ranked().isNotEmpty() }
+        assertEquals(listOf(guest.uid to "20"), ranked().map { it.aid to it.totalBeans })
     }
 }
