@@ -39,6 +39,11 @@ class RoomGameArea(store: Store) : Area(store) {
         "/game/pk/room/search" to ::pkRoomSearch,
         "/game/pk/room/invite" to ::pkInvite,
         "/game/pk/list" to { b -> pkList(b) },
+        "/game/pk/prepare" to ::micPkPrepare,
+        "/game/pk/create" to ::micPkCreate,
+        "/game/pk/check_pk" to ::micPkCheck,
+        "/game/pk/join_game" to ::micPkJoin,
+        "/game/pk/cancel" to ::micPkCancel,
         "/game/pk/room/list" to { b -> pkList(b) },
         "/room_service/room_event/create_info" to ::eventCreateInfo,
         "/room_service/room_event/save" to ::eventSave,
@@ -387,9 +392,122 @@ class RoomGameArea(store: Store) : Area(store) {
         }
     }
 
-    /** A gift sent in [roomId] counts for its side of a running PK: both rooms see the new score. */
-    fun pkGift(roomId: String) = pks.filter { it.status == 1 && (it.roomId == roomId || it.challengerRoom == roomId) }
-        .forEach { pkPush(it, if (pkJson(it).getInt("status") == 3) "room_end_pk" else "room_pk_gift") }
+    /** A gift sent in [roomId] counts for its side of a running PK: both rooms see the new score (a mic PK's room too). */
+    fun pkGift(roomId: String) {
+        pks.filter { it.status == 1 && (it.roomId == roomId || it.challengerRoom == roomId) }
+            .forEach { pkPush(it, if (pkJson(it).getInt("status") == 3) "room_end_pk" else "room_pk_gift") }
+        micPks.filter { it.roomId == roomId && it.status == 1 }.forEach { micPkPush(it, if (micPkStatus(it) == 3) "end_pk" else "pk_gift") }
+    }
+
+    // ---- mic PKs: room_pk (CreatorPKActivity types 0 and 1 -> PkCreatorResponse's PKDataBean; IPKGiftControlImp) ----
+
+    /** Two people of a room, red (its creator) and blue (who joins), count the PK's gift each gets while it runs. */
+    private class MicPk(val id: String, val roomId: String, val creator: Store.Account, val type: Int, val gid: Int, val gicon: String, val minutes: Int) {
+        var status = 0
+        var blue: Store.Account? = null
+        var start = 0L
+        var operator = ""
+    }
+
+    private val micPks = ArrayList<MicPk>()
+
+    /** GET {room_id}: the gifts a mic PK may count (PkGift: icon, gid, price), the cheapest first. */
+    private fun micPkPrepare(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val list = JSONArray()
+        store.gifts.gifts.values.sortedBy { it.optInt("price") }
+            .forEach { list.put(JSONObject().put("gid", it.optInt("rid")).put("icon", it.optString("gicon")).put("price", it.optInt("price"))) }
+        return ok(JSONObject().put("list", list).put("start_game_cost", 0))
+    }
+
+    private fun micPkStatus(pk: MicPk) = if (pk.status == 1 && now() >= pk.start + pk.minutes * 60) 3 else pk.status
+
+    /** How many of the PK's gift [to] got while it ran, and from whom (the most first). */
+    private fun micPkGifts(pk: MicPk, to: Store.Account?) = store.gifts.sends
+        .filter { pk.status != 0 && it.roomId == pk.roomId && it.to == to?.uid && it.giftId == pk.gid && it.time in pk.start..pk.start + pk.minutes * 60 }
+
+    private fun micPkSide(pk: MicPk, a: Store.Account?): JSONObject {
+        val tops = JSONArray()
+        micPkGifts(pk, a).groupBy { it.from }.entries.sortedByDescending { (_, l) -> l.sumOf { it.number } }.take(3)
+            .mapNotNull { accounts[it.key] }.forEach { tops.put(people(it)) }
+        return JSONObject().put("user_info", a?.let(::people) ?: JSONObject()).put("top_list_info", tops)
+    }
+
+    private fun micPkJson(pk: MicPk): JSONObject {
+        val status = micPkStatus(pk)
+        val red = micPkGifts(pk, pk.creator).sumOf { it.number }
+        val blue = micPkGifts(pk, pk.blue).sumOf { it.number }
+        val data = JSONObject().put("pid", pk.id).put("gid", pk.gid.toString()).put("gicon", pk.gicon).put("room_id", pk.roomId)
+            .put("creator_uid", pk.creator.uid).put("pk_type", pk.type).put("status", status).put("red_gift_num", red).put("blue_gift_num", blue)
+            .put("total_time", pk.minutes * 60L).put("left_time", if (status == 1) (pk.start + pk.minutes * 60 - now()).coerceAtLeast(0) else pk.minutes * 60L)
+            .put("red_info", micPkSide(pk, pk.creator)).put("blue_info", micPkSide(pk, pk.blue))
+            .put("extra_msg", JSONObject().put("operator", pk.operator).put("cancel_tpye", if (pk.operator.isEmpty()) 0 else 1))
+        if (status == 3 && red != blue) data.put("winner_info", people(if (red > blue) pk.creator else pk.blue!!))
+        return data
+    }
+
+    /** {pk_type 0 or 1, pk_time (minutes), pk_gid, pk_gicon, room_id}: someone on a seat starts a mic PK, one a room at a time. */
+    private fun micPkCreate(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val room = room(body, "room_id") ?: return fail(1, "The room is closed")
+        if (me.uid !in room.seats) return fail(1, "Take a mic seat first")
+        val gift = store.gifts.gifts[body.optInt("pk_gid")] ?: return fail(1, "Choose a gift")
+        if (body.optInt("pk_time") <= 0) return fail(1, "Choose how long")
+        if (micPks.any { it.roomId == room.id && micPkStatus(it) in 0..1 }) return fail(1, "A PK is already on")
+        val pk = MicPk("m${micPks.size + 1}", room.id, me, body.optInt("pk_type"), gift.optInt("rid"), body.optString("pk_gicon"), body.optInt("pk_time"))
+        micPks.add(pk)
+        micPkPush(pk, "create_pk")
+        return ok(micPkJson(pk), "PK created")
+    }
+
+    /** GET {room_id, pid}: the room's mic PK (data null when none). */
+    private fun micPkCheck(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val pk = micPks.lastOrNull { it.roomId == body.optString("room_id") && (body.optString("pid").isEmpty() || it.id == body.optString("pid")) }
+        return ok(pk?.let(::micPkJson) ?: JSONObject.NULL)
+    }
+
+    /** GET {pk_game_id}: someone else in the room takes the blue side; the PK runs from now and ends on time. */
+    private fun micPkJoin(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val pk = micPks.firstOrNull { it.id == body.optString("pk_game_id") && it.status == 0 } ?: return fail(1, "The PK is over")
+        if (pk.creator === me) return fail(1, "You cannot join your own PK")
+        if (me.uid !in (store.rooms.rooms[pk.roomId]?.online ?: emptySet<String>())) return fail(1, "Join the room first")
+        pk.blue = me
+        pk.status = 1
+        pk.start = now()
+        micPkPush(pk, "start_pk")
+        pkTimer.schedule({ synchronized(store.lock) { if (pk.status == 1) micPkPush(pk, "end_pk") } }, pk.minutes * 60L, TimeUnit.SECONDS)
+        return ok(micPkJson(pk))
+    }
+
+    /** GET {pk_game_id, room_id}: its creator or the room's owner or an admin cancels it; the room is told who did. */
+    private fun micPkCancel(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val pk = micPks.firstOrNull { it.id == body.optString("pk_game_id") && micPkStatus(it) in 0..1 } ?: return fail(1, "The PK is over")
+        val room = store.rooms.rooms[pk.roomId]
+        if (pk.creator !== me && room?.owner !== me && me.uid !in (room?.admins ?: emptySet<String>())) return fail(1, "Only its creator or a manager cancels a PK")
+        pk.status = -1
+        pk.operator = me.profile.optString("name")
+        micPkPush(pk, "cancel_pk")
+        return ok(micPkJson(pk))
+    }
+
+    private fun micPkInfo(side: JSONObject) = BrarimexProtoPk.PKInfo.newBuilder().setUserInfo(pkUser(accounts[side.optJSONObject("user_info")?.optString("uid")]))
+        .apply { side.optJSONArray("top_list_info")?.let { t -> (0 until t.length()).forEach { addTopListInfo(pkUser(accounts[t.getJSONObject(it).optString("uid")])) } } }
+
+    /** The room sees the mic PK as it is now (RoomMicPKMessage, cmd 2122) under the [topic] that IPKGiftControlImp reads. */
+    private fun micPkPush(pk: MicPk, topic: String) {
+        val data = micPkJson(pk)
+        val message = BrarimexProtoRoom.RoomMicPKMessage.newBuilder().setHeader(header(pk.roomId)).setTopic(topic).setPid(pk.id)
+            .setPkType(pk.type).setStatus(data.getInt("status")).setRoomId(pk.roomId).setCreatorUid(pk.creator.uid)
+            .setGid(pk.gid.toString()).setGicon(pk.gicon).setRedGiftNum(data.getInt("red_gift_num")).setBlueGiftNum(data.getInt("blue_gift_num"))
+            .setRedInfo(micPkInfo(data.getJSONObject("red_info"))).setBlueInfo(micPkInfo(data.getJSONObject("blue_info")))
+            .setWinnerInfo(pkUser(accounts[data.optJSONObject("winner_info")?.optString("uid")]))
+            .setExtraMsg(BrarimexProtoPk.PKExtraMsg.newBuilder().setOperator(pk.operator).setCancelType(if (pk.operator.isEmpty()) 0 else 1))
+            .setLeftTime(data.getLong("left_time")).setTotalTime(data.getLong("total_time")).build()
+        store.longLink.push(2122, message, store.rooms.rooms[pk.roomId]?.online ?: emptySet())
+    }
 
     /** InviteRoomResponse: the open rooms but the caller's own that [which] takes (RoomBean: the owner's aid, the room's name and head). */
     private fun pkRooms(body: JSONObject, which: (Store.Account, RoomArea.Room) -> Boolean): JSONObject {

@@ -48,7 +48,8 @@ import org.robolectric.shadows.ShadowDialog
  * rock-paper-scissors, truth or dare (a game is created), the lucky box (a gift box of the chosen tier is sent and
  * another account claims from it), a SUD game (up to its engine), ludo, the lucky dice and the PK square; a room PK the
  * owner starts is checked and shows on the room, a friend's room is invited and its owner accepting it shows there too;
- * an owner invited to another room's PK accepts from the dialog and the PK ends on time; a gathering from the function center reaches the room's followers.
+ * an owner invited to another room's PK accepts from the dialog and the PK ends on time; a mic PK made on the PK screen counts its
+ * gift for each side and its creator cancels it; a gathering from the function center reaches the room's followers.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGamesTest {
@@ -166,6 +167,42 @@ class RoomGamesTest {
         while (control.data?.status != 3 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(50) }
         assertEquals(View.VISIBLE, room.findViewById<View>(R.id.imgTieIcon).visibility)
         assertEquals(3, rival.call("/game/pk/room/check_pk", rivalRoom).getJSONObject("data").getInt("status"))
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun aMicPkCountsItsGiftAndItsCreatorCancelsIt() {
+        val room = RoomSteps.enterSeated("+15550179")
+        val me = RoomBizV2.instance.myUid
+        // The PK square's mic PK screen: a gift of its list and a length are chosen, and Done starts it on the room.
+        val creator = Robolectric.buildActivity(CreatorPKActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CreatorPKActivity::class.java)
+            .putExtra("type", 0).putExtra("roomid", RoomBizV2.instance.roomID)).setup().get()
+        RoomSteps.tap(creator.findViewById(R.id.txtCreatorpkSelectpkgift))
+        idleUntil { creator.adapter.allData.isNotEmpty() }
+        val grid = creator.mGiftSelectDialogBinding!!.mGiftRecyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        RoomSteps.tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
+        RoomSteps.tap(creator.mGiftSelectDialogBinding!!.mOk)
+        RoomSteps.tap(creator.findViewById(R.id.txtCreatorpkSelectpktimes))
+        val times = ShadowDialog.getLatestDialog()
+        RoomSteps.tap(times.findViewById(R.id.rbSettingpktime2mins))
+        RoomSteps.tap(times.findViewById(R.id.txtSettingpktimeOk))
+        RoomSteps.tap(creator.findViewById(R.id.mDoneText))
+        idleUntil { room.findViewById<View>(R.id.viewGiftPk) != null }
+
+        // Someone else in the room joins, and the PK's gift sent to the creator counts on the red side.
+        val guest = AppSteps.OtherUser("+15550180")
+        val roomId = JSONObject().put("roomId", RoomBizV2.instance.roomID).put("room_id", RoomBizV2.instance.roomID)
+        guest.call("/room_service/game_room/join", roomId)
+        val pid = guest.call("/game/pk/check_pk", roomId).getJSONObject("data").getString("pid")
+        assertEquals(0, guest.call("/game/pk/join_game", JSONObject().put("pk_game_id", pid)).getInt("code"))
+        guest.call("/gift/send", JSONObject(roomId.toString()).put("giftId", creator.pkGid).put("number", 3).put("aidSet", org.json.JSONArray().put(me)))
+        val check = guest.call("/game/pk/check_pk", roomId).getJSONObject("data")
+        assertEquals(listOf(1, 3, 0), listOf(check.getInt("status"), check.getInt("red_gift_num"), check.getInt("blue_gift_num")))
+
+        // Its creator closes it from the panel: the PK is cancelled.
+        RoomSteps.tap(room.findViewById<View>(R.id.viewGiftPk).findViewById(R.id.imgPkClose))
+        RoomSteps.tap((ShadowDialog.getLatestDialog() as TipCommonDialog).binding.tvOk)
+        idleUntil { guest.call("/game/pk/check_pk", roomId).getJSONObject("data").getInt("status") == -1 }
         RoomSteps.leave(room)
     }
 
