@@ -263,6 +263,7 @@ class Store {
             .put("blockedUser", if (me != null && (me.uid to user.uid) in blocks) 1 else 0)
             .put("uLevel", 0).put("vipLevel", 0).put("devote", "0").put("isNewUser", 0)
             .put("giftTopFour", gifts.topFour(user.uid)).put("labelList", settings.labelList(p))
+            .put("guardianTopThree", social.guardianTopThree(user.uid))
         // With a roomId it is the room's user card (UserInfoApi.userInfoCard -> RoomUserBean).
         val room = rooms.rooms[body.optString("roomId")]
         if (body.optString("roomId").isNotEmpty()) data.put("nameV2", p.optString("name")).put("role", room?.let { rooms.roleOf(it, user.uid) } ?: 2)
@@ -288,7 +289,7 @@ class Store {
             .put("friends", friends(me.uid)).put("pwd", if (me.password.isNotEmpty()) 1 else 0)
             .put("accept_talk", p.optInt("accept_talk", 1))
             .put("roomId", rooms.roomIdOf(me)).put("beans", me.beans).put("viplevel", wallet.vipLevel(me))
-            .put("diamondsStr", me.beans.toString()).put("coinsStr", me.coins.toString()).put("ulvl", 0).put("process", progress(p))
+            .put("diamondsStr", me.beans.toString()).put("coinsStr", me.coins.toString()).put("ulvl", wallet.userLevel(me)).put("process", progress(p))
         return ok(data)
     }
 

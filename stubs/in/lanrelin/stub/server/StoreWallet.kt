@@ -1,7 +1,7 @@
 package `in`.lanrelin.stub.server
 
 // Part of the stand-in of the app's server (see StandInServer and Store): the wallet (balances, recharge products,
-// the diamond-to-coin exchange, records), VIP, badges, the daily sign-in, tasks, rankings and room contribution lists.
+// the diamond-to-coin exchange, records), VIP, user levels (experience from the gifts' diamonds), badges, the daily sign-in, tasks, rankings and room contribution lists.
 // Diamonds and coins are the core's Account.beans and Account.coins; gifts sent are GiftArea's sends.
 
 import java.time.DayOfWeek
@@ -33,6 +33,7 @@ class WalletArea(store: Store) : Area(store) {
         "/room_list/receiveRankList" to { b -> rankList(b) { it.to } },
         "/room_list/roomDevoteList" to ::devoteList,
         "/honor/infos/query" to ::honor,
+        "/user/level_detail" to ::levelDetail,
     )
 
     /** What the wallet keeps of one account. */
@@ -69,6 +70,24 @@ class WalletArea(store: Store) : Area(store) {
 
     /** The VIP level while it lasts, else 0. */
     fun vipLevel(a: Store.Account) = purse(a).let { if (it.vipExpire > now()) it.vipLevel else 0 }
+
+    /** A user's experience: the diamonds of the gifts it sent (a gift's price times its number, for each receiver). */
+    private fun experience(a: Store.Account) = store.gifts.sends.filter { it.from == a.uid }.sumOf { it.cost }.toLong()
+
+    /** The user level: how many of [LEVEL_EXP] the experience reaches. */
+    fun userLevel(a: Store.Account) = LEVEL_EXP.count { experience(a) >= it }
+
+    /** The gift panel's level (UserLevelInfo): the experience, the level's start and the next level's, and what is left to it. */
+    private fun levelDetail(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val exp = experience(me)
+        val level = userLevel(me)
+        val start = if (level == 0) 0L else LEVEL_EXP[level - 1]
+        val next = LEVEL_EXP.getOrElse(level) { start }
+        return ok(JSONObject().put("uid", me.uid).put("level", level).put("exp", exp).put("curLevelExp", start)
+            .put("levelUpExp", next).put("levelUpNeedExp", maxOf(next - exp, 0)).put("per", if (next > start) (exp - start) * 100 / (next - start) else 100)
+            .put("points", exp))
+    }
 
     private fun balance(me: Store.Account) = JSONObject().put("diamonds", me.beans).put("coins", me.coins)
 
@@ -358,7 +377,7 @@ class WalletArea(store: Store) : Area(store) {
             val p = user.profile
             list.put(JSONObject().put("aid", user.uid).put("rid", user.rid).put("name", room?.name ?: p.optString("name"))
                 .put("head", p.optString("head")).put("gender", p.optInt("gender")).put("age", age(p))
-                .put("country", p.optString("country")).put("viplevel", vipLevel(user)).put("ulvl", 0)
+                .put("country", p.optString("country")).put("viplevel", vipLevel(user)).put("ulvl", userLevel(user))
                 .put("total", total.toString()).put("room_id", room?.id ?: "").put("micFrame", "").put("badge", JSONArray()))
         }
         return ok(JSONObject().put("big_boss", 0).put("big_boss_url", "").put("list", list))
@@ -375,7 +394,7 @@ class WalletArea(store: Store) : Area(store) {
             val user = accounts[uid] ?: return@forEach
             val p = user.profile
             list.put(JSONObject().put("aid", uid).put("name", p.optString("name")).put("head", p.optString("head"))
-                .put("total", total.toString()).put("gender", p.optInt("gender")).put("age", age(p)).put("ulvl", 0)
+                .put("total", total.toString()).put("gender", p.optInt("gender")).put("age", age(p)).put("ulvl", userLevel(user))
                 .put("viplevel", vipLevel(user)).put("micFrame", "").put("vipMedal", "").put("badge", JSONArray()))
         }
         val mine = ranked.indexOfFirst { it.key == me.uid }
@@ -383,7 +402,7 @@ class WalletArea(store: Store) : Area(store) {
             .put("myUid", me.uid).put("myName", me.profile.optString("name")).put("myHead", me.profile.optString("head"))
             .put("myRank", if (mine < 0) "-" else "${mine + 1}").put("myTotal", if (mine < 0) "0" else "${ranked[mine].value}")
             .put("myAge", age(me.profile)).put("myGender", me.profile.optInt("gender")).put("myVipLevel", vipLevel(me))
-            .put("myMicFrame", "").put("myVipMedal", "").put("ulvl", 0).put("myBadge", JSONArray()))
+            .put("myMicFrame", "").put("myVipMedal", "").put("ulvl", userLevel(me)).put("myBadge", JSONArray()))
     }
 
     /** {query_level}: the recharge honour levels (RechargeStar); purchases stay unpaid, so nothing is recharged. */
@@ -396,5 +415,10 @@ class WalletArea(store: Store) : Area(store) {
             .put("query_level_info", JSONObject().put("query_level", level.optInt("level"))
                 .put("query_level_title", level.optString("name")).put("max_diamonds", level.optInt("max_diamonds"))
                 .put("badges_list", JSONArray()).put("ride_list", JSONArray()).put("unique_id", "")))
+    }
+
+    companion object {
+        /** The experience each user level starts at (level 1 at 100). */
+        val LEVEL_EXP = listOf(100L, 500L, 2000L, 5000L, 10000L, 20000L, 50000L, 100000L)
     }
 }

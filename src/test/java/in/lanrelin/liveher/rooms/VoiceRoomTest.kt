@@ -31,7 +31,6 @@ import `in`.lanrelin.liveher.ui.frgms.VipLoungeFragment
 import `in`.lanrelin.liveher.widget.dialog.MicInviteDialog
 import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
 import `in`.lanrelin.liveher.ui.frgms.RoomSettingMemberFragment
-import `in`.lanrelin.liveher.ui.frgms.RoomOnlineUserFragment
 import `in`.lanrelin.liveher.ui.act.NewVipActivity
 import `in`.lanrelin.liveher.viewmodel.NewVipViewModel.VipInfoUiState
 import `in`.lanrelin.liveher.ui.frgms.RoomSettingProfileFragment

@@ -16,6 +16,7 @@ import `in`.lanrelin.liveher.games.AppSteps
 import `in`.lanrelin.liveher.model.FriendBean
 import `in`.lanrelin.liveher.model.Moments
 import `in`.lanrelin.liveher.model.SearchUserBean
+import `in`.lanrelin.liveher.model.UserBean
 import `in`.lanrelin.liveher.model.response.FriendFollowingFollowerBean
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.model.response.SocialRecommendUser
@@ -26,6 +27,7 @@ import `in`.lanrelin.liveher.social.Screens.idle
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
 import `in`.lanrelin.liveher.social.Screens.open
+import `in`.lanrelin.liveher.social.Screens.openStarted
 import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.social.Screens.rows
 import `in`.lanrelin.liveher.social.Screens.startedScreen
@@ -33,14 +35,18 @@ import `in`.lanrelin.liveher.social.Screens.toast
 import `in`.lanrelin.liveher.ui.act.FriendFollowingFollowerActivity
 import `in`.lanrelin.liveher.ui.act.NewFriendsActivity
 import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
+import `in`.lanrelin.liveher.ui.act.ProtectActivity
 import `in`.lanrelin.liveher.ui.act.SearchActivity
 import `in`.lanrelin.liveher.ui.act.VisitorListActivity
 import `in`.lanrelin.liveher.ui.act.WebActivity
 import `in`.lanrelin.liveher.ui.adapter.SocialGameAdapter
+import `in`.lanrelin.liveher.ui.frgms.ChatGroupFragment
 import `in`.lanrelin.liveher.ui.frgms.FriendFollowingFollowerFragment
 import `in`.lanrelin.liveher.ui.frgms.MeFragment
 import `in`.lanrelin.liveher.ui.frgms.PersonalMomentsFragment
+import `in`.lanrelin.liveher.ui.frgms.RoomMessageFriendFragment
 import `in`.lanrelin.liveher.ui.frgms.SocialFragment
+import `in`.lanrelin.liveher.widget.dialog.VisitorUnlockDialog
 import `in`.lanrelin.stub.server.StandInServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -56,7 +62,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Three accounts: the social tab lists the others; a profile visit, a friend request and a follow reach the lists of the one they concern. */
+/**
+ * Three accounts: the social tab lists the others; a profile visit, a friend request and a follow reach the lists of the one they concern.
+ * A VIP visits unseen; a friend guards a profile; the message tab lists the friends.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SocialTest {
@@ -241,5 +250,105 @@ class SocialTest {
         picker.binding.mRecyclerView.findViewHolderForAdapterPosition(gb)!!.itemView.performClick()
         picker.binding.mConfirmTv.performClick()
         idleUntil { people() == setOf(ada.uid, ben.uid) }
+    }
+
+    @Test
+    fun aVipsVisitsAreUnseenWithTheSwitchOnAndAVisitorsRowOpenedIsNoLongerNew() {
+        startApp()
+        val fay = logIn("+15550432", 2)
+        val eve = logIn("+15550431", 1)
+        val visitorsOf = {
+            (open(VisitorListActivity::class.java) as VisitorListActivity).also { idleUntil { it.head?.txtVisitorTotal?.text?.toString()?.toIntOrNull() != null } }
+        }
+        // Below VIP 1 the switch opens the unlock dialog and goes back off; with VIP 1 the server turns it on.
+        var mine = visitorsOf()
+        mine.head!!.swStealthAccess.performClick()
+        idle(500)
+        assertTrue(ShadowDialog.getLatestDialog() is VisitorUnlockDialog)
+        assertEquals(false, mine.head!!.swStealthAccess.isChecked)
+        call(eve, "/vip/vipBuy", JSONObject().put("vipLevel", 1))
+        mine = visitorsOf()
+        idle(1500)
+        mine.head!!.swStealthAccess.performClick()
+        idleUntil { toast() == mine.getString(R.string.visitor_sneak_open_success) }
+        assertEquals(true, mine.head!!.swStealthAccess.isChecked)
+
+        // Eve visits Fay unseen: Fay's list shows a new invisible visit without Eve's name; opening the row sees it, no profile opens.
+        val visit = open(PersonalInfoActivity::class.java, "aid" to fay.uid) as PersonalInfoActivity
+        idleUntil { visit.viewModel.uiStateFlow.value.info != null }
+        // Eve's "I visited" tab lists Fay.
+        mine = visitorsOf()
+        idle(1000)
+        mine.head!!.txtVisited.performClick()
+        idleUntil { aids(mine) == listOf(fay.uid) }
+        logIn("+15550432")
+        val visitors = visitorsOf()
+        val row = { rows(visitors.window.decorView).filterIsInstance<VisitorListBean>().single() }
+        idleUntil { rows(visitors.window.decorView).isNotEmpty() }
+        assertEquals(listOf(eve.uid, "Mystery visitor", 1, 1), row().let { listOf(it.user_info.aid, it.user_info.name, it.invisible, it.is_new) })
+        visitors.binding.recyclerview.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle(500)
+        assertTrue(generateSequence { shadowOf(visitors).nextStartedActivity }.none { it.component?.className == PersonalInfoActivity::class.java.name })
+        val again = visitorsOf()
+        idleUntil { rows(again.window.decorView).filterIsInstance<VisitorListBean>().singleOrNull()?.is_new == 0 }
+    }
+
+    @Test
+    fun aFriendGuardsAProfileOnceADayAndLeadsItsGuardians() {
+        startApp()
+        val gus = logIn("+15550441", 1)
+        val hal = logIn("+15550442", 2)
+        call(gus, "/user_info/actor/add_follow", JSONObject().put("aid", hal.uid))
+        call(hal, "/user_info/actor/add_follow", JSONObject().put("aid", gus.uid))
+
+        // Hal opens his friend Gus's guardians from Gus's profile: none yet; his daily guard makes him the first.
+        val profile = open(PersonalInfoActivity::class.java, "aid" to gus.uid) as PersonalInfoActivity
+        idleUntil { profile.viewModel.uiStateFlow.value.info != null }
+        find(profile.window.decorView, View::class.java).first { it.id == R.id.tv_protect }.performClick()
+        val guard = openStarted(ProtectActivity::class.java)
+        val state = { guard.mViewModel.mProtectFlow.value }
+        idleUntil { state().loadStatus == 1 && state().isFriend == 1 }
+        assertEquals(View.VISIBLE, guard.binding.mBigBottomBtn.visibility)
+        guard.binding.mProtectBtnLayout.performClick()
+        idleUntil { state().hasDailyGuarded == 1 }
+        assertEquals(listOf(hal.uid to "10"), state().list!!.map { it.aid to it.guardValue })
+        assertEquals("10" to 1, state().guardValue to state().guardLevel)
+        assertEquals(false, guard.binding.mProtectBtn.isSelected)
+
+        // A second guard the same day is refused: the page stays as it was.
+        idle(1000)
+        guard.binding.mProtectBtnLayout.performClick()
+        idle(1000)
+        assertEquals(listOf(hal.uid to "10"), state().list!!.map { it.aid to it.guardValue })
+
+        // Gus's profile shows Hal among its guardians.
+        val again = open(PersonalInfoActivity::class.java, "aid" to gus.uid) as PersonalInfoActivity
+        idleUntil { again.viewModel.uiStateFlow.value.info?.protectList?.map { it.head } == listOf(hal.head) }
+    }
+
+    @Test
+    fun theMessageTabsFriendsPageListsTheFriendsInARoomFirst() {
+        startApp()
+        val ivy = logIn("+15550451")
+        val jon = logIn("+15550452")
+        val kim = logIn("+15550453")
+        val lou = logIn("+15550454")
+        for (friend in listOf(jon, kim)) {
+            call(ivy, "/user_info/actor/add_follow", JSONObject().put("aid", friend.uid))
+            call(friend, "/user_info/actor/add_follow", JSONObject().put("aid", ivy.uid))
+        }
+        call(ivy, "/user_info/actor/add_follow", JSONObject().put("aid", lou.uid))
+        call(kim, "/room_service/game_room/join", JSONObject().put("roomId", kim.roomId))
+
+        logIn("+15550451")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2000)
+        main.tabSelected(BottomBar.CHAT)
+        val chat = { fragments(main).filterIsInstance<ChatGroupFragment>().firstOrNull()?.takeIf { it.view != null } }
+        idleUntil { chat()?.binding?.vp?.adapter != null }
+        chat()!!.binding.vp.currentItem = 1
+        val friends = { fragments(main).filterIsInstance<RoomMessageFriendFragment>().firstOrNull()?.view?.let { rows(it).filterIsInstance<UserBean>() }.orEmpty() }
+        idleUntil { friends().size == 2 }
+        assertEquals(listOf(kim.uid to 1, jon.uid to 0), friends().map { it.aid to it.inRoom })
     }
 }

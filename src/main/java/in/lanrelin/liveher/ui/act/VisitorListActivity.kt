@@ -252,7 +252,7 @@ class VisitorListActivity : EasyRecyclerViewBindActivity<ActivityVisitorListBind
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.txt_visited -> {
+            R.id.txtVisited -> {
                 type = 2
                 mActType = "I visited"
                 binding.txtTips1.text = this.resources.getString(R.string.visitor_reveal_tips)
@@ -270,7 +270,7 @@ class VisitorListActivity : EasyRecyclerViewBindActivity<ActivityVisitorListBind
                     )
                 )
             }
-            R.id.txt_visit -> {
+            R.id.txtVisit -> {
                 type = 1
                 mActType = "Visit me"
                 binding.txtTips1.text = this.resources.getString(R.string.visitor_reveal_tips1)
@@ -290,7 +290,7 @@ class VisitorListActivity : EasyRecyclerViewBindActivity<ActivityVisitorListBind
             }
             // A Switch has already toggled when onClick fires. Below the needed VIP level, the
             // toggle is undone and the unlock dialog is shown. Otherwise the new state is sent.
-            R.id.sw_stealth_access -> {
+            R.id.swStealthAccess -> {
                 if (visitorSwitch != null) {
                     if (viplevel < needLevel) {
                         val visitorUnlockDialog = VisitorUnlockDialog(this)
