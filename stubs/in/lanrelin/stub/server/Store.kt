@@ -266,7 +266,7 @@ class Store {
         // With a roomId it is the room's user card (UserInfoApi.userInfoCard -> RoomUserBean).
         val room = rooms.rooms[body.optString("roomId")]
         if (body.optString("roomId").isNotEmpty()) data.put("nameV2", p.optString("name")).put("role", room?.let { rooms.roleOf(it, user.uid) } ?: 2)
-            .put("viceHost", if (room != null && rooms.isVice(room, user.uid)) 1 else 0)
+            .put("viceHost", if (room != null && rooms.isVice(room, user.uid)) 1 else 0).put("forbidEnTime", room?.let { rooms.banEnd(it, user.uid) } ?: 0)
             .put("ulvl", 0).put("ridData", JSONObject().put("rid", user.rid.toString()))
         return ok(data)
     }

@@ -3,7 +3,8 @@ package `in`.lanrelin.stub.server
 // Part of the stand-in of the app's server (see StandInServer and Store): voice rooms, mic seats and room messages,
 // and their pushes over the long link (cmd ids and proto messages as MarsManagerService reads them); the owner's
 // menu: the room's profile, mode, mic theme, background (the catalog's, bought or uploaded) and share; the online users'
-// new users (the welcome row of their entry too) and VIP lounge; the room's members and the admins and vice owners its owner names.
+// new users (the welcome row of their entry too) and VIP lounge; the room's members and the admins and vice owners its owner names;
+// the managers' kick (onto the room's blocked list), text ban, clear screen, mute all seats and the owner's chat lock.
 
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoRoomMicInfo
@@ -26,7 +27,7 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/room_mic_down" to { b -> seat(b, false) },
         "/room_service/room_msg" to ::roomMessage,
         "/room_service/lock_mic" to { b -> seatState(b, b.optString("lock") == "1") { r, i, on -> if (on) r.locked.add(i) else r.locked.remove(i) } },
-        "/room_service/mute_mic" to { b -> seatState(b, b.optString("mute") == "1") { r, i, on -> if (on) r.muted.add(i) else r.muted.remove(i) } },
+        "/room_service/mute_mic" to { b -> if (b.optString("index") == "-1") muteAll(b) else seatState(b, b.optString("mute") == "1") { r, i, on -> if (on) r.muted.add(i) else r.muted.remove(i) } },
         "/room_service/set_pwd" to ::setPwd,
         "/room_service/get_pwd" to { b -> owned(b) { _, room -> ok(JSONObject().put("pwd", room.pwd).put("room_id", room.id)) } },
         "/room_service/pwd_check" to { b -> withRoom(b) { _, room -> if (b.optString("pwd") == room.pwd) ok(JSONObject()) else fail(1, "Wrong password") } },
@@ -39,6 +40,9 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/opt_mic" to ::optMic,
         "/room_service/room_actors_new_detail" to { b -> actorsWhere(b, ::isNew) },
         "/room_service/vip_lounge" to { b -> actorsWhere(b) { store.wallet.vipLevel(it) > 0 } },
+        "/room_service/room_actors_search" to { b -> b.optString("key").let { key ->
+            actorsWhere(JSONObject(b.toString()).put("roomId", b.optString("room_id"))) { it.profile.optString("name").contains(key, ignoreCase = true) || it.rid.toString() == key }
+        } },
         "/room_service/get_room_info" to ::roomInfo,
         "/room_service/switch_room_mode" to ::switchMode,
         "/room_service/mic_theme_list" to { b -> withRoom(b) { _, room ->
@@ -57,6 +61,14 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/search_member" to ::members,
         "/room_service/set_admin" to { b -> setAdmin(b, true) },
         "/room_service/cancel_admin" to { b -> setAdmin(b, false) },
+        "/room_service/kick" to ::kick,
+        "/room_service/ban_msg" to { b -> banText(b, true) },
+        "/room_service/cancel/ban_msg" to { b -> banText(b, false) },
+        "/room_service/clearMsg" to ::clearScreen,
+        "/room_service/chat/lock" to ::lockChat,
+        "/room_service/room_blocked_list" to ::blockedList,
+        "/room_service/search_room_block" to ::blockedList,
+        "/room_service/remove_room_block" to { b -> managed(b) { _, room -> if (room.blocked.remove(b.optString("aid")) == null) fail(1, "The user is not blocked") else ok(JSONObject()) } },
     )
 
     // ---- rooms: net/api/YSGameRoomApi -> model/live/RoomInfoV2, RoomMic; api/HotPopularApi -> HotRoomList ----
@@ -89,6 +101,12 @@ class RoomArea(store: Store) : Area(store) {
         val admins = LinkedHashSet<String>()
         /** The admins the owner made vice owners (is_vice 1). */
         val vices = LinkedHashSet<String>()
+        /** Users kicked out (/room_service/kick) -> who did it and when (optName, ctime): they join again once taken off the blocked list. */
+        val blocked = LinkedHashMap<String, JSONObject>()
+        /** Users whose text a manager banned (/room_service/ban_msg) -> the ban's end, seconds. */
+        val banned = HashMap<String, Long>()
+        /** The owner's chat lock (1: only the owner and admins write). */
+        var chatLocked = 0
     }
 
     val rooms = LinkedHashMap<String, Room>()
@@ -121,6 +139,9 @@ class RoomArea(store: Store) : Area(store) {
         uid in room.admins -> 1
         else -> 3
     }
+
+    /** The end of [uid]'s text ban in the room (seconds), 0 when none: the card's forbidEnTime, roomVisitor's talkForbidTime. */
+    fun banEnd(room: Room, uid: String) = room.banned[uid]?.takeIf { it > now() } ?: 0L
 
     /** A vice owner: an admin (role 1) with viceHost 1 in the app's lists and roomVisitor. */
     fun isVice(room: Room, uid: String) = roleOf(room, uid) == 1 && uid in room.vices
@@ -175,7 +196,7 @@ class RoomArea(store: Store) : Area(store) {
             .put("roomConfig", JSONObject().put("roomId", room.id).put("roomName", room.name).put("announce", room.announce)
                 .put("roomHead", room.head.ifEmpty { owner.optString("head") }).put("pwd", if (room.pwd.isEmpty()) 0 else 1)
                 .put("memberCount", room.online.size).put("roomMode", room.mode).put("content_party_type", store.music.contentPartyType(room.id))
-                .put("micTheme", room.micTheme).put("roomTheme", JSONObject().put("tid", room.bgId).put("bgUrl", room.bgUrl)))
+                .put("micTheme", room.micTheme).put("chatLocked", room.chatLocked).put("roomTheme", JSONObject().put("tid", room.bgId).put("bgUrl", room.bgUrl)))
             .put("roomOwner", userJson(room.owner).put("gender", owner.optInt("gender")).put("country", owner.optString("country"))
                 .put("ridData", JSONObject().put("rid", room.owner.rid.toString())))
             .put("roomMic", micJson(room))
@@ -183,7 +204,7 @@ class RoomArea(store: Store) : Area(store) {
             .put("roomVisitor", JSONObject().put("uid", me.uid).put("myName", me.profile.optString("name"))
                 .put("myHead", me.profile.optString("head")).put("rid", me.rid)
                 .put("isFollowRoom", if (followed(me, room)) 1 else 0).put("role", roleOf(room, me.uid)).put("admin", if (roleOf(room, me.uid) == 1) 1 else 0).put("viceHost", if (isVice(room, me.uid)) 1 else 0)
-                .put("isMember", if (store.roomLists.isMember(me.uid, room.id)) 1 else 0))
+                .put("talkForbidTime", banEnd(room, me.uid)).put("isMember", if (store.roomLists.isMember(me.uid, room.id)) 1 else 0))
     }
 
     private fun joinRoom(body: JSONObject): JSONObject {
@@ -192,6 +213,7 @@ class RoomArea(store: Store) : Area(store) {
         val room = rooms[id] ?: if (id == roomIdOf(me)) {
             Room(id, me).also { it.name = me.profile.optString("name"); rooms[id] = it }
         } else return fail(1, "The room is closed")
+        if (me.uid in room.blocked) return fail(46, "You were kicked out of this room")
         if (room.owner !== me && room.pwd.isNotEmpty() && body.optString("pwd") != room.pwd) {
             return fail(21, "The room is locked")
         }
@@ -207,12 +229,14 @@ class RoomArea(store: Store) : Area(store) {
         return ok(roomJson(room, me))
     }
 
-    private fun quitRoom(body: JSONObject): JSONObject = withRoom(body) { me, room ->
-        val seated = room.seats.indices.filter { room.seats[it] == me.uid }
+    private fun quitRoom(body: JSONObject): JSONObject = withRoom(body) { me, room -> leave(room, me); ok(JSONObject()) }
+
+    /** [who] leaves its seat and the room. */
+    private fun leave(room: Room, who: Store.Account) {
+        val seated = room.seats.indices.filter { room.seats[it] == who.uid }
         seated.forEach { room.seats[it] = null }
         if (seated.isNotEmpty()) micChanged(room)
-        if (room.online.remove(me.uid)) userChanged(room, me, 2)
-        ok(JSONObject())
+        if (room.online.remove(who.uid)) userChanged(room, who, 2)
     }
 
     /** RoomSettingViewModel: name, head or announce (UpdateRoomInfoResponse: room_name, room_head, announce). */
@@ -284,6 +308,8 @@ class RoomArea(store: Store) : Area(store) {
 
     private fun roomMessage(body: JSONObject): JSONObject = withRoom(body) { me, room ->
         if (me.uid !in room.online) return@withRoom fail(1, "Join the room first")
+        if (banEnd(room, me.uid) > 0) return@withRoom fail(1, "You are banned from the chat")
+        if (room.chatLocked == 1 && roleOf(room, me.uid) > 1) return@withRoom fail(1, "The chat is locked")
         val msg = JSONObject().put("aid", me.uid).put("name", me.profile.optString("name"))
             .put("content", body.optString("content").ifEmpty { body.optString("msg") }).put("msgType", body.optString("msgType"))
             .put("time", now())
@@ -318,12 +344,64 @@ class RoomArea(store: Store) : Area(store) {
         ok(JSONObject())
     }
 
+    /** The card's more-menu (GameRoomViewModel.getMenuList) acts on [aid] in the room: not the owner, and an admin only by the owner. */
+    private fun target(room: Room, me: Store.Account, aid: String) = account(aid)?.takeIf { roleOf(room, it.uid) > 1 || roleOf(room, it.uid) == 1 && room.owner === me }
+
+    /** {roomId, aid}: a manager kicks a user out: off its seat and out of the room, onto the room's blocked list; its app hears it (2090) and leaves. */
+    private fun kick(body: JSONObject): JSONObject = managed(body) { me, room ->
+        val user = target(room, me, body.optString("aid"))?.takeIf { it.uid in room.online } ?: return@managed fail(1, "The user may not be kicked out")
+        room.blocked[user.uid] = JSONObject().put("optName", me.profile.optString("name")).put("ctime", now())
+        push(2090, BrarimexProtoRoom.RoomKickOutMessage.newBuilder().setHeader(header(room.id, me.uid))
+            .setKickMsg("${me.profile.optString("name")} kicked you out of ${room.name}").build(), uid = user.uid)
+        leave(room, user)
+        ok(JSONObject())
+    }
+
+    /** {roomId, aid}: a manager bans a user's text for an hour (on) or lifts the ban; the user's app hears it (2036). */
+    private fun banText(body: JSONObject, on: Boolean): JSONObject = managed(body) { me, room ->
+        val user = target(room, me, body.optString("aid")) ?: return@managed fail(1, "The user may not be banned")
+        if (on) room.banned[user.uid] = now() + 3600 else if (room.banned.remove(user.uid) == null) return@managed fail(1, "The user is not banned")
+        push(2036, BrarimexProtoRoom.OptBandTxtMessage.newBuilder().setHeader(header(room.id, me.uid)).setOpt(if (on) 1 else 0)
+            .setFromName(me.profile.optString("name")).setFromImg(me.profile.optString("head")).build(), uid = user.uid)
+        ok(JSONObject())
+    }
+
+    /** The function center's clear (RoomViewModel.clearMsg {roomId}): a manager clears the chat of everyone in the room (2196, opt 1). */
+    private fun clearScreen(body: JSONObject): JSONObject = managed(body) { me, room ->
+        push(2196, BrarimexProtoRoom.RoomOptMessage.newBuilder().setHeader(header(room.id, me.uid)).setRole(roleOf(room, me.uid)).setOptType(1).build(), room.id)
+        ok(JSONObject())
+    }
+
+    /** The function center's mute all (RoomViewModel.muteAllMic {roomId, muteAll, index -1}): a manager mutes every seat or lifts it -> MuteMicData. */
+    private fun muteAll(body: JSONObject): JSONObject = managed(body) { _, room ->
+        if (body.optString("muteAll") == "1") room.muted.addAll(room.seats.indices) else room.muted.clear()
+        micChanged(room)
+        ok(JSONObject().put("mic_list", micJson(room).getJSONArray("list")).put("mic_version", room.micVersion).put("muteAll", body.optInt("muteAll")))
+    }
+
+    /** RoomSettingActivity's chat switch (RoomSettingViewModel.optRoomText {room_id, opt}): the owner locks the chat or opens it; the room hears it (2048). */
+    private fun lockChat(body: JSONObject): JSONObject = owned(JSONObject(body.toString()).put("roomId", body.optString("room_id"))) { me, room ->
+        room.chatLocked = if (body.optInt("opt") == 1) 1 else 0
+        push(2048, BrarimexProtoRoom.OptChatMessage.newBuilder().setHeader(header(room.id, me.uid)).setOpt(room.chatLocked).setOptUser(uname(me)).build(), room.id)
+        ok(JSONObject())
+    }
+
+    /** RoomBlockedListActivity {roomId, page} or its search {roomId, key}: the users kicked out (RoomBlockData), the latest first; one page. */
+    private fun blockedList(body: JSONObject): JSONObject = managed(body) { _, room ->
+        val key = body.optString("key")
+        val list = room.blocked.entries.reversed().mapNotNull { (uid, by) -> accounts[uid]?.let { it to by } }
+            .filter { (a, _) -> a.profile.optString("name").contains(key, ignoreCase = true) || a.rid.toString() == key }
+            .map { (a, by) -> JSONObject(by.toString()).put("aid", a.uid).put("name", a.profile.optString("name")).put("head", a.profile.optString("head"))
+                .put("vipLevel", store.wallet.vipLevel(a)) }
+        ok(JSONObject().put("list", JSONArray(list)).put("nextUrl", ""))
+    }
+
     /** A new user: registered in the last 7 days. */
     private fun isNew(a: Store.Account) = a.registered > LocalDate.now().minusDays(7)
 
     /**
      * The online users (as room_actors_detail lists them) whom [keep] takes, with their VIP level and whether the caller
-     * greeted them (greetStatus: a room message 222 that names them): the new users' tab and the VIP lounge (the highest
+     * greeted them (greetStatus: a room message 222 that names them): the new users' tab, the search by name or id (room_id, key) and the VIP lounge (the highest
      * VIP first); one page.
      */
     private fun actorsWhere(body: JSONObject, keep: (Store.Account) -> Boolean): JSONObject = withRoom(body) { me, room ->

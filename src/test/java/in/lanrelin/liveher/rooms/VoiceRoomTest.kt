@@ -18,6 +18,14 @@ import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.live.newroom.dialog.BanTipsDialog
 import `in`.lanrelin.liveher.live.newroom.dialog.RoomInfoV2Dialog
 import `in`.lanrelin.liveher.live.newroom.dialog.RoomMenuDialog
+import `in`.lanrelin.liveher.ui.frgms.OnlineSearchFragment
+import `in`.lanrelin.liveher.model.live.RoomOnlineUserBean
+import android.view.inputmethod.EditorInfo
+import `in`.lanrelin.liveher.loginv2.LoginManager
+import `in`.lanrelin.liveher.live.newroom.dialog.FunctionCenterDialog
+import `in`.lanrelin.liveher.model.PlayCenterBean
+import `in`.lanrelin.liveher.ui.dialog.BottomMenuDialog
+import `in`.lanrelin.liveher.ui.act.block.room.RoomBlockedListActivity
 import `in`.lanrelin.liveher.live.share.RoomShareDialog
 import `in`.lanrelin.liveher.model.RoomMenuBean
 import `in`.lanrelin.liveher.model.ShareCenterBean
@@ -26,7 +34,6 @@ import `in`.lanrelin.liveher.social.Screens
 import `in`.lanrelin.liveher.ui.act.RoomMicThemeActivity
 import `in`.lanrelin.liveher.ui.frgms.RoomBackgroundStoreSubFragment
 import `in`.lanrelin.liveher.ui.frgms.RoomOnlineNewUserFragment
-import `in`.lanrelin.liveher.ui.frgms.RoomOnlineUserFragment
 import `in`.lanrelin.liveher.ui.frgms.VipLoungeFragment
 import `in`.lanrelin.liveher.widget.dialog.MicInviteDialog
 import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
@@ -461,6 +468,117 @@ class VoiceRoomTest {
         idleUntil { room.binding.layoutRoomViewMic.mMicList[3].isLocked() }
         menu(R.id.txtRemoveVice)
         idleUntil { roles()[member.uid] == (1 to 0) }
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun theOwnerBansAndKicksAVisitorFromItsCardClearsTheChatMutesTheSeatsLocksTheChatAndUnblocksTheVisitor() {
+        val room = RoomSteps.enterSeated("+1 555 0861")
+        val myRoom = RoomBizV2.instance.roomID
+        val seats = room.binding.layoutRoomViewMic
+        val visitor = Visitor("+1 555 0862")
+        val join = JSONObject().put("roomId", myRoom)
+        visitor.call("/room_service/game_room/join", join)
+        visitor.call("/room_service/room_mic_up", JSONObject().put("roomId", myRoom).put("index", "1"))
+        idleUntil { seats.mMicList[1].aid == visitor.uid }
+        val say = { AppSteps.post("/room_service/room_msg", visitor.signed(JSONObject().put("roomId", myRoom).put("content", "Hi").put("msgType", "1"))).getInt("code") }
+        // The entry [label] of the more-menu of the visitor's card (opened from its seat's menu).
+        val more = { label: Int ->
+            tap(seats.mMicList[1])
+            tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtOpenCard))
+            val card = room.supportFragmentManager.fragments.filterIsInstance<GameRoomUserInfoDialog>().single()
+            idleUntil { card.binding.mInfoLayout.visibility == View.VISIBLE }
+            tap(card.binding.mMoreLayout)
+            val menu = room.supportFragmentManager.fragments.filterIsInstance<BottomMenuDialog>().last()
+            tap(row(menu.binding.mMenuRecyclerView, menu.menuItem.indexOfFirst { it.menuTitle == room.getString(label) }))
+        }
+        // Banned, the visitor's text is refused; the ban lifted (the card knows it), it is taken.
+        more(R.string.ban_text)
+        idleUntil { say() == 1 }
+        more(R.string.menu_label_unban_ban)
+        idleUntil { say() == 0 }
+        idleUntil { room.mRoomMsgAdapter.allData.any { it.content == "Hi" } }
+
+        // The function center clears the chat and mutes every seat.
+        val center = { icon: Int ->
+            tap(room.bottomFunBinding.viewRoomBottomMenu)
+            val tools = room.supportFragmentManager.fragments.filterIsInstance<FunctionCenterDialog>().last().binding.rlvTools
+            tap(row(tools, (tools.adapter as RecyclerArrayAdapter<*>).allData.indexOfFirst { (it as PlayCenterBean).icon == icon }))
+        }
+        center(R.drawable.img_room_menu_clear)
+        idleUntil { room.mRoomMsgAdapter.allData.none { it.content == "Hi" } }
+        center(R.drawable.ic_fun_center_mute)
+        idleUntil { seats.mMicList[0].isMuteMicNew() && seats.mMicList[1].isMuteMicNew() }
+
+        // Kicked out, the visitor leaves its seat and may not join again.
+        more(R.string.kick_out_title)
+        idleUntil { seats.mMicList[1].aid.isNullOrEmpty() }
+        assertEquals(46, AppSteps.post("/room_service/game_room/join", visitor.signed(join)).getInt("code"))
+
+        // The settings lock the chat (the input locks, the visitor's text is refused) and list the visitor as blocked; taken off, it joins again.
+        tap(room.topFunBinding.imgRoomTopSetting)
+        tap(menuItem(R.drawable.img_room_menu_settings))
+        val settings = open(RoomSettingActivity::class.java)
+        tap(settings.binding.layoutLockText)
+        idleUntil { RoomBizV2.instance.mRoomInfo!!.roomConfig.chatLocked == 1 }
+        tap(settings.binding.layoutRoomBlocked)
+        val blocked = open(RoomBlockedListActivity::class.java)
+        idleUntil { blocked.blockAdapter.currentList.map { it.aid } == listOf(visitor.uid) }
+        tap(blocked.binding.ysToolbar.menuText)
+        val list = blocked.binding.recyclerview.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.img_del))
+        tap((ShadowDialog.getLatestDialog() as TipCommonDialog).binding.tvOk)
+        idleUntil { blocked.blockAdapter.currentList.isEmpty() }
+        visitor.call("/room_service/game_room/join", join)
+        assertEquals(1, say())
+        idleUntil { !room.bottomFunBinding.viewRoomBottomInput.isEnabled }
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun aGuestBannedIsToldAndRefusedAndKickedOutLeavesTheRoomAndMayNotEnterAgain() {
+        val owner = Visitor("+1 555 0863")
+        owner.call("/room_service/game_room/join", JSONObject().put("roomId", owner.roomId))
+        val room = RoomSteps.enter("+1 555 0864", owner.roomId)
+        val guest = JSONObject().put("roomId", owner.roomId).put("aid", RoomBizV2.instance.myUid)
+        // Banned, the guest is told and its text is refused.
+        owner.call("/room_service/ban_msg", JSONObject(guest.toString()))
+        idleUntil { ShadowDialog.getLatestDialog() is BanTipsDialog }
+        room.bottomFunBinding.viewRoomBottomInput.performClick()
+        room.binding.includeInputView.etChat.setText("Hello")
+        room.binding.includeInputView.btnSend.performClick()
+        idleUntil { room.viewModel.uiStateFlow.value.mRoomToast?.msg == "You are banned from the chat" }
+        // Kicked out, the guest is told and leaves the room; entering again is refused.
+        owner.call("/room_service/kick", guest)
+        val told = { desc: String -> (ShadowDialog.getLatestDialog() as? TipCommonDialog)?.takeIf { it.isShowing && it.mDesc == desc } }
+        idleUntil { told("User ${owner.roomId.drop(1)} kicked you out of User ${owner.roomId.drop(1)}") != null }
+        tap(told("User ${owner.roomId.drop(1)} kicked you out of User ${owner.roomId.drop(1)}")!!.binding.tvOk)
+        idleUntil { room.isFinishing && RoomBizV2.instance.mRoomInfo == null }
+        RoomSteps.freshStart()
+        LoginManager.getInstance().goRoom(owner.roomId)
+        Robolectric.buildActivity(YSRoomActivity::class.java, Screens.startedScreen(YSRoomActivity::class.java)).setup()
+        idleUntil { told("You were kicked out of this room") != null }
+    }
+
+    @Test
+    fun theOnlineUsersWindowSearchesTheRoomsUsersByNameOrId() {
+        val room = RoomSteps.enter("+1 555 0865")
+        val join = JSONObject().put("roomId", RoomBizV2.instance.roomID)
+        val visitors = listOf(Visitor("+1 555 0866"), Visitor("+1 555 0867"))
+        visitors.forEach { it.call("/room_service/game_room/join", join) }
+        tap(room.topFunBinding.txtRoomUserNum)
+        idleUntil { room.onlineUserDialog?.isAdded == true }
+        val dialog = room.onlineUserDialog!!
+        tap(dialog.binding.mToolBar.findViewById(R.id.imgMenu))
+        val search = { dialog.childFragmentManager.fragments.filterIsInstance<OnlineSearchFragment>().single() }
+        @Suppress("UNCHECKED_CAST")
+        val found = { (search().binding.mRecyclerView.recyclerView.adapter as RecyclerArrayAdapter<RoomOnlineUserBean>).allData.map { it.aid } }
+        // Each visitor's id (a part of its name too) finds it alone.
+        for (v in visitors) {
+            search().binding.mSearchView.setText(v.roomId.drop(1))
+            search().binding.mSearchView.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idleUntil { found() == listOf(v.uid) }
+        }
         RoomSteps.leave(room)
     }
 

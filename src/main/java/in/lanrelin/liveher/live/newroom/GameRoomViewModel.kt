@@ -449,20 +449,23 @@ class GameRoomViewModel : ViewModel() {
     /** The more-menu of a user card: kick and text ban / unban for the room's managers. */
     fun getMenuList(bean: RoomUserBean, context: Context): List<MenuItem> {
         val items = mutableListOf<MenuItem>()
-        if (isOwnerOrVice || isAdmin) {
+        // The voice room's card (RoomBase2Activity.showUserInfoCard) acts in RoomBizV2's room, no game room joined.
+        val voice = !inRoom()
+        val room = if (voice) RoomBizV2.instance.roomID else roomId
+        if (isOwnerOrVice || isAdmin || voice && RoomBizV2.instance.isOwnerOrViceOrAdmin()) {
             items += MenuItem(context.getString(R.string.kick_out_title), Runnable {
-                viewModelScope.launch { roomApi.kick(params("aid" to bean.aid)).toastError() }
+                viewModelScope.launch { roomApi.kick(hashMapOf("roomId" to room, "aid" to bean.aid)).toastError() }
             })
             if (bean.isBan) {
                 items += MenuItem(context.getString(R.string.menu_label_unban_ban), Runnable {
                     viewModelScope.launch {
-                        if (roomApi.unbanMsg(params("aid" to bean.aid)).also { it.toastError() } is NetworkResult.Success) bean.isBan = false
+                        if (roomApi.unbanMsg(hashMapOf("roomId" to room, "aid" to bean.aid)).also { it.toastError() } is NetworkResult.Success) bean.isBan = false
                     }
                 })
             } else {
                 items += MenuItem(context.getString(R.string.ban_text), Runnable {
                     viewModelScope.launch {
-                        if (roomApi.banMsg(params("aid" to bean.aid)).also { it.toastError() } is NetworkResult.Success) bean.isBan = true
+                        if (roomApi.banMsg(hashMapOf("roomId" to room, "aid" to bean.aid)).also { it.toastError() } is NetworkResult.Success) bean.isBan = true
                     }
                 })
             }

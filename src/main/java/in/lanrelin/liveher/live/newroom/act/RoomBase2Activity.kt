@@ -599,7 +599,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
                 ToastUtil.showShortToast(msg[0])
                 PermissionUtil.request(this, InviteMicPermissionCallback(arrayOf(*msg), this), Permission.MICROPHONE)
             }
-            204 -> DialogFactory.createBanTipsDialog(this, type, msg[0], msg[1])
+            204, 236, 241 -> DialogFactory.createBanTipsDialog(this, type, msg[0], msg[1])
         }
     }
 
