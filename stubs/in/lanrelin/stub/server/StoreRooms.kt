@@ -4,7 +4,8 @@ package `in`.lanrelin.stub.server
 // and their pushes over the long link (cmd ids and proto messages as MarsManagerService reads them); the owner's
 // menu: the room's profile, mode, mic theme, background (the catalog's, bought or uploaded) and share; the online users'
 // new users (the welcome row of their entry too) and VIP lounge; the room's members and the admins and vice owners its owner names;
-// the managers' kick (onto the room's blocked list), text ban, clear screen, mute all seats and the owner's chat lock.
+// the managers' kick (onto the room's blocked list), text ban, clear screen, mute all seats, the records of
+// their operations and the owner's chat lock.
 
 import com.qualebex.proto.BrarimexProtoRoom
 import com.qualebex.proto.BrarimexProtoRoomMicInfo
@@ -68,6 +69,7 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/chat/lock" to ::lockChat,
         "/room_service/room_blocked_list" to ::blockedList,
         "/room_service/search_room_block" to ::blockedList,
+        "/room_service/room_action_records" to ::records,
         "/room_service/remove_room_block" to { b -> managed(b) { _, room -> if (room.blocked.remove(b.optString("aid")) == null) fail(1, "The user is not blocked") else ok(JSONObject()) } },
     )
 
@@ -107,6 +109,8 @@ class RoomArea(store: Store) : Area(store) {
         val banned = HashMap<String, Long>()
         /** The owner's chat lock (1: only the owner and admins write). */
         var chatLocked = 0
+        /** The managers' operations on users (RoomRecordData: aid, desc, ctime; type 1 text ban, 2 off a seat, 3 kicked out). */
+        val records = ArrayList<JSONObject>()
     }
 
     val rooms = LinkedHashMap<String, Room>()
@@ -336,6 +340,7 @@ class RoomArea(store: Store) : Area(store) {
                 if (seated.isEmpty()) return@managed fail(1, "The user is not on a seat")
                 seated.forEach { room.seats[it] = null }
                 micChanged(room)
+                record(room, 2, "taken off the mic", me, user)
                 push(2042, BrarimexProtoRoom.RemoveSeatMessage.newBuilder().setHeader(header(room.id, me.uid))
                     .setFromName(me.profile.optString("name")).setFromImg(me.profile.optString("head")).build(), uid = user.uid)
             }
@@ -351,6 +356,7 @@ class RoomArea(store: Store) : Area(store) {
     private fun kick(body: JSONObject): JSONObject = managed(body) { me, room ->
         val user = target(room, me, body.optString("aid"))?.takeIf { it.uid in room.online } ?: return@managed fail(1, "The user may not be kicked out")
         room.blocked[user.uid] = JSONObject().put("optName", me.profile.optString("name")).put("ctime", now())
+        record(room, 3, "kicked out", me, user)
         push(2090, BrarimexProtoRoom.RoomKickOutMessage.newBuilder().setHeader(header(room.id, me.uid))
             .setKickMsg("${me.profile.optString("name")} kicked you out of ${room.name}").build(), uid = user.uid)
         leave(room, user)
@@ -361,6 +367,7 @@ class RoomArea(store: Store) : Area(store) {
     private fun banText(body: JSONObject, on: Boolean): JSONObject = managed(body) { me, room ->
         val user = target(room, me, body.optString("aid")) ?: return@managed fail(1, "The user may not be banned")
         if (on) room.banned[user.uid] = now() + 3600 else if (room.banned.remove(user.uid) == null) return@managed fail(1, "The user is not banned")
+        record(room, 1, if (on) "banned from the chat" else "allowed to chat again", me, user)
         push(2036, BrarimexProtoRoom.OptBandTxtMessage.newBuilder().setHeader(header(room.id, me.uid)).setOpt(if (on) 1 else 0)
             .setFromName(me.profile.optString("name")).setFromImg(me.profile.optString("head")).build(), uid = user.uid)
         ok(JSONObject())
@@ -384,6 +391,20 @@ class RoomArea(store: Store) : Area(store) {
         room.chatLocked = if (body.optInt("opt") == 1) 1 else 0
         push(2048, BrarimexProtoRoom.OptChatMessage.newBuilder().setHeader(header(room.id, me.uid)).setOpt(room.chatLocked).setOptUser(uname(me)).build(), room.id)
         ok(JSONObject())
+    }
+
+    private fun record(room: Room, type: Int, what: String, me: Store.Account, user: Store.Account) {
+        room.records.add(JSONObject().put("type", type).put("aid", user.uid).put("desc", "${user.profile.optString("name")} $what by ${me.profile.optString("name")}").put("ctime", now()))
+    }
+
+    /** RoomActionRecordsActivity's tabs {roomId, type (0 all), page, keyword}: the records (RoomRecordData), the latest first, whose text or user's id holds the keyword; one page. */
+    private fun records(body: JSONObject): JSONObject = managed(body) { _, room ->
+        val key = body.optString("keyword")
+        val list = room.records.reversed().filter { body.optInt("type") in setOf(0, it.optInt("type")) }.mapNotNull { r -> accounts[r.optString("aid")]?.let { r to it } }
+            .filter { (r, a) -> r.optString("desc").contains(key, ignoreCase = true) || a.rid.toString() == key }
+            .map { (r, a) -> JSONObject(r.toString()).apply { remove("type") }.put("name", a.profile.optString("name")).put("head", a.profile.optString("head"))
+                .put("rid", a.rid.toString()).put("ridData", JSONObject().put("rid", a.rid.toString())) }
+        ok(JSONObject().put("list", JSONArray(list)).put("nextUrl", ""))
     }
 
     /** RoomBlockedListActivity {roomId, page} or its search {roomId, key}: the users kicked out (RoomBlockData), the latest first; one page. */

@@ -18,6 +18,8 @@ import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.live.newroom.dialog.BanTipsDialog
 import `in`.lanrelin.liveher.live.newroom.dialog.RoomInfoV2Dialog
 import `in`.lanrelin.liveher.live.newroom.dialog.RoomMenuDialog
+import `in`.lanrelin.liveher.ui.act.RoomActionRecordsActivity
+import `in`.lanrelin.liveher.ui.frgms.RoomActionRecordsFragment
 import `in`.lanrelin.liveher.ui.frgms.OnlineSearchFragment
 import `in`.lanrelin.liveher.model.live.RoomOnlineUserBean
 import android.view.inputmethod.EditorInfo
@@ -529,6 +531,17 @@ class VoiceRoomTest {
         tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.img_del))
         tap((ShadowDialog.getLatestDialog() as TipCommonDialog).binding.tvOk)
         idleUntil { blocked.blockAdapter.currentList.isEmpty() }
+        // The room's records list the ban, its lifting and the kick; the kicks' tab the kick alone.
+        blocked.finish()
+        tap(settings.binding.layoutRoomRecords)
+        val records = open(RoomActionRecordsActivity::class.java)
+        val tab = { type: Int -> records.supportFragmentManager.fragments.filterIsInstance<RoomActionRecordsFragment>().single { it.arguments?.getInt("type") == type } }
+        val name = "User ${visitor.roomId.drop(1)}"
+        val owner = "User ${myRoom.drop(1)}"
+        val shown = { type: Int -> runCatching { tab(type).listAdapter.allData.map { it.desc } }.getOrNull() }
+        idleUntil { shown(0) == listOf("$name kicked out by $owner", "$name allowed to chat again by $owner", "$name banned from the chat by $owner") }
+        records.binding.vp.currentItem = 3
+        idleUntil { shown(3) == listOf("$name kicked out by $owner") }
         visitor.call("/room_service/game_room/join", join)
         assertEquals(1, say())
         idleUntil { !room.bottomFunBinding.viewRoomBottomInput.isEnabled }
