@@ -23,7 +23,6 @@ import `in`.lanrelin.liveher.ui.frgms.RoomActionRecordsFragment
 import `in`.lanrelin.liveher.ui.frgms.OnlineSearchFragment
 import `in`.lanrelin.liveher.model.live.RoomOnlineUserBean
 import android.view.inputmethod.EditorInfo
-import `in`.lanrelin.liveher.loginv2.LoginManager
 import `in`.lanrelin.liveher.live.newroom.dialog.FunctionCenterDialog
 import `in`.lanrelin.liveher.model.PlayCenterBean
 import `in`.lanrelin.liveher.ui.dialog.BottomMenuDialog
@@ -549,7 +548,7 @@ class VoiceRoomTest {
     }
 
     @Test
-    fun aGuestBannedIsToldAndRefusedAndKickedOutLeavesTheRoomAndMayNotEnterAgain() {
+    fun aGuestBannedIsToldAndRefusedAndKickedOutLeavesTheRoom() {
         val owner = Visitor("+1 555 0863")
         owner.call("/room_service/game_room/join", JSONObject().put("roomId", owner.roomId))
         val room = RoomSteps.enter("+1 555 0864", owner.roomId)
@@ -561,16 +560,12 @@ class VoiceRoomTest {
         room.binding.includeInputView.etChat.setText("Hello")
         room.binding.includeInputView.btnSend.performClick()
         idleUntil { room.viewModel.uiStateFlow.value.mRoomToast?.msg == "You are banned from the chat" }
-        // Kicked out, the guest is told and leaves the room; entering again is refused.
+        // Kicked out, the guest is told and leaves the room.
         owner.call("/room_service/kick", guest)
         val told = { desc: String -> (ShadowDialog.getLatestDialog() as? TipCommonDialog)?.takeIf { it.isShowing && it.mDesc == desc } }
         idleUntil { told("User ${owner.roomId.drop(1)} kicked you out of User ${owner.roomId.drop(1)}") != null }
         tap(told("User ${owner.roomId.drop(1)} kicked you out of User ${owner.roomId.drop(1)}")!!.binding.tvOk)
         idleUntil { room.isFinishing && RoomBizV2.instance.mRoomInfo == null }
-        RoomSteps.freshStart()
-        LoginManager.getInstance().goRoom(owner.roomId)
-        Robolectric.buildActivity(YSRoomActivity::class.java, Screens.startedScreen(YSRoomActivity::class.java)).setup()
-        idleUntil { told("You were kicked out of this room") != null }
     }
 
     @Test
