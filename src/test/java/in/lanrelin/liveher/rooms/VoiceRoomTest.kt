@@ -35,6 +35,7 @@ import `in`.lanrelin.liveher.social.Screens
 import `in`.lanrelin.liveher.ui.act.RoomMicThemeActivity
 import `in`.lanrelin.liveher.ui.frgms.RoomBackgroundStoreSubFragment
 import `in`.lanrelin.liveher.ui.frgms.RoomOnlineNewUserFragment
+import `in`.lanrelin.liveher.ui.frgms.RoomOnlineUserFragment
 import `in`.lanrelin.liveher.ui.frgms.VipLoungeFragment
 import `in`.lanrelin.liveher.widget.dialog.MicInviteDialog
 import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
