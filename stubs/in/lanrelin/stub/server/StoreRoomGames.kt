@@ -396,7 +396,7 @@ class RoomGameArea(store: Store) : Area(store) {
     fun pkGift(roomId: String) {
         pks.filter { it.status == 1 && (it.roomId == roomId || it.challengerRoom == roomId) }
             .forEach { pkPush(it, if (pkJson(it).getInt("status") == 3) "room_end_pk" else "room_pk_gift") }
-        micPks.filter { it.roomId == roomId && it.status == 1 }.forEach { micPkPush(it, if (micPkStatus(it) == 3) "end_pk" else "pk_gift") }
+        micPks.filter { it.roomId == roomId && micPkStatus(it) == 1 }.forEach { micPkPush(it, "pk_gift") }
     }
 
     // ---- mic PKs: room_pk (CreatorPKActivity types 0 and 1 -> PkCreatorResponse's PKDataBean; IPKGiftControlImp) ----
@@ -439,7 +439,7 @@ class RoomGameArea(store: Store) : Area(store) {
         val blue = micPkGifts(pk, pk.blue).sumOf { it.number }
         val data = JSONObject().put("pid", pk.id).put("gid", pk.gid.toString()).put("gicon", pk.gicon).put("room_id", pk.roomId)
             .put("creator_uid", pk.creator.uid).put("pk_type", pk.type).put("status", status).put("red_gift_num", red).put("blue_gift_num", blue)
-            .put("total_time", pk.minutes * 60L).put("left_time", if (status == 1) (pk.start + pk.minutes * 60 - now()).coerceAtLeast(0) else pk.minutes * 60L)
+            .put("total_time", pk.minutes * 60L).put("left_time", if (status == 0) pk.minutes * 60L else (pk.start + pk.minutes * 60 - now()).coerceAtLeast(0))
             .put("red_info", micPkSide(pk, pk.creator)).put("blue_info", micPkSide(pk, pk.blue))
             .put("extra_msg", JSONObject().put("operator", pk.operator).put("cancel_tpye", if (pk.operator.isEmpty()) 0 else 1))
         if (status == 3 && red != blue) data.put("winner_info", people(if (red > blue) pk.creator else pk.blue!!))

@@ -30,10 +30,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import android.os.Looper
 import com.brarimex.room_pk.view.IGameControlImp
+import com.brarimex.room_pk.view.IPKGiftControlImp
+import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import com.brarimex.room_pk.view.IPKRoomControlImp
 import `in`.lanrelin.liveher.widget.dialog.PkInviteDialog
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,8 +51,9 @@ import org.robolectric.shadows.ShadowDialog
  * rock-paper-scissors, truth or dare (a game is created), the lucky box (a gift box of the chosen tier is sent and
  * another account claims from it), a SUD game (up to its engine), ludo, the lucky dice and the PK square; a room PK the
  * owner starts is checked and shows on the room, a friend's room is invited and its owner accepting it shows there too;
- * an owner invited to another room's PK accepts from the dialog and the PK ends on time; a mic PK made on the PK screen counts its
- * gift for each side and its creator cancels it; a gathering from the function center reaches the room's followers.
+ * an owner invited to another room's PK accepts from the dialog and the PK ends on time; a mic PK's panel (made on the PK screen)
+ * shows who joined and each side's gifts, a guest in the room sees a new one, joins it and sees its result, and a waiting one's
+ * creator cancels it, each step told in the room's chat; a gathering from the function center reaches the room's followers.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGamesTest {
@@ -57,6 +61,11 @@ class RoomGamesTest {
 
     @Before
     fun freshStart() = RoomSteps.freshStart()
+
+    /** What the main thread throws uncaught (a coroutine's exception, which Robolectric only prints): the rooms here throw none. */
+    private val thrown = ArrayList<Throwable>()
+    @Before fun catchUncaught() = Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown.add(e) }
+    @After fun noneThrown() { Thread.setDefaultUncaughtExceptionHandler(null); assertEquals("", thrown.joinToString { it.stackTraceToString() }) }
 
     @Test
     fun theGameMenusEntriesOpenTheirGames() {
@@ -171,10 +180,73 @@ class RoomGamesTest {
     }
 
     @Test
-    fun aMicPkCountsItsGiftAndItsCreatorCancelsIt() {
+    fun aMicPksCreatorSeesWhoJoinedAndEachSidesGifts() {
         val room = RoomSteps.enterSeated("+15550179")
         val me = RoomBizV2.instance.myUid
-        // The PK square's mic PK screen: a gift of its list and a length are chosen, and Done starts it on the room.
+        val gid = createMicPk(room)
+        idleUntil { room.findViewById<View>(R.id.txtPkWaitBlue)?.visibility == View.VISIBLE }
+        idleUntil { notice(room, 710)?.contains("User $me") == true }
+
+        // Someone else in the room joins: the long link tells the creator's panel, and each side counts the PK's gift.
+        val guest = AppSteps.OtherUser("+15550180")
+        val roomId = JSONObject().put("roomId", RoomBizV2.instance.roomID).put("room_id", RoomBizV2.instance.roomID)
+        guest.call("/room_service/game_room/join", roomId)
+        val pid = guest.call("/game/pk/check_pk", roomId).getJSONObject("data").getString("pid")
+        assertEquals(0, guest.call("/game/pk/join_game", JSONObject().put("pk_game_id", pid)).getInt("code"))
+        idleUntil { room.findViewById<TextView>(R.id.txtPkNameBlue).text.toString() == "User ${guest.uid}" }
+        idleUntil { notice(room, 712)?.contains("User ${guest.uid}") == true }
+        val gift = { from: AppSteps.OtherUser, to: String, n: Int -> from.call("/gift/send", JSONObject(roomId.toString()).put("giftId", gid).put("number", n).put("aidSet", org.json.JSONArray().put(to))) }
+        gift(guest, me, 3)
+        gift(AppSteps.OtherUser("+15550179"), guest.uid, 2)
+        idleUntil { room.findViewById<TextView>(R.id.txtBlueNum).text.toString() == "2" }
+        assertEquals("3", room.findViewById<TextView>(R.id.txtRedNum).text.toString())
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun aGuestInTheRoomSeesANewMicPkJoinsItAndSeesItsResult() {
+        val owner = AppSteps.OtherUser("+15550181")
+        val roomId = JSONObject().put("roomId", "r${owner.uid}").put("room_id", "r${owner.uid}")
+        owner.call("/room_service/game_room/join", roomId)
+        owner.call("/room_service/room_mic_up", JSONObject(roomId.toString()).put("index", "1"))
+        val room = RoomSteps.enter("+15550182", "r${owner.uid}")
+        val me = RoomBizV2.instance.myUid
+        // The owner starts a minute's mic PK on a seat: this guest's panel offers to join it.
+        val gid = owner.call("/game/pk/prepare", roomId).getJSONObject("data").getJSONArray("list").getJSONObject(0).getInt("gid")
+        owner.call("/game/pk/create", JSONObject(roomId.toString()).put("pk_type", 0).put("pk_time", 1).put("pk_gid", gid))
+        idleUntil { room.findViewById<View>(R.id.txtPkJoinBlue)?.visibility == View.VISIBLE }
+        idleUntil { notice(room, 710)?.contains("User ${owner.uid}") == true }
+        RoomSteps.tap(room.findViewById(R.id.txtPkJoinBlue))
+        idleUntil { room.findViewById<TextView>(R.id.txtPkNameBlue).text.toString() == "User $me" }
+        owner.call("/gift/send", JSONObject(roomId.toString()).put("giftId", gid).put("number", 2).put("aidSet", org.json.JSONArray().put(me)))
+        idleUntil { room.findViewById<TextView>(R.id.txtBlueNum).text.toString() == "2" }
+
+        // When its time is up, the guest with more gifts has won: the result shows, and the chat tells it.
+        val control = (room.gameControl as IGameControlImp).ipkControls.filterIsInstance<IPKGiftControlImp>().single()
+        val end = System.currentTimeMillis() + 90_000
+        while (control.data?.status != 3 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(50) }
+        assertTrue(control.resultDialog.isShowing)
+        assertEquals("User $me", control.txtPkWinName.text.toString())
+        idleUntil { notice(room, 713)?.contains("User $me") == true }
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun aWaitingMicPksCreatorCancelsItFromThePanel() {
+        val room = RoomSteps.enterSeated("+15550183")
+        val me = RoomBizV2.instance.myUid
+        createMicPk(room)
+        idleUntil { room.findViewById<View>(R.id.imgPkClose)?.visibility == View.VISIBLE }
+        RoomSteps.tap(room.findViewById(R.id.imgPkClose))
+        RoomSteps.tap((ShadowDialog.getLatestDialog() as TipCommonDialog).binding.tvOk)
+        idleUntil { notice(room, 711)?.contains("User $me") == true }
+        val roomId = JSONObject().put("room_id", RoomBizV2.instance.roomID)
+        assertEquals(-1, AppSteps.OtherUser("+15550183").call("/game/pk/check_pk", roomId).getJSONObject("data").getInt("status"))
+        RoomSteps.leave(room)
+    }
+
+    /** The PK square's mic PK screen: a gift of its list and two minutes are chosen, and Done starts it on [room]; its gift id. */
+    private fun createMicPk(room: YSRoomActivity): Int {
         val creator = Robolectric.buildActivity(CreatorPKActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CreatorPKActivity::class.java)
             .putExtra("type", 0).putExtra("roomid", RoomBizV2.instance.roomID)).setup().get()
         RoomSteps.tap(creator.findViewById(R.id.txtCreatorpkSelectpkgift))
@@ -188,22 +260,15 @@ class RoomGamesTest {
         RoomSteps.tap(times.findViewById(R.id.txtSettingpktimeOk))
         RoomSteps.tap(creator.findViewById(R.id.mDoneText))
         idleUntil { room.findViewById<View>(R.id.viewGiftPk) != null }
+        return creator.pkGid
+    }
 
-        // Someone else in the room joins, and the PK's gift sent to the creator counts on the red side.
-        val guest = AppSteps.OtherUser("+15550180")
-        val roomId = JSONObject().put("roomId", RoomBizV2.instance.roomID).put("room_id", RoomBizV2.instance.roomID)
-        guest.call("/room_service/game_room/join", roomId)
-        val pid = guest.call("/game/pk/check_pk", roomId).getJSONObject("data").getString("pid")
-        assertEquals(0, guest.call("/game/pk/join_game", JSONObject().put("pk_game_id", pid)).getInt("code"))
-        guest.call("/gift/send", JSONObject(roomId.toString()).put("giftId", creator.pkGid).put("number", 3).put("aidSet", org.json.JSONArray().put(me)))
-        val check = guest.call("/game/pk/check_pk", roomId).getJSONObject("data")
-        assertEquals(listOf(1, 3, 0), listOf(check.getInt("status"), check.getInt("red_gift_num"), check.getInt("blue_gift_num")))
-
-        // Its creator closes it from the panel: the PK is cancelled.
-        RoomSteps.tap(room.findViewById<View>(R.id.viewGiftPk).findViewById(R.id.imgPkClose))
-        RoomSteps.tap((ShadowDialog.getLatestDialog() as TipCommonDialog).binding.tvOk)
-        idleUntil { guest.call("/game/pk/check_pk", roomId).getJSONObject("data").getInt("status") == -1 }
-        RoomSteps.leave(room)
+    /** The text of the room chat's last PK notice of [type], as its row shows it. */
+    private fun notice(room: YSRoomActivity, type: Int): String? {
+        val adapter = room.mRoomMsgAdapter
+        val position = adapter.allData.indexOfLast { it.messageType == type }.takeIf { it >= 0 }?.plus(adapter.headerCount) ?: return null
+        val row = adapter.createViewHolder(room.binding.listMessage, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }
+        return row.itemView.findViewById<TextView>(R.id.txtPkMessage).text.toString()
     }
 
     @Test

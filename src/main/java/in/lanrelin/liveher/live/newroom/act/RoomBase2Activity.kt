@@ -36,6 +36,7 @@ import `in`.lanrelin.liveher.live.newroom.dialog.OnlineUserDialog
 import `in`.lanrelin.liveher.live.newroom.view.BaseLiveView
 import `in`.lanrelin.liveher.loginv2.LoginManager
 import `in`.lanrelin.liveher.mars.BusinessHandler
+import `in`.lanrelin.liveher.mars.MarsCmdids
 import `in`.lanrelin.liveher.mars.MarsManagerService
 import `in`.lanrelin.liveher.model.RoomIM
 import `in`.lanrelin.liveher.model.RoomUserBean
@@ -172,7 +173,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
 
     var mRocketV2AnimRunning = false
 
-    private val marsCmdIds = intArrayOf(2108, 2114, 2234, 2262)
+    private val marsCmdIds = MarsCmdids.roomCmdids
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
