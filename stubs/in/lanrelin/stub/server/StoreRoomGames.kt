@@ -327,6 +327,7 @@ class RoomGameArea(store: Store) : Area(store) {
         val me = caller(body) ?: return expired()
         val room = room(body, "room_id") ?: return fail(1, "The room is closed")
         if (room.owner !== me) return fail(1, "Only the owner starts a PK")
+        if (store.rooms.pkRefused(room.id)) return fail(1, "PK is off in this room")
         if (pks.any { it.status < 2 && (it.roomId == room.id || it.challengerRoom == room.id) }) return fail(1, "A PK is already on")
         val pk = Pk("p${pks.size + 1}", me, room.id, body.optInt("pk_type"), body.optInt("pk_time").coerceAtLeast(1))
         pks.add(pk)
@@ -348,6 +349,7 @@ class RoomGameArea(store: Store) : Area(store) {
         val pk = pks.firstOrNull { it.id == body.optString("pid") && it.status == 0 } ?: return fail(1, "The PK is over")
         val room = store.rooms.rooms[store.rooms.roomIdOf(me)]
         if (room == null || room.id == pk.roomId) return fail(1, "Accept from your own room")
+        if (store.rooms.pkRefused(room.id)) return fail(1, "PK is off in this room")
         pk.challenger = me
         pk.challengerRoom = room.id
         pk.status = 1
@@ -536,6 +538,7 @@ class RoomGameArea(store: Store) : Area(store) {
         if (pk.creator !== me) return fail(1, "Only its creator invites to a PK")
         val owner = account(body.optString("aid")) ?: return fail(1, "Choose a room")
         if (store.rooms.rooms[store.rooms.roomIdOf(owner)] == null || owner === me) return fail(1, "Choose another room")
+        if (store.rooms.pkRefused(store.rooms.roomIdOf(owner))) return fail(1, "PK is off in that room")
         store.longLink.push(2120, BrarimexProtoRoom.RoomPKInviteMessage.newBuilder().setHeader(header(fromUid = me.uid)).setPid(pk.id)
             .setHead(me.profile.optString("head")).setName(me.profile.optString("name")).setTotalTime(pk.minutes * 60).build(), listOf(owner.uid))
         return ok(JSONObject(), "Invitation sent")

@@ -22,7 +22,7 @@ class RoomListArea(store: Store) : Area(store) {
         "/room_service/topic/room_list" to ::topicRooms,
         "/room_service/follow/add" to { b -> mark(b, true) { me, room -> room.followers.add(me.uid) } },
         "/room_service/follow/del" to { b -> mark(b, false) { me, room -> room.followers.remove(me.uid) } },
-        "/room_service/join_member" to { b -> mark(b, true) { me, room -> members.add(me.uid to room.id) } },
+        "/room_service/join_member" to { b -> store.rooms.payFee(b) ?: mark(b, true) { me, room -> members.add(me.uid to room.id) } },
         "/room_service/del_member" to ::delMember,
     )
 

@@ -22,7 +22,7 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/game_room/join" to { b -> if (b.optString("roomId").startsWith("g:")) store.games.joinRoom(b) else joinRoom(b) },
         "/room_service/quit" to ::quitRoom,
         "/room_service/game_room/quit" to { b -> if (b.optString("roomId").startsWith("g:")) store.games.quitRoom(b) else quitRoom(b) },
-        "/room_service/update_room_info" to ::updateRoom,
+        "/room_service/update_room_info" to { b -> if (b.has("fee")) updateFee(b) else updateRoom(b) },
         "/room_service/mic_list" to { b -> withRoom(b) { _, room -> ok(micJson(room)) } },
         "/room_service/room_mic_up" to { b -> seat(b, true) },
         "/room_service/room_mic_down" to { b -> seat(b, false) },
@@ -67,6 +67,11 @@ class RoomArea(store: Store) : Area(store) {
         "/room_service/cancel/ban_msg" to { b -> banText(b, false) },
         "/room_service/clearMsg" to ::clearScreen,
         "/room_service/chat/lock" to ::lockChat,
+        "/room_service/operate_pk" to ::operatePk,
+        "/room_service/pic/lock" to ::lockPictures,
+        "/room_service/pic/check" to { b -> withRoom(b) { _, room -> if (settingsOf(room).picLocked == 1) fail(1, "Pictures are locked in this room") else ok(JSONObject()) } },
+        "/room_service/text/limit" to ::textLimit,
+        "/user_info/update/actor_config" to ::saveEffects,
         "/room_service/room_blocked_list" to ::blockedList,
         "/room_service/search_room_block" to ::blockedList,
         "/room_service/room_action_records" to ::records,
@@ -230,7 +235,7 @@ class RoomArea(store: Store) : Area(store) {
                 .setGender(me.profile.optInt("gender")).setAge(age(me.profile)).setLocation(me.profile.optString("country").substringBefore('_')).build(), room.id)
         }
         store.roomLists.visit(me, room)
-        return ok(roomJson(room, me))
+        return ok(withSettings(room, me, roomJson(room, me)))
     }
 
     private fun quitRoom(body: JSONObject): JSONObject = withRoom(body) { me, room -> leave(room, me); ok(JSONObject()) }
@@ -270,6 +275,85 @@ class RoomArea(store: Store) : Area(store) {
         room.pwd = if (body.optString("type", "1") == "0") "" else body.optString("pwd")
         push(2060, BrarimexProtoRoom.ChangePwdMessage.newBuilder().setHeader(header(room.id, me.uid)).build(), room.id)
         ok(JSONObject().put("roomMode", 1))
+    }
+
+    // ---- the owner's room settings (RoomSettingActivity) and each user's room effects (RoomEffectsDialog) ----
+
+    /** PK allowed (1) or refused (2), pictures locked (1), the chat's lowest level (the level must be above it; -1 none), the members' join fee (diamonds). */
+    class Settings { var pk = 1; var picLocked = 0; var textLimit = -1; var fee = 0; var feeType = 0 }
+
+    private val settings = HashMap<String, Settings>()
+
+    /** Each user's effects (ActorConfig: hideAll, hideRide, hideGift ...), the same in every room. */
+    private val effects = HashMap<String, JSONObject>()
+
+    fun settingsOf(room: Room) = settings.getOrPut(room.id) { Settings() }
+
+    /** A room PK (StoreRoomGames) is refused while its room's owner has PK off. */
+    fun pkRefused(roomId: String) = rooms[roomId]?.let { settingsOf(it).pk == 2 } ?: false
+
+    /** The room state with its settings (roomConfig), the caller's effects and its user level (roomVisitor.userLevel, which the text limit compares). */
+    private fun withSettings(room: Room, me: Store.Account, json: JSONObject): JSONObject {
+        val s = settingsOf(room)
+        json.getJSONObject("roomConfig").put("roomPk", s.pk).put("picLocked", s.picLocked).put("textLimit", s.textLimit)
+            .put("fee", s.fee).put("feeType", s.feeType).put("actorRoomConfig", effects[me.uid] ?: JSONObject())
+        json.getJSONObject("roomVisitor").put("userLevel", store.wallet.userLevel(me))
+        return json
+    }
+
+    /** The settings' routes that name the room room_id. */
+    private fun byRoomId(body: JSONObject) = JSONObject(body.toString()).put("roomId", body.optString("room_id"))
+
+    /** RoomSettingViewModel.optRoomPK {roomId, room_pk}: the room hears it (2054, its chat's notice). */
+    private fun operatePk(body: JSONObject): JSONObject = owned(body) { me, room ->
+        val pk = body.optInt("room_pk")
+        if (pk != 1 && pk != 2) return@owned fail(1, "No such PK setting")
+        settingsOf(room).pk = pk
+        push(2054, BrarimexProtoRoom.OptPkMessage.newBuilder().setHeader(header(room.id, me.uid)).setOpt(pk).setName(uname(me)).build(), room.id)
+        ok(JSONObject())
+    }
+
+    /** RoomSettingViewModel.optRoomPic {room_id, opt}: pictures locked (1) or not; the room hears it (2050) and pic/check refuses them. */
+    private fun lockPictures(body: JSONObject): JSONObject = owned(byRoomId(body)) { me, room ->
+        settingsOf(room).picLocked = if (body.optInt("opt") == 1) 1 else 0
+        push(2050, BrarimexProtoRoom.OptSendPicMessage.newBuilder().setHeader(header(room.id, me.uid)).setOpt(settingsOf(room).picLocked).build(), room.id)
+        ok(JSONObject())
+    }
+
+    /** RoomSettingViewModel.updateTextLimit {room_id, limit (-1 off)}: the room hears it (2052) and room_msg refuses the levels up to it. */
+    private fun textLimit(body: JSONObject): JSONObject = owned(byRoomId(body)) { me, room ->
+        val limit = body.optInt("limit", -1)
+        if (limit !in -1..100) return@owned fail(1, "No such level")
+        settingsOf(room).textLimit = limit
+        push(2052, BrarimexProtoRoom.TxtLimitMessage.newBuilder().setHeader(header(room.id, me.uid)).setLevel(limit).build(), room.id)
+        ok(JSONObject())
+    }
+
+    /** RoomSettingViewModel.updateFee {roomId, feetype, fee}: the diamonds (0 to 100) that joining the room's members takes. */
+    private fun updateFee(body: JSONObject): JSONObject = owned(body) { _, room ->
+        val fee = body.optInt("fee", -1)
+        if (fee !in 0..100) return@owned fail(1, "The fee is 0 to 100 diamonds")
+        settingsOf(room).fee = fee
+        settingsOf(room).feeType = body.optInt("feetype")
+        ok(JSONObject().put("room_name", room.name).put("room_head", room.head).put("announce", room.announce))
+    }
+
+    /** join_member {roomId} (RoomListArea): one who is not yet a member pays the room's fee (50 when too few diamonds); null when paid or none is due. */
+    fun payFee(body: JSONObject): JSONObject? {
+        val me = caller(body) ?: return null
+        val room = rooms[body.optString("roomId")] ?: return null
+        val fee = settingsOf(room).fee
+        if (fee <= 0 || room.owner === me || store.roomLists.isMember(me.uid, room.id)) return null
+        if (me.beans < fee) return fail(50, "Not enough diamonds")
+        me.beans -= fee
+        return null
+    }
+
+    /** RoomViewModel.updateRoomSetting {roomId, config: ActorConfig's JSON}: the user's effects, read back in the room state. */
+    private fun saveEffects(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        effects[me.uid] = body.optJSONObject("config") ?: runCatching { JSONObject(body.optString("config")) }.getOrNull() ?: return fail(1, "No effects")
+        return ok(JSONObject())
     }
 
     /** Seat index locked / muted (on) or not, by the owner or an admin; the seats go to the room. */
@@ -314,6 +398,7 @@ class RoomArea(store: Store) : Area(store) {
         if (me.uid !in room.online) return@withRoom fail(1, "Join the room first")
         if (banEnd(room, me.uid) > 0) return@withRoom fail(1, "You are banned from the chat")
         if (room.chatLocked == 1 && roleOf(room, me.uid) > 1) return@withRoom fail(1, "The chat is locked")
+        if (store.wallet.userLevel(me) <= settingsOf(room).textLimit) return@withRoom fail(1, "Your level is below the room's text limit")
         val msg = JSONObject().put("aid", me.uid).put("name", me.profile.optString("name"))
             .put("content", body.optString("content").ifEmpty { body.optString("msg") }).put("msgType", body.optString("msgType"))
             .put("time", now())
