@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.rooms
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brarimex.room_pk.ui.act.CreatorPKActivity
 import `in`.lanrelin.liveher.R
@@ -118,12 +119,12 @@ class RoomSettingsTest {
         tap(room.topFunBinding.vieweHeadInfo)
         val profile = { room.supportFragmentManager.fragments.filterIsInstance<RoomInfoV2Dialog>().firstOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<RoomSettingProfileFragment>()?.firstOrNull() }
-        idleUntil { profile()?.view != null && room.viewModel.uiStateFlow.value.mIsRoomProfileJoinMember }
+        idleUntil { profile()?.view != null && profile()!!.binding.layoutInfoJoin.visibility == View.VISIBLE }
         tap(profile()!!.binding.layoutInfoJoin)
         val ask = ShadowDialog.getLatestDialog() as TipCommonDialog
         assertEquals("Room ticket price 5", ask.mDesc)
         tap(ask.binding.tvOk)
-        idleUntil { !room.viewModel.uiStateFlow.value.mIsRoomProfileJoinMember }
+        idleUntil { profile()!!.binding.layoutInfoJoined.visibility == View.VISIBLE }
         assertEquals(before - 5, beans())
         RoomSteps.leave(room)
     }
