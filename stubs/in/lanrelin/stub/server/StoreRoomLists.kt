@@ -4,6 +4,7 @@ package `in`.lanrelin.stub.server
 // tab (hot, new, by country, recent, joined, followed), room search and hot searches, from the open rooms of
 // RoomArea and what each account did: its visits (RoomArea.joinRoom), memberships and room follows.
 
+import java.time.LocalDate
 import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
@@ -24,6 +25,8 @@ class RoomListArea(store: Store) : Area(store) {
         "/room_service/follow/del" to { b -> mark(b, false) { me, room -> room.followers.remove(me.uid) } },
         "/room_service/join_member" to { b -> mark(b, true) { me, room -> members.add(me.uid to room.id) } },
         "/room_service/del_member" to ::delMember,
+        "/room_list/roomGuideRecommendV2" to ::recommendRules,
+        "/room_list/roomGuidePopInfo" to ::recommendPop,
     )
 
     /** Each account's visited rooms (roomId -> time of the last visit), oldest visit first. */
@@ -194,6 +197,49 @@ class RoomListArea(store: Store) : Area(store) {
                 list.put(JSONObject().put("topic_type", topic.first).put("topic", topic.second).put("room_list", sub))
             }
         return ok(JSONObject().put("list", list))
+    }
+
+    private val rules get() = catalog.optJSONObject("/room_list/roomGuideRecommendV2") ?: JSONObject()
+    private fun isNew(a: Store.Account) = a.registered > LocalDate.now().minusDays(7)
+
+    /** MainViewModel.getNewRecommendRoomConfig -> RecommendRoomData: the catalog's rules for an account of the last 7 days, none for the others. */
+    private fun recommendRules(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        return ok(if (isNew(me)) rules else JSONObject())
+    }
+
+    /**
+     * MainViewModel.roomGuidePopInfo {id} (a rule that fired) -> RoomGuidePopInfoData: the rule's pop type with a live room
+     * (its owner in it; not the caller's, nor one it is in or was kicked out of), the fullest: a game room in gameRoomConfig
+     * for type 2, else a chat room in voiceRoomConfig; nothing without one.
+     */
+    private fun recommendPop(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val rule = listOf("socialRecommendList", "momentRecommendList", "voiceRecommendList")
+            .flatMap { k -> rules.optJSONArray(k)?.let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.orEmpty() }
+            .firstOrNull { it.optString("id") == body.optString("id") } ?: return fail(1, "No such recommendation")
+        val popType = rule.optJSONArray("popList")?.optJSONObject(0)?.optInt("popType") ?: 1
+        val config = if (popType == 2) {
+            store.games.gameRooms.values.filter { it.owner.uid in it.online && me.uid !in it.online }.maxByOrNull { it.online.size }?.let {
+                recommended(it.owner, it.id, it.owner.profile.optString("name"), it.owner.profile.optString("head"))
+                    .put("gameType", it.game.optInt("gameType")).put("gameName", it.game.optString("name")).put("gameIcon", it.game.optString("iconUrl"))
+            }
+        } else {
+            rooms.values.filter { it.owner.uid in it.online && me.uid !in it.online && me.uid !in it.blocked && it.pwd.isEmpty() }
+                .maxByOrNull { it.online.size }?.let {
+                    recommended(it.owner, it.id, it.name, it.head.ifEmpty { it.owner.profile.optString("head") }).put("announce", it.announce)
+                }
+        } ?: return ok(JSONObject())
+        return ok(JSONObject().put("popType", popType).put(if (popType == 2) "gameRoomConfig" else "voiceRoomConfig", config))
+    }
+
+    /** CommRecommendDialogConfig of a room and its owner. */
+    private fun recommended(owner: Store.Account, roomId: String, name: String, head: String): JSONObject {
+        val p = owner.profile
+        return JSONObject().put("recommendUid", owner.uid).put("recommendName", p.optString("name")).put("recommendHead", p.optString("head"))
+            .put("recommendGender", p.optInt("gender")).put("recommendNewFlag", if (isNew(owner)) 1 else 0)
+            .put("recommendCountry", countryCode(owner)).put("recommendAge", age(p).toString())
+            .put("roomId", roomId).put("roomName", name).put("roomHead", head)
     }
 
     private companion object {

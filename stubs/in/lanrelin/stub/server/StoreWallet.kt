@@ -21,6 +21,8 @@ class WalletArea(store: Store) : Area(store) {
         "/gift/heart_history" to { b -> records(b, true) },
         "/vip/vipInfo" to ::vipInfo,
         "/vip/vipBuy" to ::vipBuy,
+        "/vip/vipExpirePopup" to ::vipExpirePopup,
+        "/user_info/homePopup" to ::homePopup,
         "/user_info/get/badge_list" to ::badgeWall,
         "/user_info/get/owned_badge_list" to ::ownedBadges,
         "/user_info/set/badge" to ::wearBadge,
@@ -40,6 +42,7 @@ class WalletArea(store: Store) : Area(store) {
     class Purse {
         var vipLevel = 0
         var vipExpire = 0L
+        var vipBought = 0L
         /** Worn badge ids, three at most. */
         val worn = ArrayList<Int>()
         /** Badge id -> when (s) the account first held that level (BadgeBean.gainTime). */
@@ -175,9 +178,49 @@ class WalletArea(store: Store) : Area(store) {
         val from = if (vipLevel(me) == level) p.vipExpire else now()
         p.vipLevel = level
         p.vipExpire = from + item.optInt("validDay") * 86400L
+        p.vipBought = now()
         p.records.add(Record(false, "VIP", "VIP $level for ${item.optInt("validDay")} days", -price, now()))
         gain(me)
         return ok(JSONObject().put("vipLevel", level).put("buyTime", now()).put("expireTime", p.vipExpire).put("now", now()))
+    }
+
+    /**
+     * MainViewModel.vipExpirePopup (VipExpirePopup): popupType 1 while the account's VIP has [SOON_DAYS] days or
+     * less left, 2 once it has run out, 0 with a VIP further from its end or none.
+     */
+    private fun vipExpirePopup(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val p = purse(me)
+        val left = p.vipExpire - now()
+        val type = when {
+            p.vipExpire == 0L -> 0
+            left <= 0 -> 2
+            left <= SOON_DAYS * 86400L -> 1
+            else -> 0
+        }
+        val days = maxOf((left + 86399) / 86400, 0)
+        val (title, content) = when (type) {
+            1 -> "Your VIP ${p.vipLevel} expires soon" to "$days days left: renew it to keep its privileges"
+            2 -> "Your VIP ${p.vipLevel} has expired" to "Renew it to get its privileges back"
+            else -> "" to ""
+        }
+        return ok(JSONObject().put("popupType", type).put("vipLevel", p.vipLevel).put("title", title).put("content", content)
+            .put("leftDays", days).put("vipBuyTime", p.vipBought).put("expireTime", p.vipExpire).put("now", now()))
+    }
+
+    /** Lets [days] of account [uid]'s VIP go by (how the tests reach its end without waiting for it). */
+    fun passVipDays(uid: String, days: Int) = synchronized(store.lock) {
+        accounts[uid]?.let { a -> purse(a).run { vipExpire -= days * 86400L; vipBought -= days * 86400L } }
+    }
+
+    /** MainViewModel.getActivities (MainActivitiesData): the catalog's activities, each preview a picture of its colour. */
+    private fun homePopup(body: JSONObject): JSONObject {
+        caller(body) ?: return expired()
+        val list = JSONArray()
+        section("/user_info/homePopup", "list").objects().forEach {
+            list.put(copy(it).put("preview", solidPicture("/catalog/activity_${it.optString("bannerId")}.png", Integer.decode(it.optString("color")))))
+        }
+        return ok(JSONObject().put("list", list).put("popupVersion", catalog.optJSONObject("/user_info/homePopup")?.optString("popupVersion") ?: ""))
     }
 
     // ---- badges: BadgeFragment (Badge3Response), MyBadgePresenter (MyBadgeResponse, SetBadgeResponse) ----
@@ -420,5 +463,7 @@ class WalletArea(store: Store) : Area(store) {
     companion object {
         /** The experience each user level starts at (level 1 at 100). */
         val LEVEL_EXP = listOf(100L, 500L, 2000L, 5000L, 10000L, 20000L, 50000L, 100000L)
+        /** The days before its end from which a VIP is about to expire. */
+        const val SOON_DAYS = 3
     }
 }

@@ -10,9 +10,9 @@ class ActivitiesDialogCollector(
 
     override suspend fun emit(data: MainActivitiesData) {
 
-        // The dialog is only for viewpager page 1. On any other page the room config is requested
+        // The dialog is only for the room page. On any other page the room config is requested
         // at once, with no dialog.
-        if (activity.binding.mainViewpager.currentItem == 1) {
+        if (activity.binding.mainViewpager.currentItem == BottomBar.ROOM.index()) {
 
             // Shown once the activity is resumed; the room config is loaded after the dialog
             activity.mLifecycleTaskController.execTask(

@@ -1305,6 +1305,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
             if (LoginManager.getInstance().isLogin) {
                 MarsManagerService.getInstance().startMarsHeartbeat()
                 launch {
+                    CollectUiStateAction(viewModel.container, this@MainActivity).run()
                 }
                 FCMController.tryJump(thisAty, this)
                 HuaweiPay.payConnection()
@@ -1494,18 +1495,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
             }
 
             launch {
-                uiState
-                    .distinctUntilChangedBy {
-                        it.activitiesData
-                    }
-                    .onEach { latestUiState->
-                        latestUiState.activitiesData?.let {
-                            showActivitiesDialog(it){
-                                viewModel.clearActivities()
-                            }
-                        }
-                    }.collect {
-                    }
+                ActivitiesCollectLambda(uiState, this@MainActivity)()
             }
             launch {
                 collectSharedEvent(viewModel.singleFlow)
