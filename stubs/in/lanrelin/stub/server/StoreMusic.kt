@@ -207,12 +207,18 @@ class MusicArea(store: Store) : Area(store) {
             .put("nextVideoInfo", next).put("videoVersion", p.version)
     }
 
-    /** {roomId, videoId, progressTime, video_switch}: the owner starts a video in the room (1) or ends the room's video (0). */
+    /**
+     * {roomId, videoId, progressTime, video_switch}: the owner starts a video in the room (1) or ends the room's video (0);
+     * the others' chat tells it (VideoSwitchMessage, cmd 2144: 1 opened, 3 switched to another, 2 closed).
+     */
     private fun switchVideo(body: JSONObject): JSONObject = withRoom(body) { me, roomId ->
         if (store.rooms.rooms.getValue(roomId).owner !== me) return@withRoom fail(1, "Only the owner switches the room's video")
-        if (body.optString("video_switch", "1") != "0") return@withRoom playVideo(body)
-        playing.remove(roomId)
-        store.longLink.push(2144, BrarimexProtoRoom.VideoSwitchMessage.newBuilder().setHeader(header(roomId, me.uid)).setVideoSwitch(2)
+        val was = playing.containsKey(roomId)
+        val on = body.optString("video_switch", "1") != "0"
+        val reply = if (on) playVideo(body) else ok(JSONObject()).also { playing.remove(roomId) }
+        if (reply.optInt("code") != 0) return@withRoom reply
+        store.longLink.push(2144, BrarimexProtoRoom.VideoSwitchMessage.newBuilder().setHeader(header(roomId, me.uid))
+            .setVideoSwitch(if (!on) 2 else if (was) 3 else 1)
             .setAid(me.uid).setName(me.profile.optString("name")).setHead(me.profile.optString("head")).build(),
             store.rooms.rooms.getValue(roomId).online.filter { it != me.uid })
         ok(videoInfo(roomId))

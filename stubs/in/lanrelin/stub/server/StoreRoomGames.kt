@@ -44,6 +44,9 @@ class RoomGameArea(store: Store) : Area(store) {
         "/game/pk/check_pk" to ::micPkCheck,
         "/game/pk/join_game" to ::micPkJoin,
         "/game/pk/cancel" to ::micPkCancel,
+        "/game/pk/invite_friend" to ::micPkInvite,
+        "/user_info/friend/detail_list" to { b -> pkFriends(b, "") },
+        "/user_info/friend/search" to { b -> pkFriends(b, b.optString("key").trim()) },
         "/game/pk/room/list" to { b -> pkList(b) },
         "/room_service/room_event/create_info" to ::eventCreateInfo,
         "/room_service/room_event/save" to ::eventSave,
@@ -407,6 +410,7 @@ class RoomGameArea(store: Store) : Area(store) {
         var blue: Store.Account? = null
         var start = 0L
         var operator = ""
+        val invited = ArrayList<String>()
     }
 
     private val micPks = ArrayList<MicPk>()
@@ -442,6 +446,7 @@ class RoomGameArea(store: Store) : Area(store) {
             .put("total_time", pk.minutes * 60L).put("left_time", if (status == 0) pk.minutes * 60L else (pk.start + pk.minutes * 60 - now()).coerceAtLeast(0))
             .put("red_info", micPkSide(pk, pk.creator)).put("blue_info", micPkSide(pk, pk.blue))
             .put("extra_msg", JSONObject().put("operator", pk.operator).put("cancel_tpye", if (pk.operator.isEmpty()) 0 else 1))
+            .put("invite_uid", JSONArray(pk.invited))
         if (status == 3 && red != blue) data.put("winner_info", people(if (red > blue) pk.creator else pk.blue!!))
         return data
     }
@@ -472,6 +477,7 @@ class RoomGameArea(store: Store) : Area(store) {
         val me = caller(body) ?: return expired()
         val pk = micPks.firstOrNull { it.id == body.optString("pk_game_id") && it.status == 0 } ?: return fail(1, "The PK is over")
         if (pk.creator === me) return fail(1, "You cannot join your own PK")
+        if (pk.type == 1 && me.uid !in pk.invited) return fail(1, "Only an invited friend joins this PK")
         if (me.uid !in (store.rooms.rooms[pk.roomId]?.online ?: emptySet<String>())) return fail(1, "Join the room first")
         pk.blue = me
         pk.status = 1
@@ -493,6 +499,33 @@ class RoomGameArea(store: Store) : Area(store) {
         return ok(micPkJson(pk))
     }
 
+    /** InviteFriendResponse {page} or {key}: the caller's friends (both follow; FriendBean), those whose name or id matches [key], 20 a page. */
+    private fun pkFriends(body: JSONObject, key: String): JSONObject {
+        val me = caller(body) ?: return expired()
+        val friends = store.follows.filter { it.first == me.uid && following(it.second, me.uid) }.mapNotNull { accounts[it.second] }
+            .filter { key.isEmpty() || it.rid.toString() == key || it.profile.optString("name").contains(key, true) }
+        val page = body.optString("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val list = JSONArray()
+        friends.drop((page - 1) * 20).take(20).forEach { list.put(store.userBean(it, me).put("vipMedal", "")) }
+        return ok(JSONObject().put("list", list).put("nextUrl", if (friends.size > page * 20) "${page + 1}" else ""))
+    }
+
+    /** GET {aid, room_id, pk_game_id}: the creator of a waiting invite PK (pk_type 1) invites a friend, who is asked (RoomMicPKInviteMessage, cmd 2124) and may join it. */
+    private fun micPkInvite(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val pk = micPks.firstOrNull { it.id == body.optString("pk_game_id") && micPkStatus(it) == 0 } ?: return fail(1, "The PK is over")
+        if (pk.creator !== me || pk.type != 1) return fail(1, "Only its creator invites to this PK")
+        val friend = account(body.optString("aid")) ?: return fail(1, "Choose a friend")
+        if (!following(me.uid, friend.uid) || !following(friend.uid, me.uid)) return fail(1, "Invite one of your friends")
+        if (friend.uid !in pk.invited) pk.invited.add(friend.uid)
+        store.longLink.push(2124, BrarimexProtoRoom.RoomMicPKInviteMessage.newBuilder().setHeader(header(fromUid = me.uid)).setPid(pk.id)
+            .setRoomId(pk.roomId).setHead(me.profile.optString("head")).setName(me.profile.optString("name")).setVipMedal("")
+            .setGicon(pk.gicon).setTotalTime(pk.minutes * 60).build(), listOf(friend.uid))
+        // Who is in the room already sees the Join of the invited friend (IPKGiftControlImp's check_pk topic).
+        micPkPush(pk, "check_pk")
+        return ok(JSONObject(), "Invitation sent")
+    }
+
     private fun micPkInfo(side: JSONObject) = BrarimexProtoPk.PKInfo.newBuilder().setUserInfo(pkUser(accounts[side.optJSONObject("user_info")?.optString("uid")]))
         .apply { side.optJSONArray("top_list_info")?.let { t -> (0 until t.length()).forEach { addTopListInfo(pkUser(accounts[t.getJSONObject(it).optString("uid")])) } } }
 
@@ -504,7 +537,7 @@ class RoomGameArea(store: Store) : Area(store) {
             .setGid(pk.gid.toString()).setGicon(pk.gicon).setRedGiftNum(data.getInt("red_gift_num")).setBlueGiftNum(data.getInt("blue_gift_num"))
             .setRedInfo(micPkInfo(data.getJSONObject("red_info"))).setBlueInfo(micPkInfo(data.getJSONObject("blue_info")))
             .setWinnerInfo(pkUser(accounts[data.optJSONObject("winner_info")?.optString("uid")]))
-            .setExtraMsg(BrarimexProtoPk.PKExtraMsg.newBuilder().setOperator(pk.operator).setCancelType(if (pk.operator.isEmpty()) 0 else 1))
+            .setExtraMsg(BrarimexProtoPk.PKExtraMsg.newBuilder().setOperator(pk.operator).setCancelType(if (pk.operator.isEmpty()) 0 else 1)).addAllInviteUid(pk.invited)
             .setLeftTime(data.getLong("left_time")).setTotalTime(data.getLong("total_time")).build()
         store.longLink.push(2122, message, store.rooms.rooms[pk.roomId]?.online ?: emptySet())
     }

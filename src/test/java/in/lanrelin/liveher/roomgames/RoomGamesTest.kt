@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowDialog
  * owner starts is checked and shows on the room, a friend's room is invited and its owner accepting it shows there too;
  * an owner invited to another room's PK accepts from the dialog and the PK ends on time; a mic PK's panel (made on the PK screen)
  * shows who joined and each side's gifts, a guest in the room sees a new one, joins it and sees its result, and a waiting one's
- * creator cancels it, each step told in the room's chat; a gathering from the function center reaches the room's followers.
+ * creator cancels it, each step told in the room's chat; an invite one's creator invites a friend from its sheet, who
+ * alone may join it; a gathering from the function center reaches the room's followers.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGamesTest {
@@ -245,10 +246,43 @@ class RoomGamesTest {
         RoomSteps.leave(room)
     }
 
-    /** The PK square's mic PK screen: a gift of its list and two minutes are chosen, and Done starts it on [room]; its gift id. */
-    private fun createMicPk(room: YSRoomActivity): Int {
+    @Test
+    fun anInviteMicPksCreatorInvitesAFriendWhoAloneMayJoinIt() {
+        val room = RoomSteps.enterSeated("+15550184")
+        val me = RoomBizV2.instance.myUid
+        val friend = AppSteps.OtherUser("+15550185")
+        friend.call("/user_info/actor/add_follow", JSONObject().put("aid", me))
+        AppSteps.OtherUser("+15550184").call("/user_info/actor/add_follow", JSONObject().put("aid", friend.uid))
+        createMicPk(room, type = 1)
+        // The creator's panel offers to invite: its sheet lists the friend, who is invited.
+        idleUntil { room.findViewById<View>(R.id.txtPkInviteBlue)?.visibility == View.VISIBLE }
+        RoomSteps.tap(room.findViewById(R.id.txtPkInviteBlue))
+        val sheet = (room.gameControl as IGameControlImp).ipkControls.filterIsInstance<IPKGiftControlImp>().single().dialog
+        idleUntil { sheet.adapter!!.allData.isNotEmpty() }
+        assertEquals(listOf(friend.uid), sheet.adapter!!.allData.map { it.aid })
+        val rows = sheet.mBinding!!.recyclerview.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        RoomSteps.tap(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        RoomSteps.tap(sheet.mBinding!!.txtInvitedialogInvite)
+        idleUntil { !sheet.inviteDialog!!.isShowing }
+
+        // In the room the friend's panel reads them among the invited (its Join); another guest's does not, and is refused.
+        val roomId = JSONObject().put("roomId", RoomBizV2.instance.roomID).put("room_id", RoomBizV2.instance.roomID)
+        val other = AppSteps.OtherUser("+15550186")
+        listOf(friend, other).forEach { it.call("/room_service/game_room/join", roomId) }
+        val pk = friend.call("/game/pk/check_pk", roomId).getJSONObject("data")
+        assertEquals("[\"${friend.uid}\"]", pk.getJSONArray("invite_uid").toString())
+        val join = { who: AppSteps.OtherUser -> who.call("/game/pk/join_game", JSONObject().put("pk_game_id", pk.getString("pid"))).getInt("code") }
+        assertEquals(1, join(other))
+        assertEquals(0, join(friend))
+        idleUntil { room.findViewById<TextView>(R.id.txtPkNameBlue).text.toString() == "User ${friend.uid}" }
+        idleUntil { notice(room, 712)?.contains("User ${friend.uid}") == true }
+        RoomSteps.leave(room)
+    }
+
+    /** The PK square's mic PK screen ([type] 0 open, 1 invite): a gift of its list and two minutes are chosen, and Done starts it on [room]; its gift id. */
+    private fun createMicPk(room: YSRoomActivity, type: Int = 0): Int {
         val creator = Robolectric.buildActivity(CreatorPKActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CreatorPKActivity::class.java)
-            .putExtra("type", 0).putExtra("roomid", RoomBizV2.instance.roomID)).setup().get()
+            .putExtra("type", type).putExtra("roomid", RoomBizV2.instance.roomID)).setup().get()
         RoomSteps.tap(creator.findViewById(R.id.txtCreatorpkSelectpkgift))
         idleUntil { creator.adapter.allData.isNotEmpty() }
         val grid = creator.mGiftSelectDialogBinding!!.mGiftRecyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }

@@ -590,6 +590,29 @@ class VoiceRoomTest {
         RoomSteps.leave(room)
     }
 
+    @Test
+    fun aGuestSeesTheVideoTheOwnerSwitchedOnThenTheOneSwitchedToUntilItEnds() {
+        val owner = Visitor("+1 555 0868")
+        val join = JSONObject().put("roomId", owner.roomId)
+        owner.call("/room_service/game_room/join", JSONObject(join.toString()))
+        val videos = owner.call("/video/video_list", JSONObject()).getJSONArray("videoList")
+        val switch = { on: Int, video: Int -> owner.call("/room_service/video/video_switch", JSONObject(join.toString())
+            .put("video_switch", on).put("videoId", videos.getJSONObject(video).getString("videoId")).put("progressTime", 0)) }
+        switch(1, 0)
+        // A guest entering finds the room's video on (room_actor_list) and plays it.
+        val room = RoomSteps.enter("+1 555 0869", owner.roomId)
+        val title = { room.videoView?.takeIf { it.visibility == View.VISIBLE }?.findViewById<TextView>(R.id.videoTitle)?.text?.toString() }
+        val told = { room.mRoomMsgAdapter.allData.map { it.messageType }.filter { it in 918..920 } }
+        idleUntil { title() == videos.getJSONObject(0).getString("title") }
+        // The owner switches to another video, then ends it: the guest's room follows, and its chat tells each.
+        switch(1, 1)
+        idleUntil { title() == videos.getJSONObject(1).getString("title") && told() == listOf(920) }
+        switch(0, 1)
+        idleUntil { title() == null && told() == listOf(920, 919) }
+        assertEquals(0, owner.call("/room_service/room_actor_list", JSONObject(join.toString())).getInt("video_switch"))
+        RoomSteps.leave(room)
+    }
+
     /** The line at [index] of [list]'s data as the list shows it (bound anew where the list is not laid out). */
     private fun row(list: View, index: Int): View {
         val recycler = list as? RecyclerView ?: (list as EasyRecyclerView).recyclerView
