@@ -39,6 +39,7 @@ class RoomArea(store: Store) : Area(store) {
                 .put("video_switch", store.music.videoSwitch(room.id)).put("music_switch", store.music.musicSwitch(room.id)))
         } },
         "/room_service/opt_mic" to ::optMic,
+        "/room_service/apply_for_mic" to ::applyForMic,
         "/room_service/room_actors_new_detail" to { b -> actorsWhere(b, ::isNew) },
         "/room_service/vip_lounge" to { b -> actorsWhere(b) { store.wallet.vipLevel(it) > 0 } },
         "/room_service/room_actors_search" to { b -> b.optString("key").let { key ->
@@ -85,6 +86,9 @@ class RoomArea(store: Store) : Area(store) {
         /** Seats locked by the owner (status 2) and muted ones. */
         val locked = HashSet<Int>()
         val muted = HashSet<Int>()
+        /** Who takes a seat (update_room_info's privi: 1 everyone, 2 members, 3 by application) and the applications waiting, in order. */
+        var privilege = 1
+        val applications = LinkedHashSet<String>()
         /** Raised on every change of the seats, as the long link's micVersion. */
         var micVersion = 0
         val online = LinkedHashSet<String>()
@@ -230,7 +234,7 @@ class RoomArea(store: Store) : Area(store) {
                 .setGender(me.profile.optInt("gender")).setAge(age(me.profile)).setLocation(me.profile.optString("country").substringBefore('_')).build(), room.id)
         }
         store.roomLists.visit(me, room)
-        return ok(roomJson(room, me))
+        return ok(roomJson(room, me).also { micConfig(room, it) })
     }
 
     private fun quitRoom(body: JSONObject): JSONObject = withRoom(body) { me, room -> leave(room, me); ok(JSONObject()) }
@@ -241,12 +245,14 @@ class RoomArea(store: Store) : Area(store) {
         seated.forEach { room.seats[it] = null }
         if (seated.isNotEmpty()) micChanged(room)
         if (room.online.remove(who.uid)) userChanged(room, who, 2)
+        unapply(room, who.uid)
     }
 
     /** RoomSettingViewModel: name, head or announce (UpdateRoomInfoResponse: room_name, room_head, announce). */
     private fun updateRoom(body: JSONObject): JSONObject = owned(body) { me, room ->
         body.optString("name").takeIf { it.isNotEmpty() }?.let { room.name = it }
         body.optString("head").takeIf { it.isNotEmpty() }?.let { room.head = it }
+        body.optString("privi").toIntOrNull()?.takeIf { it in 1..3 }?.let { setPrivilege(room, me, it) }
         if (body.has("theme")) {
             // RoomBackgroundViewModel.setBackground: one of the room's backgrounds (RoomInfoChangeMessage's themeUrl).
             val bg = roomBackgrounds(room).firstOrNull { it.optInt("bgId") == body.optInt("theme", -1) } ?: return@owned fail(1, "No such background")
@@ -301,8 +307,11 @@ class RoomArea(store: Store) : Area(store) {
             if (index !in room.seats.indices) return@withRoom fail(1, "No such seat")
             if (room.seats[index] != null && room.seats[index] != me.uid) return@withRoom fail(1, "The seat is taken")
             if (index in room.locked) return@withRoom fail(1, "The seat is locked")
+            // Members only (privilege 2): a visitor not invited is refused (77: the app offers to join the members).
+            if (room.privilege == 2 && roleOf(room, me.uid) == 2 && body.optString("inviter").isEmpty()) return@withRoom fail(77, "Only the room's members take a seat")
             room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
             room.seats[index] = me.uid
+            unapply(room, me.uid)
         } else {
             room.seats.indices.filter { room.seats[it] == me.uid }.forEach { room.seats[it] = null }
         }
@@ -333,6 +342,14 @@ class RoomArea(store: Store) : Area(store) {
         when (body.optString("type")) {
             "1" -> {
                 if (seated.isNotEmpty()) return@managed fail(1, "The user is on a seat")
+                // An applicant (apply mode) asked for a seat: the invitation seats it on the first free one.
+                if (user.uid in room.applications) {
+                    val free = room.seats.indices.firstOrNull { it > 0 && room.seats[it] == null && it !in room.locked } ?: return@managed fail(1, "No free seat")
+                    room.seats[free] = user.uid
+                    unapply(room, user.uid)
+                    micChanged(room)
+                    return@managed ok(JSONObject())
+                }
                 push(2040, BrarimexProtoRoom.InviteMicMessage.newBuilder().setHeader(header(room.id, me.uid))
                     .setFromName(me.profile.optString("name")).setFromHead(me.profile.optString("head")).build(), uid = user.uid)
             }
@@ -347,6 +364,54 @@ class RoomArea(store: Store) : Area(store) {
             else -> return@managed fail(1, "No such operation")
         }
         ok(JSONObject())
+    }
+
+    // ---- who takes a seat (privilege) and the applications of apply mode ----
+
+    /** The privilege in the joined room's roomConfig; the waiting applications in its roomVisitor (applyCount, firstHead, as 2216 tells them). */
+    private fun micConfig(room: Room, json: JSONObject) {
+        json.getJSONObject("roomConfig").put("privilege", room.privilege)
+        json.getJSONObject("roomVisitor").put("applyCount", room.applications.size).put("firstHead", firstHead(room))
+    }
+
+    private fun firstHead(room: Room) = room.applications.firstOrNull()?.let { accounts[it] }?.profile?.optString("head") ?: ""
+
+    /** The owner sets who takes a seat; the room hears it (2196, opts 2-4 for privileges 1-3); leaving apply mode drops the applications (2220 to each). */
+    private fun setPrivilege(room: Room, me: Store.Account, privi: Int) {
+        room.privilege = privi
+        push(2196, BrarimexProtoRoom.RoomOptMessage.newBuilder().setHeader(header(room.id, me.uid)).setRole(roleOf(room, me.uid)).setOptType(privi + 1).build(), room.id)
+        if (privi != 3) room.applications.toList().forEach { unapply(room, it, told = true) }
+    }
+
+    /** [uid]'s application leaves the list (cancelled, seated, gone, or dropped: then it is told, 2220); the room hears the count (2216). */
+    private fun unapply(room: Room, uid: String, told: Boolean = false) {
+        if (!room.applications.remove(uid)) return
+        if (told) push(2220, BrarimexProtoRoom.MicApplyCancelMessage.newBuilder().setHeader(header(room.id)).build(), uid = uid)
+        applyChanged(room)
+    }
+
+    private fun applyChanged(room: Room) = push(2216, BrarimexProtoRoom.MicApplyChangeMessage.newBuilder().setHeader(header(room.id))
+        .setApplyCount(room.applications.size).setFirstHead(firstHead(room)).build(), room.id)
+
+    /**
+     * RoomViewModel.applyOrCancelMic / fetchMicApplyList {roomId, type 1 apply, 0 cancel, 2 the list}: the applications (MicApplyData:
+     * ApplyActor rows, applyCount), one page. The owner's invitation (opt_mic) seats an applicant.
+     */
+    private fun applyForMic(body: JSONObject): JSONObject = withRoom(body) { me, room ->
+        if (me.uid !in room.online) return@withRoom fail(1, "Join the room first")
+        when (body.optString("type")) {
+            "1" -> when {
+                room.privilege != 3 -> return@withRoom fail(1, "The seats take no applications")
+                me.uid in room.seats -> return@withRoom fail(1, "You are on a seat")
+                room.applications.add(me.uid) -> applyChanged(room)
+            }
+            "0" -> unapply(room, me.uid)
+        }
+        val list = JSONArray()
+        room.applications.mapNotNull { accounts[it] }.forEach { a ->
+            list.put(userJson(a).put("gender", a.profile.optInt("gender")).put("age", age(a.profile)).put("vipLevel", store.wallet.vipLevel(a)).put("userLevel", store.wallet.userLevel(a)))
+        }
+        ok(JSONObject().put("list", list).put("nextUrl", "").put("applyCount", list.length()))
     }
 
     /** The card's more-menu (GameRoomViewModel.getMenuList) acts on [aid] in the room: not the owner, and an admin only by the owner. */

@@ -446,6 +446,7 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
         viewModelScope.launch {
             val r = micApi.applyMic(hashMapOf("roomId" to roomId, "type" to if (cancel) "0" else "1"))
             if (r is NetworkResult.Success) {
+                RoomBizV2.instance.mIsMicApplying = !cancel
                 mApplyMicChangeFlow.update { it.copy(apply = !cancel) }
                 mApplyMicListFlow.update { it.copy(new = System.currentTimeMillis()) }
             } else r.errorText()?.let { toast(it) }
@@ -519,10 +520,17 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
         }
     }
 
-    /** Recomputes the apply icon for the current seats: it shows while free seats remain. */
-    fun changeMicIcon(list: List<RoomMicInfoBean>) {
+    /**
+     * Recomputes the apply icon: it shows in apply mode (privilege 3) while seats are listed, with the room's applications
+     * (roomVisitor's count and first head, as 2216 tells them) and the user's own.
+     */
+    fun changeMicIcon(list: List<RoomMicInfoBean> = uiStateFlow.value.mRoomMic?.list.orEmpty()) {
         val admin = RoomBizV2.instance.isAdmin || RoomBizV2.instance.isOwner
-        mApplyMicChangeFlow.update { it.copy(admin = admin, showIcon = list.isNotEmpty()) }
+        val info = RoomBizV2.instance.roomInfo
+        mApplyMicChangeFlow.update {
+            it.copy(admin = admin, showIcon = list.isNotEmpty() && info?.roomConfig?.privilege == 3, count = info?.roomVisitor?.applyCount ?: 0,
+                head = info?.roomVisitor?.firstHead, apply = RoomBizV2.instance.isMicApplying)
+        }
         _uiStateFlow.update { it.copy(mApplyState = mApplyMicChangeFlow.value) }
     }
 
@@ -774,7 +782,11 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
     override fun onRoomConquerMessage(bean: ConquerBean) {
     }
 
-    override fun onRoomMessage(message: ZegoRoomMessage) = addRoomMessage(message)
+    /** A room operation (947) may change who takes a seat: the apply icon follows. */
+    override fun onRoomMessage(message: ZegoRoomMessage) {
+        addRoomMessage(message)
+        if (message.messageType == 947) changeMicIcon()
+    }
 
     override fun onGameRoomMessage(bean: RoomSudIconBean?, mIsRemove: Boolean) =
         _uiStateFlow.update { it.copy(mRoomBanner = Roombanner(bean = bean, mIsRemove = mIsRemove)) }
@@ -811,7 +823,10 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
     override fun onMicThemeChangeRoomMessage(bgUrl: String, mMicTheme: Int) =
         _uiStateFlow.update { it.copy(mRoomBg = bgUrl, mMicTheme = mMicTheme) }
 
-    override fun onMicApplyChange() = mApplyMicListFlow.update { it.copy(new = System.currentTimeMillis()) }
+    override fun onMicApplyChange() {
+        mApplyMicListFlow.update { it.copy(new = System.currentTimeMillis()) }
+        changeMicIcon()
+    }
 
     override fun onUserChangeRoomMessage(bean: RoomOnlineUserBean, mUserChangeType: Int) = _uiStateFlow.update {
         it.copy(mRoomOnlineUser = RoomOnlineUser(RoomBizV2.instance.onlineNums, mUserChangeType = mUserChangeType, mRoomUserBean = bean))

@@ -234,6 +234,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { collectRoomUiChange(RoomBizV2.instance.mRoomUiChangeFlow) }
         scope.launch { MicApplyCollectionBlock(viewModel.mApplyMicChangeFlow, this@RoomBase2Activity).invoke() }
         scope.launch { CollectBottomMicSuspend(uiStateFlow, this@RoomBase2Activity) }
+        scope.launch { collectMicNeed(uiStateFlow) }
         scope.launch { RoomMuteFlow(uiStateFlow).distinctUntilChanged().collect(SoundMuteCollector(this@RoomBase2Activity)) }
         scope.launch { uiStateFlow.collectContributionList(this@RoomBase2Activity) }
         scope.launch { uiStateFlow.collectRoomRid(this@RoomBase2Activity) }

@@ -46,6 +46,8 @@ import io.reactivex.functions.Consumer
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.live.newroom.view.BaseLiveView
 import `in`.lanrelin.liveher.live.newroom.dialog.FunctionCenterDialog
+import `in`.lanrelin.liveher.live.newroom.dialog.MicApplyListDialog
+import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import `in`.lanrelin.liveher.live.newroom.dialog.MicOptDialog
 import `in`.lanrelin.liveher.live.newroom.dialog.RoomEffectsDialog
 import `in`.lanrelin.liveher.expansion.toStoreDress
@@ -856,6 +858,12 @@ class YSRoomActivity : RoomActivity() {
         viewRoomBottomSound.setOnClickListenerDebounced { viewModel.switchRoomSound() }
         viewRoomBottomChat.setOnClickListenerDebounced { RoomChatMsgDialog().show(supportFragmentManager) }
         viewRoomBottomEmoji.setOnClickListenerDebounced { initEmoji() }
+        // Apply mode: the applications; the owner and admins invite an applicant to a seat, a visitor applies or cancels.
+        viewRoomBottomApply.setOnClickListenerDebounced {
+            MicApplyListDialog(RoomBizV2.getInstance().isOwnerOrViceOrAdmin(), currentInfo.roomConfig.roomMode == 2) {
+                invite(RoomUserBean().apply { aid = it.aid; name_v2 = it.name; head = it.head })
+            }.show(supportFragmentManager)
+        }
     }
 
     /** An item of the function center, by its icon: music, effects, dress-up store, gathering, mute all, clear chat, tasks. */
@@ -1066,9 +1074,10 @@ class YSRoomActivity : RoomActivity() {
                     }
                 }.show()
             } else {
-                // A mic request needs the seat unlocked; otherwise the tap does nothing.
+                // A mic request needs the seat unlocked; otherwise the tap does nothing. In apply mode it asks to apply, once.
                 if (!seat.isLocked()) {
-                    seatClick(seat, false)
+                    if (!RoomBizV2.getInstance().isNeedApply()) seatClick(seat, false)
+                    else if (!RoomBizV2.getInstance().isMicApplying) viewModel.updateFlow { it.copy(mRoomMicNeedApply = RoomViewModel.RoomMicNeedApply(seat.index)) }
                 }
             }
         } else {

@@ -40,7 +40,7 @@ class MicApplyListDialog(
         listAdapter = RoomMicApplyListAdapter(viweRecycler.context, isAdmin, InnerItemOnclickListener<ApplyActor> { _, item, view ->
             when (view.id) {
                 // This throws if the adapter passes a null item for the invite button.
-                R.id.txtInvite -> invite(item!!)
+                R.id.imgInvite -> invite(item!!)
             }
         })
         listAdapter.setOnItemClickListener { i ->
