@@ -133,7 +133,7 @@ class MicApplyTest {
         // Applied again, the owner's invitation seats the visitor.
         apply()
         owner.call("/room_service/opt_mic", JSONObject().put("aid", me).put("type", "1"))
-        idleUntil { seats.mMicList[1].aid == me && owner.applicants().length() == 0 }
+        idleUntil { seats.mMicList[1].aid == me && owner.applicants().length() == 0 && !RoomBizV2.instance.isMicApplying }
         RoomSteps.leave(room)
     }
 

@@ -527,6 +527,8 @@ class RoomViewModel : ViewModel(), RoomUiChangeCallback {
     fun changeMicIcon(list: List<RoomMicInfoBean> = uiStateFlow.value.mRoomMic?.list.orEmpty()) {
         val admin = RoomBizV2.instance.isAdmin || RoomBizV2.instance.isOwner
         val info = RoomBizV2.instance.roomInfo
+        // Seated, the user's application is over.
+        if (list.any { it.user.aid == RoomBizV2.instance.myUid }) RoomBizV2.instance.mIsMicApplying = false
         mApplyMicChangeFlow.update {
             it.copy(admin = admin, showIcon = list.isNotEmpty() && info?.roomConfig?.privilege == 3, count = info?.roomVisitor?.applyCount ?: 0,
                 head = info?.roomVisitor?.firstHead, apply = RoomBizV2.instance.isMicApplying)
