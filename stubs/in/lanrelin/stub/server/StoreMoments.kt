@@ -35,6 +35,7 @@ class MomentArea(store: Store) : Area(store) {
         "/moment/prePublish" to ::prePublish,
         "/moment/topic/hallTopicPageList" to ::topicPage,
         "/moment/topic/hallTopicFollowList" to ::followedTopics,
+        "/moment/topic/otherTopicFollowList" to ::othersTopics,
         "/moment/topic/baseMomentTopicInfo" to ::topicInfo,
         "/moment/topic/topicHomeRecommend" to ::topicMoments,
         "/moment/topic/momentTopicOptRequest" to ::topicAction,
@@ -150,7 +151,7 @@ class MomentArea(store: Store) : Area(store) {
     }
 
     /** MomentsListAPIImpl.fetchList {page, opt, hideTop}: all moments, newest first, in one page. */
-    /** MOMENT_PERSONAL: the moments of one author (aid). */
+    /** MOMENT_PERSONAL: the moments of one author (aid), and the first 3 topics they follow (showMore 1 when there are more). */
     private fun personalMoments(body: JSONObject): JSONObject = momentList(body, body.optString("aid"))
 
     private fun momentList(body: JSONObject): JSONObject = momentList(body, null)
@@ -159,7 +160,8 @@ class MomentArea(store: Store) : Area(store) {
         val me = caller(body)
         val list = JSONArray()
         moments.filter { visible(it, me) && (author == null || it.aid == author) }.forEach { list.put(momentJson(it, me)) }
-        return ok(JSONObject().put("nextUrl", "").put("list", list).put("topicList", JSONArray())
+        val followed = author?.let { topicsOf(it, me) } ?: emptyList()
+        return ok(JSONObject().put("nextUrl", "").put("list", list).put("topicList", JSONArray(followed.take(3))).put("showMore", if (followed.size > 3) 1 else 0)
             .put("ricky", me?.let { unreadNotices[it.uid] } ?: 0))
     }
 
@@ -266,7 +268,7 @@ class MomentArea(store: Store) : Area(store) {
         (0 until list.length()).map { list.getJSONObject(it) }.associateBy { it.getInt("topicRid") }.toMutableMap()
     }
     /** (uid, topicRid) of each follow. */
-    private val topicFollows = HashSet<Pair<String, Int>>()
+    private val topicFollows = LinkedHashSet<Pair<String, Int>>()
 
     private fun topicJson(t: JSONObject, me: Store.Account?): JSONObject {
         val rid = t.getInt("topicRid")
@@ -327,6 +329,17 @@ class MomentArea(store: Store) : Area(store) {
     private fun followedTopics(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         return ok(topicList(topics.values.filter { (me.uid to it.getInt("topicRid")) in topicFollows }, me))
+    }
+
+    /** The topics [aid] follows, in the order followed; role 1 on the one they own. */
+    private fun topicsOf(aid: String, me: Store.Account?): List<JSONObject> = topicFollows.filter { it.first == aid }.mapNotNull { topics[it.second] }
+        .map { topicJson(it, me).put("role", if (it.optString("owner") == aid) 1 else 0) }
+
+    /** TopicRelatedActivity {page, aid}: the topics aid follows, 20 a page; nextUrl is the next page, "" on the last. */
+    private fun othersTopics(body: JSONObject): JSONObject {
+        val all = topicsOf(body.optString("aid"), caller(body))
+        val page = body.optInt("page", 1).coerceAtLeast(1)
+        return ok(JSONObject().put("topicList", JSONArray(all.drop((page - 1) * 20).take(20))).put("nextUrl", if (all.size > page * 20) "${page + 1}" else ""))
     }
 
     private fun topicInfo(body: JSONObject): JSONObject {

@@ -32,6 +32,7 @@ import `in`.lanrelin.liveher.moments.ui.MomentsNoticeActivity
 import `in`.lanrelin.liveher.moments.ui.MomentsShareFriendsActivity
 import `in`.lanrelin.liveher.moments.ui.MomentsPostActivity
 import `in`.lanrelin.liveher.moments.ui.TopicSearchActivity
+import `in`.lanrelin.liveher.moments.ui.TopicRelatedActivity
 import `in`.lanrelin.liveher.moments.ui.TopicSquareActivity
 import `in`.lanrelin.liveher.social.Screens.find
 import `in`.lanrelin.liveher.social.Screens.fragments
@@ -44,9 +45,11 @@ import `in`.lanrelin.liveher.social.Screens.rows
 import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.roomgames.RoomSteps.tap
+import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
 import `in`.lanrelin.liveher.ui.act.TopicHomeActivity
 import `in`.lanrelin.liveher.ui.frgms.MomentGroupFragment
 import `in`.lanrelin.liveher.ui.frgms.MomentsListRecommentFragment
+import `in`.lanrelin.liveher.ui.frgms.PersonalMomentsFragment
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
 import org.json.JSONObject
@@ -345,5 +348,24 @@ class MomentsTest {
         friends.binding.edtSearch.setText("ma")
         friends.binding.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil { names() == listOf("Max") }
+    }
+
+    /** Another user's moments tab shows the first three topics they follow; its "more" lists them all (named to run after the topic search, which counts followers). */
+    @Test
+    fun theTopicsAUserFollowsShowOnTheirProfilesMomentsTab() {
+        startApp()
+        val ivy = logIn("+15550561")
+        for (rid in 1..3) postAs(ivy.uid, ivy.token, "/moment/topic/momentTopicOptRequest", JSONObject().put("topicRid", rid).put("userTopicType", 1))
+        postAs(ivy.uid, ivy.token, "/moment/topic/createMomentTopic", JSONObject().put("name", "Tram rides").put("categoryId", 1))
+        logIn("+15550562")
+        val profile = open(PersonalInfoActivity::class.java, "aid" to ivy.uid) as PersonalInfoActivity
+        idleUntil { profile.viewModel.uiStateFlow.value.info != null }
+        profile.binding.vpHomePage.currentItem = 1
+        val tab = { fragments(profile).filterIsInstance<PersonalMomentsFragment>().first().requireView() }
+        idleUntil { find(tab(), TextView::class.java).filter { it.id == R.id.mTopicName && it.isShown }.map { it.text.toString() } == listOf("Sunsets", "Cooking", "Ludo nights") }
+        tap(tab(), R.id.mTopicMore)
+        val related = openStarted(TopicRelatedActivity::class.java)
+        idleUntil { rows(related.window.decorView).filterIsInstance<TopicItem>().map { it.name to it.role } ==
+            listOf("Sunsets" to 0, "Cooking" to 0, "Ludo nights" to 0, "Tram rides" to 1) }
     }
 }
