@@ -23,6 +23,7 @@ class ChatArea(store: Store) : Area(store) {
         "/message/interceptionUser" to ::intercept,
         "/message/official_msg" to ::officialList,
         "/message/newGreetList" to ::greetings,
+        "/message/cleanNewGreetUnread" to ::cleanGreetings,
         "/user_info/friend/online" to ::onlineFriends,
     )
 
@@ -46,6 +47,12 @@ class ChatArea(store: Store) : Area(store) {
 
     private fun unread(me: String, from: String? = null) =
         messages.count { it.to == me && !it.read && me !in it.deletedBy && (from == null || it.from == from) }
+
+    /** Who greeted [me] (greetChat 1) and has no answer yet: their conversations make the greetings row, not rows of their own. */
+    private fun greeters(me: String) = messages.filter { it.to == me && it.greet == 1 && me !in it.deletedBy }.map { it.from }.distinct()
+        .filter { uid -> messages.none { it.from == me && it.to == uid } }
+
+    private fun greetUnread(me: String) = greeters(me).sumOf { unread(me, it) }
 
     // ---- official and system messages: catalog "official_messages" (OfficialBean, with the ntype of their list) ----
 
@@ -138,13 +145,24 @@ class ChatArea(store: Store) : Area(store) {
         return ok(data)
     }
 
-    /** MessageViewModel.fetchList -> MessageResponseV2.MessageList: one row (MessageListBean) per conversation, newest first. */
+    /** MessageListBean.MessageType of a row's newest message. */
+    private fun rowMsg(m: Message) = JSONObject().put("msgType", m.type).put("msg", m.body).put("fromUid", m.from).put("toUid", m.to)
+        .put("timestamp", m.time).put("msgId", m.id).put("status", if (m.read) 1 else 0)
+
+    /**
+     * MessageViewModel.fetchList -> MessageResponseV2.MessageList: one row (MessageListBean) per conversation, newest first;
+     * the unanswered greetings in one row (itemType 8, MessageFragment opens NewGreetingActivity) with their newest message.
+     */
     private fun conversations(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val last = LinkedHashMap<String, Message>()
         messages.filter { me.uid !in it.deletedBy && (it.from == me.uid || it.to == me.uid) }
             .forEach { last[if (it.from == me.uid) it.to else it.from] = it }
         val list = JSONArray(officialRows(me.uid))
+        greeters(me.uid).mapNotNull { last.remove(it) }.maxByOrNull { it.time }?.let { m ->
+            list.put(JSONObject().put("itemType", 8).put("name", "New greetings").put("unread", greetUnread(me.uid))
+                .put("last_time", m.time).put("msg", rowMsg(m)))
+        }
         last.entries.sortedByDescending { it.value.time }.forEach { (uid, m) ->
             val user = accounts[uid] ?: return@forEach
             val p = user.profile
@@ -152,8 +170,7 @@ class ChatArea(store: Store) : Area(store) {
                 .put("gender", p.optInt("gender")).put("age", age(p).toString()).put("country", p.optString("country"))
                 .put("itemType", 0).put("unread", unread(me.uid, uid)).put("last_time", m.time)
                 .put("interceptionStatus", intercepts[me.uid to uid] ?: 0)
-                .put("msg", JSONObject().put("msgType", m.type).put("msg", m.body).put("fromUid", m.from).put("toUid", m.to)
-                    .put("timestamp", m.time).put("msgId", m.id).put("status", if (m.read) 1 else 0)))
+                .put("msg", rowMsg(m)))
         }
         return ok(JSONObject().put("list", list).put("nextUrl", "").put("unread_num", allUnread(me.uid)).put("loadTime", 0))
     }
@@ -207,27 +224,33 @@ class ChatArea(store: Store) : Area(store) {
         return ok(JSONObject())
     }
 
-    /** NewGreetingApi -> GreetingResponse: the greetings received and not yet answered. */
+    /** NewGreetingApi -> GreetingResponse: the greetings received and not yet answered, a row (GreetingBean) a greeter; unreadNum their unread messages. */
     private fun greetings(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
         val list = JSONArray()
-        messages.filter { it.to == me.uid && it.greet == 1 && messages.none { r -> r.from == me.uid && r.to == it.from } }
-            .groupBy { it.from }.forEach { (uid, got) ->
+        greeters(me.uid).forEach { uid ->
                 val user = accounts[uid] ?: return@forEach
-                val m = got.last()
+                val m = between(me.uid, uid).last()
                 list.put(JSONObject().put("aid", uid).put("rid", user.rid).put("name", user.profile.optString("name"))
-                    .put("head", user.profile.optString("head")).put("gender", user.profile.optInt("gender"))
-                    .put("unread", got.count { !it.read }).put("last_time", m.time)
+                    .put("head", user.profile.optString("head")).put("gender", user.profile.optInt("gender")).put("age", age(user.profile))
+                    .put("country", user.profile.optString("country")).put("unread", unread(me.uid, uid)).put("last_time", m.time)
                     .put("msg", JSONObject().put("msgType", m.type).put("msg", m.body).put("fromUid", m.from).put("timestamp", m.time)))
             }
-        return ok(JSONObject().put("list", list).put("nextUrl", "").put("unreadNum", list.length()))
+        return ok(JSONObject().put("list", list).put("nextUrl", "").put("unreadNum", greetUnread(me.uid)))
     }
 
-    /** Greetings (MainViewModel.sayHello, /message/batchSend {aids, greetChat}): a text message to each. */
-    fun greet(me: Store.Account, aids: List<String>, text: String): Int = aids.mapNotNull { account(it) }
-        .filter { it.uid != me.uid && (it.uid to me.uid) !in intercepts }
+    /** NewGreetingViewModel.clearGreeting: the greetings are read (their rows and the chat tab's count drop). */
+    private fun cleanGreetings(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        greeters(me.uid).forEach { read(me, it) }
+        return ok(JSONObject())
+    }
+
+    /** Greetings (MainViewModel.sayHello, /message/batchSend {aids, greetChat}): a text message to each who takes greetings (rejectGreet 0); those greeted. */
+    fun greet(me: Store.Account, aids: List<String>, text: String): List<String> = aids.mapNotNull { account(it) }
+        .filter { it.uid != me.uid && (it.uid to me.uid) !in intercepts && it.notice.optInt("rejectGreet") == 0 }
         .onEach { deliver(Message((nextId++).toString(), me.uid, it.uid, 1, text, JSONObject(), System.currentTimeMillis(), 1)) }
-        .size
+        .map { it.uid }
 
     /** MessageViewModel.fetchData -> MessageNewMatchData: the caller's friends (both follow), as MesasgeNewMatchBean. */
     private fun onlineFriends(body: JSONObject): JSONObject {

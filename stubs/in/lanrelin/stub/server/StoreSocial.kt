@@ -89,8 +89,8 @@ class SocialArea(store: Store) : Area(store) {
         val aids = body.optJSONArray("aids")?.let { a -> (0 until a.length()).map { a.optString(it) } } ?: emptyList()
         if (aids.isEmpty()) return fail(1, "Choose who to greet")
         if (aids.size > greetsLeft(me)) return fail(1, "No greetings left today")
-        store.chat.greet(me, aids, "Hi!")
-        greeted(me).addAll(aids)
+        if (me.notice.optInt("rejectGreet") == 1) return fail(1, "Turn greetings on to greet others")
+        greeted(me).addAll(store.chat.greet(me, aids, "Hi!").ifEmpty { return fail(1, "Not accepting greetings") })
         return ok(JSONObject().put("greetNum", greetsLeft(me)))
     }
 

@@ -12,13 +12,18 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.dialog.GreetingSettingDialog
+import `in`.lanrelin.liveher.games.AppSteps
+import `in`.lanrelin.liveher.model.GreetingBean
 import `in`.lanrelin.liveher.model.ChatDataBean
 import `in`.lanrelin.liveher.model.ChatInterceptBean
 import `in`.lanrelin.liveher.model.UserBean
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.ui.act.ChatActivity
+import `in`.lanrelin.liveher.ui.act.NewGreetingActivity
 import `in`.lanrelin.liveher.ui.act.OfficialActivity
 import `in`.lanrelin.liveher.ui.fragment.ChatFragment
+import `in`.lanrelin.liveher.ui.fragment.NewGreetingFragment
 import `in`.lanrelin.liveher.ui.frgms.MessageFragment
 import `in`.lanrelin.liveher.social.Screens.find
 import `in`.lanrelin.liveher.social.Screens.fragments
@@ -26,11 +31,13 @@ import `in`.lanrelin.liveher.social.Screens.idle
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
 import `in`.lanrelin.liveher.social.Screens.openStarted
+import `in`.lanrelin.liveher.social.Screens.rows
 import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -207,5 +214,53 @@ class ChatTest {
         logIn("+15550331")
         val other = openChat(kim).second
         assertEquals(listOf(kim.uid to 4), messages(other).map { it.fromUid to it.msgType })
+    }
+
+    /** A stranger's greeting lands in the chat tab's greetings row, whose page lists it and clears it; one who rejects greetings gets none. */
+    @Test
+    fun aStrangersGreetingLandsInTheGreetingsRowWhosePageClearsIt() {
+        startApp()
+        val amy = logIn("+15550341")
+        val dan = logIn("+15550342")
+        val eve = logIn("+15550343")
+        val greet = { from: LoginResponse.Login -> AppSteps.post("/message/batchSend", JSONObject().put("uid", from.uid)
+            .put("token", from.token).put("aids", JSONArray(listOf(amy.uid))).put("greetChat", 1)).getInt("code") }
+        assertEquals(0, greet(dan))
+        sendAs(dan, amy.uid, "Free to talk?")
+
+        // Amy's chat tab: Dan's greeting and message are in the greetings row (not a row of his own), two unread.
+        logIn("+15550341")
+        val list = { main: MainActivity -> fragments(main).filterIsInstance<MessageFragment>().firstOrNull()?.adapter?.allData.orEmpty() }
+        val badge = { main: MainActivity -> main.binding.mBottomBar.getUnreadViewByPosition(BottomBar.CHAT).getNums() }
+        val chatTab = { Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(2000); it.tabSelected(BottomBar.CHAT) } }
+        var main = chatTab()
+        idleUntil { list(main).any { it.itemType == 8 } }
+        assertEquals(listOf(2), list(main).filter { it.itemType == 8 || it.aid == dan.uid }.map { it.unread })
+        val before = badge(main)
+
+        // The row opens the greetings page: Dan with his two unread; the clear button reads them; the setting rejects greetings.
+        fragments(main).filterIsInstance<MessageFragment>().first().onItemClick(list(main).indexOfFirst { it.itemType == 8 })
+        val page = openStarted(NewGreetingActivity::class.java)
+        val greetings = { rows(page.window.decorView).filterIsInstance<GreetingBean>().map { it.aid to it.unread } }
+        idleUntil { greetings() == listOf(dan.uid to 2) }
+        val clear = fragments(page).filterIsInstance<NewGreetingFragment>().first().binding.mClearMenu
+        assertTrue(clear.isEnabled)
+        clear.performClick()
+        idleUntil { greetings() == listOf(dan.uid to 0) && !clear.isEnabled }
+        fragments(page).filterIsInstance<NewGreetingFragment>().first().binding.mSettingMenu.performClick()
+        idleUntil { fragments(page).any { it is GreetingSettingDialog } }
+        val setting = fragments(page).filterIsInstance<GreetingSettingDialog>().first().binding
+        assertTrue(setting.mSwitchBox.isChecked)
+        setting.mClickView.performClick()
+        idleUntil { !setting.mSwitchBox.isChecked }
+        page.finish()
+        main.finish()
+        assertEquals(1, greet(eve))
+
+        // On the next fetch the row and the tab's count stay dropped, and Eve's refused greeting is not there.
+        main = chatTab()
+        idleUntil { list(main).any { it.itemType == 8 } }
+        assertEquals(listOf(0), list(main).filter { it.itemType == 8 || it.aid == eve.uid }.map { it.unread })
+        assertEquals(before - 2, badge(main))
     }
 }
