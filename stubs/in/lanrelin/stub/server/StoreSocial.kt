@@ -86,7 +86,7 @@ class SocialArea(store: Store) : Area(store) {
     /** MainViewModel.sayHello {aids, greetChat}: a greeting message to each, out of the day's greetings. */
     private fun batchSend(body: JSONObject): JSONObject {
         val me = caller(body) ?: return expired()
-        val aids = body.optJSONArray("aids")?.let { a -> (0 until a.length()).map { a.optString(it) } } ?: emptyList()
+        val aids = (body.optJSONArray("aids") ?: body.optJSONArray("aidSet"))?.let { a -> (0 until a.length()).map { a.optString(it) } } ?: emptyList()
         if (aids.isEmpty()) return fail(1, "Choose who to greet")
         if (aids.size > greetsLeft(me)) return fail(1, "No greetings left today")
         if (me.notice.optInt("rejectGreet") == 1) return fail(1, "Turn greetings on to greet others")
