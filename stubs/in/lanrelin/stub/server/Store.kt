@@ -27,6 +27,8 @@ class Store {
         var coins = 0
         /** How many gifts the account has been sent. */
         var giftsReceived = 0
+        /** The profile completion rewards (rewardTaskKey) the account has claimed. */
+        val infoRewards = HashSet<String>()
     }
 
     internal val lock = Any()
@@ -67,6 +69,7 @@ class Store {
         "/user_info/actor/me" to ::me,
         "/user_info/actor/info" to ::info,
         "/user_info/actor/update/v2" to ::update,
+        "/user_info/actor/personalInfoReward" to ::infoReward,
         "/user_info/actor/add_follow" to { b -> follow(b, true) },
         "/user_info/actor/cancel_follow" to { b -> follow(b, false) },
         "/user_info/friend/merge_list" to ::relationList,
@@ -219,8 +222,8 @@ class Store {
             .put("gender", p.optInt("gender")).put("starSign", p.optInt("starSign"))
             .put("country", p.optString("country")).put("showVideoSwitch", p.optInt("showVideoSwitch"))
             .put("imgVideoUrl", p.optString("imgVideoUrl")).put("videoUrl", p.optString("videoUrl"))
-            .put("personalInfoStatus", 0).put("progress", progress(p))
-        return ok(data)
+            .put("progress", progress(p))
+        return ok(completion(me, data))
     }
 
     internal fun age(p: JSONObject): Int {
@@ -234,9 +237,44 @@ class Store {
         return "${age(p)},${birthday.atStartOfDay().toEpochSecond(ZoneOffset.UTC)}"
     }
 
-    private fun progress(p: JSONObject) =
+    /** The completion in percent (PersonalProgressView's scale): 20 for each of five steps. */
+    private fun progress(p: JSONObject) = 20 * (
         listOf("fillGender", "fillAvatar", "fillAboutMe").count { p.optInt(it) == 1 } +
-            (if (p.optString("name").isNotEmpty()) 1 else 0) + (if (p.optString("country").isNotEmpty()) 1 else 0)
+            (if (p.optString("name").isNotEmpty()) 1 else 0) + (if (p.optString("country").isNotEmpty()) 1 else 0))
+
+    /** The completion's reward tasks of the catalog. */
+    private fun infoTasks() = catalog.optJSONObject("/user_info/actor/personalInfoReward")?.optJSONArray("tasks")
+        .let { t -> (0 until (t?.length() ?: 0)).map { t!!.getJSONObject(it) } }
+
+    private fun infoIcon(task: JSONObject) =
+        uploads.solidPicture("/catalog/info_${task.optString("rewardTaskKey")}.png", Integer.decode(task.optString("color")))
+
+    /**
+     * The completion's reward module (PersonalInfoBean, PersonalInfoUpdateBean, PersonalInfoRewardResponse): the tasks
+     * (PersonalInfoTask) not claimed yet, status 1 once the completion reaches their process, else 0; personalInfoStatus 1,
+     * or 2 once every task is claimed.
+     */
+    private fun completion(me: Account, data: JSONObject): JSONObject {
+        val list = JSONArray()
+        infoTasks().filter { it.optString("rewardTaskKey") !in me.infoRewards }.forEach { task ->
+            list.put(JSONObject().put("rewardTaskKey", task.optString("rewardTaskKey")).put("process", task.optInt("process"))
+                .put("status", if (progress(me.profile) >= task.optInt("process")) 1 else 0).put("rewardIcon", infoIcon(task))
+                .put("rewardTipsEn", task.optString("rewardTipsEn")).put("rewardTipsAr", task.optString("rewardTipsAr")))
+        }
+        return data.put("personalInfoStatus", if (list.length() == 0) 2 else 1).put("personalInfoTaskList", list)
+    }
+
+    /** PersonalInfoEditViewModel.claimReward {rewardTaskKey}: a reached task's reward (its coins), credited once. */
+    private fun infoReward(body: JSONObject): JSONObject {
+        val me = caller(body) ?: return expired()
+        val task = infoTasks().firstOrNull { it.optString("rewardTaskKey") == body.optString("rewardTaskKey") } ?: return fail(1, "No such task")
+        if (task.optString("rewardTaskKey") in me.infoRewards) return fail(1, "You have claimed this reward")
+        if (progress(me.profile) < task.optInt("process")) return fail(1, "Complete your profile first")
+        val reward = JSONObject(task.getJSONObject("reward").toString()).put("resourceIcon", infoIcon(task))
+        wallet.credit(me, reward.optInt("resourceNumber"), "Profile reward", task.optString("rewardTipsEn"))
+        me.infoRewards.add(task.optString("rewardTaskKey"))
+        return ok(completion(me, JSONObject().put("rewardList", JSONArray().put(reward))))
+    }
 
     internal fun following(a: String, b: String) = (a to b) in follows
     internal fun followers(uid: String) = follows.count { it.second == uid }
@@ -290,7 +328,7 @@ class Store {
             .put("accept_talk", p.optInt("accept_talk", 1))
             .put("roomId", rooms.roomIdOf(me)).put("beans", me.beans).put("viplevel", wallet.vipLevel(me))
             .put("diamondsStr", me.beans.toString()).put("coinsStr", me.coins.toString()).put("ulvl", wallet.userLevel(me)).put("process", progress(p))
-        return ok(data)
+        return ok(completion(me, data))
     }
 
     // ---- notification settings: NotiOptionsPresenter.push {key: 0|1}, GET_NOTI_SETTING -> {setting} ----

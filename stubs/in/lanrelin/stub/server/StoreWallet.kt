@@ -394,6 +394,12 @@ class WalletArea(store: Store) : Area(store) {
             JSONObject().put("icon", "").put("name", "Coins").put("num", coins).put("resType", 100).put("wheelUrl", "")))
     }
 
+    /** Coins given for another area's reward (the profile completion's), with their record. */
+    fun credit(a: Store.Account, coins: Int, title: String, desc: String) {
+        a.coins += coins
+        purse(a).records.add(Record(true, title, desc, coins, now()))
+    }
+
     // ---- rankings and contribution: LeaderBoardAPIImpl (LeaderBoardBean), RoomContributionAPIImpl (ContributionData) ----
 
     /** Gifts sent since the period's start: ttype 4 the last hour, 1 today, 2 this week, 3 this month. */

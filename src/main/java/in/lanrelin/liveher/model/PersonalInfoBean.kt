@@ -47,7 +47,7 @@ class PersonalInfoBean : Serializable {
     /**
      * Zero can mean either no progress or a response that left the field out.
      */
-    var process: Int = 0        //个人信息进度值 0-5  这个只有编辑过个人信息时才返回（在我的页面不返回这个字段）
+    var process: Int = 0        //个人信息进度值 0-100  这个只有编辑过个人信息时才返回（在我的页面不返回这个字段）
     /**
      * Only the value 5 shows the entry; any other number, including 0, hides it.
      */

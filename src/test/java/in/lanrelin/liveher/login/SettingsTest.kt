@@ -4,14 +4,20 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Switch
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.dialog.PersonalInfoRewardDialog
 import `in`.lanrelin.liveher.netdiagno.NetworkTestActivity
 import `in`.lanrelin.liveher.social.Screens.find
+import `in`.lanrelin.liveher.social.Screens.toast
 import `in`.lanrelin.liveher.ui.act.NotiOptionsActivity
+import `in`.lanrelin.liveher.ui.act.PersonalInfoEditActivity
 import `in`.lanrelin.liveher.ui.act.SettingActivity
 import `in`.lanrelin.liveher.ui.frgms.MeFragment
 import `in`.lanrelin.liveher.utils.FileUtils
@@ -30,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The settings screen, opened from the Me tab: the network test, the log list and the switches kept on the server. */
+/** The settings screen, opened from the Me tab: the network test, the log list and the switches kept on the server; the profile's completion and its rewards. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
@@ -130,5 +136,40 @@ class SettingsTest {
 
         val reopened = openOptions()
         assertEquals(listOf(false, false), find(reopened.window.decorView, Switch::class.java).map(Switch::isChecked))
+    }
+
+    /** The Me tab shows the completion in percent; a step reached on the edit page lets its reward icon claim its coins, once. */
+    @Test
+    fun aReachedStepsRewardIsClaimedOnce() {
+        main.get().tabSelected(BottomBar.ME)
+        settle()
+        val me = main.get().supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        assertTrue(me.binding.mEditInfoProgressTv.text.endsWith(" 20%"))
+        val coins = me.binding.txtMeCoins.text.toString().toInt()
+        me.binding.mMeEditIv.performClick()
+        val edit = Robolectric.buildActivity(PersonalInfoEditActivity::class.java, started(PersonalInfoEditActivity::class.java.name)).setup().visible().get()
+        settle()
+        val progress = edit.binding.layoutPersonalInfoEdit.mProgressView
+        val icons = { find(progress, ImageView::class.java).filter { it.layoutParams.width == it.layoutParams.height } }
+        assertEquals(2, icons().size)
+
+        edit.binding.layoutPersonalInfoEdit.txtAboutEdit.performClick()
+        val about = ShadowDialog.getLatestDialog()
+        about.findViewById<EditText>(R.id.edtEditNameName).setText("Plays chess")
+        about.findViewById<android.view.View>(R.id.txtEditNameDone).performClick()
+        settle()
+        assertEquals("40%", progress.findViewById<TextView>(R.id.progress_label).text.toString())
+        icons().first().performClick()
+        settle()
+        val reward = edit.supportFragmentManager.fragments.filterIsInstance<PersonalInfoRewardDialog>().single()
+        assertEquals("×50", reward.binding.mNumLabelTv.text.toString())
+        assertEquals(1, icons().size)
+        edit.viewModel.claimReward("info_40")
+        settle()
+        assertEquals("You have claimed this reward", toast())
+
+        main.pause().resume()
+        settle()
+        assertEquals(coins + 50, me.binding.txtMeCoins.text.toString().toInt())
     }
 }

@@ -89,7 +89,7 @@ class EditAboutMeDialog(context: Context, var callback: EditCallback) : YSBindin
      * the end of the text and throw. For example, a 130-character text is cut to 100 and the
      * cursor goes to 100.
      */
-    fun show(def: String) = with(binding){
+    fun show(def: String) {
         super.show()
         val edtEditNameName = binding.edtEditNameName
 
