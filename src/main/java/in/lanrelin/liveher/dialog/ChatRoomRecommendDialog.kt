@@ -64,8 +64,8 @@ class ChatRoomRecommendDialog(val mContext: Context, val info: CommRecommendDial
             mBtnTxt.setText(R.string.playnow)
         }
 
-        mHead.loadHead(info.roomHead, mContext)
-        mUserName.setText(info.roomName)
+        mHead.loadHead(info.recommendHead, mContext)
+        mUserName.setText(info.recommendName)
         mGender.setImageResource(if (info.recommendGender.isFemale()) R.drawable.dx_common_sza else R.drawable.dx_common_szb)
         mWave.setColor(getColor(if (info.recommendGender.isFemale()) 0xFFFF54A9 else 0xFF6474FD))
         mWave.start()

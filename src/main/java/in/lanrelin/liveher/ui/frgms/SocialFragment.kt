@@ -372,7 +372,7 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
                         )
                     )
                 },
-                clickListener = { bean, position, action ->
+                clickListener = { bean, action, position ->
                     when (action) {
                         0 -> {
                             LoginManager.getInstance().goRoom(bean.inRoomId)
