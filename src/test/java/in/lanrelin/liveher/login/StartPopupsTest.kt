@@ -19,6 +19,7 @@ import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
 import `in`.lanrelin.liveher.social.Screens.openStarted
 import `in`.lanrelin.liveher.social.Screens.startApp
+import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingViewModel
 import `in`.lanrelin.liveher.widget.dialog.DailyUserSignInDialog
 import `in`.lanrelin.stub.server.StandInServer
 import kotlin.concurrent.thread
@@ -96,6 +97,9 @@ class StartPopupsTest {
         startApp()
         val owner = logIn("+15550463")
         call { RetrofitClient.instance.createApi(YSGameRoomApi::class.java).joinRoom(mapOf("roomId" to owner.roomId)) }
+        // A room named otherwise than its owner, as the room settings rename it.
+        val rename = RoomSettingViewModel().apply { roomId = owner.roomId; updateName("Bob's lounge") }
+        idleUntil { rename.uiStateFlow.value.name == "Bob's lounge" }
         logIn("+15550464")
         val main = mainPastTheSignIn(BottomBar.SOCIAL)
         // Off the room page the activities bring no dialog: the recommendation rules follow them at once.
@@ -111,6 +115,7 @@ class StartPopupsTest {
         val offer = ShadowDialog.getLatestDialog() as ChatRoomRecommendDialog
         assertEquals(owner.roomId, offer.info.roomId)
         assertEquals(owner.name, offer.binding.mUserName.text.toString())
+        assertEquals("Bob's lounge", offer.binding.mRoomName.text.toString())
         offer.binding.mBtn.performClick()
         openStarted(YSRoomActivity::class.java)
         idleUntil { RoomBizV2.instance.mRoomInfo?.roomOwner?.aid == owner.uid }
