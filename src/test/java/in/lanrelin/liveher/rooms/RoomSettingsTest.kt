@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brarimex.room_pk.ui.act.CreatorPKActivity
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.databinding.DialogRoomMicOptBinding
 import `in`.lanrelin.liveher.games.AppSteps
 import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
@@ -20,6 +21,7 @@ import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.ui.act.RoomSettingActivity
 import `in`.lanrelin.liveher.ui.frgms.RoomSettingProfileFragment
 import `in`.lanrelin.liveher.widget.dialog.RoomMemberFeeDialog
+import `in`.lanrelin.liveher.widget.dialog.RoomMicOptDialog
 import `in`.lanrelin.liveher.widget.dialog.RoomSettingBaseDialog
 import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
 import `in`.lanrelin.liveher.widget.easyrecyclerview.EasyRecyclerView
@@ -145,6 +147,27 @@ class RoomSettingsTest {
         val shown = effects(again).binding
         assertEquals(listOf(false, false, true), listOf(shown.mGiftMsgSwitch.isChecked, shown.mEnterRoomSwitch.isChecked, shown.mGifAnimSwitch.isChecked))
         RoomSteps.leave(again)
+    }
+
+    @Test
+    fun eachMicPrivilegeChosenShowsTheLabelThePageShowsWhenOpenedAgain() {
+        val label = { page: RoomSettingActivity -> page.binding.txtRoomMic.text.toString() }
+        var room = RoomSteps.enter("+1 555 0941")
+        var page = settings(room)
+        // Members, apply for mic, everyone (privileges 2, 3, 1): each label differs from the one before it.
+        for (pick in listOf<(DialogRoomMicOptBinding) -> View>({ it.txtMember }, { it.txtApply }, { it.txtEveryone })) {
+            val before = label(page)
+            tap(page.binding.layoutRoomMic)
+            tap(pick((ShadowDialog.getLatestDialog() as RoomMicOptDialog).binding))
+            idleUntil { label(page) != before }
+            val chosen = label(page)
+            page.finish()
+            RoomSteps.leave(room)
+            room = RoomSteps.enter("+1 555 0941")
+            page = settings(room)
+            assertEquals(chosen, label(page))
+        }
+        RoomSteps.leave(room)
     }
 
     /** The owner's menu opens the room's settings. */
