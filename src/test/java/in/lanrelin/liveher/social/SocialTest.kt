@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.databinding.HolderSocialItemBinding
 import `in`.lanrelin.liveher.dialog.CountryListDialog
 import `in`.lanrelin.liveher.games.AppSteps
 import `in`.lanrelin.liveher.model.FriendBean
@@ -32,6 +33,7 @@ import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.social.Screens.rows
 import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.social.Screens.toast
+import `in`.lanrelin.liveher.ui.act.ChatActivity
 import `in`.lanrelin.liveher.ui.act.FriendFollowingFollowerActivity
 import `in`.lanrelin.liveher.ui.act.NewFriendsActivity
 import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
@@ -250,6 +252,38 @@ class SocialTest {
         picker.binding.mRecyclerView.findViewHolderForAdapterPosition(gb)!!.itemView.performClick()
         picker.binding.mConfirmTv.performClick()
         idleUntil { people() == setOf(ada.uid, ben.uid) }
+    }
+
+    @Test
+    fun aCardBelowTheFirstRowsGreetsItsUserAndThenChatsWithThem() {
+        startApp()
+        val cal = listOf("+15550461", "+15550462", "+15550463").map { logIn(it) }.last()
+        val me = logIn("+15550464")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2000)
+        main.tabSelected(BottomBar.SOCIAL)
+        val social = { fragments(main).filterIsInstance<SocialFragment>().first() }
+        idleUntil { fragments(main).filterIsInstance<SocialFragment>().firstOrNull()?.mSocialPageAdapter?.allData?.any { it.aid == cal.uid } == true }
+
+        // Row 0 is the country header, the people follow: Cal, the last to join, is in row 3 or below.
+        val adapter = social().mSocialPageAdapter!!
+        val row = adapter.allData.indexOfFirst { it.aid == cal.uid } + adapter.headerCount
+        assertTrue(row >= adapter.headerCount + 3)
+        val list = social().binding.mPageRecyclerView.recyclerView
+        list.scrollToPosition(row)
+        val card = { idleUntil { list.findViewHolderForAdapterPosition(row) != null }; HolderSocialItemBinding.bind(list.findViewHolderForAdapterPosition(row)!!.itemView) }
+        assertEquals(main.getString(R.string.mf_live_say_hi), card().tvEnterRoom.text.toString())
+
+        // Its greet button greets Cal (his greetings list me) and opens our chat; the card then offers to chat, which opens it again.
+        card().llEnterRoom.performClick()
+        idleUntil { card().tvEnterRoom.text.toString() == main.getString(R.string.mf_chat_now) }
+        val greeters = call(cal, "/message/newGreetList", JSONObject()).getJSONObject("data").getJSONArray("list")
+        assertEquals(listOf(me.uid), (0 until greeters.length()).map { greeters.getJSONObject(it).getString("aid") })
+        val chatWith = { (startedScreen(ChatActivity::class.java).getSerializableExtra("UserBean") as UserBean).aid }
+        assertEquals(cal.uid, chatWith())
+        idle(600)
+        card().llEnterRoom.performClick()
+        assertEquals(cal.uid, chatWith())
     }
 
     @Test
