@@ -53,7 +53,7 @@ class SocialArea(store: Store) : Area(store) {
     private fun recommendJson(a: Store.Account, me: Store.Account) = JSONObject().put("aid", a.uid)
         .put("name", a.profile.optString("name")).put("head", a.profile.optString("head")).put("desc", a.profile.optString("desc"))
         .put("country", a.profile.optString("country")).put("gender", a.profile.optInt("gender")).put("age", age(a.profile).toString())
-        .put("userStatus", if (a.uid in store.tokens.values) 1 else 0).put("inRoomId", "")
+        .put("userStatus", if (store.rooms.roomOf(a.uid).isNotEmpty()) 2 else if (a.uid in store.tokens.values) 1 else 0).put("inRoomId", store.rooms.roomOf(a.uid))
         .put("greetStatus", if (a.uid in greeted(me)) 1 else 0)
 
     private fun greetsLeft(me: Store.Account) = GREETS_A_DAY - greeted(me).size

@@ -1,5 +1,6 @@
 package `in`.lanrelin.liveher.social
 
+import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
@@ -14,6 +15,8 @@ import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.HolderSocialItemBinding
 import `in`.lanrelin.liveher.dialog.CountryListDialog
 import `in`.lanrelin.liveher.games.AppSteps
+import `in`.lanrelin.liveher.live.RoomBizV2
+import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.model.FriendBean
 import `in`.lanrelin.liveher.model.Moments
 import `in`.lanrelin.liveher.model.SearchUserBean
@@ -22,6 +25,7 @@ import `in`.lanrelin.liveher.model.response.FriendFollowingFollowerBean
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.model.response.SocialRecommendUser
 import `in`.lanrelin.liveher.model.response.VisitorListBean
+import `in`.lanrelin.liveher.roomgames.RoomSteps
 import `in`.lanrelin.liveher.social.Screens.find
 import `in`.lanrelin.liveher.social.Screens.fragments
 import `in`.lanrelin.liveher.social.Screens.idle
@@ -60,6 +64,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -255,10 +260,11 @@ class SocialTest {
     }
 
     @Test
-    fun aCardBelowTheFirstRowsGreetsItsUserAndThenChatsWithThem() {
+    fun cardsBelowTheFirstRowsGreetChatAndEnterRooms() {
         startApp()
-        val cal = listOf("+15550461", "+15550462", "+15550463").map { logIn(it) }.last()
-        val me = logIn("+15550464")
+        val (_, _, cal, dee) = listOf("+15550471", "+15550472", "+15550473", "+15550474").map { logIn(it) }
+        call(dee, "/room_service/game_room/join", JSONObject().put("roomId", dee.roomId))
+        val me = logIn("+15550475")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(2000)
         main.tabSelected(BottomBar.SOCIAL)
@@ -284,6 +290,14 @@ class SocialTest {
         idle(600)
         card().llEnterRoom.performClick()
         assertEquals(cal.uid, chatWith())
+
+        // Dee's card below it, she being in her room, listens in: it enters her room.
+        val dees = adapter.allData.indexOfFirst { it.aid == dee.uid } + adapter.headerCount
+        list.scrollToPosition(dees)
+        idleUntil { list.findViewHolderForAdapterPosition(dees) != null }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        HolderSocialItemBinding.bind(list.findViewHolderForAdapterPosition(dees)!!.itemView).llEnterRoom.performClick()
+        RoomSteps.leave(openStarted(YSRoomActivity::class.java).also { idleUntil { RoomBizV2.instance.mRoomInfo?.roomOwner?.aid == dee.uid } })
     }
 
     @Test
