@@ -1,5 +1,6 @@
 package `in`.lanrelin.liveher.social
 
+import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
@@ -11,8 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.databinding.HolderSocialItemBinding
 import `in`.lanrelin.liveher.dialog.CountryListDialog
 import `in`.lanrelin.liveher.games.AppSteps
+import `in`.lanrelin.liveher.live.RoomBizV2
+import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.model.FriendBean
 import `in`.lanrelin.liveher.model.Moments
 import `in`.lanrelin.liveher.model.SearchUserBean
@@ -21,6 +25,7 @@ import `in`.lanrelin.liveher.model.response.FriendFollowingFollowerBean
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.model.response.SocialRecommendUser
 import `in`.lanrelin.liveher.model.response.VisitorListBean
+import `in`.lanrelin.liveher.roomgames.RoomSteps
 import `in`.lanrelin.liveher.social.Screens.find
 import `in`.lanrelin.liveher.social.Screens.fragments
 import `in`.lanrelin.liveher.social.Screens.idle
@@ -32,6 +37,7 @@ import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.social.Screens.rows
 import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.social.Screens.toast
+import `in`.lanrelin.liveher.ui.act.ChatActivity
 import `in`.lanrelin.liveher.ui.act.FriendFollowingFollowerActivity
 import `in`.lanrelin.liveher.ui.act.NewFriendsActivity
 import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
@@ -58,6 +64,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -250,6 +257,47 @@ class SocialTest {
         picker.binding.mRecyclerView.findViewHolderForAdapterPosition(gb)!!.itemView.performClick()
         picker.binding.mConfirmTv.performClick()
         idleUntil { people() == setOf(ada.uid, ben.uid) }
+    }
+
+    @Test
+    fun cardsBelowTheFirstRowsGreetChatAndEnterRooms() {
+        startApp()
+        val (_, _, cal, dee) = listOf("+15550471", "+15550472", "+15550473", "+15550474").map { logIn(it) }
+        call(dee, "/room_service/game_room/join", JSONObject().put("roomId", dee.roomId))
+        val me = logIn("+15550475")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2000)
+        main.tabSelected(BottomBar.SOCIAL)
+        val social = { fragments(main).filterIsInstance<SocialFragment>().first() }
+        idleUntil { fragments(main).filterIsInstance<SocialFragment>().firstOrNull()?.mSocialPageAdapter?.allData?.any { it.aid == cal.uid } == true }
+
+        // Row 0 is the country header, the people follow: Cal, the last to join, is in row 3 or below.
+        val adapter = social().mSocialPageAdapter!!
+        val row = adapter.allData.indexOfFirst { it.aid == cal.uid } + adapter.headerCount
+        assertTrue(row >= adapter.headerCount + 3)
+        val list = social().binding.mPageRecyclerView.recyclerView
+        list.scrollToPosition(row)
+        val card = { idleUntil { list.findViewHolderForAdapterPosition(row) != null }; HolderSocialItemBinding.bind(list.findViewHolderForAdapterPosition(row)!!.itemView) }
+        assertEquals(main.getString(R.string.mf_live_say_hi), card().tvEnterRoom.text.toString())
+
+        // Its greet button greets Cal (his greetings list me) and opens our chat; the card then offers to chat, which opens it again.
+        card().llEnterRoom.performClick()
+        idleUntil { card().tvEnterRoom.text.toString() == main.getString(R.string.mf_chat_now) }
+        val greeters = call(cal, "/message/newGreetList", JSONObject()).getJSONObject("data").getJSONArray("list")
+        assertEquals(listOf(me.uid), (0 until greeters.length()).map { greeters.getJSONObject(it).getString("aid") })
+        val chatWith = { (startedScreen(ChatActivity::class.java).getSerializableExtra("UserBean") as UserBean).aid }
+        assertEquals(cal.uid, chatWith())
+        idle(600)
+        card().llEnterRoom.performClick()
+        assertEquals(cal.uid, chatWith())
+
+        // Dee's card below it, she being in her room, listens in: it enters her room.
+        val dees = adapter.allData.indexOfFirst { it.aid == dee.uid } + adapter.headerCount
+        list.scrollToPosition(dees)
+        idleUntil { list.findViewHolderForAdapterPosition(dees) != null }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        HolderSocialItemBinding.bind(list.findViewHolderForAdapterPosition(dees)!!.itemView).llEnterRoom.performClick()
+        RoomSteps.leave(openStarted(YSRoomActivity::class.java).also { idleUntil { RoomBizV2.instance.mRoomInfo?.roomOwner?.aid == dee.uid } })
     }
 
     @Test
