@@ -128,14 +128,21 @@ public class AndroidDeps {
     Element parent = child(root, "parent");
     Map<String, String> parentManaged = new HashMap<>();
     if (parent != null) {   // properties and managed versions of the parent chain (guava, error_prone, ...)
-      String pga = text(parent, "groupId") + ":" + text(parent, "artifactId"), pv = text(parent, "version");
-      props.put("project.parent.version", pv);
-      if (!Files.exists(pomPath(pga, pv))) fetch(List.of(pga), Map.of(pga, pv));
-      Element pr = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(pomPath(pga, pv).toFile())
-          .getDocumentElement();
-      readProps(pr, props);
-      for (Element d : deps(child(pr, "dependencyManagement")))
-        parentManaged.put(text(d, "groupId") + ":" + text(d, "artifactId"), text(d, "version"));
+      props.put("project.parent.version", text(parent, "version"));
+      List<Element> chain = new ArrayList<>();   // farthest ancestor first, so nearer ones override
+      for (Element par = parent; par != null; ) {
+        String pga = text(par, "groupId") + ":" + text(par, "artifactId"), pv = text(par, "version");
+        if (!Files.exists(pomPath(pga, pv))) fetch(List.of(pga), Map.of(pga, pv));
+        Element pr = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(pomPath(pga, pv).toFile())
+            .getDocumentElement();
+        chain.add(0, pr);
+        par = child(pr, "parent");
+      }
+      for (Element pr : chain) {
+        readProps(pr, props);
+        for (Element d : deps(child(pr, "dependencyManagement")))
+          parentManaged.put(text(d, "groupId") + ":" + text(d, "artifactId"), text(d, "version"));
+      }
     }
     readProps(root, props);
     String packaging = text(root, "packaging");
