@@ -85,10 +85,10 @@ class MelonMergeViewModel : ViewModel() {
                     emitEvent(MelonMergeEvent.OnError(tag))
                 }
                 is NetworkResult.Success -> {
-                    // The body must be a YsBeanWrapper holding MelonMergeCheckData; any other type
-                    // makes the cast throw inside this coroutine.
+                    // The body must be a YsBeanWrapper; a success without data ends the loading
+                    // through OnError.
                     val body = response.requireBody() as YsBeanWrapper
-                    emitEvent(MelonMergeEvent.CheckGameResponse(body.data as MelonMergeCheckData))
+                    emitEvent((body.data as? MelonMergeCheckData)?.let { MelonMergeEvent.CheckGameResponse(it) } ?: MelonMergeEvent.OnError(tag))
                 }
             }
         }
@@ -128,7 +128,7 @@ class MelonMergeViewModel : ViewModel() {
                     val body = response.requireBody() as YsBeanWrapper
                     // body.code and body.msg are passed on as well, so a collector can still see
                     // the server's status when the call succeeds.
-                    emitEvent(MelonMergeEvent.FetchGameResponse(tag,body.data as MelonMergeData,body.code,body.msg))
+                    emitEvent((body.data as? MelonMergeData)?.let { MelonMergeEvent.FetchGameResponse(tag,it,body.code,body.msg) } ?: MelonMergeEvent.OnError(tag))
                 }
             }
         }
@@ -161,7 +161,7 @@ class MelonMergeViewModel : ViewModel() {
                 }
                 is NetworkResult.Success -> {
                     val body = response.requireBody() as YsBeanWrapper
-                    emitEvent(MelonMergeEvent.FetchGameResponse(tag,body.data as MelonMergeData,body.code,body.msg))
+                    emitEvent((body.data as? MelonMergeData)?.let { MelonMergeEvent.FetchGameResponse(tag,it,body.code,body.msg) } ?: MelonMergeEvent.OnError(tag))
                 }
             }
         }
@@ -183,7 +183,7 @@ class MelonMergeViewModel : ViewModel() {
                 }
                 is NetworkResult.Success -> {
                     val body = response.requireBody() as YsBeanWrapper
-                    emitEvent(MelonMergeEvent.FetchGameResponse(tag,body.data as MelonMergeData,body.code,body.msg))
+                    emitEvent((body.data as? MelonMergeData)?.let { MelonMergeEvent.FetchGameResponse(tag,it,body.code,body.msg) } ?: MelonMergeEvent.OnError(tag))
                 }
             }
         }
@@ -207,7 +207,7 @@ class MelonMergeViewModel : ViewModel() {
                 }
                 is NetworkResult.Success -> {
                     val body = response.requireBody() as YsBeanWrapper
-                    emitEvent(MelonMergeEvent.FetchGameResponse(tag,body.data as MelonMergeData,body.code,body.msg))
+                    emitEvent((body.data as? MelonMergeData)?.let { MelonMergeEvent.FetchGameResponse(tag,it,body.code,body.msg) } ?: MelonMergeEvent.OnError(tag))
                 }
             }
         }
@@ -230,7 +230,7 @@ class MelonMergeViewModel : ViewModel() {
                 }
                 is NetworkResult.Success -> {
                     val body = response.requireBody() as YsBeanWrapper
-                    emitEvent(MelonMergeEvent.FetchGameResponse("",body.data as MelonMergeData,body.code,body.msg))
+                    emitEvent((body.data as? MelonMergeData)?.let { MelonMergeEvent.FetchGameResponse("",it,body.code,body.msg) } ?: MelonMergeEvent.OnError(""))
                 }
             }
         }
@@ -254,7 +254,12 @@ class MelonMergeViewModel : ViewModel() {
                 }
                 is NetworkResult.Success -> {
                     val body = response.requireBody() as YsBeanWrapper
-                    emitEvent(MelonMergeEvent.FetchGameResponse(quitType,body.data as MelonMergeData,body.code,body.msg))
+                    val data = body.data as? MelonMergeData
+                    if (data == null) {
+                        emitEvent(MelonMergeEvent.OnError(quitType))
+                    } else {
+                        emitEvent(MelonMergeEvent.FetchGameResponse(quitType,data,body.code,body.msg))
+                    }
                 }
             }
         }
