@@ -113,7 +113,8 @@ class RoomSudGamePresenter(gameInterface: RoomSudGameInterface,@JvmField val mRo
             }
         },object :ErrorListener{
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
-
+                mView?.onError(msg, ex, statModel)
+                mView?.onError(HttpUrls.SUD_GAME_ORDER)
             }
         })
     }
