@@ -562,7 +562,7 @@ class WhoIsSpyDialog(
             if (!mResult) {
                 val message = R.string.third_game_load_failed.strV(step.toString()) + "\n" +
                         "errorCode" + ":" + errorCode + "\n" +
-                        errorMsg + ":" + errorMsg
+                        "errorMsg" + ":" + errorMsg
                 ActivityUtils.getTopActivity()?.let { topActivity ->
                     TipCommonDialog(
                         topActivity,
