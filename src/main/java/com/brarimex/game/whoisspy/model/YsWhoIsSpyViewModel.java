@@ -29,8 +29,8 @@ public class YsWhoIsSpyViewModel extends BaseGameViewModel {
      */
     public static final boolean GAME_IS_TEST_ENV = Rubbish.INSTANCE.isTest();
     /**
-     * Static, so it is read once when the class is first loaded. If the logged-in uid changes
-     * afterwards, getUserId keeps returning the old value.
+     * Static, so it is first read when the class is loaded. getUserId refreshes it from the
+     * current login each time it is called.
      */
     public static String userId = CommonApplication.getInstance().getMyUid();
 
@@ -55,6 +55,7 @@ public class YsWhoIsSpyViewModel extends BaseGameViewModel {
 
     @Override
     public String getUserId() {
+        userId = CommonApplication.getInstance().getMyUid();
         return userId;
     }
 
