@@ -49,12 +49,14 @@ class WhoIsSpyPresenter(
     }
 
     /**
-     * Response ignored and no error listener, so a failed mode change is silent.
+     * Response ignored; a failed mode change is reported through onError.
      */
     fun changeMode(mode: String) {
         api.changeMode(mode, listener = { response: WhoIsSpyResponse ->
 
-        }, errorListener = null)
+        }, errorListener = { message, throwable, statModel ->
+            mView?.onError(message, throwable, statModel)
+        })
     }
 
     fun joinSudGame(data: String) {
