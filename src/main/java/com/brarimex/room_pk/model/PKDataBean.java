@@ -207,7 +207,13 @@ public class PKDataBean {
     public boolean equals(Object obj) {
         // Equality is by whole JSON text, so every field, nested infos included, must match, and
         // so must the order of invite_uid.
-        return TextUtils.equals(toString(), obj.toString());
+        return obj != null && TextUtils.equals(toString(), obj.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        String json = toString();
+        return json != null ? json.hashCode() : 0;
     }
 
     public static class PKExtraInfo {
