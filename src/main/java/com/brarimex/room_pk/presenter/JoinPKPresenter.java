@@ -36,6 +36,7 @@ public class JoinPKPresenter {
                 // Cancelling the dialog cancels requests tagged with the join URL, so neither
                 // callback fires for that join.
                 OkGo.getInstance().cancelTag(HttpUrls.INSTANCE.getPK_ROOM_JOIN());
+                JoinPKPresenter.dialog = null;
             }
         });
         if (dialog!=null&&!dialog.isShowing()) {
