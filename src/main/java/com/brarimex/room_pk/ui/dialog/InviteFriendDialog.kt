@@ -249,6 +249,8 @@ class InviteFriendDialog(val context: Context) : InviteFriendInterface, OnRefres
     override fun fetchedData(isRefresh: Boolean, result: InviteFriendResponse) {
         if (isRefresh) {
             adapter?.clear()
+            lastPos = -1
+            updateInviteBtn(false)
         }
         val data = result.data
         adapter?.addAll(data.list)
