@@ -250,6 +250,8 @@ class InviteRoomDailog(val context: Context) : InviteRoomInterface, OnRefreshLis
     override fun fetchedData(isRefresh: Boolean, result: InviteRoomResponse) {
         if (isRefresh) {
             adapter?.clear()
+            lastPos = -1
+            updateInviteBtn(false)
         }
         val data = result.data
         adapter?.addAll(data.list)
