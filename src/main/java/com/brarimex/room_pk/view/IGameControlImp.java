@@ -102,8 +102,8 @@ public class IGameControlImp implements IGameControl {
 
     @Override
     public void handleRecvMessage(@NotNull Object o) {
-        // The try only covers building and subscribing. Errors thrown inside handleMessage go to
-        // the empty error consumer instead.
+        // The try only covers building and subscribing. Exceptions thrown inside handleMessage are
+        // logged per control, so the remaining controls still get the message.
         try {
             Observable.fromIterable(ipkControls)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -112,7 +112,11 @@ public class IGameControlImp implements IGameControl {
                         public void accept(IPKControl ipkControl) throws Exception {
                             // Through the raw IPKControl type, o reaches every control unchecked,
                             // whatever its T.
-                            ipkControl.handleMessage(o);
+                            try {
+                                ipkControl.handleMessage(o);
+                            } catch (Exception e) {
+                                Log.e("IGameControlImp", "handleMessage failed: " + android.util.Log.getStackTraceString(e));
+                            }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
