@@ -173,6 +173,9 @@ public class IPKRoomControlImp implements IPKControl<Object>{
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updatePK(Object roomPKDataBean) {
+        if (roomPKDataBean != null && !(roomPKDataBean instanceof RoomPKDataBean)) {
+            return;
+        }
         updatePK((RoomPKDataBean)roomPKDataBean);
     }
 
