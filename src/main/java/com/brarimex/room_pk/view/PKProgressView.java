@@ -28,7 +28,7 @@ public class PKProgressView extends RelativeLayout {
     public int textOffset;
     public int leftNum, rightNum;
     public float leftRatio;
-    public String leftText, rightText;
+    public String leftText = "0", rightText = "0";
     public float rightTextWidth;
     public Paint leftPaint;
     public Paint rightPaint;
