@@ -36,6 +36,10 @@ public class PKProgressView2 extends ConstraintLayout {
         canvas.clipPath(path);
 
         // progress is a multiple of the full width: 0 gives zero width and 1 the whole bar.
-        progressFillView.getLayoutParams().width = progress * getWidth();
+        int fillWidth = progress * getWidth();
+        if (progressFillView.getLayoutParams().width != fillWidth) {
+            progressFillView.getLayoutParams().width = fillWidth;
+            progressFillView.requestLayout();
+        }
     }
 }
