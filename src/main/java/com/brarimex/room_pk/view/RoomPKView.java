@@ -41,6 +41,7 @@ import io.reactivex.functions.Consumer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -636,7 +637,7 @@ public class RoomPKView extends RelativeLayout {
             // waiting.
             RoomPKView.this.mImgPkHeadBlue.setOnClickListener(null);
 
-            if(TextUtils.equals(config.getMyUid(),data.getCreator_info().getUser_info().getUid())){
+            if(data.getCreator_info() != null && data.getCreator_info().getUser_info() != null && TextUtils.equals(config.getMyUid(),data.getCreator_info().getUser_info().getUid())){
                 if(data.getPk_type() == 0){
                     setblueWaiting();
                 }else {
@@ -650,7 +651,7 @@ public class RoomPKView extends RelativeLayout {
         // Default: the creator gets the close button and others get the explanation icon. The
         // status switch below runs later and overrides this for statuses 1 and 3, so this order
         // must stay.
-        if(TextUtils.equals(config.getMyUid(),data.getCreator_info().getUser_info().getUid())){
+        if(data.getCreator_info() != null && data.getCreator_info().getUser_info() != null && TextUtils.equals(config.getMyUid(),data.getCreator_info().getUser_info().getUid())){
             mImgPkClose.setVisibility(View.VISIBLE);
             img_pk_explanation.setVisibility(View.GONE);
         }else {
@@ -675,7 +676,7 @@ public class RoomPKView extends RelativeLayout {
                 }else {
                     img_red_icon.setVisibility(View.VISIBLE);
                     img_blue_icon.setVisibility(View.VISIBLE);
-                    if (TextUtils.equals(data.getWinner_info().getUid(),data.getCreator_info().getUser_info().getUid())) {
+                    if (data.getCreator_info() != null && data.getCreator_info().getUser_info() != null && TextUtils.equals(data.getWinner_info().getUid(),data.getCreator_info().getUser_info().getUid())) {
                         Glide.with(getContext()).load(R.drawable.pk_win_icon).into(img_red_icon);
                         Glide.with(getContext()).load(R.drawable.pk_lose_icon).into(img_blue_icon);
                     } else {
@@ -695,6 +696,7 @@ public class RoomPKView extends RelativeLayout {
     public final String sec2Min(long time) {
         Date date = new Date(time);
         SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(date);
     }
 
