@@ -71,8 +71,7 @@ class LuckyDiceViewModel : ViewModel() {
     }
 
     /**
-     * Marks a roll as in progress by clearing tap; the Success-with-data and Failure branches
-     * below set it back to true.
+     * Marks a roll as in progress by clearing tap; every branch below sets it back to true.
      */
     fun tap(fee: String, roomId: String) {
         mDiceFlow.update {
@@ -104,6 +103,13 @@ class LuckyDiceViewModel : ViewModel() {
                                 tap = true
                             )
                         }
+                    } else {
+                        mDiceFlow.update {
+                            it.copy(
+                                lastDice = null,
+                                tap = true
+                            )
+                        }
                     }
                 }
 
@@ -130,7 +136,14 @@ class LuckyDiceViewModel : ViewModel() {
                     toastShort(message)
                 }
 
-                else -> {}
+                else -> {
+                    mDiceFlow.update {
+                        it.copy(
+                            lastDice = null,
+                            tap = true
+                        )
+                    }
+                }
             }
         }
     }
