@@ -32,6 +32,7 @@ open class LucyDiceStokeTextView @JvmOverloads constructor(context: Context, att
         val strokeColor = array.getColor(R.styleable.EasyStrokeTextView_strokeColor, Color.WHITE)
         // Default is 1.5 px, since getDimension returns pixels.
         val strokeWidth = array.getDimension(R.styleable.EasyStrokeTextView_strokeWidth, 1.5f)
+        array.recycle()
         outlineTextView!!.paint.apply {
             this.strokeWidth = strokeWidth
             this.style = Paint.Style.FILL_AND_STROKE
