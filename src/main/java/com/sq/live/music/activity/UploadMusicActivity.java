@@ -81,9 +81,8 @@ public class UploadMusicActivity extends BaseActivity implements View.OnClickLis
     public void onClick(View v) {
         if (v.getId() == R.id.txt_upload) {
             if (music != null) {
-                // Sends the picked song's own title and artist, not the text typed into the edit
-                // fields.
-                presenter.upload(music.getTitle(), music.getArtist());
+                // Sends the title and artist as typed into the edit fields.
+                presenter.upload(edt_title.getText().toString(), edt_artist.getText().toString());
             }
         } else if (v.getId() == R.id.view_upload) {
             // 797: request code for picking the song to upload
