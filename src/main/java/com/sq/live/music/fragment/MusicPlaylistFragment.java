@@ -251,10 +251,11 @@ public final class MusicPlaylistFragment extends EasyRecyClerViewV2Fragment impl
         if (roomMusicInfoResponse.code != 0) {
             LogUtils.e(roomMusicInfoResponse.msg);
             this.presenter.fetchList();
+            return;
         } else {
             MusicPlayerController.getInstance().playlistChange(roomMusicInfoResponse.getData().getPlay_list());
         }
-        // This runs on failure too, and reads the response data in both cases. The first queued
+        // This runs on success only, and reads the response data. The first queued
         // song, or null when the queue is empty, becomes the one to prepare.
         MusicPlayerController instance = MusicPlayerController.getInstance();
         if (!roomMusicInfoResponse.getData().getPlay_list().isEmpty()) {
