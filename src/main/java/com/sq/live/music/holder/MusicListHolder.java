@@ -57,7 +57,7 @@ public final class MusicListHolder extends BaseViewHolder<MusicBean> {
         RequestManager requestManager = Glide.with(context);
         if (album instanceof String) {
             Count.getInstance().onEvent("DownloadImageEvent");
-        } else if (!(album instanceof Integer) && !(album instanceof File)) {
+        } else if (album != null && !(album instanceof Integer) && !(album instanceof File)) {
             if (album instanceof Uri) {
                 //ignore
             } else {
