@@ -57,10 +57,10 @@ public final class MusicPlayListHolder extends BaseViewHolder<RoomMusicInfo> {
         final String head = data.getPoint_user_info().getHead();
         Context context = itemView.getContext();
         RequestManager requestManager = Glide.with(context);
-        // A null head fails every type check and is thrown as "unknow type".
+        // A null head is passed on to Glide, which shows the placeholder.
         if (!(head instanceof String)) {
             if (!((Object) head instanceof Integer) && !((Object) head instanceof File)) {
-                if ((Object) head instanceof Uri) {
+                if (head == null || (Object) head instanceof Uri) {
                     //ignore
                 } else {
                     throw rethrow(new Exception("unknow type"));
