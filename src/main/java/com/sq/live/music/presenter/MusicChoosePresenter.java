@@ -30,7 +30,7 @@ public final class MusicChoosePresenter extends NetBaseV2Presenter<RefreshV2Inte
     @SuppressLint("CheckResult")
     public final void fetchList() {
         // 查询本地歌曲文件
-        Observable.just(Mp3Utils.INSTANCE.getMp3Infos(CommonApplication.getInstance().getContentResolver()))
+        Observable.fromCallable(() -> Mp3Utils.INSTANCE.getMp3Infos(CommonApplication.getInstance().getContentResolver()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(
