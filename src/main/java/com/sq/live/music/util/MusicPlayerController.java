@@ -249,6 +249,9 @@ public class MusicPlayerController implements PlayerListener {
 
                     }
                 });
+            } else if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+                disposable = null;
             }
         } else {
             // Null music means nothing is prepared: handlers get null and reporting stops.
@@ -424,8 +427,8 @@ public class MusicPlayerController implements PlayerListener {
         } else {
             for (YSPlayerEventListener ys : getHandlers().values()) {
                 ys.onDownloadStart(currentMusic);
-                status = 1;
             }
+            status = 1;
             FileUtils.delete(cacheFile);
 
             new OKGoRequest<>().download(bean.getUrl(), cacheFile.getParent(), cacheFile.getName(), new DownloadListener<File>() {
