@@ -187,7 +187,9 @@ public class YSMusicView extends MotionLayout implements View.OnClickListener, Y
                     postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            playAnimator();
+                            if (musicStatus == MusicStatus.PLAY) {
+                                playAnimator();
+                            }
                         }
                     }, 500);
                 }
