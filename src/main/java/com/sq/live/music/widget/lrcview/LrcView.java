@@ -271,7 +271,7 @@ public class LrcView extends View {
             return;
         }
         int focus = dragging ? centreIndex() : Math.max(current, 0);
-        float shift = dragging ? dragOffset - (Math.max(current, 0) - focus) * lineSpace : 0f;
+        float shift = dragging ? dragOffset : 0f;
         int base = Math.max(current, 0);
         for (int i = 0; i < texts.size(); i++) {
             float y = centreY + (i - base) * lineSpace + shift;
