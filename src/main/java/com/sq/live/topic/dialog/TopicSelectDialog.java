@@ -2,6 +2,7 @@ package com.sq.live.topic.dialog;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
@@ -133,6 +134,10 @@ public final class TopicSelectDialog extends BaseViewDialog implements TopicList
         Intrinsics.checkParameterIsNotNull(dialogView, "dialogView");
         // The presenter is created first, since onDismiss and onItemClick need it. Every null
         // lookup below ends in an uninitialized-property exception.
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            this.roomId = arguments.getString("room_id", this.roomId);
+        }
         this.presenter = new TopicPresenter(this, this.roomId);
 
         View view = dialogView.findViewById(R.id.tab_topic);
@@ -376,9 +381,11 @@ public final class TopicSelectDialog extends BaseViewDialog implements TopicList
                     baseRecyclerAdapter.clear();
                     RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
                     if (baseRecyclerAdapter2 != null) {
-                        // Empty data throws here. Entry 0 of the response is shown before any tab
-                        // is selected, and it need not match keySet's first key.
-                        baseRecyclerAdapter2.addAll(result.getData().get(0).getTopicList());
+                        // The list of keySet's first key is shown, matching the tab selected
+                        // first; nothing is shown when there are no topics.
+                        if (!this.topicMap.isEmpty()) {
+                            baseRecyclerAdapter2.addAll(this.topicMap.get(CollectionsKt.elementAt(this.topicMap.keySet(), 0)));
+                        }
                         HorizontalScrollView horizontalScrollView = this.tabLayout;
                         if (horizontalScrollView != null) {
                             // After 500 ms tab 0 is selected, so onTabSelected swaps in the list
@@ -430,6 +437,9 @@ public final class TopicSelectDialog extends BaseViewDialog implements TopicList
             TopicSelectDialog dialog = new TopicSelectDialog();
             // Set before show, so initDialog builds the presenter with this room.
             dialog.roomId = room_id;
+            Bundle bundle = new Bundle();
+            bundle.putString("room_id", room_id);
+            dialog.setArguments(bundle);
             return dialog;
         }
 
