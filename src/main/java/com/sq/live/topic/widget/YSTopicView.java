@@ -152,11 +152,12 @@ public final class YSTopicView extends ConstraintLayout implements View.OnClickL
                 final Object head = topicInfo.getTopic().getHead();
                 RequestManager requestManager = Glide.with(CommonApplication.getInstance());
                 // Only String, Integer, File and Uri heads are loaded, and a String is counted
-                // before loading. Any other type throws after changeTheme has already run and
-                // before currentTopic is updated.
+                // before loading. A null head is passed on to Glide, which shows the placeholder.
+                // Any other type throws after changeTheme has already run and before currentTopic
+                // is updated.
                 if (head instanceof String) {
                     Count.getInstance().onEvent("DownloadImageEvent");
-                } else if (!(head instanceof Integer) && !(head instanceof File) && !(head instanceof Uri)) {
+                } else if (head != null && !(head instanceof Integer) && !(head instanceof File) && !(head instanceof Uri)) {
                     // only String, Integer, File and Uri sources can be loaded
                     throw sneakyThrow(new Exception("unknow type"));
                 }
@@ -193,6 +194,7 @@ public final class YSTopicView extends ConstraintLayout implements View.OnClickL
             // A null topic clears the avatar and text, shows a count of 0 and leaves the
             // background unchanged.
             if (img_head != null) {
+                Glide.with(CommonApplication.getInstance()).clear(img_head);
                 img_head.setImageResource(0);
             }
             if (txt_content != null) {
