@@ -237,8 +237,9 @@ class YSVideoView @JvmOverloads constructor(
 
     fun hideView() {
         visibility = View.GONE
-        // The click toggles the settings panel rather than hiding it.
-        txt_done.performClick()
+        // The click toggles the settings panel, so it is sent only while the panel is showing.
+        if (layout_setting.visibility == View.VISIBLE)
+            txt_done.performClick()
         if(isFullScreen())
             exitFullScreen()
     }
@@ -252,7 +253,8 @@ class YSVideoView @JvmOverloads constructor(
     fun isFullScreen() = playerView.isFullScreen()
 
     fun show() {
-        txt_done.performClick()
+        if (layout_setting.visibility == View.VISIBLE)
+            txt_done.performClick()
         visibility = View.VISIBLE
     }
 
