@@ -41,12 +41,14 @@ object RiskControlManager {
         logCat = cfg.log
 
         // Cleared so that repeated initialization does not add duplicate providers.
-        providers.clear()
-        cfg.shumeiConfig?.takeIf { it.isEnabled }?.let {
-            providers.add(SmAdapter(it))
-        }
-        cfg.turingConfig?.takeIf { it.isEnabled }?.let {
-            providers.add(TuringAdapter(it))
+        synchronized(providers) {
+            providers.clear()
+            cfg.shumeiConfig?.takeIf { it.isEnabled }?.let {
+                providers.add(SmAdapter(it))
+            }
+            cfg.turingConfig?.takeIf { it.isEnabled }?.let {
+                providers.add(TuringAdapter(it))
+            }
         }
 
         if (providers.isEmpty()) {
@@ -82,7 +84,7 @@ object RiskControlManager {
 
         scope.launch {
             // 并行调用各 provider，统一超时
-            val deferreds = providers.map { p ->
+            val deferreds = synchronized(providers) { providers.toList() }.map { p ->
                 val d = CompletableDeferred<Triple<String, Pair<String, Long>, String>>()
                 p.getDeviceId { msg, code, err ->
                     if (!d.isCompleted) {
