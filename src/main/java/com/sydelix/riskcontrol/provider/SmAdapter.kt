@@ -50,7 +50,7 @@ class SmAdapter(private val config: ShumeiConfig) : FingerprintProvider {
         }
         // A null id from the SDK is passed on as an empty string, with code 0.
         SmAntiFraud.getDeviceId {
-            callback(it ?: "", 0L, "sm deviceId empty")
+            callback(it ?: "", 0L, if (it.isNullOrEmpty()) "sm deviceId empty" else "")
         }
     }
 }
