@@ -193,6 +193,7 @@ public class CommonApplication extends MultiDexApplication implements IApp, View
             map.put("key", nameArray[i]);
             list.add(map);
         }
+        typedArray.recycle();
 
         return list;
     }
