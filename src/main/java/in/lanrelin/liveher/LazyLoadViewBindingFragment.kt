@@ -62,6 +62,13 @@ abstract class LazyLoadViewBindingFragment<T : ViewBinding> : BaseViewBindingFra
         super.onViewCreated(view, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The real view goes with the view, so a recreated view loads it into its new container
+        // before firstUserVisible runs again.
+        isRealViewLoaded = false
+    }
+
     final override fun onFirstUserVisible() {
         // The real view is inflated before the super call and firstUserVisible, so both can use
         // binding.
