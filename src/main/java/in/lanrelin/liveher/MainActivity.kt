@@ -416,6 +416,10 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                                 }
 
                                 override fun onError(t: String?) {
+                                    if (dialog.isShowing) {
+                                        dialog.dismiss()
+                                    }
+                                    t?.let { ToastUtil.showShortToast(it) }
                                 }
 
                                 fun onFailed(failureException: Throwable?) {
@@ -713,6 +717,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
                         }
 
                         override fun onError(t: String?) {
+                            t?.let { ToastUtil.showShortToast(it) }
                         }
 
                         fun onFailed(failureException: Throwable?) {
@@ -1420,7 +1425,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
         if (!LoginManager.getInstance().isVsitor) {
             val roomId = intent.getStringExtra("roomId")
             if (!TextUtils.isEmpty(roomId)) {
-                if (getIntent().getBooleanExtra("isNotiClick", false)) {
+                if (intent.getBooleanExtra("isNotiClick", false)) {
                     Count.getInstance().onEvent("push_noti_click_event_8")
                 }
                 LoginManager.getInstance().goRoom(this, roomId, "", true)
