@@ -225,7 +225,14 @@ class ResourceDownload2Manager {
                     res?.let {
                         it.url = response.data.url
                         it.md5 = response.data.md5
-                        download(it)
+                        if (it.url.isEmpty() || it.md5.isEmpty()) {
+                            downloadListeners.forEach { (_, download) ->
+                                download.onError(it, "url or md5 is empty")
+                            }
+                            download_queue.remove(it)
+                        } else {
+                            download(it)
+                        }
                     }
                 }, {
                     downloadListeners.forEach { (_, download) ->
@@ -246,6 +253,7 @@ class ResourceDownload2Manager {
             // This stays empty when the file is missing. An empty bean.md5 has already returned
             // above, so an empty value never matches.
             var local_md5 = ""
+            var unzip_ok = true
             val file_path = bean.destFileDir + bean.destFileName
             if (FileUtils.isExsit(file_path)) {
                 // The hash is lowercased, so the md5 from the server must be lowercase hex for the
@@ -264,13 +272,11 @@ class ResourceDownload2Manager {
                     val unZip = FileUtils.unZipFromSDcard(File(bean.destFileDir + bean.destFileName), bean.unZipDir, bean.res_type == 2)
                     if(unZip) {
                         Log.d(TAG, "", "主题解压成功")
-                        downloadListeners.forEach { (_, download) ->
-                            download.onComplete(bean, false)
-                        }
                     }
+                    unzip_ok = unZip
                 } else if (!FileUtils.isExsit(act(bean.res_type, bean.id, bean.type))) {
                     // 粗略检测，只判断动画文件是否存在
-                    FileUtils.unZipFromSDcard(File(bean.destFileDir + bean.destFileName), bean.unZipDir, false)
+                    unzip_ok = FileUtils.unZipFromSDcard(File(bean.destFileDir + bean.destFileName), bean.unZipDir, false)
                 }
             } 
             // An existing archive with the wrong hash means its extracted files may be stale, so
@@ -285,6 +291,12 @@ class ResourceDownload2Manager {
                 if (local_md5 == bean.md5) {
                     Log.d(TAG, "download", "资源${bean.id}本地存在，无需重复下载")
                     remove()
+                    if (!unzip_ok) {
+                        downloadListeners.forEach { (_, download) ->
+                            download.onError(bean, "unzip error")
+                        }
+                        return@withContext
+                    }
                     downloadListeners.forEach { (_, download) ->
                         download.onComplete(bean, false)
                     }
