@@ -38,7 +38,7 @@ class SplashActivity : AppCompatActivity() {
         DeepLinkChecker().check(this)
         lifecycleScope.launch {
             // MainActivity reads what the start-up tasks set (http, Mars, paths).
-            if (firstStart) AppLaunchService.completeState.first { it == 1 }
+            AppLaunchService.completeState.first { it == 1 }
             startActivity(Intent(this@SplashActivity, MainActivity::class.java))
             finish()
         }
