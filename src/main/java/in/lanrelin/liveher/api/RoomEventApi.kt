@@ -1,6 +1,6 @@
 package `in`.lanrelin.liveher.api
 
-import com.google.errorprone.annotations.Keep
+import androidx.annotation.Keep
 import `in`.lanrelin.liveher.model.response.EventSunUser
 import `in`.lanrelin.liveher.network.YsBeanWrapper
 import live.brarimex.android.network.retrofit.NetworkResult
