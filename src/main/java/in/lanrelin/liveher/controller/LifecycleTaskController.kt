@@ -95,6 +95,7 @@ class LifecycleTaskController(private val lifecycleOwner: LifecycleOwner) {
     }
 
     //移除待执行的生命周期任务
+    @Synchronized
     fun removeTask(taskKey: String) {
         // This affects queued tasks only. Every entry with this key is removed.
         mStartTaskList.removeAll { it.taskKey == taskKey }
