@@ -74,6 +74,7 @@ class RoomLikeController(
     private val mRandom = Random()
     private var mInitSuccess = false
     private var mOtherUserLikeJob: Job? = null
+    private var mLikeEndJob: Job? = null
     private var mShakeAndScaleAnim: AnimatorSet? = null
     private var mComeUpScaleAnim: AnimatorSet? = null
     private var mLayoutRoomViewTopInfoBinding: LayoutRoomViewTopInfoBinding? = null
@@ -111,12 +112,14 @@ class RoomLikeController(
             }
 
             override fun likeStart() {
+                mLikeEndJob?.cancel()
                 mLikeing = true
                 mCallback.likeStart()
             }
 
             override fun likeEnd(likeNum: Int) {
-                mBindActivity.lifecycleScope.launch {
+                mLikeEndJob?.cancel()
+                mLikeEndJob = mBindActivity.lifecycleScope.launch {
                     // mLikeing stays true for 4 s after the gesture ends. The job is tied to
                     // lifecycleScope, so it is dropped if the activity is destroyed first.
                     delay(4000)
