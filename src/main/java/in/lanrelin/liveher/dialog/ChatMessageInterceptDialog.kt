@@ -25,7 +25,8 @@ class ChatMessageInterceptDialog(mContext: Activity,
 
     override fun DialogChatMessageInterceptBinding.init() {
 
-        spinner.text = ArLanguageUtil.getDayTransform(mContext, interceptionDayList.getOrNull(0) ?: selDay)
+        selDay = interceptionDayList.getOrNull(0) ?: selDay
+        spinner.text = ArLanguageUtil.getDayTransform(mContext, selDay)
         txtDelete.visibility = if (intercept > 0) View.VISIBLE else View.GONE
 
         spinner.setOnClickListenerDebounced {
