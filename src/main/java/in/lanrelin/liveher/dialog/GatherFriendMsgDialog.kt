@@ -323,8 +323,8 @@ class GatherFriendMsgDialog(
                     val newList = it.list
 
                     // Old items lead the union, and the first bean seen for each gatherId is kept.
-                    // When the old ids are distinct they all survive, and the slice after
-                    // oldList.size holds only unseen new ids. For example, old [1,2,3] plus new
+                    // The slice after the count of distinct old ids holds only unseen new ids,
+                    // even when old ids repeat. For example, old [1,2,3] plus new
                     // [3,4] gives [1,2,3,4], and [4] is appended.
                     val union = oldList + newList
 
@@ -341,7 +341,7 @@ class GatherFriendMsgDialog(
                     }
 
                     try {
-                        val list = uniqueBeans.subList(oldList.size, uniqueBeans.size)
+                        val list = uniqueBeans.subList(oldList.map { b -> b.gatherId }.toSet().size, uniqueBeans.size)
                         gatherFriendMsgAdapter()?.addAll(list)
                     } catch (e: Exception) {
                         e.printStackTrace()
