@@ -118,11 +118,14 @@ class IntimacyLevelDialog : YSBindingDialogFragment<DialogIntimacyLevelUnlockBin
 
         animatorSet = AnimatorSet().apply {
             addListener(object : SimpleAnimatorListener() {
+                private var cancelled = false
+
                 override fun onAnimationStart(animation: Animator, isReverse: Boolean) {
 
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
+                    cancelled = true
                     // The binding may already be released when the view is destroyed
                     // mid-animation.
                     if (!isBingingInitSucceed()) return
@@ -131,7 +134,7 @@ class IntimacyLevelDialog : YSBindingDialogFragment<DialogIntimacyLevelUnlockBin
 
                 // Confetti starts only after the flip completes.
                 override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
-                    if (!isBingingInitSucceed()) return
+                    if (cancelled || !isBingingInitSucceed()) return
                     contentLayout.rotationY = 0f
                     val animView = binding.mAnimView
                     showKonfettiAnimation(animView)
