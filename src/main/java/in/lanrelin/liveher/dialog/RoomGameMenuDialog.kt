@@ -198,6 +198,7 @@ class RoomGameMenuDialog : YSBindingDialogFragment<DialogRoomGameMenuBinding>() 
             }
         )
 
+        pageChangeListener?.let { vp.removeOnPageChangeListener(it) }
         vp.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 Stat.exposure(
@@ -211,8 +212,9 @@ class RoomGameMenuDialog : YSBindingDialogFragment<DialogRoomGameMenuBinding>() 
                     }
                 )
             }
-        })
+        }.also { pageChangeListener = it })
     }
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     /**
      * Analytics names for the tabs, kept in the same order as the pager pages, so a page position
      * picks its name.
