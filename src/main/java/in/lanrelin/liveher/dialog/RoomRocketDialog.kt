@@ -40,6 +40,7 @@ class RoomRocketDialog(val mContext: Context, var data: RocketData) :
     var pageHelper:MatchViewPagerHelper? = null
     var timeDisposable : Disposable? = null
     val adapter = RoomRocketRewardAdapter(mContext)
+    private var shownData: RocketData? = null
 
     override fun onCreateViewBinding(): DialogRoomRedRocketBinding {
         val view = DialogRoomRedRocketBinding.inflate(LayoutInflater.from(context))
@@ -125,11 +126,12 @@ class RoomRocketDialog(val mContext: Context, var data: RocketData) :
         }
 
     fun setData(level:Int){
-        // When the requested level is already the selected tab, nothing is redrawn, even if data
-        // has been replaced.
-        if(selectedLevel == level){
+        // When the requested level is already the selected tab and data has not been replaced
+        // since it was drawn, nothing is redrawn.
+        if(selectedLevel == level && shownData === data){
             return
         }
+        shownData = data
         binding.txtLv1.isSelected = level == 1
         binding.txtLv2.isSelected = level == 2
         binding.txtLv3.isSelected = level == 3
@@ -300,7 +302,7 @@ class RoomRocketDialog(val mContext: Context, var data: RocketData) :
         }
         // Reads the old rate before the event overwrites it, so the animation runs from the
         // previous value to the new one.
-        val progress = when(data.rocketLevel){
+        val progress = when(event.level){
             2->data.rocketLv2.energyRate
             3->data.rocketLv3.energyRate
             else->data.rocketLv1.energyRate
@@ -311,9 +313,9 @@ class RoomRocketDialog(val mContext: Context, var data: RocketData) :
             2->data.rocketLv2.energyRate = event.progress.toFloat()/100f
             3->data.rocketLv3.energyRate = event.progress.toFloat()/100f
         }
-        // Animates only when the tab on screen is the rocket's current level. The other levels
+        // Animates only when the tab on screen is the level the event is for. The other levels
         // just store the new rate.
-        if(selectedLevel == data.rocketLevel){
+        if(selectedLevel == event.level){
             startAnim(progress,event.progress.toFloat()/100f)
         }
 
@@ -333,7 +335,7 @@ class RoomRocketDialog(val mContext: Context, var data: RocketData) :
         if (data.rewardRecordList.size > 1) {
             startDisposable()
         }else{
-            startDisposable()
+            stopDisposable()
         }
     }
 }
