@@ -77,7 +77,7 @@ class TruthQuestionDialog(private val activity: FragmentActivity?, lifecycle: Li
         countdownJob = lifecycle.coroutineScope.launch {
             val countDownTime = 3 * 60
             var currentTime = countDownTime
-            while (currentTime >= 0) {
+            while (currentTime > 0) {
                 delay(1000L)
                 currentTime--
             }
