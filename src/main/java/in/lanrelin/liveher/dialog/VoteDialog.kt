@@ -377,7 +377,7 @@ class VoteDialog(val mContext: Context, private var mVoteResponse: VoteResponse)
     fun callVoteSuccess() {
         // Walks the laid-out children only; the header is skipped by the type check.
         for (i in 0 until binding.mRecyclerView.childCount) {
-            val holder = binding.mRecyclerView.findViewHolderForLayoutPosition(i)
+            val holder = binding.mRecyclerView.getChildViewHolder(binding.mRecyclerView.getChildAt(i))
             if (holder is VoteHolder) {
                 holder.callVoteSuccess()
             }
