@@ -1,6 +1,8 @@
 package `in`.lanrelin.liveher.expansion
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.facebook.FacebookSdk
@@ -37,6 +39,11 @@ fun LifecycleOwner.waitForFacebookSdkInitialized(
     }
     dialog.show()
 
+    val destroyObserver = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss()
+    }
+    lifecycle.addObserver(destroyObserver)
+
     // lifecycleScope cancels the wait when the owner is destroyed, so onInitialized is then never
     // called.
     job = lifecycleScope.launch {
@@ -60,4 +67,5 @@ fun LifecycleOwner.waitForFacebookSdkInitialized(
         Log.w("facebook", "facebook sdk init timeout")
         dialog.dismiss()
     }
+    job?.invokeOnCompletion { lifecycle.removeObserver(destroyObserver) }
 }
