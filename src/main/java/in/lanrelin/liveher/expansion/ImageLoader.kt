@@ -65,7 +65,7 @@ fun getFlagResId(country: String): Int {
 
 @SuppressLint("CheckResult")
 fun getNationalFlagDrawable(country: String, context: Context, circle: Boolean=false, onComplete:(drawable: Drawable?)->Unit, onError:()->Unit={}) {
-    val name = country.lowercase(Locale.getDefault())
+    val name = country.lowercase(Locale.ROOT)
 
     if (name.isEmpty()) {
         onComplete.invoke(null)
@@ -269,9 +269,9 @@ private fun <T> LoadConfig<*>.createRequestListener(
                         this@createRequestListener.onLoadFailedDrawable?.invoke(null)
                     }
                 }
-                // Returning false lets the target's onLoadFailed run as well, including any error
-                // drawable.
-                return false // 对于非返回模式，失败回调为 Unit，这里返回 false
+                // For DRAWABLE, returning false lets the target's onLoadFailed run as well, including
+                // any error drawable. Other types are reported only here.
+                return this@createRequestListener.resourceType != ResourceType.DRAWABLE // 对于非返回模式，失败回调为 Unit
             }
         }
 
@@ -385,9 +385,9 @@ private fun <T> realLoad(config: LoadConfig<T>) {
             asBitmapBuilder = asBitmapBuilder.listener(config.createRequestListener<Bitmap> { resource ->
                 // Bitmap 加载成功，回调给 onComplete
                 config.onComplete?.invoke(resource as T)
-                // Returning false lets the bitmap also reach customTarget after onComplete has
-                // run.
-                false
+                // Returning true means the bitmap reaches the caller only through onComplete, not
+                // customTarget.
+                true
             })
 
             // BITMAP loads always end here, so customTarget must be set: casting a null
@@ -1061,6 +1061,7 @@ fun loadDrawable(
         customTarget = target,
         requestOptions = requestOptions,
         skipMemoryCache = isSkipMemoryCache,
+        onCompleteReturn = { true },
         onComplete = { drawable ->
             drawable?.let {
                 onLoadComplete(it)
