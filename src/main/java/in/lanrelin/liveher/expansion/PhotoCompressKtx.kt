@@ -33,14 +33,14 @@ fun compressImage(
     reqHeight: Int,
     quality: Int = 80
 ): Pair<ByteArray, String> {
+    // The bytes are copied to a cache file because decodeFile, ExifInterface and isGif all
+    // read from a file path.
+    val tempDir = File(
+        "${PathUtils.getInternalAppCachePath()}${File.separator}" + "temp_" + System.currentTimeMillis() + ".jpg"
+    )
     try {
         val bytes = UriUtils.uri2Bytes(
             FileUtils.getUriByPath(path)
-        )
-        // The bytes are copied to a cache file because decodeFile, ExifInterface and isGif all
-        // read from a file path.
-        val tempDir = File(
-            "${PathUtils.getInternalAppCachePath()}${File.separator}" + "temp_" + System.currentTimeMillis() + ".jpg"
         )
         val writeFileFromBytesByStream = FileIOUtils.writeFileFromBytesByStream(tempDir, bytes)
         Log.d("ImageCompressKtx", "compressImage", "写入临时结果:${writeFileFromBytesByStream}")
@@ -90,6 +90,7 @@ fun compressImage(
         }
     } catch (e: Exception) {
         Log.e("ImageCompressKtx", "compressImage", "compressImage error:${e.message}")
+        tempDir.delete()
         return Pair(ByteArray(0), "")
     }
 }
