@@ -15,7 +15,7 @@ fun String.appendEnterActiveSource(statSource: Int): String {
     }
     val enterActiveSource = "enter_active_source"
     // check whether has append enter_active_source:x and just return.
-    if (targetedUrl.contains("&$enterActiveSource=$statSource")) {
+    if (targetedUrl.contains("&$enterActiveSource=$statSource") || targetedUrl.contains("?$enterActiveSource=$statSource")) {
         return targetedUrl
     }
 
