@@ -97,7 +97,7 @@ fun View.toTopRoundRect(
     clipToOutline = true
     outlineProvider = object : ViewOutlineProvider() {
         override fun getOutline(view: View, outline: Outline?) {
-            outline?.setRoundRect(0, 0, view.measuredWidth, view.measuredHeight, dp.toFloat())
+            outline?.setRoundRect(0, 0, view.measuredWidth, view.measuredHeight + dp, dp.toFloat())
         }
     }
 }
@@ -203,6 +203,7 @@ fun View.setMargin(
         bottom?.let {
             layoutParams.bottomMargin = it
         }
+        this.layoutParams = layoutParams
     }
 }
 
@@ -279,6 +280,7 @@ fun View.flipBackgroundRTL() {
 fun TextView.bindLoading(
     size: Int
 ) {
+    this.unbindLoading()
     val viewParent = parent as? ViewGroup
     // The spinner is added to the parent and constrained to this view's id, so the view needs an
     // id inside a ConstraintLayout. The tag is set even when there is no parent.
