@@ -27,7 +27,7 @@ fun View.addClickScale(
                     .setDuration(duration)
                     .start()
                 // 触发点击（这样 setOnClickListener 仍然有效）
-                performClick()
+                if (event.x in 0f..width.toFloat() && event.y in 0f..height.toFloat()) performClick()
             }
             MotionEvent.ACTION_CANCEL -> {
                 // 取消（比如手势冲突）也要恢复
