@@ -485,7 +485,7 @@ fun String.appIntentUrl(intent: Intent?): String {
     if (!this.contains("displayNum=")) {
         val displayNum = intent?.getIntExtra("display_num", 0)
         //非0
-        if (displayNum == null || displayNum != 0) {
+        if (displayNum != null && displayNum != 0) {
             url += "&displayNum=$displayNum"
         }
     }
