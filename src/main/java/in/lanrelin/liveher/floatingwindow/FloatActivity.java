@@ -51,6 +51,7 @@ public class FloatActivity extends AppCompatActivity {
                         overlayCallback.onSuccess();
                     }
                     getCallbacks().clear();
+                    callbacks = null;
                 }
 
                 @Override
@@ -59,6 +60,7 @@ public class FloatActivity extends AppCompatActivity {
                         overlayCallback.onFailure();
                     }
                     getCallbacks().clear();
+                    callbacks = null;
                 }
             };
             Intent intent = new Intent(context, FloatActivity.class);
