@@ -90,7 +90,7 @@ class LudoGameOverDialog(private val mContext: Context, private val ludoBgHeight
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     Log.d("LudoGameOverDialog", "init", "it:$it")
-                    binding.txtLudoGameOverClose.text = mContext.getString(R.string.sud_close_x, "${14 - it}")
+                    binding.txtLudoGameOverClose.text = mContext.getString(R.string.sud_close_x, "${9 - it}")
                 }, {}, {
                     dismiss()
                 }, {
