@@ -616,7 +616,7 @@ class LudoV2Dialog(
         if (!mResult) {
             val errorString =
                 R.string.third_game_load_failed.strV(step.toString()) + "\n" +
-                        "errorCode:" + errorCode + "\n" + errorMsg + ":" + errorMsg
+                        "errorCode:" + errorCode + "\n" + errorMsg
 
             // The failure dialog is shown on the top activity, which may not be mContext. Retry
             // logs in again and exit closes the game.
