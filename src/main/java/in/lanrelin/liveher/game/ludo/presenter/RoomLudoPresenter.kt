@@ -115,6 +115,8 @@ class RoomLudoPresenter(roomLudoInterface: RoomLudoInterface, val mRoomId: () ->
             }
         }, object : ErrorListener {
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
+                mView?.onError(msg, ex, statModel)
+                mView?.onError(HttpUrls.SUD_GAME_ORDER)
             }
         })
     }
