@@ -335,6 +335,11 @@ class NotiAnimImpl(
                                 binding.txtTimes1.scaleY = value
 
                             }
+                            addListener(object : SimpleAnimatorListener() {
+                                override fun onAnimationEnd(animation: Animator) {
+                                    anims.remove(animation.hashCode())
+                                }
+                            })
                         }
                         anim.start()
                         anims[anim.hashCode()] = anim
@@ -761,6 +766,7 @@ class NotiAnimImpl(
         )
         set.addListener(object : SimpleAnimatorListener() {
             override fun onAnimationEnd(animation: Animator) {
+                anims.remove(set.hashCode())
                 safeRemoveFromParent(fromView, mIsDestroy)
             }
         })
