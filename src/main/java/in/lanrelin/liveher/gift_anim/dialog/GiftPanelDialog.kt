@@ -20,6 +20,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
@@ -91,6 +92,7 @@ import `in`.lanrelin.liveher.widget.pagergridlayoutmanager.PagerGridLayoutManage
 
 import java.util.Arrays
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -123,6 +125,15 @@ class GiftPanelDialog(
     private var mBagGiftManager: BagGiftManager? = null
 
     private var mRoundedCornersChangeAnim: ValueAnimator? =null
+
+    private var mUserLevelInfoJob: Job? = null
+
+    private val mGiftInfoListObserver = Observer<MutableList<GiftInfoList>> {
+        binding.initGiftList(it)
+        updateUIStatus(mGiftPanelViewModel.loadingType.value?:0)
+    }
+
+    private val mLoadingTypeObserver = Observer<Int> { updateUIStatus(it) }
 
     /**
      * Banner view shown for the current gift; mLastShowBannerView is the one shown before it.
@@ -386,22 +397,24 @@ class GiftPanelDialog(
             binding.txtGiftpanelEveryone.setBackgroundResource(R.drawable.everyone_unavailable)
             animManager.dismiss()
             animBagManager.dismiss()
-            // Returning here leaves the rest of this listener, from the tab search on, unrun.
+            // A checked gift on the current tab skips the tab search below.
             val targetAdapter = adapters.getOrNull(selTabPos)
+            var currentTabChecked = false
             targetAdapter?.getAllData()?.firstOrNull { it.isChecked }?.let {
-                // 当前页已有选中礼物时直接结束
-                return@setOnDismissListener
+                // 当前页已有选中礼物时不切换tab
+                currentTabChecked = true
             }
             // When the current tab has no checked gift, the pager moves to a tab that has one. If
             // several match, the last one wins.
-            adapters.forEachIndexed { index, giftsStoreAdapter ->
+            if (!currentTabChecked) adapters.forEachIndexed { index, giftsStoreAdapter ->
                 giftsStoreAdapter.getAllData().firstOrNull{it.isChecked}?.let {
                     // 回到选中的tab页
                     binding.viewpager.currentItem = index
                 }
             }
-            ResourceDownload2Manager.getInstance().removeDownloadListener(GiftPanelDialog::class.java.name)
+            ResourceDownload2Manager.getInstance().removeDownloadListener(TAG)
             mRoundedCornersChangeAnim?.cancel()
+            mUserLevelInfoJob?.cancel()
 
             binding.mGiftBlindRecyclerView.stopScroll()
 
@@ -437,14 +450,9 @@ class GiftPanelDialog(
                 }?.let {
                     initGiftList(it)
                     updateUIStatus(mGiftPanelViewModel.loadingType.value?:0)
-                }?:mGiftPanelViewModel.giftInfoList.observe(mContext as LifecycleOwner){
-                    initGiftList(it)
-                    updateUIStatus(mGiftPanelViewModel.loadingType.value?:0)
-                }
+                }?:mGiftPanelViewModel.giftInfoList.observe(mContext as LifecycleOwner, mGiftInfoListObserver)
             }
-            mGiftPanelViewModel.loadingType.observe(mContext as LifecycleOwner){
-                updateUIStatus(it)
-            }
+            mGiftPanelViewModel.loadingType.observe(mContext as LifecycleOwner, mLoadingTypeObserver)
             binding.mChargeEntrance.isVisible = FirstChargeViewModel.getInstance().isShow
             mContext.toLifecycleScope()?.let {
                 it.updateUi()
@@ -566,6 +574,8 @@ class GiftPanelDialog(
             if (giftSendScene==1) {
                 it.mRoomGiftPanelExperienceView.setRoomId(mRoomConfigAPI.getRoomId())
                 val mGiftUserLevelInfoFlow = mGiftPanelViewModel.mGiftUserLevelInfoFlow
+                mUserLevelInfoJob?.cancel()
+                mUserLevelInfoJob = launch {
                 launch {
                     mGiftUserLevelInfoFlow.collect { info -> binding.mRoomGiftPanelExperienceView.setUserLevelInfo(info) }
                 }
@@ -589,6 +599,7 @@ class GiftPanelDialog(
                 }
                 launch {
                     mGiftUserLevelInfoFlow.collect { info -> binding.mRoomGiftPanelExperienceView.setUserLevelInfo(info) }
+                }
                 }
             }
         }
@@ -1162,10 +1173,10 @@ class GiftPanelDialog(
                 giftInfoList.forEachIndexed { index1, giftInfo ->
                     giftInfo.giftPanel.indexOfFirst { it.rid == unlockListData.rid }.takeIf { it!=-1 }?.let {
                         // mGiftPosition is recorded in response order. That is before
-                        // fetchGiftListDatav2 reverses the list for RTL, and before initGiftList
-                        // removes the backpack panel. If the rid is on several tabs, the last tab
-                        // wins.
-                        unlockListData.mGiftPosition = Pair(index1, it)
+                        // fetchGiftListDatav2 reverses the list for RTL; the tab index skips the
+                        // backpack panel that initGiftList removes. If the rid is on several tabs,
+                        // the last tab wins.
+                        unlockListData.mGiftPosition = Pair(if (giftInfoList.indexOfFirst { info -> info.isBackpack == 1 } in 0 until index1) index1 - 1 else index1, it)
                     }
                 }
                 for (giftInfo in giftInfoList) {
@@ -1185,7 +1196,7 @@ class GiftPanelDialog(
     }
 
     /**
-     * Regular page: the gift at lastSelGiftPos on the visible tab. Backpack page: the bag
+     * Regular page: the gift at lastSelGiftPos on the tab at lastSelTabPos. Backpack page: the bag
      * manager's selection.
      */
     fun getCurrentGift(): GiftListBean? {
@@ -1196,7 +1207,7 @@ class GiftPanelDialog(
         )
 
         return if (binding.mGiftPageLayout.mCurrentIndex == 0) {
-            adapters.getOrNull(selTabPos)?.getAllData()?.getOrNull(lastSelGiftPos)
+            adapters.getOrNull(lastSelTabPos)?.getAllData()?.getOrNull(lastSelGiftPos)
         } else {
             mBagGiftManager?.getCurrentGift()
         }
