@@ -145,7 +145,7 @@ class RoomGiftPanelExperienceView @JvmOverloads constructor(
         setCurLevelExp(info.curLevelExp)
         setMaxProgress(info.levelUpExp)
         setProgress(info.exp)
-        setSecondaryProgress(info.exp + info.experiencePoints)
+        setSecondaryProgress(info.experiencePoints.toLong())
         setDescContent(info.experiencePoints.toString(), info.levelUpNeedExp.toString())
         renderDescContent(info.isShowEmpty)
     }
