@@ -39,13 +39,13 @@ public class YSCookieStore implements CookieStore {
 
     @Override
     public synchronized List<Cookie> loadCookie(HttpUrl url) {
-        // An unknown URL gets an empty list stored for it. The returned list is the live one that
-        // later saves change.
+        // An unknown URL gets an empty list stored for it. The returned list is a copy that later
+        // saves do not change.
         List<Cookie> cookies = memoryCookies.get(url.toString());
         if (cookies == null) {
             cookies = new ArrayList<>();
             memoryCookies.put(url.toString(), cookies);
         }
-        return cookies;
+        return new ArrayList<>(cookies);
     }
 }
