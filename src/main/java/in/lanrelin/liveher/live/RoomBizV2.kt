@@ -556,7 +556,7 @@ class RoomBizV2 {
                     bean.messagePriority =
                         if (TextUtils.equals(
                                 data.optUser.uid,
-                                mRoomInfo?.roomOwner!!.aid
+                                mRoomInfo?.roomOwner?.aid
                             )
                         ) 0 else 1
                     // With a UI attached, the UI handles the notice and the return ends handling.
