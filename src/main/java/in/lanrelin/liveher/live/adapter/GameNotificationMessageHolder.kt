@@ -92,6 +92,8 @@ class GameNotificationMessageHolder(parent: ViewGroup) : BaseViewHolder<RoomNoti
                 } else {
                     binding.tvDesc.text = data.text
                 }
+            } else {
+                binding.tvDesc.text = ""
             }
 
             binding.tvDesc.setOnClickListenerDebounced {
