@@ -32,6 +32,11 @@ class RoomCommonTextMsgHolder(parent: ViewGroup) :
                 })
             }
         }
+        else
+        {
+            itemView.setOnClickListener(null)
+            itemView.isClickable = false
+        }
         // The spanned text is already built on the message and is shown unchanged.
         binding.mContentText.text = spanned
     }
