@@ -32,6 +32,10 @@ class RoomContributeImageHolder(val mContext: Context, val parent: ViewGroup) :
             mHead1.background = strokeDrawable(20.ndp, 0xFF604E1A.toInt(), 1.ndp, 0xFFEBCB6E.toInt())
             mHead2.background = strokeDrawable(20.ndp, 0xFF51565D.toInt(), 1.ndp, 0xFFCDCDCD.toInt())
             mHead3.background = strokeDrawable(20.ndp, 0xFF70411B.toInt(), 1.ndp, 0xFFD28A50.toInt())
+            listOf(mHead1, mHead2, mHead3).forEach {
+                Glide.with(context).clear(it)
+                it.setImageResource(R.drawable.ic_online_grid_avatar)
+            }
             // content is a JSON array of avatar URLs. Empty content skips loading, and the click
             // handler is still set.
             if (data.content.isNotEmpty()){
