@@ -16,7 +16,11 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class RoomDiceMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
+    private var pendingRoll: Runnable? = null
+
     override fun setData(data: ZegoRoomMessage, bean: NameBean) {
+        pendingRoll?.let { itemView.findViewById<ImageView>(R.id.mDice).removeCallbacks(it) }
+        pendingRoll = null
         // Content that is not valid JSON is swallowed by the catch below, and the dice view keeps
         // its previous image.
         try {
@@ -66,6 +70,7 @@ class RoomDiceMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
                 }
 
                 mDice.postDelayed(runnable, 1200)
+                pendingRoll = runnable
 
                 // When the owner is destroyed, the pending swap is removed so it never runs
                 // against a dead screen.
