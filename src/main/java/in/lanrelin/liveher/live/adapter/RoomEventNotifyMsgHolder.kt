@@ -35,8 +35,8 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 class RoomEventNotifyMsgHolder(val p: ViewGroup) : BaseViewHolder<ZegoRoomMessage>(p, R.layout.item_room_notify_msg) {
 
     /**
-     * Event from the latest bind. checkSubStatus reads and writes this field, not the event passed
-     * to subAction.
+     * Event from the latest bind. checkSubStatus acts on it unless given the event passed to
+     * subAction, and changes the row's views only for it.
      */
     private var mRoomEvent :RoomEvent? = null
     private val mSubUrl = HttpUrls.BASEURL_V2 + "/room_service/room_event/sub_event"
@@ -138,12 +138,12 @@ class RoomEventNotifyMsgHolder(val p: ViewGroup) : BaseViewHolder<ZegoRoomMessag
                 put("eventId",event.eventId)
             },
             {
-                // Any response flips the state from the current selection. isAction=true also adds
-                // or removes the calendar entry.
-                checkSubStatus(bind,if(!bind.mRoomEventSubView.isSelected) 1 else 0, context,true)
-                // After the flip, selected means just subscribed. Only that case with code 0 shows
-                // the success text; everything else shows the server message.
-                if (bind.mRoomEventSubView.isSelected && it.code == 0) {
+                // The response flips the requested event's state from the one sent. isAction=true
+                // also adds or removes its calendar entry.
+                checkSubStatus(bind, 1 - bt, context, true, event)
+                // Only a subscribe with code 0 shows the success text; everything else shows the
+                // server message.
+                if (bt == 0 && it.code == 0) {
                     context.getString(R.string.str_success).toastShort()
                 } else {
                     it.msg.toastShort()
@@ -153,13 +153,12 @@ class RoomEventNotifyMsgHolder(val p: ViewGroup) : BaseViewHolder<ZegoRoomMessag
         )
     }
 
-    private fun checkSubStatus(bind: ItemRoomNotifyMsgBinding,status:Int,context: Context,isAction:Boolean = false){
+    private fun checkSubStatus(bind: ItemRoomNotifyMsgBinding,status:Int,context: Context,isAction:Boolean = false,roomEvent: RoomEvent? = mRoomEvent){
         // Written back to the model so a later rebind shows the same state.
-        mRoomEvent?.isSubscribed = status
-        bind.mRoomEventSubView.isSelected = status == 1
-        bind.mSubText.text = if (status == 1){
-            if (isAction){
-                mRoomEvent?.let { event ->
+        roomEvent?.isSubscribed = status
+        if (isAction){
+            if (status == 1){
+                roomEvent?.let { event ->
                     RoomEventCalendarController.showTipAuthorityDialog(context,RoomEventModel().apply {
                         name = event.name
                         startTimeDisplayModel = DisplayModel("", event.startTime)
@@ -167,15 +166,19 @@ class RoomEventNotifyMsgHolder(val p: ViewGroup) : BaseViewHolder<ZegoRoomMessag
                         duration = (event.endTime - event.startTime) / 60 / 60
                     })
                 }
-            }
-            bind.mSubIcon.setImageResource(R.drawable.ic_sub_btn_cancel)
-            context.getString(R.string.str_cancel_sub)
-        }else{
-            if (isAction){
-                mRoomEvent?.name?.let {
+            }else{
+                roomEvent?.name?.let {
                     RoomEventCalendarController.removeSubCalendar(context, it)
                 }
             }
+        }
+        // A row already rebound to another event keeps that event's views.
+        if (roomEvent !== mRoomEvent) return
+        bind.mRoomEventSubView.isSelected = status == 1
+        bind.mSubText.text = if (status == 1){
+            bind.mSubIcon.setImageResource(R.drawable.ic_sub_btn_cancel)
+            context.getString(R.string.str_cancel_sub)
+        }else{
             bind.mSubIcon.setImageResource(R.drawable.ic_sub_btn_sub)
             context.getString(R.string.str_sub)
         }
