@@ -44,6 +44,7 @@ class RoomFollowMeMsgHolder(p: ViewGroup) :
             txtFollow.apply {
                 // messageCategory 0 means not yet followed. When enabled, messageID 2 picks the
                 // "follow back" text and other IDs pick plain "follow".
+                tag = data
                 isEnabled = data.messageCategory == 0
                 text = context.getString(
                         if (isEnabled) if (data.messageID == 2) `in`.lanrelin.liveher.R.string.room__follow_back else R.string.room__follow
@@ -63,8 +64,10 @@ class RoomFollowMeMsgHolder(p: ViewGroup) :
                                 // Stored on the message so a later rebind renders the "following"
                                 // state instead of the button.
                                 data.messageCategory = 1
-                                txtFollow.isEnabled = false
-                                txtFollow.text = txtFollow.context.getString(`in`.lanrelin.liveher.R.string.room__following)
+                                if (txtFollow.tag === data) {
+                                    txtFollow.isEnabled = false
+                                    txtFollow.text = txtFollow.context.getString(`in`.lanrelin.liveher.R.string.room__following)
+                                }
                             }
                         }
                 )
