@@ -46,9 +46,9 @@ class RoomGiftMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
                 val receive = json.optString("recevice_uid", "")
                 val aid = getKey(YSPreferencesManager.prefix, "uid")
                 val uid = YSPreferencesManager.mMMKV?.getString(aid, "") ?: ""
-                // The thank button shows when the local uid appears in recevice_uid, or when the
-                // gift went to everyone and the local user is not the sender.
-                if (receive.contains(uid) || (iseveryone && data.fromUserID != (YSPreferencesManager.mMMKV?.getString(getKey(YSPreferencesManager.prefix, "uid"), "") ?: ""))) {
+                // The thank button shows when the local uid is one of the ids in recevice_uid, or
+                // when the gift went to everyone and the local user is not the sender.
+                if ((uid.isNotEmpty() && receive.split(",").contains(uid)) || (iseveryone && data.fromUserID != (YSPreferencesManager.mMMKV?.getString(getKey(YSPreferencesManager.prefix, "uid"), "") ?: ""))) {
                     Count.getInstance().onEvent("sendgift_msg_thank_event")
                     it.visibility = View.VISIBLE
                     it.setOnClickListenerDebounced {
