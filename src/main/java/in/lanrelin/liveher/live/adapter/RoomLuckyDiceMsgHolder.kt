@@ -14,8 +14,12 @@ import org.greenrobot.eventbus.EventBus
 
 class RoomLuckyDiceMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
 
+    private var pendingReveal: Runnable? = null
+
     override fun setData(data: ZegoRoomMessage, bean: NameBean) {
         val binding = RoomLuckyDiceMsgItemBinding.bind(itemView)
+        pendingReveal?.let { binding.root.removeCallbacks(it) }
+        pendingReveal = null
         val msg = data.contentObj as DiceMsg
         // Prize and times start hidden and are shown only when times > 0.
         binding.txtPrize.isVisible = false
@@ -29,14 +33,14 @@ class RoomLuckyDiceMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
             binding.imgDice3.loadImage(R.drawable.dice_rolling, context)
             // After 1000 ms the rolling image is swapped for the real faces, and prize and times
             // are revealed.
-            binding.root.postDelayed({
+            pendingReveal = Runnable {
                 binding.imgDice1.loadImage(getDiceRes(msg.dice1), context)
                 binding.imgDice2.loadImage(getDiceRes(msg.dice2), context)
                 binding.imgDice3.loadImage(getDiceRes(msg.dice3), context)
                 binding.txtPrize.isVisible = msg.times > 0
                 binding.txtTimes.isVisible = msg.times > 0
                 binding.txtTimes.text = context.getString(R.string.dice_history_times, "${msg.times}")
-            }, 1000)
+            }.also { binding.root.postDelayed(it, 1000) }
         }
         //常规处理
         else {
