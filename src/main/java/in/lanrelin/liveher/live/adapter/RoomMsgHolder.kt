@@ -30,9 +30,14 @@ abstract class RoomMsgHolder(itemView: View) : BaseViewHolder<ZegoRoomMessage>(i
 
     @SuppressLint("CheckResult")
     override fun setData(data: ZegoRoomMessage) {
-        // If no name info is found for the sender, nothing below runs, so the row keeps whatever
-        // views the previous bind left.
-        val bean = VIPResManager.getInstance().getNameInfo(data.fromUserName)?: return
+        // If no name info is found for the sender, nothing below runs, so the row is hidden
+        // rather than showing whatever views the previous bind left.
+        val bean = VIPResManager.getInstance().getNameInfo(data.fromUserName)
+        if (bean == null) {
+            itemView.visibility = View.GONE
+            return
+        }
+        itemView.visibility = View.VISIBLE
         with(itemView){
             findViewById<ImageView>(R.id.room_cover).run {
                 // The cover is resized to 28dp only in game rooms. Otherwise the layout size
