@@ -92,6 +92,8 @@ class RoomNotificationMessageHolder(parent: ViewGroup) : BaseViewHolder<RoomNoti
                 } else {
                     tvDesc.text = data.text
                 }
+            } else {
+                tvDesc.text = ""
             }
             tvDesc.setOnClickListenerDebounced {
                 when (data.gameType) {
