@@ -41,8 +41,11 @@ import net.lanrolia.diooto.config.DiootoConfig
  * press to the message dialog and tap to the full-screen viewer.
  */
 class RoomPicMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
+    private var staticPicJob: Job? = null
+
     @SuppressLint("CheckResult")
     override fun setData(data: ZegoRoomMessage, bean: NameBean) {
+        staticPicJob?.cancel()
         // The longer side of the displayed picture is set to this size, and the other side is
         // scaled to match.
         val maxSize = ScreenUtils.dp2px(140F)
@@ -106,7 +109,7 @@ class RoomPicMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
                         } else {
                             // The fallback runs on the main dispatcher because it updates the
                             // view, and it waits 100 ms first.
-                            CoroutineScope(Dispatchers.Main + Job()).launch {
+                            staticPicJob = CoroutineScope(Dispatchers.Main + Job()).launch {
                                 delay(100)
                                 imgPic.loadStaticPic(picInfo)
                             }
