@@ -48,9 +48,9 @@ class RoomRandomGiftMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
                     getKey(YSPreferencesManager.prefix, "uid"),
                     "",
                 ) ?: ""
-                // The thank button shows when the stored uid appears in recevice_uid, or when the
-                // gift went to everyone and someone else sent it.
-                imgRoommsgGiftResend.visibility = if ((revice_uid.contains(uid) || (isAllGift && data.fromUserID != uid))) {
+                // The thank button shows when the stored uid is one of the ids in recevice_uid, or
+                // when the gift went to everyone and someone else sent it.
+                imgRoommsgGiftResend.visibility = if ((uid.isNotEmpty() && revice_uid.split(",").contains(uid)) || (isAllGift && data.fromUserID != uid)) {
                     // Logged on every bind that shows the button, not only the first.
                     Count.instance.onEvent("sendgift_msg_thank_event")
                     imgRoommsgGiftResend.setOnClickListenerDebounced {
