@@ -18,7 +18,10 @@ import org.greenrobot.eventbus.EventBus
 class RoomRecommendFollowMsgHolder(p: ViewGroup) :
     BaseViewHolder<ZegoRoomMessage>(p, R.layout.view_room_msg_recommend_follow) {
 
+    private var boundData: ZegoRoomMessage? = null
+
     override fun setData(data: ZegoRoomMessage) {
+        boundData = data
         // Logged on every bind, so rebinding the same message while scrolling counts again.
         Count.getInstance().onEvent("room_newuser_follow_msg")
         val binding = ViewRoomMsgRecommendFollowBinding.bind(itemView)
@@ -46,8 +49,9 @@ class RoomRecommendFollowMsgHolder(p: ViewGroup) :
                     // Written back to the message so a later rebind of this item shows the
                     // followed state.
                     data.messageCategory = 1
+                    if (boundData !== data) return
                     // The label refers to the clicked follow view, which is disabled and
-                    // relabelled once the follow completes.
+                    // relabelled once the follow completes if the row still shows this message.
                     txtFollow.isEnabled = false
                     txtFollow.text =
                         txtFollow.context.getString(R.string.base_following)
