@@ -21,7 +21,7 @@ class RoomRocketAwardMsgHolder(p: ViewGroup) :
     override fun setData(data: ZegoRoomMessage) {
         val binding = ItemRocketAwardItemBinding.bind(itemView)
         // Content must be a JSON object with userName, uid, userHead and text; a missing key or
-        // bad JSON throws here and is only logged, leaving the views unset.
+        // bad JSON throws here and is logged, and the description is cleared.
         try {
             val json = JSONObject(data.content)
             val userName = json.getString("userName")
@@ -41,6 +41,7 @@ class RoomRocketAwardMsgHolder(p: ViewGroup) :
             binding.mDescView.text = spannableString(text, userName)
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.mDescView.text = ""
         }
     }
 
@@ -50,8 +51,9 @@ class RoomRocketAwardMsgHolder(p: ViewGroup) :
      */
     private fun spannableString(text: String, name: String): SpannableString {
         val spanStr = SpannableString(text)
-        // If name is absent, start is -1 and setSpan throws, which the catch in setData absorbs.
+        // If name is absent, the text is returned without a span.
         val start = text.indexOf(name)
+        if (start < 0) return spanStr
         val end = start + name.length
 
         spanStr.setSpan(
