@@ -25,6 +25,8 @@ class RoomSmartWheelIconHolder(p: ViewGroup) :
             // The rotation is started only while gameing is true.
             if (data.gameing) {
                 itemView1.ivSideSmartWheel.startAnimation(animation)
+            } else {
+                itemView1.ivSideSmartWheel.clearAnimation()
             }
         }
     }
