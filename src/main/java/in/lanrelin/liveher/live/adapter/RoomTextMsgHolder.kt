@@ -84,9 +84,10 @@ class RoomTextMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
         if (data.messageType == 222) {
             // The name inside the content is swapped for the marked version so that it matches
             // MomentsName and the span helper can find it.
+            if (name.isNotEmpty()) content = content.replace(name, name2)
             content =
-                if (SystemUtils.isRTL()) "\u200F" + content.replace(name, name2)
-                else "\u200E" + content.replace(name, name2)
+                if (SystemUtils.isRTL()) "\u200F" + content
+                else "\u200E" + content
             if (isMine) {
                 txtMessage.text = TopicSpanUtil.spannableRoomAtMe(
                     content,
@@ -131,20 +132,21 @@ class RoomTextMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
         val finalName = name2
         // Returning true consumes the long press. throttleFirst drops any further long presses
         // within one second.
-        txtMessage.longClicks {
-            RoomMsgOperateDialog(
-                itemView.context,
-                content, finalName, data.fromUserID, 1
-            ).show()
-            true
-        }
+        txtMessage.longClicks { true }
             .throttleFirst(1, TimeUnit.SECONDS)
-            .subscribe()
+            .subscribe {
+                RoomMsgOperateDialog(
+                    itemView.context,
+                    content, finalName, data.fromUserID, 1
+                ).show()
+            }
 
         // hasEllipsis is 0 before measuring, 1 when the text fits and 2 when it is truncated. It
         // is measured once, after layout, and cached on the message, so later binds skip the post.
         if (data.hasEllipsis == 0) {
+            val boundText = txtMessage.text
             txtMessage.post {
+                if (txtMessage.text !== boundText) return@post
                 try {
                     // Layout is null until the first layout pass. Any failure here marks the text
                     // as fitting, so no arrow is shown.
