@@ -45,9 +45,9 @@ class RoomVoiceChangerGiftMsgHolder(
             placeholder(R.drawable.ic_gift_voicechanger)
         }
         // Show the thank button to the receiver, or for an everyone-gift not sent by the current user
-        if (receverid.contains(
-                YSPreferencesManager.getMMMKV()?.getString(getKey(YSPreferencesManager.prefix, "uid"), "") ?: ""
-            ) || (everyone && data.fromUserID != (YSPreferencesManager.getMMMKV()
+        // recevice_uid holds one uid, or for an all-mic gift the uids joined with ","
+        val myUid = YSPreferencesManager.getMMMKV()?.getString(getKey(YSPreferencesManager.prefix, "uid"), "") ?: ""
+        if ((myUid.isNotEmpty() && receverid.split(",").contains(myUid)) || (everyone && data.fromUserID != (YSPreferencesManager.getMMMKV()
                 ?.getString(getKey(YSPreferencesManager.prefix, "uid"), "") ?: ""))
         ) {
             // The thank button opens the gift panel aimed back at the sender, using the given
