@@ -23,6 +23,11 @@ import kotlinx.coroutines.withContext
 
 class RoomVoteHolder(p: ViewGroup, val mContext: Context, val clickLis:(id:String)->Unit) : BaseViewHolder<RoomVoteBean>(p, R.layout.holder_room_vote) {
     var mTimerJob: Job? = null
+    private val mDestroyObserver = object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            mTimerJob?.cancel()
+        }
+    }
     override fun setData(data: RoomVoteBean) {
         Log.d("RoomBanner", "setData", "data:$data")
         val view = HolderRoomVoteBinding.bind(itemView)
@@ -40,11 +45,7 @@ class RoomVoteHolder(p: ViewGroup, val mContext: Context, val clickLis:(id:Strin
             }
         }
         // Stops the timer when the owning lifecycle is destroyed.
-        mContext.toLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) {
-                mTimerJob?.cancel()
-            }
-        })
+        mContext.toLifecycleOwner()?.lifecycle?.addObserver(mDestroyObserver)
         view.root.setOnClickListenerDebounced {
             clickLis(data.data.voteId.toString())
         }
