@@ -228,15 +228,27 @@ class TaskCenterItemHolder(
                 })
             }
             (ownerAdapter as CommonAdapter<*>?)?.let {
-                (it.getTag("Lifecycle") as? Lifecycle)
-                    ?.addObserver(object : DefaultLifecycleObserver {
+                (it.getTag("Lifecycle") as? Lifecycle)?.let { lifecycle ->
+                    val observer = object : DefaultLifecycleObserver {
                         // Cancelling on destroy stops updates to views that are gone. Cancelling
                         // the set also removes the flying icon through onAnimationCancel.
                         override fun onDestroy(owner: LifecycleOwner) {
                             animatorSet.cancel()
                             numberChangeAnimator.cancel()
                         }
+                    }
+                    lifecycle.addObserver(observer)
+                    numberChangeAnimator.addListener(object : SimpleAnimatorListener() {
+                        override fun onAnimationEnd(animation: Animator) {
+                            lifecycle.removeObserver(observer)
+                        }
                     })
+                    animatorSet.addListener(object : SimpleAnimatorListener() {
+                        override fun onAnimationCancel(animation: Animator) {
+                            lifecycle.removeObserver(observer)
+                        }
+                    })
+                }
             }
             animatorSet.start()
         }
