@@ -13,6 +13,7 @@ import `in`.lanrelin.liveher.statistical.Count
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.math.roundToInt
 
 @Keep
 class WalletCouponHolder(p: ViewGroup) :
@@ -40,8 +41,8 @@ class WalletCouponHolder(p: ViewGroup) :
 		WalletCouponHolderBinding.bind(itemView).apply {
 			mCouponTitleTv.text = data.title
 			// extraProp is a fraction shown as a percentage. For example, 0.2 × 100 =
-			// 20.000000000000004, and toInt() shows "20".
-			mCouponValTv.text = (data.extraProp * 100).toInt().toString()
+			// 20.000000000000004, and roundToInt() shows "20".
+			mCouponValTv.text = (data.extraProp * 100).roundToInt().toString()
 			mValidityPeriodTv.text =
 				format.format(data.startTime * 1000) + "-" + format.format(data.endTime * 1000)
 			mCouponDescTv.text = data.tip
