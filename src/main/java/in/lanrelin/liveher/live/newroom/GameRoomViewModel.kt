@@ -132,10 +132,14 @@ class GameRoomViewModel : ViewModel() {
                 // A join the server refuses (a full room ...) is the screen's join result: it shows the message and leaves.
                 is NetworkResult.Failure.Exception -> {
                     if (r.code() != 0) _uiStateFlow.update { it.copy(mRoomJoinComplete = RoomJoinComplete(r.code(), r.exceptionMessage(), roomId)) }
-                    else r.toastError()
+                    else {
+                        _uiStateFlow.update { it.copy(mRoomId = "") }
+                        r.toastError()
+                    }
                     return@launch
                 }
                 else -> {
+                    _uiStateFlow.update { it.copy(mRoomId = "") }
                     r.toastError()
                     return@launch
                 }
