@@ -329,12 +329,16 @@ public class LiveRoomActivity extends RoomBase2Activity {
         ((LiveRoomRootLayout) rootLayout).setTouchListener(new RoomContentTouchListener() {
             @Override
             public void onSwipeTouch(MotionEvent event) {
-                 getSwipeMenu(LiveRoomActivity.this).handleTouch(event);
+                SwipeMenu menu = getSwipeMenu(LiveRoomActivity.this);
+                if (menu != null) {
+                    menu.handleTouch(event);
+                }
             }
 
             @Override
             public boolean onInterceptSwipe(MotionEvent event) {
-                return getSwipeMenu (LiveRoomActivity.this).shouldIntercept(event);
+                SwipeMenu menu = getSwipeMenu(LiveRoomActivity.this);
+                return menu != null && menu.shouldIntercept(event);
             }
         });
     }
@@ -885,7 +889,7 @@ public class LiveRoomActivity extends RoomBase2Activity {
     public void onBackPressed() {
         // Back first opens the swipe menu when it is at its start position. Only otherwise does
         // the activity handle back normally.
-        if (swipeMenu.isAtStart()) {
+        if (swipeMenu != null && swipeMenu.isAtStart()) {
             swipeMenu.openMenu();
         } else {
             super.onBackPressed();
@@ -914,7 +918,7 @@ public class LiveRoomActivity extends RoomBase2Activity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RoomThemeBean themeReqBean) {
-        if (getRoomInfo() != null) {
+        if (getRoomInfo() != null && getRoomInfo().getTheme() != null) {
             getRoomInfo().getTheme().tid = themeReqBean.getTid();
             getRoomInfo().getTheme().cicon = themeReqBean.getCicon();
             getRoomInfo().getTheme().micon = themeReqBean.getMicon();
