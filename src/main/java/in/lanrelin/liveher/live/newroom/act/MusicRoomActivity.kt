@@ -145,8 +145,8 @@ class MusicRoomActivity : RoomBase2Activity() {
     }
 
     /**
-     * A nonzero code only logs. The loading indicator is still hidden and the controller is still
-     * fed from response.data.
+     * A nonzero code only logs. The loading indicator is still hidden, and the controller is fed
+     * from response.data only when the code is 0.
      */
     override fun onMusicInfoLoaded(response: RoomMusicInfoResponse) {
         if (response.code != 0) {
@@ -173,6 +173,7 @@ class MusicRoomActivity : RoomBase2Activity() {
         findViewById<View>(R.id.img_daily_loading).visibility = View.GONE
         findViewById<View>(R.id.img_skip).visibility = View.VISIBLE
         findViewById<View>(R.id.txt_skip).visibility = View.VISIBLE
+        if (response.code != 0) return
         MusicPlayerController.getInstance().onMusicPrepare(if (response.data.play_list.isEmpty()) {
             null
         } else {
@@ -187,8 +188,8 @@ class MusicRoomActivity : RoomBase2Activity() {
 
     override fun onUpDownMic(type: Int, micIndex: Int, response: UpDownMicResponse) {
         super.onUpDownMic(type, micIndex, response)
-        // Type 0 cancels my playback and drops my queue. Type 1 only matters when the server
-        // accepted the request with code 0.
+        // Type 0 cancels my playback and drops my queue. Type 1 opens the list only when the
+        // server accepted the request with code 0; otherwise any pending OpenMusic is dropped.
         if (type == 0) {
             MusicPlayerController.getInstance().cancelPlay(true)
         } else if (type == 1) {
@@ -198,6 +199,8 @@ class MusicRoomActivity : RoomBase2Activity() {
                 if (EventBus.getDefault().removeStickyEvent(OpenMusic::class.java) != null) {
                     EventBus.getDefault().post(ShowMusicListEvent())
                 }
+            } else {
+                EventBus.getDefault().removeStickyEvent(OpenMusic::class.java)
             }
         }
     }
