@@ -408,7 +408,7 @@ class VoiceRoomActivity : RoomBase2Activity() {
                     styleText()
                     id = nameIds[index]
                     textColor = Color.parseColor("#80FFFFFF")
-                    textSize = 14f
+                    textSize = 12f
                     includeFontPadding = false
                     singleLine = true
                     ellipsize = TextUtils.TruncateAt.END
