@@ -249,7 +249,8 @@ class YSRoomActivity : RoomActivity() {
         findViewById<View>(R.id.img_skip).visibility = View.VISIBLE
         findViewById<View>(R.id.txt_skip).visibility = View.VISIBLE
 
-        // The playlist is pushed to the controller on both branches. An empty list prepares null.
+        // The playlist is pushed to the controller only on success. An empty list prepares null.
+        if (response.code != 0) return
         MusicPlayerController.getInstance()
             .onMusicPrepare(
                 if (response.data.play_list.isEmpty()) null else response.data.play_list[0],
@@ -321,6 +322,9 @@ class YSRoomActivity : RoomActivity() {
             if (null != event) {
                 EventBus.getDefault().post(ShowMusicListEvent())
             }
+        } else if (streamType == 1) {
+            // A failed mic request drops the pending OpenMusic, so a later mic-up does not open the list.
+            EventBus.getDefault().removeStickyEvent(OpenMusic::class.java)
         }
     }
 
