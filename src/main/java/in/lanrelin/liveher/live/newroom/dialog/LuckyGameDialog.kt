@@ -28,6 +28,11 @@ class LuckyGameDialog : YSBindingDialogFragment<LayoutLuckyGameDialogBinding>() 
 
     lateinit var gameAdapter: LuckyGameItemAdapter
 
+    private companion object {
+        // Maps each tagged URL back to its untagged form, across dialog instances.
+        val untaggedUrls = mutableMapOf<String, String>()
+    }
+
 
     override fun LayoutLuckyGameDialogBinding.init() {
 
@@ -60,7 +65,10 @@ class LuckyGameDialog : YSBindingDialogFragment<LayoutLuckyGameDialogBinding>() 
                     } else {
                         7
                     }
-                    it.url = it.url.appendEnterActiveSource(sourceType)
+                    val baseUrl = untaggedUrls[it.url] ?: it.url
+                    val taggedUrl = baseUrl.appendEnterActiveSource(sourceType)
+                    untaggedUrls[taggedUrl] = baseUrl
+                    it.url = taggedUrl
                     index++
                 }
                 // One game dialog at a time, over the activity (TabGameDialogManager).
