@@ -144,7 +144,7 @@ class RoomInfoV2Dialog :
                 override fun onPageSelected(position: Int) {
                     if (SystemUtils.isRTL()) {
                         viewBinding.imgRoomInfoReport.visibility =
-                            if (position == 1 || RoomBizV2.instance.isOwner) View.INVISIBLE else View.VISIBLE
+                            if (position == mFragments.size - 1 && !RoomBizV2.instance.isOwner) View.VISIBLE else View.INVISIBLE
                     } else {
                         // In LTR layouts, the report icon shows only on the first page, and only
                         // for users who are not the owner.
@@ -192,6 +192,9 @@ class RoomInfoV2Dialog :
             } else {
                 defaultIndex
             }
+        }
+        if (viewBinding.viewPager.adapter != null) {
+            mCurFragment = mFragments.getOrNull(viewBinding.viewPager.currentItem)
         }
     }
 
