@@ -1,6 +1,8 @@
 package `in`.lanrelin.liveher.live.newroom.view
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.text.method.ScrollingMovementMethod
 import android.util.AttributeSet
@@ -272,12 +274,15 @@ class GameMicView @JvmOverloads constructor(
             binding.mTextEmojiTv.text = it.name
             binding.mTextEmojiTv.toTopRoundRect(getDp(8))
             binding.mTextEmojiLayout.visibility = View.VISIBLE
-            binding.root.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
-                delay(3000)
+            val hide = {
                 binding.mTextEmojiLayout.visibility = View.GONE
                 isShowEmojiText = false
                 showEmojiText()
             }
+            binding.root.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+                delay(3000)
+                hide()
+            } ?: Handler(Looper.getMainLooper()).postDelayed({ hide() }, 3000)
         }
     }
 
