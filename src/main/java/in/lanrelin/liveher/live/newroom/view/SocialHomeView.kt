@@ -46,6 +46,7 @@ class SocialHomeView @JvmOverloads constructor(
     private lateinit var binding: LayoutSocialHomeBinding
     private lateinit var animator: ValueAnimator
     private var job: Job? = null
+    private var lifecycleObserver: DefaultLifecycleObserver? = null
     private var tempList: MutableList<SocialHeadView> = mutableListOf()
     private val helloStr = arrayListOf(
         R.string.request_hello1,
@@ -171,11 +172,12 @@ class SocialHomeView @JvmOverloads constructor(
             }
         })
 
-        context.toLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+        lifecycleObserver?.let { context.toLifecycleOwner()?.lifecycle?.removeObserver(it) }
+        lifecycleObserver = object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 moveAnimSet?.cancel()
             }
-        })
+        }.also { context.toLifecycleOwner()?.lifecycle?.addObserver(it) }
     }
 
     /**
