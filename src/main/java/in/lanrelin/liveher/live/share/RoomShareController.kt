@@ -1,5 +1,6 @@
 package `in`.lanrelin.liveher.live.share
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -42,7 +43,7 @@ class RoomShareController : ShareController {
             mContext.startActivity(intent)
             // onShareSucceed runs only after startActivity returns without throwing.
             onShareSucceed.invoke()
-        } catch (e: PackageManager.NameNotFoundException) {
+        } catch (e: ActivityNotFoundException) {
 
         }
     }
@@ -71,8 +72,8 @@ class RoomShareController : ShareController {
             // Web fallback, used when the Facebook app cannot take the send intent, for example
             // when it is not installed.
             try {
-                // data.url is appended as is, without urlEncode.
-                val sharerUrl = "https://www.facebook.com/sharer/sharer.php?u=" + data.url
+                // data.url is appended after passing through urlEncode.
+                val sharerUrl = "https://www.facebook.com/sharer/sharer.php?u=" + urlEncode(data.url)
                 val facebookIntent = Intent(Intent.ACTION_VIEW, Uri.parse(sharerUrl))
                 facebookIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 mContext.startActivity(facebookIntent)
