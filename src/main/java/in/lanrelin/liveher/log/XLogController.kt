@@ -74,6 +74,7 @@ class XLogController(private val executorService: ExecutorService) {
                 Log.isPrint = true
                 Log.setLogImp(xlog)
             } catch (e: Throwable) {
+                e.printStackTrace()
             }
         }
         return this
@@ -181,6 +182,7 @@ class XLogController(private val executorService: ExecutorService) {
                     ossUpload(first, mutableListOf)
                 }
             } catch (e: Throwable) {
+                e.printStackTrace()
             }
         }
     }
