@@ -223,7 +223,7 @@ public class LoginState implements UserState {
     @Override
     public void goWallet(Context context, int i, int i2, StatNode statNode) {
         Intent intent = new Intent(context, WalletActivity.class);
-        intent.putExtra("recharge_type", i2);
+        intent.putExtra("recharge_type", i);
         intent.putExtra("diamond", i2);
         if (statNode != null) {
             StatNodeExtKt.putStatScene(intent, statNode);
