@@ -165,6 +165,7 @@ public class RoomBoxDialog extends YSBindingDialog<DialogRoomBoxBinding> impleme
         mRightOutSet.start();
         mHeadRightOutSet.start();
         mLeftInSet.start();
+        mRightOutSet.removeAllListeners();
         mRightOutSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -186,6 +187,7 @@ public class RoomBoxDialog extends YSBindingDialog<DialogRoomBoxBinding> impleme
         mRightOutSet.start();
         mLeftInSet.start();
         mHeadLeftInSet.start();
+        mRightOutSet.removeAllListeners();
         mRightOutSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
