@@ -25,6 +25,8 @@ class DiamondBoxHolder(p: ViewGroup, var listener: LuckyBoxSendListener) :
     var beans_min = 1000
     var num_max = 500
     var num_min = 100
+    private var diamondWatcher: SimpleTextWatcher? = null
+    private var boxWatcher: SimpleTextWatcher? = null
 
     @SuppressLint("CheckResult")
     override fun setData(data: BoxData?) {
@@ -69,6 +71,7 @@ class DiamondBoxHolder(p: ViewGroup, var listener: LuckyBoxSendListener) :
         // The length cap is the digit count of beans_max, e.g. 20000 allows 5 digits, so 99999 can
         // be typed and is left to the range check.
         binding.edtDiamond.filters = arrayOf(InputFilter.LengthFilter(beans_max.toString().length))
+        diamondWatcher?.let { binding.edtDiamond.removeTextChangedListener(it) }
         // The watcher added below is attached after this, so it does not see this starting value.
         binding.edtDiamond.setText(beans_min.toString())
         binding.edtDiamond.addTextChangedListener(object : SimpleTextWatcher() {
@@ -89,9 +92,10 @@ class DiamondBoxHolder(p: ViewGroup, var listener: LuckyBoxSendListener) :
                     }
                 }
             }
-        })
+        }.also { diamondWatcher = it })
 
         binding.edtBox.filters = arrayOf(InputFilter.LengthFilter(num_max.toString().length))
+        boxWatcher?.let { binding.edtBox.removeTextChangedListener(it) }
         binding.edtBox.setText(num_min.toString())
         binding.edtBox.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -108,6 +112,6 @@ class DiamondBoxHolder(p: ViewGroup, var listener: LuckyBoxSendListener) :
                     }
                 }
             }
-        })
+        }.also { boxWatcher = it })
     }
 }
