@@ -55,9 +55,10 @@ class ChatBubbleActivity : EasyRecyClerViewV2Activity(), BubbleMineView {
         presenter.fetchList()
     }
 
-    override fun fetchedData(isMore: Boolean, result: BubbleMineResponse) {
+    override fun fetchedData(isRefresh: Boolean, result: BubbleMineResponse) {
         val data = result.data
 
+        if (isRefresh) adapter.clear()
         adapter.addAll(data.list)
         // An empty next URL means there are no more pages, so the load-more footer is stopped.
         if (data.nextUrl.isNotEmpty()) {
