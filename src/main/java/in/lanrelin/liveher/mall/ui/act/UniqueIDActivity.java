@@ -63,6 +63,7 @@ public class UniqueIDActivity extends BaseActivity {
      * search screen as "status".
      */
     public int beautifulStatus = 0;
+    private int appBarOffset = 0;
 
     @Override
     public int setLayout() {
@@ -86,6 +87,7 @@ public class UniqueIDActivity extends BaseActivity {
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+                appBarOffset = i;
                 if (i >= 0f) {
                     refreshLayout.setEnabled(true);
                 } else {
@@ -107,13 +109,13 @@ public class UniqueIDActivity extends BaseActivity {
             }
 
             // During a drag (state 1) refresh is disabled so a sideways swipe is not taken as a
-            // pull. Any other state turns it back on.
+            // pull. Any other state turns it back on only while the app bar is fully expanded.
             @Override
             public void onPageScrollStateChanged(int state) {
                 if (state == 1) {
                     refreshLayout.setEnabled(false);
                 } else {
-                    refreshLayout.setEnabled(true);
+                    refreshLayout.setEnabled(appBarOffset >= 0);
 
                 }
             }
