@@ -134,6 +134,7 @@ class VoiceWaveActivity :EasyRecyClerViewV2Activity() , VoiceWaveView,
 
     override fun fetchedData(isFist: Boolean, result: VoiceWaveMineResponse) {
         val data=result.data
+        if (isFist) adapter.clear()
         adapter.addAll(data.list)
         // An empty nextUrl means there is no further page, so load-more is stopped.
         if (data.nextUrl.isNotEmpty()){
