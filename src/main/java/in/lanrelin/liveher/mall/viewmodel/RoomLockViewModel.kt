@@ -42,8 +42,8 @@ class RoomLockViewModel : ViewModel() {
 
     fun buy(data: RoomLockBean) {
         mFlow.update { it.copy(loadingStatus = 1) }
-        // State 1 is set before the request, and the failure callback only shows a toast, so state
-        // is left at 1.
+        // State 1 is set before the request, and the failure callback shows a toast and sets the
+        // state back to 5.
         requestBuy.post3(
             HttpUrls.BUY_ROOM_LOCK, toJson {
                 put("pid", data.pid)
@@ -57,6 +57,7 @@ class RoomLockViewModel : ViewModel() {
                 mFlow.update { it.copy(loadingStatus = 5, vaild_days = validDays) }
             },
             {
+                mFlow.update { it.copy(loadingStatus = 5) }
                 toastShort(it)
             }
         )
