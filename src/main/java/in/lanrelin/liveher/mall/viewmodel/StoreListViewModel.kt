@@ -74,6 +74,10 @@ class StoreListViewModel : ViewModel() {
 
                         } else {
                                     toastShort(result.msg)
+                                    mFlow.update { value ->
+                                        //更新状态
+                                        value.copy(loadingStatus = 2)
+                                    }
                         }
 
                     }
