@@ -64,7 +64,7 @@ class EntryNoticeResManager(
         entryNoticeCacheFlag =
             YSPreferencesManager.getMMMKV()?.getString("pfs_entry_notice_cache_flag", "") ?: ""
         // A new hash is appended after a comma, so an empty store becomes ",123".
-        if (!entryNoticeCacheFlag.contains(hashCode)) {
+        if (!entryNoticeCacheFlag.split(",").contains(hashCode)) {
             YSPreferencesManager.setValue(
                 "pfs_entry_notice_cache_flag",
                 "$entryNoticeCacheFlag,${hashCode}"
@@ -111,6 +111,14 @@ class EntryNoticeResManager(
                     } else {
                         writeFlag(mUrlHashcode)
                     }
+                } else if (isCache) {
+                    loadDefaultSvga()
+                }
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                if (isCache) {
+                    loadDefaultSvga()
                 }
             }
 
