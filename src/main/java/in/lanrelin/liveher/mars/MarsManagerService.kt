@@ -603,7 +603,7 @@ class MarsManagerService : PushMessageHandler, BusinessHandler {
 
                 // msgIds maps each msgId to itself, and a stored value of 0 reads the same as
                 // "absent". So a header with msgId 0 is never treated as a duplicate.
-                var isIgnoreRepeatMsg: Long? = msgIds.get(header.msgId)
+                var isIgnoreRepeatMsg: Long? = msgIds.putIfAbsent(header.msgId, header.msgId)
                 if (isIgnoreRepeatMsg == null) {
                     isIgnoreRepeatMsg = 0L
                 }
