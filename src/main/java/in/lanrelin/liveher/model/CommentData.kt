@@ -38,6 +38,10 @@ data class CommentData(
         return comment_id == other.comment_id
     }
 
+    override fun hashCode(): Int {
+        return comment_id.hashCode()
+    }
+
     /**
      * True only when a flag is exactly 1; other non-zero values do not count.
      */
