@@ -33,13 +33,14 @@ data class MomentsAt(
         dest.writeInt(end)
     }
 
-    // Equal only to a FriendData with the same aid
+    // Equal only to a MomentsAt with the same aid, name, start and end
     override fun equals(other: Any?): Boolean {
         if (null == other)
             return false
-        if (other !is FriendData)
+        if (other !is MomentsAt)
             return false
-        return this.aid == other.aid
+        return this.aid == other.aid && this.name == other.name &&
+            this.start == other.start && this.end == other.end
     }
 
     override fun toString(): String {
