@@ -43,10 +43,10 @@ data class MusicBean(
     override fun toString(): String {
         return GsonUtil.toJson(this)
     }
-    // Serializes only the fields marked with @Expose
+    // Serializes all fields of the bean
     fun getBytes(): String {
         val gsonBuilder = GsonBuilder()
-        val gson = gsonBuilder.excludeFieldsWithoutExposeAnnotation().create()
+        val gson = gsonBuilder.create()
         return gson.toJson(this)
     }
 }
