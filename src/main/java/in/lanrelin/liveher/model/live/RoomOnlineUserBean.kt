@@ -54,4 +54,8 @@ data class RoomOnlineUserBean(
         }
     }
 
+    override fun hashCode(): Int {
+        return aid.hashCode()
+    }
+
 }
