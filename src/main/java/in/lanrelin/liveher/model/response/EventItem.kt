@@ -29,4 +29,6 @@ data class EventItem(
             false
         }
     }
+
+    override fun hashCode(): Int = eventId
 }
