@@ -27,4 +27,6 @@ data class VoteUser(
         if (other == null || other !is VoteUser) return false
         return aid == other.aid
     }
+
+    override fun hashCode(): Int = aid.hashCode()
 }
