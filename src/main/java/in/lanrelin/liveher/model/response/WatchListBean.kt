@@ -16,4 +16,8 @@ data class WatchListBean(val roomId: String = "",
         // count as equal.
         return other is WatchListBean && TextUtils.equals(other.roomId, roomId)
     }
+
+    override fun hashCode(): Int {
+        return roomId.hashCode()
+    }
 }
