@@ -38,7 +38,7 @@ class AllTopicFragment : BaseViewBindingFragment<FragmentAllTopicBinding>() {
         super.onViewCreated(view, savedInstanceState)
         init(binding)
         mViewModel.getTopicCategoryList()
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun collectUI(scope: LifecycleCoroutineScope) {
@@ -90,7 +90,9 @@ class AllTopicFragment : BaseViewBindingFragment<FragmentAllTopicBinding>() {
     }
 
     fun loadFragment() {
-        // A new child fragment is created and added each time the view is created.
+        // A child fragment already attached to the container is reused; otherwise a new one is added.
+        mFragment = childFragmentManager.findFragmentById(binding.mFragmentContainer.id) as? AllTopicListFragment
+        if (mFragment != null) return
         mFragment = AllTopicListFragment().also { it.withStatModel(mStatModel, 0) }
         childFragmentManager.beginTransaction().run {
             add(binding.mFragmentContainer.id, mFragment!!)
