@@ -163,7 +163,7 @@ class AllTopicListFragment : BaseViewBindingFragment<FragmentAllTopicListBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
 
         mStatModel.fillPageData(410,"")
     }
