@@ -477,7 +477,7 @@ class MomentsListFragment : EasyRecyClerViewV2Fragment(), ListInterface<MomemtsL
                                 41 -> {
                                     // The callback can arrive after the activity is gone. The
                                     // dialog is shown only while it still exists.
-                                    if (!activity!!.isDestroyed) {
+                                    if (activity?.isDestroyed == false) {
                                         DialogFactory.createTipsDialog(
                                             activity, null, null, "",
                                             result.msg, true, "follow_msg"
