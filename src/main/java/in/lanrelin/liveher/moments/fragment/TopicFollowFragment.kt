@@ -34,6 +34,10 @@ class TopicFollowFragment : BaseViewBindingFragment<FragmentTopicFollowBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A list fragment restored into the container is removed, so only the new one below shows.
+        childFragmentManager.findFragmentById(binding.mFragmentContainer.id)?.let {
+            childFragmentManager.beginTransaction().remove(it).commit()
+        }
         mTopicListFragment = TopicListFragment.loadFragment(
             binding.mFragmentContainer, childFragmentManager,
             loadMoreCallback = { mViewModel.followLoadMore() },
@@ -52,6 +56,7 @@ class TopicFollowFragment : BaseViewBindingFragment<FragmentTopicFollowBinding>(
 
     private fun collectUi() {
         val flow = mViewModel.mCategoryTopicFlow
+        val lifecycleScope = viewLifecycleOwner.lifecycleScope
         lifecycleScope.launch {
             flow.map { it.topicList }.distinctUntilChanged().collect { mTopicListFragment?.clearAndLoad(it) }
         }
