@@ -93,13 +93,12 @@ class MomentPostHolder {
                 AnimFactroy.createAnim(mTargetView, "ScaleY", 300, 1.0f, 0.0f)
             )
             set.addListener(object : Animator.AnimatorListener {
-                // Visibility switches to GONE as soon as the hide animation starts.
+                // Visibility switches to GONE once the hide animation ends.
                 override fun onAnimationStart(animator: Animator) {
-                    mTargetView?.visibility = View.GONE
                 }
 
                 override fun onAnimationEnd(animator: Animator) {
-
+                    if (posState == 2) mTargetView?.visibility = View.GONE
                 }
 
                 override fun onAnimationCancel(animator: Animator) {
