@@ -68,6 +68,8 @@ class MomentsListV2PicHolder(p: ViewGroup,
 
     internal var clickNum = 0
     private var doubleClickJob: Job? = null
+    // The moment this holder is currently bound to.
+    private var boundData: Moments? = null
     override fun setData(data: Moments) {
         // This is sent on every bind, including when the same item scrolls back into view.
         Count.getInstance().onEventV2("moment_exposure", mapOf(
@@ -76,6 +78,7 @@ class MomentsListV2PicHolder(p: ViewGroup,
                 "moment_uid" to data.aid
         ))
         val binding = ItemMomentsListPicBinding.bind(itemView)
+        boundData = data
         (if (SystemUtils.isRTL()) data.bgUrlAr else data.bgUrl).let {
             if (it.isEmpty()) binding.mTopBg.setImageDrawable(null) else binding.mTopBg.loadImage(it, context)
         }
@@ -175,7 +178,7 @@ class MomentsListV2PicHolder(p: ViewGroup,
                             }
                             // Throws if the viewer hands over a null view.
                             v!!.loadImage(data.imgs_list[pos].thumbnail, context)
-                            Glide.with(context).load(list[pos]).preload()
+                            Glide.with(context).load(list[position1]).preload()
                         }
                 diooto.start()
             }
@@ -321,6 +324,7 @@ class MomentsListV2PicHolder(p: ViewGroup,
             // layout until it has been laid out.
             if (data.hasEllipsis == 0) {
                 binding.txtMomentsContent.post {
+                    if (boundData !== data) return@post
                     try {
                         val count = binding.txtMomentsContent.layout.getEllipsisCount(binding.txtMomentsContent.lineCount - 1)
                         // Checked again because the posted block runs later than the outer check,
