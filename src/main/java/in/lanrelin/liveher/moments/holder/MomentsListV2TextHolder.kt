@@ -83,6 +83,7 @@ class MomentsListV2TextHolder(
             "moment_uid" to data.aid
         ))
         val binding = ItemMomentsListTextBinding.bind(itemView)
+        boundData = data
 
         // Right-to-left layouts use the bgUrlAr variant.
         val bg = if (SystemUtils.isRTL()) data.bgUrlAr else data.bgUrl
@@ -302,6 +303,7 @@ class MomentsListV2TextHolder(
                 // The TextView has no layout until it has been measured, so the check is posted.
                 // The post runs after the maxLines set below, so it measures against that limit.
                 binding.txtMomentsContent.post {
+                    if (boundData !== data) return@post
                     try {
                         val count = binding.txtMomentsContent.layout
                             .getEllipsisCount(binding.txtMomentsContent.lineCount - 1)
@@ -529,4 +531,7 @@ class MomentsListV2TextHolder(
      */
     internal var clickNum = 0
     var doubleClickJob: Job? = null
+
+    // The moment this holder is currently bound to.
+    private var boundData: Moments? = null
 }
