@@ -318,8 +318,8 @@ object MomentsPresenterV2 {
                         uploadListener.forEach {
                             it.value.uploadProgress(postData, 100)
                             it.value.uploadSuccess(null)
-                            postData = null
                         }
+                        postData = null
                         Count.getInstance().onEventV2(
                             "moment_click",
                             mapOf(
@@ -379,13 +379,8 @@ object MomentsPresenterV2 {
                             uploadListener.forEach {
                                 it.value.uploadProgress(postData, 100)
                                 it.value.uploadSuccess(null)
-                                postData?.quote?.let {
-                                    if (it.type == 1) {
-                                        EventBus.getDefault().post(ShareMomentEvent(it.action ?: ""))
-                                    }
-                                }
-                                postData = null
                             }
+                            postData = null
                             Count.getInstance().onEventV2(
                                 "moment_click",
                                 mapOf(
