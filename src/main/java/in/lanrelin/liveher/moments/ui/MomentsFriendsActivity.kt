@@ -186,9 +186,9 @@ class MomentsFriendsActivity : BaseViewBindingActivity<LayoutMomentsFriendBindin
                 sellist.remove(it)
                 adapter.notifyItemChanged(position)
             } else {
-                // The limit counts checked items in `list`, not `sellist`. With the default size
+                // The limit counts the items in `sellist`. With the default size
                 // of 10, the 11th pick shows a toast and nothing changes.
-                val num = list.count { li -> li.check }
+                val num = sellist.size
                 if (num >= size) {
                     ToastUtil.showShortToast(R.string.text_post_mention_num)
                     return
