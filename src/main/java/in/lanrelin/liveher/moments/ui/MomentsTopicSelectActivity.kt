@@ -135,6 +135,8 @@ class MomentsTopicSelectActivity : EasyRecyClerViewV2Activity(), RefreshV2Interf
         // only appends.
         if (isRefresh) {
             adapter.clear()
+            lastSelPos = 0
+            head.isSelect = true
             adapter.add(head)
         }
         adapter.addAll(result.data.list)
