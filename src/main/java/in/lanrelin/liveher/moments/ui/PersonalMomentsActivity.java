@@ -132,6 +132,11 @@ public final class PersonalMomentsActivity
       }, new ErrorListener() {
         @Override
         public void onErrorResponse(String msg, Throwable throwable, StatModel statModel) {
+          if (!TextUtils.isEmpty(msg)) {
+            ToastUtils.showShort(msg);
+          } else if (throwable != null) {
+            ToastUtils.showShort(throwable.getMessage());
+          }
         }
       });
     } else {
