@@ -147,11 +147,15 @@ class TopicSelectActivity : BaseViewBindingActivity<ActivityTopicSelectBinding>(
                     when (it.mLoadType) {
                         0 -> {
                             mSearchHint.showNothing()
+                            mSearchList.swipeToRefresh.finishLoadMore()
+                            mSearchList.swipeToRefresh.finishRefresh()
                         }
                         1 -> {
                             mSearchHint.showLoading()
                         }
                         2 -> {
+                            mSearchList.swipeToRefresh.finishLoadMore()
+                            mSearchList.swipeToRefresh.finishRefresh()
                             // As with the topic list, a failure only shows the error hint when
                             // there are no results on screen.
                             if (searchAdapter.itemCount == 0) {
