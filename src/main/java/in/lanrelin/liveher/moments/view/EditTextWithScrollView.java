@@ -1,5 +1,7 @@
 package in.lanrelin.liveher.moments.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -72,5 +74,13 @@ public class EditTextWithScrollView extends AppCompatEditText {
 
     protected EditTextWithScrollView() {
         super(null);
+    }
+
+    public EditTextWithScrollView(Context context) {
+        super(context);
+    }
+
+    public EditTextWithScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
