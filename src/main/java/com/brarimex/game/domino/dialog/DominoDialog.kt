@@ -216,7 +216,7 @@ class DominoDialog(val mContext: FragmentActivity, val mRoomId: () -> String, pr
         }
         binding.pgbDominoLoading.isVisible = false
         if (!mResult) {
-            val msg = R.string.third_game_load_failed.strV(step.toString()) + "\nerrorCode:" + errorCode + "\n" + errorMsg + ":" + errorMsg
+            val msg = R.string.third_game_load_failed.strV(step.toString()) + "\nerrorCode:" + errorCode + "\nerrorMsg:" + errorMsg
             ActivityUtils.getTopActivity()?.let { activity ->
                 //登录失败，重试或退出
                 TipCommonDialog(
