@@ -220,7 +220,7 @@ class JackarooDialog(
     }
     if (!mResult) {
       // 登录游戏发生错误
-      val message = R.string.third_game_load_failed.strV(step.toString()) + "\nerrorCode:" + errorCode + "\n" + errorMsg + ":" + errorMsg
+      val message = R.string.third_game_load_failed.strV(step.toString()) + "\nerrorCode:" + errorCode + "\nerrorMsg:" + errorMsg
       // The error dialog uses the current top activity and is skipped if there is none. Retry logs
       // in again; exit quits and closes.
       ActivityUtils.getTopActivity()?.let { activity ->
