@@ -228,7 +228,7 @@ class UMODialog(
             binding.pgbUmoLoading.visibility = View.GONE
             if (!mResult) {
                 val msg =
-                    R.string.third_game_load_failed.strV(step.toString()) + "\nerrorCode:" + errorCode + "\n" + errorMsg + ":" + errorMsg
+                    R.string.third_game_load_failed.strV(step.toString()) + "\nerrorCode:" + errorCode + "\nerrorMsg:" + errorMsg
                 // Shown on the top activity rather than mContext. Retry logs in again, and exit
                 // leaves and closes as the close button does.
                 ActivityUtils.getTopActivity()?.let { activity ->
