@@ -23,8 +23,8 @@ public class YsMonsterViewModel extends BaseGameViewModel {
     public static String SudMGP_APP_ID =  "YOUR_SUDMGP_APP_ID";
     public static String SudMGP_APP_KEY =  "YOUR_SUDMGP_APP_KEY";
     /**
-     * Captured once at class load. getUserId keeps returning this uid until the field is
-     * reassigned, even if the signed-in user changes.
+     * Static, so it is first read when the class is loaded. getUserId refreshes it from the
+     * current login each time it is called.
      */
     public static String userId = CommonApplication.getInstance().getMyUid();
 
@@ -43,6 +43,7 @@ public class YsMonsterViewModel extends BaseGameViewModel {
     public String langCode = SystemUtils.isRTL() ? "ar-SA" : "en-GB";
     @Override
     public String getUserId() {
+        userId = CommonApplication.getInstance().getMyUid();
         return userId;
     }
 
