@@ -26,8 +26,8 @@ public class YsUMOViewModel extends BaseGameViewModel {
 
     public static  String SudMGP_APP_KEY="YOUR_SUD_APP_KEY";
     /**
-     * Evaluated once when the class loads. A later change of the signed-in user is not picked up
-     * unless this field is reassigned.
+     * Static, so it is first read when the class is loaded. getUserId refreshes it from the
+     * current login each time it is called.
      */
     public static String userId=CommonApplication.getInstance().getMyUid();
 
@@ -39,6 +39,7 @@ public class YsUMOViewModel extends BaseGameViewModel {
 
     @Override
     public String getUserId() {
+        userId = CommonApplication.getInstance().getMyUid();
         return userId;
     }
 
