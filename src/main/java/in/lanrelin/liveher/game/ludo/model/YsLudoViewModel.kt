@@ -29,13 +29,14 @@ class YsLudoViewModel(val listener: GameEventListener?) : BaseGameViewModel() {
         private const val SUD_MGP_APP_KEY = "YOUR_SUD_MGP_APP_KEY"
         // Evaluated once, when the companion object is first initialized.
         val GAME_IS_TEST_ENV = Rubbish.isTest()
-        // Read once at companion initialization; getUserId returns a later uid only if this var is
-        // reassigned.
+        // Read first at companion initialization; getUserId refreshes it from the current login
+        // each time it is called.
         var userId: String = CommonApplication.getInstance().getMyUid()
     }
 
     override fun getUserId(): String {
-        return userId
+        Companion.userId = CommonApplication.getInstance().getMyUid()
+        return Companion.userId
     }
 
     override fun getAppId(): String {
