@@ -721,7 +721,7 @@ public class GiftPKView extends RelativeLayout {
                     img_red_icon.setVisibility(VISIBLE);
                     img_blue_icon.setVisibility(VISIBLE);
 
-                    if (TextUtils.equals(data.getWinner_info().getUid(), data.getRed_info().getUser_info().getUid())) {
+                    if (data.getRed_info() != null && data.getRed_info().getUser_info() != null && TextUtils.equals(data.getWinner_info().getUid(), data.getRed_info().getUser_info().getUid())) {
                         Glide.with(getContext()).load(R.drawable.pk_win_icon).into(img_red_icon);
                         Glide.with(getContext()).load(R.drawable.pk_lose_icon).into(img_blue_icon);
                     } else {
