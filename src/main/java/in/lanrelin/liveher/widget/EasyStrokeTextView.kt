@@ -36,6 +36,7 @@ open class EasyStrokeTextView @JvmOverloads constructor(
         val strokeColor = typedArray.getColor(R.styleable.EasyStrokeTextView_strokeColor, Color.WHITE)
         // Read in pixels; 1.5f applies only when strokeWidth is not set.
         width = typedArray.getDimension(R.styleable.EasyStrokeTextView_strokeWidth, 1.5f)
+        typedArray.recycle()
         val paint = outlineTextView!!.paint
         paint.strokeWidth = width
         // FILL_AND_STROKE widens every glyph by the stroke width, so the outline copy is bolder
