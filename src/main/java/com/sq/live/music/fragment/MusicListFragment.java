@@ -294,10 +294,11 @@ public final class MusicListFragment extends EasyRecyClerViewV2Fragment implemen
                 break;
             default:
                 ToastUtils.showShort(result.msg);
+                return;
         }
 
-        // This runs for every result code, failures included. The first playlist entry is taken as
-        // the current song, or null when the list is empty.
+        // This runs for codes 0 and 5103 only. The first playlist entry is taken as the current
+        // song, or null when the list is empty.
         MusicPlayerController controller = MusicPlayerController.getInstance();
         boolean hasSongs = !result.getData().getPlay_list().isEmpty();
         RoomMusicInfo current;
