@@ -24,6 +24,17 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
  */
 class RoomBannerIconHolder(parent: ViewGroup, val mContext: Context) : BaseViewHolder<RoomActivityIconBean>(parent, R.layout.item_list_room_bannar_icon) {
 
+    private companion object {
+        // Maps each tagged URL back to its untagged form, so a later click tags the original
+        // instead of adding a second, conflicting source.
+        val untaggedUrls = mutableMapOf<String, String>()
+
+        fun String.retagEnterActiveSource(statSource: Int): String {
+            val baseUrl = untaggedUrls[this] ?: this
+            return baseUrl.appendEnterActiveSource(statSource).also { untaggedUrls[it] = baseUrl }
+        }
+    }
+
     override fun setData(data: RoomActivityIconBean?) {
         Log.d("RoomBanner","setData","data:$data")
         // Other RoomActivityIconBean types bind nothing.
@@ -51,9 +62,9 @@ class RoomBannerIconHolder(parent: ViewGroup, val mContext: Context) : BaseViewH
                         if (position >= 0 && position < data.items.size) {
                             data.items.forEachIndexed { index, activityIconBean ->
                                 if (index == position){
-                                    activityIconBean.url = activityIconBean.url.appendEnterActiveSource(3)
+                                    activityIconBean.url = activityIconBean.url.retagEnterActiveSource(3)
                                 }else{
-                                    activityIconBean.url = activityIconBean.url.appendEnterActiveSource(7)
+                                    activityIconBean.url = activityIconBean.url.retagEnterActiveSource(7)
                                 }
                             }
                             TabWebDialog.newInstance(data.items, position).show((mContext as FragmentActivity).supportFragmentManager)
@@ -62,9 +73,9 @@ class RoomBannerIconHolder(parent: ViewGroup, val mContext: Context) : BaseViewH
                             // opens at tab 0.
                             data.items.forEachIndexed { index, activityIconBean ->
                                 if (index == position){
-                                    activityIconBean.url = activityIconBean.url.appendEnterActiveSource(3)
+                                    activityIconBean.url = activityIconBean.url.retagEnterActiveSource(3)
                                 }else{
-                                    activityIconBean.url = activityIconBean.url.appendEnterActiveSource(7)
+                                    activityIconBean.url = activityIconBean.url.retagEnterActiveSource(7)
                                 }
                             }
                             TabWebDialog.newInstance(data.items, 0).show((mContext as FragmentActivity).supportFragmentManager)
