@@ -1,8 +1,8 @@
 package `in`.lanrelin.liveher.live.share
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 
 import com.blankj.utilcode.util.AppUtils
@@ -47,7 +47,7 @@ class EventShareController : ShareController {
             // NEW_TASK lets mContext be a non-Activity context when starting the activity.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             mContext.startActivity(intent)
-        } catch (e: PackageManager.NameNotFoundException) {
+        } catch (e: ActivityNotFoundException) {
 
         }
     }
@@ -73,8 +73,8 @@ class EventShareController : ShareController {
             // Web fallback, reached when the Facebook app cannot take the send intent, for example
             // when it is not installed.
             try {
-                // data.url is appended as is here, while the Twitter text goes through urlEncode.
-                val sharerUrl = "https://www.facebook.com/sharer/sharer.php?u=" + data.url
+                // data.url is appended after passing through urlEncode, like the Twitter text.
+                val sharerUrl = "https://www.facebook.com/sharer/sharer.php?u=" + urlEncode(data.url)
                 val facebookIntent = Intent(Intent.ACTION_VIEW, Uri.parse(sharerUrl))
                 facebookIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 mContext.startActivity(facebookIntent)
