@@ -1,5 +1,6 @@
 package `in`.lanrelin.liveher.live.share
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -69,7 +70,7 @@ class H5ShareController : ShareController {
                 mContext.startActivity(intent)
                 // onShareSucceed runs only after startActivity returns without throwing.
                 onShareSucceed.invoke()
-            } catch (e: PackageManager.NameNotFoundException) {
+            } catch (e: ActivityNotFoundException) {
 
             }
         }
@@ -101,8 +102,8 @@ class H5ShareController : ShareController {
             } catch (e: Exception) {
                 // Web fallback, used when the Facebook app cannot take the send intent.
                 try {
-                    // actionUrl is appended as is, without urlEncode.
-                    val sharerUrl = "https://www.facebook.com/sharer/sharer.php?u=" + data.actionUrl
+                    // actionUrl is appended after passing through urlEncode.
+                    val sharerUrl = "https://www.facebook.com/sharer/sharer.php?u=" + urlEncode(data.actionUrl)
                     val facebookIntent = Intent(Intent.ACTION_VIEW, Uri.parse(sharerUrl))
                     facebookIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     mContext.startActivity(facebookIntent)
