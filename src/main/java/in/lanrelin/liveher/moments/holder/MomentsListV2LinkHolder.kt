@@ -67,6 +67,8 @@ class MomentsListV2LinkHolder(
 ) : BaseViewHolder<Moments>(p, R.layout.item_moments_list_link) {
 
     private var doubleClickJob: Job? = null
+    // The moment this holder is currently bound to.
+    private var boundData: Moments? = null
     /**
      * Number of taps on the row inside the current 300 ms window. It is reset to 0 when that
      * window closes.
@@ -80,6 +82,7 @@ class MomentsListV2LinkHolder(
             mapOf("moment_exposure_source" to type, "moment_id" to data.mid, "moment_uid" to data.aid)
         )
         val binding = ItemMomentsListLinkBinding.bind(itemView)
+        boundData = data
         val url = if (SystemUtils.isRTL()) data.bgUrlAr else data.bgUrl
         // The background is cleared when there is no url, so a recycled row does not keep the
         // previous moment's image.
@@ -369,6 +372,7 @@ class MomentsListV2LinkHolder(
             // been laid out.
             if (data.hasEllipsis == 0) {
                 binding.txtMomentsContent.post {
+                    if (boundData !== data) return@post
                     try {
                         val layout = binding.txtMomentsContent.layout
                         val lineCount = binding.txtMomentsContent.lineCount
