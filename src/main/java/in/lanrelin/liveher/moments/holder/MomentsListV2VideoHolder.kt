@@ -83,6 +83,8 @@ class MomentsListV2VideoHolder(
      */
     internal var clickNum = 0
     private var doubleClickJob: Job? = null
+    // The moment this holder is currently bound to.
+    private var boundData: Moments? = null
     override fun setData(data: Moments) {
         // Fires on every bind, so scrolling back to a recycled row reports the same moment again.
         Count.instance.onEventV2(
@@ -93,6 +95,7 @@ class MomentsListV2VideoHolder(
                 "moment_uid" to data.aid
             )
         )
+        boundData = data
         ItemMomentsListVideoBinding.bind(itemView).apply {
             // An empty URL clears the image so a recycled row doesn't keep the previous moment's
             // background.
@@ -397,6 +400,7 @@ class MomentsListV2VideoHolder(
                     // Measured after layout, when the text layout exists. The post also runs after
                     // maxLines is set below, so it sees 5 or 100 lines.
                     txtMomentsContent.post {
+                        if (boundData !== data) return@post
                         try {
                             val ellipsisCount = txtMomentsContent.layout
                                 .getEllipsisCount(txtMomentsContent.lineCount - 1)
