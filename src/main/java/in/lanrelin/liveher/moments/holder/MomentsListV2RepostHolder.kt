@@ -86,6 +86,7 @@ class MomentsListV2RepostHolder(
         )
 
         val binding = ItemMomentsListRepostBinding.bind(itemView)
+        boundData = data
         // 置顶
         val bgUrlAr = if (SystemUtils.isRTL()) {
             data.bgUrlAr
@@ -386,6 +387,7 @@ class MomentsListV2RepostHolder(
                 // The TextView has no layout until it has been laid out, so the measuring runs in
                 // post. If it ran inline, layout would be null.
                 binding.txtMomentsContent.post {
+                    if (boundData !== data) return@post
                     try {
                         val ellipsisCount = binding.txtMomentsContent.layout.getEllipsisCount(binding.txtMomentsContent.lineCount - 1)
                         // Checked again because the value may have been set between scheduling and
@@ -635,6 +637,9 @@ class MomentsListV2RepostHolder(
 
     internal var clickNum = 0
     private var doubleClickJob: Job? = null // 用于延迟处理单击事件的任务
+
+    // The moment this holder is currently bound to.
+    private var boundData: Moments? = null
 
     /**
      * Maps type to a source code: 1 gives 350, 2 gives 300, 3 gives 400, and any other value gives
