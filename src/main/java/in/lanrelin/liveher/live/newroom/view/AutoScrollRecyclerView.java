@@ -1,5 +1,7 @@
 package in.lanrelin.liveher.live.newroom.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,5 +43,13 @@ public class AutoScrollRecyclerView extends RecyclerView {
 
     protected AutoScrollRecyclerView() {
         super(null);
+    }
+
+    public AutoScrollRecyclerView(Context context) {
+        super(context);
+    }
+
+    public AutoScrollRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
