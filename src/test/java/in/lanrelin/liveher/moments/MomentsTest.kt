@@ -162,6 +162,30 @@ class MomentsTest {
         assertTrue(list().adapter.allData.none { it.mid == moment.mid })
     }
 
+    /** Moments posted one after another from a topic's page before the moments tab is opened (nothing listens to the posting): each reaches the topic. */
+    @Test
+    fun momentsPostedOneAfterAnotherBeforeTheMomentsTabOpensAllReachTheTopic() {
+        startApp()
+        logIn("+15550571")
+        val square = open(TopicSquareActivity::class.java)
+        idleUntil { rows(square.window.decorView).filterIsInstance<TopicItem>().isNotEmpty() }
+        val cooking = rows(square.window.decorView).filterIsInstance<TopicItem>().first { it.name == "Cooking" }
+        val topic = open(TopicHomeActivity::class.java, "data" to cooking) as TopicHomeActivity
+
+        // A text, one with a picture, a text again: the topic counts each one.
+        for ((n, withPicture) in listOf(false, true, false).withIndex()) {
+            topic.binding.imgPersonalMomentPos.performClick()
+            val post = openStarted(MomentsPostActivity::class.java)
+            post.binding.edtMoments.setText("Recipe ${n + 1}")
+            if (withPicture) {
+                post.binding.imgPic.performClick()
+                shadowOf(post).receiveResult(shadowOf(post).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture()))
+            }
+            post.binding.ysToolbar.menuText.performClick()
+            idleUntil { topic.mViewModel.topicInfo(); idle(200); topic.mViewModel.mModelFlow.value.topicItem.momentNum == n + 1 }
+        }
+    }
+
     /** A moment's detail, on a phone's window: its comments under the moment; its buttons like, follow, share, gift and mention; its author deletes it. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
