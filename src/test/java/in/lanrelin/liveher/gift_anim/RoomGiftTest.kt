@@ -102,4 +102,31 @@ class RoomGiftTest {
         idleUntil { room.mRoomMsgAdapter.allData.any { it.messageType == 211 && it.fromUserID == friend.uid } }
         RoomSteps.leave(room)
     }
+
+    @Test
+    fun afterASwipeToAnotherTabTheExperienceIsStillOfTheChosenGift() {
+        // A second tab of the store (Crown first), as the server serves several.
+        val tabs = StandInServer.store.catalog.getJSONObject("/gift/giftPanel").getJSONArray("giftInfoList")
+        tabs.put(JSONObject().put("panelName", "Popular").put("gpType", 1).put("isBackpack", 0)
+            .put("giftPanel", org.json.JSONArray().put(JSONObject(tabs.getJSONObject(0).getJSONArray("giftPanel").getJSONObject(2).toString()))))
+        val room = RoomSteps.enterSeated("+15550166")
+        val friend = AppSteps.OtherUser("+15550167")
+        friend.call("/room_service/game_room/join", JSONObject().put("roomId", RoomBizV2.instance.roomID))
+        friend.call("/room_service/room_mic_up", JSONObject().put("roomId", RoomBizV2.instance.roomID).put("index", "1"))
+        idleUntil { room.binding.layoutRoomViewMic.mMicList[1].aid == friend.uid }
+        RoomSteps.tap(room.bottomFunBinding.viewRoomBottomGift)
+        val panel = ShadowDialog.getLatestDialog() as GiftPanelDialog
+        idleUntil { panel.binding.viewpager.adapter?.count == 2 }
+        tabs.remove(tabs.length() - 1)
+
+        // The Rose (10) is chosen on the first tab; the user swipes to the second and picks 7: 7 Roses to the friend bring 70.
+        panel.binding.viewpager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        RoomSteps.tap(panel.binding.viewGiftpanelNumsBg)
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<GridView>(R.id.listView).performItemClick(null, 1, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val desc = panel.binding.mRoomGiftPanelExperienceView.mRoomGiftPanelExperienceViewBinding.mDescView.text.toString()
+        assertTrue(desc, desc.startsWith("Send gift xxx exp xxx exp before leveling up 70 "))
+        RoomSteps.leave(room)
+    }
 }
