@@ -35,6 +35,7 @@ import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import com.brarimex.room_pk.view.IPKRoomControlImp
 import `in`.lanrelin.liveher.widget.dialog.PkInviteDialog
 import java.time.Duration
+import java.util.TimeZone
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Before
@@ -151,6 +152,16 @@ class RoomGamesTest {
         idleUntil { room.findViewById<TextView>(R.id.txtPkNameBlue)?.text?.toString() == "User ${rival.uid}" }
         assertEquals("User $me", room.findViewById<TextView>(R.id.txtPkNameRed).text.toString())
         assertTrue(Regex("0[01]:[0-5][0-9]").matches(room.findViewById<TextView>(R.id.txtPkTime).text))
+        // On a phone set to India's time (+05:30) the next tick still shows the time left, not 30 minutes more.
+        val zone = TimeZone.getDefault()
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
+            val control = (room.gameControl as IGameControlImp).ipkControls.filterIsInstance<IPKRoomControlImp>().single()
+            val before = control.data!!.left_time
+            idleUntil { control.data!!.left_time < before }
+            val left = control.data!!.left_time
+            assertEquals("%02d:%02d".format(left / 60, left % 60), room.findViewById<TextView>(R.id.txtPkTime).text.toString())
+        } finally { TimeZone.setDefault(zone) }
         RoomSteps.leave(room)
     }
 
