@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.mall
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
@@ -19,6 +20,7 @@ import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.stub.server.StandInServer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.json.JSONArray
 import org.json.JSONObject
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -85,6 +87,20 @@ class MallTest {
         idleUntil { refused == 50 }
         EventBus.getDefault().unregister(this)
         assertEquals(700, mine("/user_info/balance").getInt("beans"))
+
+        // The room locks' page: a lock whose buy fails (the connection drops) leaves the page loaded, not loading for good.
+        StandInServer.store.catalog.put("/user_info/new_store/room_lock/list",
+            JSONObject().put("list", JSONArray().put(JSONObject().put("pid", 1).put("days", 7).put("diamonds", 100))))
+        store.binding.mRecyclerView.run { scrollToPosition(7); shadowOf(Looper.getMainLooper()).idle(); findViewHolderForAdapterPosition(7)!!.itemView.performClick() }
+        var locks: StoreFragment? = null
+        idleUntil { locks = store.supportFragmentManager.findFragmentByTag("StoreFragment_99") as StoreFragment?; locks?.mStoreAdapter?.count == 1 }
+        locks!!.binding.mRecyclerView.recyclerView.findViewHolderForAdapterPosition(locks!!.mStoreAdapter!!.headerCount)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        StandInServer.stop()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvOk).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { locks!!.binding.mHintView.visibility == View.GONE }
+        StandInServer.start()
 
         // The store's dress page lists the frame; wearing it from its sheet marks it worn here and on the server.
         store.binding.mToolBar.menuText.performClick()
