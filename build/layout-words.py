@@ -27,7 +27,7 @@ PREFIXES = {'m', 'txt', 'tv', 'text', 'btn', 'bt', 'iv', 'img', 'image', 'et', '
             'layout', 'view', 'v', 'cb', 'rb', 'sb', 'sw', 'ic', 'icon', 'rv', 'vp', 'lin', 'rel', 'id', 'tb', 'ctl',
             'lly', 'ly', 'con', 'imv', 'ib'}
 FLOW_GAP = '4dp'
-ROW_WIDTH = 380  # dp that a packed row of a FrameLayout / RelativeLayout / LinearLayout stack takes at most
+ROW_WIDTH = 352  # dp that a packed row of a FrameLayout / RelativeLayout / LinearLayout stack takes at most (a 360dp phone less its 4dp paddings)
 
 kinds = {}
 clicked = set()
