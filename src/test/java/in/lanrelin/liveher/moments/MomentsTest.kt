@@ -216,11 +216,13 @@ class MomentsTest {
         tap(panel.binding.viewGiftpanelSend)
         idleUntil { panel.binding.txtGiftpanelDiamonds.text.toString() != diamonds }
         panel.dismiss()
-        // @ picks a friend: the comment names them.
+        // @ picks a friend: the mention goes in where the selection starts, its span on it alone; the comment names them.
+        detail.binding.etChat.setText("see this")
+        detail.binding.etChat.setSelection(0, 3)
         tap(detail.binding.imgAt)
         shadowOf(detail).receiveResult(startedScreen(MomentsFriendsActivity::class.java), Activity.RESULT_OK,
             Intent().putParcelableArrayListExtra("AT_LIST", arrayListOf(FriendData(cara.uid, "Cara"))))
-        detail.binding.etChat.append("see this")
+        assertEquals(listOf("@Cara\u2005"), detail.binding.etChat.atMaskSpan.map { detail.binding.etChat.text.toString().substring(it.start, it.end) })
         detail.binding.imgSend.performClick()
         idleUntil { comments(detail).singleOrNull()?.at_list?.map { it.aid } == listOf(cara.uid) }
 

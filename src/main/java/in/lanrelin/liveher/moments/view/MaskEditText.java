@@ -48,12 +48,12 @@ public class MaskEditText extends EmoticonsEditText {
                 .append("@")
                 .append(name)
                 .append((char) 8197);
-        getText().insert(getSelectionStart(), builder.toString());
+        int start = getSelectionStart();
+        getText().insert(start, builder.toString());
         SpannableString ss = new SpannableString(getText());
-        // Relies on the insert having pushed a collapsed cursor past the new text. Example: cursor
+        // The span starts at the insertion point and covers the inserted text. Example: cursor
         // at 3 and name "Ann" give 5 chars, so end is 8 and start is 3.
-        int start = getSelectionEnd() - builder.toString().length();
-        end = getSelectionEnd();
+        end = start + builder.toString().length();
         UnSpanText spanEntity = new UnSpanText(start, end, builder.toString());
         makeAtSpan(ss,spanEntity,circleId,atColor);
         // setText replaces the content and moves the cursor, so the cursor is put back after the
