@@ -53,6 +53,7 @@ public class MomentMaskEditText extends AppCompatEditText {
     public boolean resizeInProgress = false;
     public int animationDuration = 300;
     public boolean bgMode = false;
+    private ObjectAnimator sizeAnimator;
 
 
     public MomentMaskEditText(Context context, AttributeSet attrs) {
@@ -252,7 +253,9 @@ public class MomentMaskEditText extends AppCompatEditText {
 
     public final void onTextPasted() {
         if (ClipboardUtils.getText() != null) {
-            this.getText().insert(getSelectionStart(), ClipboardUtils.getText().toString());
+            int selStart = Math.min(getSelectionStart(), getSelectionEnd());
+            int selEnd = Math.max(getSelectionStart(), getSelectionEnd());
+            this.getText().replace(selStart, selEnd, ClipboardUtils.getText().toString());
         }
     }
 
@@ -263,7 +266,11 @@ public class MomentMaskEditText extends AppCompatEditText {
      */
     public final void playAnimation(float start, float end) {
         clearAnimation();
+        if (sizeAnimator != null) {
+            sizeAnimator.cancel();
+        }
         ObjectAnimator animator = ObjectAnimator.ofFloat(this, "textSize", start, end);
+        sizeAnimator = animator;
         animator.setTarget(this);
         animator.setDuration(animationDuration);
         animator.addListener(new Animator.AnimatorListener() {
