@@ -64,6 +64,9 @@ open class MomentPager : ViewPager {
                 secondY = ev.rawY
                 if (abs(firstX - secondX)<= distance && abs(firstY - secondY)<= distance) {
                     mCallback?.onDoubleClick(secondX, secondY)
+                    mHits.fill(0L)
+                    firstX = 0f
+                    firstY = 0f
                 }
             }else{
                 firstX = ev.rawX
