@@ -127,7 +127,7 @@ public class NineImgLayout extends ConstraintLayout implements View.OnClickListe
             if (v.getId() == imgBig.getId()) {
                 itemClickListener.onItemClick(v, 0);
             } else {
-                itemClickListener.onItemClick(v, imageSlots.indexOfValue((ImageView) v));
+                itemClickListener.onItemClick(v, imgList.size() == 4 ? fourImgs.indexOf(v) : imageSlots.indexOfValue((ImageView) v));
             }
         }
     }
