@@ -23,10 +23,11 @@ class AddTopicViewModel : ViewModel() {
     }
     private var searchKey: String = ""
     /**
-     * Shared by the topic list and the search, so starting either request cancels whichever one is
-     * still running and only one result reaches the state.
+     * Used by the topic list, so starting a list request cancels the list request still running
+     * and only one result reaches the state.
      */
     private var requestJob: Job? = null
+    private var searchJob: Job? = null
     private var nextPage = "1"
     private var searchPage = "1"
 
@@ -105,8 +106,8 @@ class AddTopicViewModel : ViewModel() {
     }
 
     private fun searchTopicList(userAction: Boolean, isRefresh: Boolean) {
-        requestJob?.cancel()
-        requestJob = viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             if (userAction) {
                 _uiStateFlow.update {
                     it.copy(searchLoading = LoadingState(mLoadType = 1))
