@@ -92,11 +92,13 @@ class CreateTopicViewModel : ViewModel() {
 
     private fun applyInfo(info: TopicTypeInfo) {
         _uiState.update { state ->
+            val type = state.typeList?.firstOrNull { it.categoryName == info.categoryName } ?: state.type
             state.copy(
                 head = info.head,
                 name = info.name,
                 desc = info.announce,
-                type = state.typeList?.firstOrNull { it.categoryName == info.categoryName } ?: state.type,
+                type = type,
+                typeList = state.typeList?.map { it.copy(selected = it.categoryId == type?.categoryId) },
                 topicRid = info.topicRid,
                 topicStatus = info.topicStatus,
             )
