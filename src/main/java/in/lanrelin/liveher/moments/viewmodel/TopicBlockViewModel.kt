@@ -97,7 +97,8 @@ class TopicBlockViewModel : TopicOperationViewModel() {
         if (nextUrl.isEmpty()) {
             return
         }
-        val queryParams: Map<String, String> = mapOf("page" to nextUrl)
+        val queryParams: Map<String, String> = mapOf("page" to nextUrl,
+            "topicRid" to mBlockFlow.value.topicItem.topicRid.toString())
         viewModelScope.launch {
             val result: NetworkResult<YsBeanWrapper<TopicProfileBean>> =
                 mApi.getBlackMembers(queryParams)
