@@ -23,6 +23,8 @@ class TopicSettingViewModel : ViewModel() {
 
     private var mUploadTask:OSSAsyncTask<PutObjectResult>? = null
 
+    private var mUploadSeq = 0
+
     val mTopicFlow = MutableStateFlow(UiState())
 
     data class UiState(
@@ -40,6 +42,7 @@ class TopicSettingViewModel : ViewModel() {
     class Loading
 
     fun uploadHead(head: String) {
+        val seq = ++mUploadSeq
         viewModelScope.launch {
             // Set before compressing, so the uploading state covers compression as well as the
             // transfer.
@@ -51,6 +54,7 @@ class TopicSettingViewModel : ViewModel() {
             val pair = withContext(Dispatchers.IO){
                 compressImage(head, 1024, 1024)
             }
+            if (seq != mUploadSeq) return@launch
             // Only the latest upload may report back; a second call cancels the earlier task
             // before starting its own.
             mUploadTask?.cancel()
