@@ -48,6 +48,8 @@ class TopicSquareViewModel : ViewModel() {
 
     private var categoryItem: TopicSquareApi.CategoryItem = TopicSquareApi.CategoryItem()
 
+    private var categoryRequestId = 0
+
     val mCategoryTopicFlow = MutableStateFlow(CategoryTopicFlowModel())
 
     /**
@@ -56,6 +58,7 @@ class TopicSquareViewModel : ViewModel() {
      */
     fun setCategoryItem(categoryItem: TopicSquareApi.CategoryItem) {
         this.categoryItem = categoryItem
+        categoryRequestId++
         mCategoryTopicFlow.update {
             CategoryTopicFlowModel()
         }
@@ -75,8 +78,11 @@ class TopicSquareViewModel : ViewModel() {
             mapOf<String, String>(
                 "categoryId" to categoryItem.categoryId.toString(), "page" to "1"
             )
+        val requestId = ++categoryRequestId
         viewModelScope.launch {
-            when (val apiResult = mApi.hallTopicPageList(requestParams)) {
+            val apiResult = mApi.hallTopicPageList(requestParams)
+            if (requestId != categoryRequestId) return@launch
+            when (apiResult) {
                 is NetworkResult.Success -> {
                     val data =
                         apiResult.requireBody().data
