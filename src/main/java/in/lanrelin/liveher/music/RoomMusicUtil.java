@@ -469,7 +469,7 @@ public class RoomMusicUtil {
             });
             // player is already assigned, so the getMusicPlayer call inside setVolume returns it
             // instead of recursing.
-            setVolume(80);
+            setVolume(volume);
         }
         return player;
     }
