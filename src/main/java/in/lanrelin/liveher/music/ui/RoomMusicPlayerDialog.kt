@@ -51,6 +51,7 @@ class RoomMusicPlayerDialog constructor(var mContext: Context) :
 
     override fun show() {
         super.show()
+        RoomMusicUtil.getInstance().setPlayerCallback(this@RoomMusicPlayerDialog)
         // showicon lives in the companion object and outlives each dialog, so every show resets it
         // after an earlier close set it false.
         showicon = true
@@ -316,6 +317,7 @@ class RoomMusicPlayerDialog constructor(var mContext: Context) :
             // Reads the shared showicon flag, so a dismiss from the close button posts 1 (the same
             // value as on show), while any other dismiss posts 0.
             EventBus.getDefault().post(ShowMusicIconEvent(if (showicon) 0 else 1))
+            RoomMusicUtil.getInstance().setPlayerCallback(null)
         }
     }
 
