@@ -189,8 +189,12 @@ class RoomMusicScanListActivity : BaseViewBindingActivity<ActivityRoomMusicScanL
             // The result is stored on the singleton, so the search filter and the next opening of
             // this screen use it.
             RoomMusicUtil.getInstance().musicLocalList = listMusic
+            val query = binding.edtMusicSearch.text.toString().lowercase(Locale.getDefault())
             adapter.clear()
-            adapter.addAll(listMusic)
+            adapter.addAll(listMusic.filter { music ->
+                query.isEmpty() || music.title.lowercase(Locale.getDefault()).contains(query) ||
+                    music.artist.lowercase(Locale.getDefault()).contains(query)
+            })
             binding.imgEmpty.visibility = if (RoomMusicUtil.getInstance().musicLocalList.isNullOrEmpty()) View.VISIBLE else View.GONE
             binding.txtEmpty.visibility = if (RoomMusicUtil.getInstance().musicLocalList.isNullOrEmpty()) View.VISIBLE else View.GONE
             binding.edtMusicSearch.visibility = if (RoomMusicUtil.getInstance().musicLocalList.isNullOrEmpty()) View.GONE else View.VISIBLE
