@@ -130,7 +130,17 @@ public class NetDiagnoService extends AsyncTask<String, String, String> {
         } catch (Exception e) {
             return null;
         } finally {
+            Process process = pingProcess;
             pingProcess = null;
+            if (process != null) {
+                try {
+                    process.getInputStream().close();
+                    process.getErrorStream().close();
+                    process.getOutputStream().close();
+                } catch (Exception ignored) {
+                }
+                process.destroy();
+            }
         }
     }
 
