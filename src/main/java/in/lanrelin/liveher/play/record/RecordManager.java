@@ -123,6 +123,9 @@ public class RecordManager implements MediaPlayer.OnBufferingUpdateListener, Med
             file.mkdirs();
         }
         try {
+            if (mRecorder != null) {
+                mRecorder.release();
+            }
             mRecorder = new MediaRecorder();
             mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             mRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -132,6 +135,10 @@ public class RecordManager implements MediaPlayer.OnBufferingUpdateListener, Med
             mRecorder.start();
         } catch (Exception e) {
             Log.e(TAG, "startRecord", "prepare() failed e : " + e);
+            if (mRecorder != null) {
+                mRecorder.release();
+                mRecorder = null;
+            }
             ToastUtils.showLong("Voice recording failed, please check if you have granted recording permission.");
         }
 
@@ -157,6 +164,8 @@ public class RecordManager implements MediaPlayer.OnBufferingUpdateListener, Med
             mRecorder = null;
         } catch (Exception e) {
             Log.e(TAG, "stopRecord", "prepare() failed e : " + e);
+            mRecorder.release();
+            mRecorder = null;
             return false;
         }
         return true;
