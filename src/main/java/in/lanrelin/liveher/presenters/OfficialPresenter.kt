@@ -29,6 +29,7 @@ class OfficialPresenter(officialInterface: OfficialListInterface, val type: Int)
     }
 
     fun loadMore() {
+        if (nextUrl.isEmpty()) return
         api.fetchList(nextUrl, {
             fetchListFinish(false, it)
         }, mErrorListener)
