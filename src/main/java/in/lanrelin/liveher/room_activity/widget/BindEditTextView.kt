@@ -56,7 +56,7 @@ class BindEditTextView (
         // The tag is only set when an AttributeSet was supplied, so this cast expects the view to
         // have been inflated from XML.
         val maxLength = mBinding.mMaxLengthView.tag as Int
-        mBinding.mMaxLengthView.filters = arrayOf(FilterUtil.inputFilterNR,FilterUtil.getInputLengthFilter(maxLength))
+        editText.filters = arrayOf(FilterUtil.inputFilterNR,FilterUtil.getInputLengthFilter(maxLength))
 
         val textWatcher = object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
