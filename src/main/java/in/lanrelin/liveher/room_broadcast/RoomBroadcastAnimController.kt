@@ -150,6 +150,8 @@ class RoomBroadcastAnimController(val mContext: Context, var mRootView: ViewGrou
                 if (dismissed) {
                     animAPI.cancel()
                     handleGestureCancel(view, animViewAPI, animAPI, isRemove, true)
+                } else {
+                    handleGestureCancel(view, animViewAPI, animAPI, isRemove, false)
                 }
             }
         }
