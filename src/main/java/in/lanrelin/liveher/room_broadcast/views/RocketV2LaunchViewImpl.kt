@@ -18,6 +18,7 @@ import `in`.lanrelin.liveher.room_broadcast.event.BroadcastEndEvent
 import `in`.lanrelin.liveher.room_broadcast.model.RocketV2LaunchInfo
 import `in`.lanrelin.liveher.utils.AnimFactroy
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,6 +34,8 @@ class RocketV2LaunchViewImpl(
      * cancelling.
      */
     lateinit var mRotationAnim: Animator
+
+    private var mCountdownJob: Job? = null
 
     override fun rootView(): View = RocktV2LaunchViewBinding.inflate(LayoutInflater.from(context)).root.apply {
         bind(this)
@@ -74,7 +77,7 @@ class RocketV2LaunchViewImpl(
             }
         }
         // Count down once per second, then signal the end of the broadcast
-        context.toLifecycleScope()?.launch(Dispatchers.IO) {
+        mCountdownJob = context.toLifecycleScope()?.launch(Dispatchers.IO) {
             // animTime is in milliseconds and is truncated to whole seconds. For example, 5500
             // gives 5 ticks showing (4) down to (0). Below 1000 the loop is skipped and only the
             // 500 ms wait comes before the end event.
@@ -112,5 +115,6 @@ class RocketV2LaunchViewImpl(
         if (this::mRotationAnim.isInitialized) {
             mRotationAnim.cancel()
         }
+        mCountdownJob?.cancel()
     }
 }
