@@ -51,7 +51,7 @@ class WinningCommAnimViewImpl(
                 if (SystemUtils.isRTL()) info.highlightTextAr else info.highlightTextEn
             // With an empty prize text, the description keeps whatever text the layout gives it.
             if (!TextUtils.isEmpty(prizeText)) {
-                if (info.prizeTextEn.isNotEmpty()) {
+                if (!prizeText.isNullOrEmpty()) {
                     // Highlight words and colors go in as two parallel arrays in list order. Index
                     // i of one belongs to index i of the other.
                     mDescView.text = Rubbish.getSpannableStringBuilder(
