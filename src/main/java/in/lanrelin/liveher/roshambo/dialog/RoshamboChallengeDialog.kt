@@ -38,15 +38,15 @@ class RoshamboChallengeDialog(val context: Context,val listener: RoshamboChallen
         roshamboChallengeialog?.let { bsd ->
             //fill in the content only once the bottom sheet view exists
             bsd.delegate.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.let { v1 ->
-                mDialogRoshamboChallengeBinding.imgRoshamboChallengeChallengeHead.loadImage(bean.head, v1.context) {
+                mDialogRoshamboChallengeBinding.imgRoshamboChallengeInitiateHead.loadImage(bean.head, v1.context) {
                     circleCrop()
                     placeholder(R.drawable.avatar_nor)
                 }//try to load the avatar
-                //Initiator
+                //Challenger (current user)
                 val headKey = YSPreferencesManager.prefix.getKey("head")
                 // Falls back to an empty string when mMMKV is null or the key is not stored.
                 val userAvatar = YSPreferencesManager.mMMKV?.getString(headKey, "") ?: ""
-                mDialogRoshamboChallengeBinding.imgRoshamboChallengeInitiateHead.loadImage(userAvatar, v1.context) {
+                mDialogRoshamboChallengeBinding.imgRoshamboChallengeChallengeHead.loadImage(userAvatar, v1.context) {
                     circleCrop()
                     placeholder(R.drawable.avatar_nor)
                 }
