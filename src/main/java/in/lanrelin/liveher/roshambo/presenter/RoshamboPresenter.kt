@@ -85,6 +85,9 @@ class RoshamboPresenter constructor(roshamboInface: RoshamboInface)  :  NetBaseV
             fetchSquareListFinish(true, it)
         }, onError = {
             mErrorListener.onErrorResponse(it, null, null)
+            if (!isRefresh) {
+                mView?.fetchSquareListResponse(true, RoshamboSquareResponse().apply { code = -1 })
+            }
         })
     }
      fun loadMoreSquareList() {
