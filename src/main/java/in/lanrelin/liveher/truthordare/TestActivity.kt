@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 
 import androidx.appcompat.app.AppCompatActivity
 
+import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.truthordare.mode.PlayersBean
 import `in`.lanrelin.liveher.truthordare.mode.Truthordare
