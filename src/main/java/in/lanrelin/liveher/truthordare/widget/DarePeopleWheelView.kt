@@ -97,7 +97,9 @@ class DarePeopleWheelView@JvmOverloads constructor(context: Context, attrs: Attr
                 width / 2
             }
 
-            val mRect = RectF(padding_left.toFloat(), padding_top.toFloat(), width.toFloat(), height.toFloat())
+            val cx = padding_left + width / 2
+            val cy = padding_top + height / 2
+            val mRect = RectF((cx - radius).toFloat(), (cy - radius).toFloat(), (cx + radius).toFloat(), (cy + radius).toFloat())
 
             var tempAngle = InitAngle
             for (i in 0 until panNum) {
@@ -134,7 +136,7 @@ class DarePeopleWheelView@JvmOverloads constructor(context: Context, attrs: Attr
             }
             var iconAngle = InitAngle
             for (i in 0 until panNum) {
-                drawIcon(width / 2, height / 2, radius, iconAngle.toFloat(), i, canvas)
+                drawIcon(cx, cy, radius, iconAngle.toFloat(), i, canvas)
                 iconAngle += verPanRadius
             }
         }
@@ -270,6 +272,7 @@ class DarePeopleWheelView@JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun onDetachedFromWindow() {
         clearAnimation()
+        animtor?.run { removeAllListeners(); cancel() }
         super.onDetachedFromWindow()
     }
 
