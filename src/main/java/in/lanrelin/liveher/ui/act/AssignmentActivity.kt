@@ -381,6 +381,7 @@ class AssignmentActivity : BaseV2Activity(), RefreshV2Interface<AssignmentRespon
                 // button.
                 backgroundResource = if (viplevel == 0) R.drawable.shape_button_blue else R.drawable.bg_gray_round_12
                 isEnabled = viplevel == 0
+                visibility = View.VISIBLE
                 setText(if (viplevel == 0) R.string.vip_get_now else R.string.assignment_finished)
             }
         }
