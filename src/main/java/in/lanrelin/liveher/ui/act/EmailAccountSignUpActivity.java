@@ -1,6 +1,7 @@
 package in.lanrelin.liveher.ui.act;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -125,7 +126,7 @@ public class EmailAccountSignUpActivity extends BaseActivity  implements View.On
                             PreferenceUtils.INSTANCE.setPrefString("emailaccount",email);
                             PreferenceUtils.INSTANCE.setPrefString("emailpwd",password);
                             FirebaseUser user=FirebaseAuth.getInstance().getCurrentUser();
-                            String loginUrl= "http://www.signup.example/signuplogin?loginemail="+email;
+                            String loginUrl= "http://www.signup.example/signuplogin?loginemail="+Uri.encode(email);
                             ActionCodeSettings actionCodeSettings=ActionCodeSettings.newBuilder()
                                     .setUrl(loginUrl).setAndroidPackageName(getPackageName(),false,null).build();
                             user.sendEmailVerification(actionCodeSettings).addOnCompleteListener(EmailAccountSignUpActivity.this, new OnCompleteListener<Void>()
