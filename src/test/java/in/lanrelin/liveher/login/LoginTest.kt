@@ -14,6 +14,7 @@ import `in`.lanrelin.liveher.social.Screens.fragments
 import `in`.lanrelin.liveher.social.Screens.open
 import `in`.lanrelin.liveher.social.Screens.toast
 import `in`.lanrelin.liveher.social.Screens.idleUntil
+import `in`.lanrelin.liveher.ui.act.EmailLoginActivity
 import `in`.lanrelin.liveher.ui.act.InfoPerfect2Activity
 import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
 import `in`.lanrelin.liveher.ui.act.PhoneLogin2Activity
@@ -23,6 +24,7 @@ import `in`.lanrelin.liveher.ui.frgms.PersonalInfoFragment
 import `in`.lanrelin.liveher.widget.dialog.FullChooseTagDialog
 import `in`.lanrelin.stub.server.StandInServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
@@ -73,6 +75,15 @@ class LoginTest {
 
         val again = enterNumber("2015550181")
         assertEquals(PhoneLogin2Activity::class.java.name, again.component?.className)
+    }
+
+    @Test
+    fun emailLogInCanBeTappedOnceBothFieldsAreFilledWhicheverComesFirst() {
+        val screen = Robolectric.buildActivity(EmailLoginActivity::class.java).setup().get()
+        screen.pwdEdt.setText("secret")
+        assertFalse(screen.loginTxt.isEnabled)
+        screen.emailAddressEdt.setText("nadia@example.com")
+        assertTrue(screen.loginTxt.isEnabled)
     }
 
     @Test

@@ -77,10 +77,11 @@ public class EmailLoginActivity extends BaseActivity implements View.OnClickList
         emailAddressEdt.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Only the password watcher sets the enabled state. Editing the email changes the
-                // selected look but not whether the button can be clicked.
+                // Both watchers set the enabled state. Editing the email changes the selected look
+                // and whether the button can be clicked.
                 isLoginSelect = !TextUtils.isEmpty(s) && !TextUtils.isEmpty(pwdEdt.getText().toString());
                 loginTxt.setSelected(isLoginSelect);
+                loginTxt.setEnabled(isLoginSelect);
             }
         });
         pwdEdt.addTextChangedListener(new SimpleTextWatcher() {
