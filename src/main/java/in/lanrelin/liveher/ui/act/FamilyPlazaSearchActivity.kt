@@ -42,6 +42,9 @@ class FamilyPlazaSearchActivity : BaseViewBindingActivity<LayoutFamilyPlazaSearc
 
     val mViewModel: FamilyPlazaSearchViewModel by viewModels()
 
+    // Trimmed key of the last search that was sent to the view model.
+    private var mSearchKey = ""
+
     // Lets the flow collectors of this screen reach the protected binding.
     internal val searchBinding: LayoutFamilyPlazaSearchBinding
         get() = binding
@@ -97,12 +100,12 @@ class FamilyPlazaSearchActivity : BaseViewBindingActivity<LayoutFamilyPlazaSearc
 
             mRecyclerView.apply {
                 setLoadMoreListener {
-                    // Paging and refresh read the field text when they are called, so they follow
-                    // whatever the field holds at that moment.
-                    mViewModel.loadMore(false, viewHomeRoomListSearchBg.text.toString())
+                    // Paging and refresh use the trimmed key of the last search, so they follow
+                    // the query whose results are shown.
+                    mViewModel.loadMore(false, mSearchKey)
                 }
                 setRefreshListener {
-                    mViewModel.loadMore(true, viewHomeRoomListSearchBg.text.toString())
+                    mViewModel.loadMore(true, mSearchKey)
                 }
                 setLayoutManager(LinearLayoutManager(context))
                 mAdapter = object : CommonAdapter<FamilyPlazaApi.FamilyPlazaItem>(this@FamilyPlazaSearchActivity) {
@@ -155,6 +158,7 @@ class FamilyPlazaSearchActivity : BaseViewBindingActivity<LayoutFamilyPlazaSearc
     fun goSearch(): Boolean {
         val searchKey = binding.viewHomeRoomListSearchBg.text.toString().trim()
         return if (searchKey.isNotEmpty()) {
+            mSearchKey = searchKey
             mViewModel.fetchList(searchKey)
             true
         } else {
