@@ -155,9 +155,9 @@ class FeedbackActivity : BaseV2Activity() {
                 // Same guard as on success; on a destroyed activity the loading dialog is left
                 // alone.
                 if(!isDestroyed){
-                    // Either value may be null; each non-null one gets its own toast.
-                    ToastUtils.showShort(error)
-                    ToastUtils.showShort(t?.message)
+                    // Either value may be null or empty; each non-empty one gets its own toast.
+                    if (!error.isNullOrEmpty()) ToastUtils.showShort(error)
+                    if (!t?.message.isNullOrEmpty()) ToastUtils.showShort(t?.message)
                     dialog.dismiss()
                 }
             }
