@@ -77,7 +77,7 @@ class FriendFollowingFollowerActivity : BaseViewBindingActivity<ActivityFriendFo
                 val pageType = frgms[position].pageType
                 Stat.exposure(1, 100003, getPs(pageType), stat.current())
 
-                stat.next(getPs(pageType), 10003)
+                stat.next(getPs(pageType), 100003)
             }
         })
         binding.tab.setupWithViewPager(binding.vp)
