@@ -380,6 +380,7 @@ class LoginActivity : BaseViewBindingActivity<ActivityLoginBinding>(),
     }
 
     override fun showLoading(type: Int) {
+        isPostCompete = false
         val loadingDialog = LoadingDialog(this, getString(R.string.string_btn_login))
         loadingDialog.setOnDismissListener {
             // hideLoading sets this flag before dismissing, so a dismiss it triggers is treated as
