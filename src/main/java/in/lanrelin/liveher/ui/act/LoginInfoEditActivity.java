@@ -79,6 +79,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -610,7 +611,7 @@ public class LoginInfoEditActivity extends BaseActivity implements View.OnClickL
         // Rebuilds the stored form: code "IN" and name "India" give "in_India". Without a newly
         // picked code, or with no shown name, the loaded value is sent unchanged.
         if (!TextUtils.isEmpty(countryCode) && !TextUtils.isEmpty(country)) {
-            finalCountry = countryCode.toLowerCase() + "_" + country;
+            finalCountry = countryCode.toLowerCase(Locale.ROOT) + "_" + country;
         } else {
             finalCountry = personalInfo.getCountry();
         }
@@ -659,17 +660,15 @@ public class LoginInfoEditActivity extends BaseActivity implements View.OnClickL
                 openAvatarCrop();
             } else if (104 == requestCode && data != null) {
                 //Open media album
-                try {
-                    InputStream inputStream = getContentResolver().openInputStream(data.getData());
+                try (InputStream inputStream = getContentResolver().openInputStream(data.getData())) {
                     if (inputStream == null) {
                         return;
                     }
                     // The picked content is copied into tempPhotoFile so the crop screen always
                     // reads one known path.
-                    FileOutputStream fileOutputStream = new FileOutputStream(tempPhotoFile);
-                    FileUtils.copyStream(inputStream, fileOutputStream);
-                    fileOutputStream.close();
-                    inputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(tempPhotoFile)) {
+                        FileUtils.copyStream(inputStream, fileOutputStream);
+                    }
                     openAvatarCrop();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
