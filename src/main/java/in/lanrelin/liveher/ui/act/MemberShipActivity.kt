@@ -227,6 +227,9 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
     override fun fetchedData(refresh: Boolean, list: MemberShipResponse) {
         dataLoaded = true
         if (refresh) {
+            if (editMode) {
+                menu?.getItem(0)?.let { exitEditMode(it) }
+            }
             adapter.clear()
             // A null data or list counts as "not empty", so the edit menu stays visible and no
             // empty view is shown.
@@ -244,6 +247,9 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
             }
         }
         list.data?.let {
+            if (editMode) {
+                it.list?.forEach { bean -> bean.isEdit = true }
+            }
             adapter.addAll(it.list)
             // An empty nextUrl marks the last page, so the load-more footer is stopped.
             if (it.nextUrl.isEmpty()) {
@@ -285,6 +291,7 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
             setNoMoreLayout(true)
             warningView?.showEmpty(106.6F, 70.6F, 2131232227, R.string.no_membership)
             editMode = false
+            menu?.getItem(0)?.setTitle(R.string.membership_menu_edit)
             removeRootView.visibility = View.GONE
         }
     }
