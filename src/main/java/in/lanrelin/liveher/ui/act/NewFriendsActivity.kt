@@ -179,6 +179,10 @@ class NewFriendsActivity : EasyRecyClerViewV2Activity(), NewFriendInterface,
     }
 
     override fun deleteApplyResponse(pos: Int, response: BaseResponse) {
+        if (response.code != 0 && response.code != 100) {
+            ToastUtil.showShortToast(response.msg)
+            return
+        }
         adapter.allData.getOrNull(pos)?.run {
             adapter.remove(this)
             // Shows the empty hint once the last row is removed.
