@@ -29,6 +29,13 @@ class NewGreetingActivity : BaseViewBindingActivity<ActivityNewGreetingBinding>(
                             })
                         })
                         .commit()
+            } else {
+                (supportFragmentManager.findFragmentById(binding.mFragmentContainer.id) as? NewGreetingFragment)
+                        ?.setOnBackClickListener(object : NewGreetingFragment.OnBackClickListener  {
+                            override fun onBackClick() {
+                                this@NewGreetingActivity.finish()
+                            }
+                        })
             }
 
     }
