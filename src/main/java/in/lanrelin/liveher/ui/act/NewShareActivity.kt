@@ -30,6 +30,14 @@ class NewShareActivity : BaseViewBindingActivity<ActivityNewShareBinding>() {
                             })
                         })
                         .commit()
+            } else {
+                // The restored fragment does not keep its listener, so it is set again here.
+                (supportFragmentManager.findFragmentById(binding.mFragmentContainer.id) as? NewShareFragment)
+                        ?.onBackClickListener = object : NewShareFragment.OnBackClickListener {
+                    override fun onBackClick() {
+                        this@NewShareActivity.finish()
+                    }
+                }
             }
 
     }
