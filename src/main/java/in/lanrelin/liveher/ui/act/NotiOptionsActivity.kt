@@ -76,11 +76,10 @@ class NotiOptionsActivity : EasyRecyClerViewV2Activity(), NotiOptionsInterface,
                                     val intent = Intent()
                                     try {
                                         intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
-                                        // The package and uid are put under both the Settings keys
-                                        // and the plain "app_package"/"app_uid" keys, so a screen
-                                        // reading either pair finds the app.
+                                        // The package is put under both the Settings key and the
+                                        // plain "app_package" key, and the uid under "app_uid", so a
+                                        // screen reading either finds the app.
                                         intent.putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
-                                        intent.putExtra(Settings.EXTRA_CHANNEL_ID, applicationInfo.uid)
                                         startActivity(intent.putExtra("app_package", packageName).putExtra("app_uid", applicationInfo.uid))
                                     } catch (e: Exception) {
                                         e.printStackTrace()
