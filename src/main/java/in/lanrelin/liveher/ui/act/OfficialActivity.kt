@@ -32,20 +32,28 @@ class OfficialActivity : EasyRecyClerViewV2Activity(), OfficialListInterface {
     lateinit var adapter: OfficialAdapter
     var type: Int =0
     var check:Int=0
+
+    companion object {
+        private var current: OfficialActivity? = null
+    }
+
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
         // Finish any earlier instance first, so only one OfficialActivity stays registered under
         // this key.
         ActivityManager.instance.finish(OfficialActivity::class.java.name)
         ActivityManager.instance.put(OfficialActivity::class.java.name,this)
+        current = this
         type = intent.getIntExtra("type", 0)
         check = intent.getIntExtra("check",0)
-        // Type 2 marks the activity flag and every other type marks the notice flag; onDestroy
-        // clears both either way.
+        // Type 2 marks the activity flag and every other type marks the notice flag, clearing the
+        // other one that a finished earlier instance leaves; onDestroy of the latest clears both.
         if (type == 2) {
             ChatUtils.instance.setInActivity(true)
+            ChatUtils.instance.setInNotice(false)
         } else {
             ChatUtils.instance.setInNotice(true)
+            ChatUtils.instance.setInActivity(false)
         }
         // Only type 1 gets the album title; type 2 falls back to the notice title.
         findViewById<YSToolBarView>(R.id.relativeToolbarRoot).title.setText(if (type == 1) R.string.msg_album else R.string.msg_notice)
@@ -219,8 +227,11 @@ class OfficialActivity : EasyRecyClerViewV2Activity(), OfficialListInterface {
             EventBus.getDefault().post(CheckMainUnreadEvent())
         }
         presenter.onDestroy()
-        ActivityManager.instance.remove(OfficialActivity::class.java.name)
-        ChatUtils.instance.setInNotice(false)
-        ChatUtils.instance.setInActivity(false)
+        if (current === this) {
+            current = null
+            ActivityManager.instance.remove(OfficialActivity::class.java.name)
+            ChatUtils.instance.setInNotice(false)
+            ChatUtils.instance.setInActivity(false)
+        }
     }
 }
