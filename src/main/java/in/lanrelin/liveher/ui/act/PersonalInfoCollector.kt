@@ -139,7 +139,9 @@ class PersonalInfoCollector(private val activity: PersonalInfoActivity, private 
             }
             // The decoration's span count of 2 must match the grid's two columns.
             binding.viewHonorList.layoutManager = GridLayoutManager(activity, 2)
-            binding.viewHonorList.addItemDecoration(GridSpacingItemDecoration(2, getDp(12), false))
+            if (binding.viewHonorList.itemDecorationCount == 0) {
+                binding.viewHonorList.addItemDecoration(GridSpacingItemDecoration(2, getDp(12), false))
+            }
             binding.viewHonorList.adapter = adapter
             adapter.addAll(value.honorList)
         } else {
