@@ -163,6 +163,8 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
                         val mutableList = mImgAdapter.getAllData()
                         mutableList.getOrNull(position)?.apply {
                             type = 2
+                            upload = false
+                            viewModel.cancelUploadTask(path)
                             ensureEightSlotsAndRefresh()
                         }
                         binding.layoutPersonalInfoEdit.txtAlbumText.text =
@@ -783,9 +785,9 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
 
     fun updatePic(position: Int, path: String) {
         val allData = mImgAdapter.getAllData()
-        // This lookup runs before the slot is changed. Picking a path that is already in the album
-        // therefore does not start a second upload.
-        val existing = allData.firstOrNull { TextUtils.equals(it.path, path) }
+        // This lookup runs before the slot is changed. Picking a path that is still uploading in the
+        // album therefore does not start a second upload.
+        val existing = allData.firstOrNull { it.type == 1 && it.upload && TextUtils.equals(it.path, path) }
         allData.getOrNull(position)?.apply {
             type = 1
             local = true
