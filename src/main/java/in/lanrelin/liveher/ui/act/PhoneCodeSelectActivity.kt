@@ -49,16 +49,17 @@ class PhoneCodeSelectActivity : EasyRecyClerViewV2Activity() {
             val builder = StringBuilder()
             val assetManager = this.assets
             try {
-                val bf = BufferedReader(
+                BufferedReader(
                     InputStreamReader(
                         assetManager.open("countrys.json"),
                         "utf-8"
                     )
-                )
-                var line = bf.readLine()
-                while (line != null) {
-                    builder.append(line)
-                    line = bf.readLine()
+                ).use { bf ->
+                    var line = bf.readLine()
+                    while (line != null) {
+                        builder.append(line)
+                        line = bf.readLine()
+                    }
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
