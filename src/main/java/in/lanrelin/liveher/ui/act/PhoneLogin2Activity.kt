@@ -173,6 +173,7 @@ class PhoneLogin2Activity : BaseViewBindingActivity<ActvityPhoneLogin2Binding>()
      * and the failure tip is shown.
      */
     override fun showLoading(type: Int) {
+        isPostCompete = false
         LoadingDialog(this, resources.getString(R.string.please_wait)).let {
             it.setOnDismissListener {
                 if (isPostCompete) return@setOnDismissListener
