@@ -169,8 +169,9 @@ class PhoneLoginVerifyActivity : BaseViewBindingActivity<ActvityPhoneLoginBindin
         presneter = LoginPresenter(this@PhoneLoginVerifyActivity)
         binding.ftvFlagCode.setFlag(countryCode)
         // libphonenumber returns 0 for a region it does not know, which would show "+0".
-        phoneCode = numberUtil.getCountryCodeForRegion(countryCode).toString()
-        binding.ftvFlagCode.setText("\u202a+$phoneCode")
+        val regionPhoneCode = numberUtil.getCountryCodeForRegion(countryCode)
+        phoneCode = if (regionPhoneCode == 0) "" else regionPhoneCode.toString()
+        if (phoneCode.isNotEmpty()) binding.ftvFlagCode.setText("\u202a+$phoneCode")
         binding.edtPhoneloginNumber.textChanges()
             .flatMap {
                 run {
@@ -231,6 +232,7 @@ class PhoneLoginVerifyActivity : BaseViewBindingActivity<ActvityPhoneLoginBindin
                 loading!!.show()
             }
         } else {
+            isPostCompete = false
             val loadingDialog: LoadingDialog = LoadingDialog(this,getString(R.string.t_loading))
             // Dismissing this dialog before hideLoading has run is treated as a user cancel: the
             // presenter request is cancelled and the failure tip shows.
@@ -301,6 +303,8 @@ class PhoneLoginVerifyActivity : BaseViewBindingActivity<ActvityPhoneLoginBindin
         if (loading != null && loading!!.isShowing) {
             loading!!.dismiss()
         }
+        isPostCompete = true
+        loadingDialog?.dismiss()
         presneter.onDestroy()
     }
 
