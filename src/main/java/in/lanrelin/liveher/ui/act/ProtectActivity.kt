@@ -149,7 +149,7 @@ class ProtectActivity : BaseViewBindingActivity<ActivityProtectBinding>() {
                 )
             )
 
-            if (top3.size > 3) break
+            if (top3.size >= 3) break
         }
 
         val event = UpdateProtectTop3Event(top3, mViewModel.mAid)
@@ -209,9 +209,9 @@ class ProtectActivity : BaseViewBindingActivity<ActivityProtectBinding>() {
         }
 
         //其余的
-        if (list.isEmpty()) return
         ((binding.mEasyRecyclerView.adapter) as? RecyclerArrayAdapter<ProtectItem>)?.also {
             it.clear()
+            if (list.isEmpty()) return
             it.addAll(list)
         }
     }
