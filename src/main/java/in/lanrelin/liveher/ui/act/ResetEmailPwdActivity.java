@@ -1,6 +1,7 @@
 package in.lanrelin.liveher.ui.act;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -33,7 +34,7 @@ public class ResetEmailPwdActivity extends BaseActivity {
 
     public final void sendResetEmail(final String email) {
         progressDialog = DialogFactory.createLoadingDialog(this);
-        String smail = "http://www.liveapp.example/resetpwd?email=" + email;
+        String smail = "http://www.liveapp.example/resetpwd?email=" + Uri.encode(email);
         ActionCodeSettings actionCodeSettings = ActionCodeSettings.newBuilder()
                 .setUrl(smail)
                 .setAndroidPackageName(getPackageName(), false, null)
