@@ -541,6 +541,19 @@ class VoiceRoomTest {
         idleUntil { shown(0) == listOf("$name kicked out by $owner", "$name allowed to chat again by $owner", "$name banned from the chat by $owner") }
         records.binding.vp.currentItem = 3
         idleUntil { shown(3) == listOf("$name kicked out by $owner") }
+        // Searched for a word no record holds, cleared and searched again, the screen tells of no record each time.
+        val searchNone = {
+            val before = records.viewModel.container.uiStateFlow.value.dataList
+            records.binding.edtSearch.setText("nobody")
+            records.binding.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idleUntil { records.viewModel.container.uiStateFlow.value.dataList !== before }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(View.VISIBLE, records.binding.mHintView.visibility)
+            assertEquals(true, records.binding.mHintView.hintTvView.isShown)
+        }
+        searchNone()
+        tap(records.binding.imgClear)
+        searchNone()
         visitor.call("/room_service/game_room/join", join)
         assertEquals(1, say())
         idleUntil { !room.bottomFunBinding.viewRoomBottomInput.isEnabled }

@@ -165,9 +165,9 @@ class RoomActionRecordsActivity : BaseViewBindingActivity<LayoutRoomActionRecord
 
         scope.launch {
             // Each non-null list replaces the adapter contents entirely. distinctUntilChanged
-            // skips re-emissions of an equal list, so the view is not rebuilt for nothing.
+            // skips re-emissions of the same list instance, so the view is not rebuilt for nothing.
             uiStateFlow.mapNotNull { it.dataList }
-                .distinctUntilChanged()
+                .distinctUntilChanged { old, new -> old === new }
                 .collect { data ->
                     listAdapter.clear()
                     listAdapter.addAll(data.list)
