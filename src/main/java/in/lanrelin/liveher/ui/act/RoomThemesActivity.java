@@ -403,10 +403,9 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                         uri = uri2;
                         InputStream inputStream = getContentResolver().openInputStream(uri);
                         if (inputStream != null) {
-                            FileOutputStream out = new FileOutputStream(this.photoFile);
-                            ByteStreamsKt.copyTo(inputStream, out, 8192);
-                            out.close();
-                            inputStream.close();
+                            try (InputStream in = inputStream; FileOutputStream out = new FileOutputStream(this.photoFile)) {
+                                ByteStreamsKt.copyTo(in, out, 8192);
+                            }
                             // The upload starts only after both streams are closed, so the file is
                             // complete when it is read.
                             submitPhoto();
@@ -414,10 +413,13 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                     }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort(R.string.err_pic);
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    ToastUtils.showShort(R.string.err_pic);
                 } catch (SecurityException e3) {
                     e3.printStackTrace();
+                    ToastUtils.showShort(R.string.err_pic);
                 }
             }
         }
