@@ -103,7 +103,7 @@ class SearchActivity : BaseViewBindingActivity<ActivitySearchBinding>() {
         mTabLayout.setupWithViewPagerBindFont(mViewpager)
         // Opens on the history tab, which is index 1 once the lists are reversed for RTL.
         mViewpager.currentItem = if (SystemUtils.isRTL()) 1 else 0
-        var currentIndex = 0
+        var currentIndex = mViewpager.currentItem
         var scene = "1011"
         // The first exposure is reported here because the listener below is added after the
         // initial page is set and so does not fire for it.
