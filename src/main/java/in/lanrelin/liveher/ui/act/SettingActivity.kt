@@ -62,7 +62,7 @@ class SettingActivity : BaseViewBindingActivity<ActivityAppSettingsBinding>(), S
 
     override fun init(savedInstanceState: Bundle?) {
         lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onPause(owner: LifecycleOwner) {
+            override fun onDestroy(owner: LifecycleOwner) {
                 leakCanarySwitchDialog?.dismiss()
             }
         })
@@ -94,7 +94,7 @@ class SettingActivity : BaseViewBindingActivity<ActivityAppSettingsBinding>(), S
         // dialog is built from the current state reported by isOpenLeakCanary.
         binding.clOpenLeakCanary.setOnClickListenerDebounced(1000) {
             viewModel.isOpenLeakCanary { isOpen ->
-                LeakCanarySwitchDialog(this@SettingActivity, isOpen) {
+                leakCanarySwitchDialog = LeakCanarySwitchDialog(this@SettingActivity, isOpen) {
                     viewModel.changeLeakCanaryStatus(isOpen)
                     val restartDialog = RoomSettingBaseDialog(
                         this@SettingActivity,
@@ -113,7 +113,7 @@ class SettingActivity : BaseViewBindingActivity<ActivityAppSettingsBinding>(), S
                     restartDialog.setCancelable(false)
                     restartDialog.setCanceledOnTouchOutside(false)
                     restartDialog.show()
-                }.show()
+                }.apply { show() }
             }
         }
         //退出登录
@@ -352,10 +352,10 @@ class SettingActivity : BaseViewBindingActivity<ActivityAppSettingsBinding>(), S
                 presenter?.rejectGreetingSwitch(binding.mRejectGreetingSwitch.isChecked())
             }
 
-            // Only the local flag flips, with no request, so there is no error path that could
-            // revert it.
+            // Only the local flag takes the switch's state, with no request, so there is no error
+            // path that could revert it.
             R.id.switchMessage -> {
-                Rubbish.setSettingMessageOpen(!Rubbish.isSettingMessageOpen)
+                Rubbish.setSettingMessageOpen(binding.switchMessage.isChecked)
             }
 
             R.id.clPushNotifications -> {
