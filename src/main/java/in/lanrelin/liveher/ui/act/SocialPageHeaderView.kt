@@ -523,7 +523,7 @@ class SocialPageHeaderView @JvmOverloads constructor(
         mBubbleShowJob?.cancel()
         mBubbleShowJob = mLifecycleScope?.launch(Dispatchers.Main) {
             val headViewList = visibleList.toMutableList()
-            if (visibleList.size > 6) {
+            while (headViewList.size > 6) {
                 headViewList.removeAt(6)
             }
 
@@ -567,8 +567,8 @@ class SocialPageHeaderView @JvmOverloads constructor(
 
     fun pagePause() {
         mIsPageResume = false
-        // stopAllAction cancels only the running bubble loop. The delayed start job must also be
-        // cancelled here, or it could launch the loop after the page has paused.
+        // The delayed start job is cancelled with the running bubble loop, so it cannot launch the
+        // loop after the page has paused.
         mBubbleStartJob?.cancel()
         stopAllAction()
     }
@@ -588,6 +588,7 @@ class SocialPageHeaderView @JvmOverloads constructor(
         if (switchMode && !isCircleLayoutMode()) {
             switchToCircleLayout(false)
         }
+        mBubbleStartJob?.cancel()
         stopToggleImageViewVisibility()
         stopImmediately()
         hideHelloUser(binding.mPlanetsView.getVisibleViews().filterIsInstance<SocialHeadView>())
