@@ -68,9 +68,7 @@ public class UniqueIDActivity extends BaseActivity {
         web_view.getSettings().setBlockNetworkImage(false);
         // Every load goes to the network.
         web_view.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        // 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, so HTTP subresources load inside HTTPS
-        // pages.
-        web_view.getSettings().setMixedContentMode(0);
+        web_view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         // Receives bridge messages sent without a registered handler name.
         web_view.setDefaultHandler(new DefaultHandler());
 
