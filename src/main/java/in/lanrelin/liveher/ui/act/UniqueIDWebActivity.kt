@@ -46,7 +46,7 @@ class UniqueIDWebActivity : BaseViewBindingActivity<ActivityUniqueWebviewBinding
             domStorageEnabled = true
             useWideViewPort = true
             loadWithOverviewMode = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         webView.webViewClient = object : BridgeWebViewClient(webView) {
             override fun onPageFinished(view: WebView?, url: String?) {
