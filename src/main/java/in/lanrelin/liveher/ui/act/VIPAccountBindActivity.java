@@ -354,9 +354,11 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
     @Override
     public void onError(String msg, Throwable error, StatModel statModel) {
         ToastUtils.showShort(msg);
-        // When there is no Throwable, a null message is passed on. The caller's msg is always
+        // The Throwable's message is shown only when there is one. The caller's msg is always
         // shown first.
-        ToastUtils.showShort(error != null ? error.getMessage() : null);
+        if (error != null && error.getMessage() != null) {
+            ToastUtils.showShort(error.getMessage());
+        }
     }
 
     @Override
