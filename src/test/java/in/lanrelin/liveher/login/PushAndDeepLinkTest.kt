@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
 import com.google.firebase.messaging.RemoteMessage
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.SplashActivity
@@ -96,5 +97,14 @@ class PushAndDeepLinkTest {
         val web = Robolectric.buildActivity(WebActivity::class.java, awaitStart(main, WebActivity::class.java)).setup().get()
         val loaded = shadowOf(web.binding.viewWeb).lastLoadedUrl
         assertTrue(loaded, loaded.startsWith("$page?") && "feedbackId=" in loaded)
+    }
+
+    @Test
+    fun aPageOpenedWithoutAnAddressTakesANotificationSettingChangedMeanwhile() {
+        val web = Robolectric.buildActivity(WebActivity::class.java, Intent(app, WebActivity::class.java)).setup()
+        web.pause()
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        web.resume()
+        assertTrue(web.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
     }
 }

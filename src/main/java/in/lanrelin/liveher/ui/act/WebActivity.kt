@@ -74,7 +74,7 @@ class WebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(),
     override fun onResume() {
         super.onResume()
         val thisNotifyStatus = if (NotificationUtils.areNotificationsEnabled()) 1 else 2
-        if (lastNotfityStatus != 0 && lastNotfityStatus != thisNotifyStatus) {
+        if (::presenter.isInitialized && lastNotfityStatus != 0 && lastNotfityStatus != thisNotifyStatus) {
             presenter.notifyUpload()
         }
     }
@@ -145,7 +145,7 @@ class WebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(),
             loadWithOverviewMode = true
             blockNetworkImage = false
             mixedContentMode =
-                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
         mWebView.webViewClient = object : BridgeWebViewClient(mWebView) {
