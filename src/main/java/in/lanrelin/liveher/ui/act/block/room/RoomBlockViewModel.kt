@@ -37,6 +37,8 @@ class RoomBlockViewModel : ViewModel() {
 
     private var requestJob: Job? = null
 
+    private var refreshJob: Job? = null
+
 
     /**
      * Page token sent to the server; starts at "1" and is replaced by each response's nextUrl.
@@ -52,6 +54,9 @@ class RoomBlockViewModel : ViewModel() {
     }
 
     private fun requestList(loading: Boolean, refresh: Boolean) {
+        // A load-more while a refresh is pending is skipped, since the refresh reloads the first
+        // page.
+        if (!refresh && refreshJob?.isActive == true) return
         // Every request shares this one job, so starting a list, remove or search cancels the
         // previous one and only the latest can update state.
         requestJob?.cancel()
@@ -100,6 +105,7 @@ class RoomBlockViewModel : ViewModel() {
                 _container.updateState { copy(loadingType = 0, error = true) }
             }
         }
+        refreshJob = if (refresh) requestJob else null
     }
 
     fun remove(user: RoomBlockApi.RoomBlockData) {
