@@ -44,7 +44,9 @@ class UserBlockViewModel : ViewModel() {
 
     private fun requestList(loading: Boolean, refresh: Boolean) {
         // All three requests share one job, so starting a list load, search or removal cancels
-        // whichever is still running, and only the latest request can update state.
+        // whichever is still running, and only the latest request can update state. A loadMore
+        // is skipped while a page "1" load is still running.
+        if (!refresh && nextPage == "1" && requestJob?.isActive == true) return
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
             // The spinner shows only on request. loadMore never sets loadingType to 1.
