@@ -108,7 +108,9 @@ class FamilyApplyActivity : BaseViewBindingActivity<LayoutFamilyApplyBinding>() 
                             binding.hintView.showNothing()
                             binding.viewLoading.visibility = View.GONE
                             binding.txtBtnJoin.isEnabled = true
-                            binding.txtBtnJoin.text = getString(R.string.main_family_apply_join_family)
+                            binding.txtBtnJoin.text = getString(
+                                if (mViewModel.isApply()) R.string.close else R.string.main_family_apply_join_family
+                            )
                         }
 
                         1 -> {
