@@ -32,6 +32,8 @@ class FamilyHomePageViewModel : ViewModel() {
 
     val mFamilyMemberRoomListFlow = MutableStateFlow<FamilyMemberRoomUiState>(FamilyMemberRoomUiState())
 
+    private var memberRoomJob: Job? = null
+
     fun getFamilyDetails(
         first: Boolean = false
     ) {
@@ -89,7 +91,9 @@ class FamilyHomePageViewModel : ViewModel() {
     }
 
     fun loadMemberRoom(isLoadMore: Boolean = false) {
+        if (isLoadMore && memberRoomJob?.isActive == true) return
         if (!isLoadMore) {
+            memberRoomJob?.cancel()
             // A fresh load clears nextUrl so the request below sends an empty page and starts from
             // the first page. compareAndSet retries if another coroutine changed the state in
             // between.
@@ -106,7 +110,7 @@ class FamilyHomePageViewModel : ViewModel() {
         // a fresh load resets it.
         if (isLoadMore && mFamilyMemberRoomListFlow.value.nextUrl.isNullOrEmpty()) return
 
-        viewModelScope.launch {
+        memberRoomJob = viewModelScope.launch {
             val familyRid = familyId.toString()
             // The page value is read when the coroutine runs, and null is sent as "".
             val map = mapOf("familyRid" to familyRid, "page" to (mFamilyMemberRoomListFlow.value.nextUrl ?: ""))
