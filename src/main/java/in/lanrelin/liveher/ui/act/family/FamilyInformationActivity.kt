@@ -51,7 +51,7 @@ class FamilyInformationActivity : BaseViewBindingActivity<LayoutFamilyInfomation
         if (familyId!=0){
             loadingDialog = LoadingDialog(this, getString(R.string.public_loading)).apply {
                 setCancelable(false)
-                this@FamilyInformationActivity.loadingDialog?.setCanceledOnTouchOutside(false)
+                setCanceledOnTouchOutside(false)
             }
             // The view model needs the id before getFamilyInfo() sends its request.
             mViewModel.familyId = familyId
