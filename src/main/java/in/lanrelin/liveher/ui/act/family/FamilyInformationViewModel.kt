@@ -36,6 +36,9 @@ class FamilyInformationViewModel : ViewModel() {
     //发起上传
     private var mUploadTask: OSSAsyncTask<PutObjectResult>? = null
 
+    //头像同步的Job
+    private var headJob: Job? = null
+
     //家族ID
     var familyId: Int = 0
 
@@ -50,8 +53,8 @@ class FamilyInformationViewModel : ViewModel() {
      * copied into state only on success, so a failed call never sets it.
      */
     fun cancelFamily(opt: Int, finish: Boolean = false) {
-        // Every server call except the OSS upload shares requestJob. Starting one cancels whatever
-        // request is in flight, so only the latest call's result reaches the state.
+        // Every server call except the OSS upload and the head sync shares requestJob. Starting one
+        // cancels whatever request is in flight, so only the latest call's result reaches the state.
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
             _container.updateState { it.copy(loading = LoadingState(mLoadType = 1)) }
@@ -153,12 +156,13 @@ class FamilyInformationViewModel : ViewModel() {
     }
 
     /**
-     * Unlike the load calls, this does not touch loading. On success only head, name and announce
-     * are replaced from the response.
+     * Unlike the load calls, this only clears loading, since it may cancel a load in flight. On
+     * success only head, name and announce are replaced from the response.
      */
     fun updateName(name: String) {
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
+            _container.updateState { it.copy(loading = LoadingState(mLoadType = 0)) }
             val result = service.updateFamily(
                 mapOf(
                     "familyRid" to familyId.toString(),
@@ -193,6 +197,7 @@ class FamilyInformationViewModel : ViewModel() {
     fun updateAnnounce(announce: String) {
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
+            _container.updateState { it.copy(loading = LoadingState(mLoadType = 0)) }
             val result = service.updateFamily(
                 mapOf(
                     "familyRid" to familyId.toString(),
@@ -257,12 +262,12 @@ class FamilyInformationViewModel : ViewModel() {
     }
 
     /**
-     * Called from the upload success callback. Going through requestJob means a finished upload
-     * cancels any name or announce request still in flight.
+     * Called from the upload success callback. It runs in headJob, so name or announce requests
+     * neither cancel it nor are cancelled by it.
      */
     private fun updateHead(head: String) {
-        requestJob?.cancel()
-        requestJob = viewModelScope.launch {
+        headJob?.cancel()
+        headJob = viewModelScope.launch {
             val result = service.updateFamily(
                 mapOf(
                     "familyRid" to familyId.toString(),
