@@ -46,7 +46,7 @@ class FamilyRankViewModel : ViewModel() {
             mUIUpdateFlow.updateAndGet { it.copy(loadType = 0) }
 
             val result = familyRankApi.getFamilyRank(params)
-            // A success with null data leaves the state at 0, the loading value.
+            // A success with null data is shown as an empty list, value 3.
             if (result is NetworkResult.Success) {
 
                 val response = result.requireBody()
@@ -61,6 +61,8 @@ class FamilyRankViewModel : ViewModel() {
                             myRanking = data.myRanking, rankingList = data.rankingList)
                     }
 
+                } else {
+                    mUIUpdateFlow.updateAndGet { it.copy(loadType = 3) }
                 }
             }
 
