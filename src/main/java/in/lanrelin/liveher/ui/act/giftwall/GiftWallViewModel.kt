@@ -26,6 +26,7 @@ import live.brarimex.android.network.retrofit.NetworkResult
 class GiftWallViewModel : ViewModel() {
     private var requestJob: Job? = null
     private var sendJob: Job? = null
+    private var friendJob: Job? = null
     private val service: GiftWallApi by lazy {
         RetrofitClient.getInstance().createApi(GiftWallApi::class.java)
     }
@@ -137,7 +138,7 @@ class GiftWallViewModel : ViewModel() {
             }
             when (val request = service.receiveList(GiftWallApi.ListParam(receivePage, aid))) {
                 is NetworkResult.Success -> {
-                    val data = request.requireBody().data ?: return@launch
+                    val data = request.requireBody().data ?: run { mReceivedFlow.update { it.copy(loading = 0) }; return@launch }
                     // The server's nextUrl is stored as the page to send next time; an empty value
                     // means there are no more pages and sets noMoreData.
                     receivePage = data.nextUrl
@@ -209,7 +210,7 @@ class GiftWallViewModel : ViewModel() {
             }
             when (val request = service.sendList(GiftWallApi.ListParam(sendPage, aid))) {
                 is NetworkResult.Success -> {
-                    val data = request.requireBody().data ?: return@launch
+                    val data = request.requireBody().data ?: run { mSendFlow.update { it.copy(loading = 0) }; return@launch }
                     sendPage = data.nextUrl
                     mSendFlow.update {
                         it.copy(
@@ -244,8 +245,8 @@ class GiftWallViewModel : ViewModel() {
     }
 
     fun addFriend(msg: String) {
-        sendJob?.cancel()
-        sendJob = viewModelScope.launch {
+        friendJob?.cancel()
+        friendJob = viewModelScope.launch {
             when (val request = service.addFriend(GiftWallApi.FriendParam(msg, aid))) {
                 is NetworkResult.Success -> {
                     ToastUtil.showShortToast(R.string.fail_succes)
