@@ -54,10 +54,9 @@ class AvatarScaleHelper(private val recyclerView: RecyclerView) {
     private fun updateChildScale(child: View, mRecyclerViewCenterX: Float) {
         // Calculate the distance from the center of the RecyclerView
         val childCenter = child.left + child.width.getHalfF()
-        // The pixel distance is divided by display density before it is compared with
-        // mMaxDistanceDp.
+        // The pixel distance is compared directly with mMaxDistanceDp, which is also in pixels.
         val childDistanceFromCenter =
-            Math.abs(childCenter - mRecyclerViewCenterX) / recyclerView.context.resources.displayMetrics.density
+            Math.abs(childCenter - mRecyclerViewCenterX)
 
         // Scale falls linearly from mMaxScale at the center to mMinScale at mMaxDistanceDp. At
         // half that distance it is 1.0 - 0.47 * 0.5 = 0.765. Past it, the scale stays at
