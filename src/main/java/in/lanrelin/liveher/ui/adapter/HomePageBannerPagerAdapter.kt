@@ -59,7 +59,7 @@ class HomePageBannerPagerAdapter(
                         // Videos are counted so a pager position can be turned into an index among
                         // images only. With items [video, video, image, image], tapping position 3
                         // opens index 3 - 2 = 1 of urls. In RTL the position is passed unchanged.
-                        val videoCount = items.filter {
+                        val videoCount = items.take(position).filter {
                             it.type == 1
                         }.size
                         val imageList = items.filter {
@@ -165,7 +165,10 @@ class HomePageBannerPagerAdapter(
                 // Pause, resume and release follow the host lifecycle only when the context is a
                 // LifecycleOwner. Otherwise nothing here pauses or releases the player.
                 if (context is LifecycleOwner) {
-                    context.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                    (videoPlayer.getTag(R.id.videoPlayer) as? DefaultLifecycleObserver)?.let {
+                        context.lifecycle.removeObserver(it)
+                    }
+                    val observer = object : DefaultLifecycleObserver {
                         override fun onResume(owner: LifecycleOwner) {
                             super.onResume(owner)
                             videoPlayer.resume()
@@ -180,7 +183,9 @@ class HomePageBannerPagerAdapter(
                             super.onDestroy(owner)
                             videoPlayer.release()
                         }
-                    })
+                    }
+                    videoPlayer.setTag(R.id.videoPlayer, observer)
+                    context.lifecycle.addObserver(observer)
                 }
 
             }
