@@ -30,9 +30,10 @@ class RoomRocketRewardHolder(val p: ViewGroup, val mContext: Context) :
     // Highlights the first occurrence of num inside format
     private fun spannableString(format: String, num: String): SpannableString {
         val style = SpannableString(format)
-        // num must occur in format. If it is absent, indexOf gives -1 and setSpan throws. For
+        // If num is absent, indexOf gives -1 and the text is returned without a span. For
         // example, format "xy won 5" with num "xy" colors characters 0 to 2.
         val start = style.indexOf(num)
+        if (start < 0) return style
         style.setSpan(
             ForegroundColorSpan(Color.parseColor("#FFFFF66A")),
             start,
