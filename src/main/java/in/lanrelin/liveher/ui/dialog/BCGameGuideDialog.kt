@@ -33,7 +33,8 @@ class BCGameGuideDialog(@JvmField val config: GameRoomBcGuideConfig) : YSBinding
         YSPreferencesManager.setValue("key_bc_game_guide_count", index + 1)
         // The stored count keeps growing; the modulo cycles it through the games, e.g. count 4
         // with 3 games shows the second entry.
-        val info = config.bcGameInfoList.getOrNull(index % config.bcGameInfoList.size)
+        val info = config.bcGameInfoList.takeIf { it.isNotEmpty() }
+            ?.getOrNull(index % config.bcGameInfoList.size)
 
         // With no matching entry the URL is empty and the placeholder stays.
         mImgIcon.loadImage(
