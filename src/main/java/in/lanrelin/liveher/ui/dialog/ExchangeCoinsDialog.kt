@@ -75,12 +75,15 @@ class ExchangeCoinsDialog : YSBindingDialogFragment<DialogExchangeCoinsBinding>(
                 vm.fetchExchangeList()
                 act.lifecycleScope.launch {
                     // Wait up to 10 seconds for both wallet data and exchange list
-                    val result = withTimeoutOrNull(10_000) {
-                        vm.uiStateFlow.filter {
-                            it.walletData != null && it.exchangeList != null
-                        }.first()
+                    val result = try {
+                        withTimeoutOrNull(10_000) {
+                            vm.uiStateFlow.filter {
+                                it.walletData != null && it.exchangeList != null
+                            }.first()
+                        }
+                    } finally {
+                        loading.dismiss()
                     }
-                    loading.dismiss()
                     // The activity may have finished while waiting, so it is checked again before
                     // showing.
                     if (result != null && !act.isFinishing && !act.isDestroyed) {
