@@ -10,7 +10,14 @@ class MonthlyRechargePagerAdapter(fragment: Fragment) : FragmentStateAdapter(fra
     @JvmField
     val tabs: MutableList<RechargeInfo> = mutableListOf()
 
+    private var generation = 0L
+
     override fun getItemCount(): Int = tabs.size
+
+    override fun getItemId(position: Int): Long = (generation shl 32) + position
+
+    override fun containsItem(itemId: Long): Boolean =
+        (itemId ushr 32) == generation && (itemId and 0xFFFFFFFFL) < tabs.size
 
     override fun createFragment(position: Int): Fragment {
         // getOrNull hands the page a null item when the position is out of range instead of
@@ -28,6 +35,7 @@ class MonthlyRechargePagerAdapter(fragment: Fragment) : FragmentStateAdapter(fra
         // the complete tab set each time.
         tabs.clear()
         tabs.addAll(newTabs)
+        generation++
         notifyDataSetChanged()
     }
 }
