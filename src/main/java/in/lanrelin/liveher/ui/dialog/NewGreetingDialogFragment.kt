@@ -49,6 +49,13 @@ class NewGreetingDialogFragment : YSBindingDialogFragment<DialogNewGreetingBindi
             childFragmentManager.beginTransaction()
                 .replace(mFragmentContainer.id, greetingFragment!!)
                 .commit()
+        } else {
+            (childFragmentManager.findFragmentById(mFragmentContainer.id) as? NewGreetingFragment)
+                ?.setOnBackClickListener(object : NewGreetingFragment.OnBackClickListener {
+                    override fun onBackClick() {
+                        this@NewGreetingDialogFragment.dismiss()
+                    }
+                })
         }
     }
 
