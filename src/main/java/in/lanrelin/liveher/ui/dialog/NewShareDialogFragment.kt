@@ -48,6 +48,13 @@ class NewShareDialogFragment : YSBindingDialogFragment<DialogNewShareBinding>() 
             childFragmentManager.beginTransaction()
                 .replace(mFragmentContainer.id, shareFragment!!)
                 .commit()
+        } else {
+            (childFragmentManager.findFragmentById(mFragmentContainer.id) as? NewShareFragment)
+                ?.onBackClickListener = object : NewShareFragment.OnBackClickListener {
+                    override fun onBackClick() {
+                        this@NewShareDialogFragment.dismiss()
+                    }
+                }
         }
     }
 
