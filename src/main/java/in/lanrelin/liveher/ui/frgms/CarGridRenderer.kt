@@ -18,6 +18,7 @@ internal class CarGridRenderer(
         val isEmpty = value.isEmpty()
         binding.tvNoRide.visibility = if (isEmpty) View.VISIBLE else View.GONE
         binding.gridLayoutCar.visibility = if (isEmpty) View.GONE else View.VISIBLE
+        binding.gridLayoutCar.removeAllViews()
         //根据爱车数量添加爱车图
         var n = 0
         for (node in value) {
