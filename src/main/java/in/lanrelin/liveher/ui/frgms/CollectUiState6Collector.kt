@@ -37,7 +37,7 @@ class CollectUiState6Collector(private val fragment: RoomSettingProfileFragment)
         fragment.binding.ypbLevel
             .setGradientColor(color[0], color[1])
 
-        fragment.binding.txtLevelNext2.text = "Lv." + roomLevelEntity.roomLevel
+        fragment.binding.txtLevelNext2.text = "Lv." + roomLevelEntity.nextRoomLevel
 
     }
 
