@@ -112,7 +112,7 @@ class DiscoverCountryListFragment : BaseViewBindingFragment<FragmentDiscoverCoun
                     when (it.mLoadType) {
                         0 -> {
                             binding.hintView.showNothing()
-                            // The refresh indicator is cleared only in the loaded state.
+                            // The refresh indicator is cleared in the loaded and error states.
                             binding.viewList.isRefreshing = false
                         }
                         1 -> {
@@ -120,6 +120,7 @@ class DiscoverCountryListFragment : BaseViewBindingFragment<FragmentDiscoverCoun
                         }
                         2 -> {
                             binding.hintView.showError()
+                            binding.viewList.isRefreshing = false
                         }
                     }
                 }
