@@ -43,7 +43,7 @@ public class EventMineListSubFragment : EasyRecyClerViewV2Fragment(), EventMineL
         Count.getInstance().onEventV2(
             "room_event_client", mapOf(
                 "room_event_client_action" to
-                if (listType == 0) 3 else 4
+                if ((getArguments()?.getInt("listType") ?: listType) == 0) 3 else 4
             )
         )
         // listType must be read before the adapter and presenter are built, since both take it.
@@ -214,7 +214,7 @@ public class EventMineListSubFragment : EasyRecyClerViewV2Fragment(), EventMineL
                     return
                 }
             }
-        } else if (baseEvent is EventDeleteEvent) {
+        } else if (baseEvent is EventDeleteEvent && ::listAdapter.isInitialized) {
             val itemData = listAdapter.getAllData()
             var deleteIndex = -1
             run {
@@ -250,6 +250,9 @@ public class EventMineListSubFragment : EasyRecyClerViewV2Fragment(), EventMineL
             }
             if (dateIndex != -1 && dateIndex == listAdapter.getCount() - 1) {
                 listAdapter.remove(dateIndex)
+                if (dateIndex > 0 && listAdapter.getAllData()!![dateIndex - 1]?.holderType == 2) {
+                    listAdapter.remove(dateIndex - 1)
+                }
             }
             if (listAdapter.getCount() == 0) {
                 if (hintView != null) {
