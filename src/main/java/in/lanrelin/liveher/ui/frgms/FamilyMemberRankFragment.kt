@@ -128,7 +128,7 @@ class FamilyMemberRankFragment : BaseViewBindingFragment<FragmentFamilyMemberRan
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun collectUI(scope: LifecycleCoroutineScope) {
