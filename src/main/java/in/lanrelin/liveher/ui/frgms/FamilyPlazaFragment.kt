@@ -52,7 +52,7 @@ class FamilyPlazaFragment(val mPageType: Int = 0) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleScope.let {
+        viewLifecycleOwner.lifecycleScope.let {
             // The adapter must exist before the collectors run, and collection starts before the
             // first fetch so its result is seen.
             initView(binding)
