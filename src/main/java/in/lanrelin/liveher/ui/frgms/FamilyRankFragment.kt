@@ -128,6 +128,7 @@ class FamilyRankFragment : BaseViewBindingFragment<FragmentFamilyRankBinding>() 
             mViewBinding.mSelectedPopupWindowBgView
         )
 
+        totalScrollDistance = 0
         mViewBinding.mEasyRecyclerView.recyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
 
@@ -159,7 +160,7 @@ class FamilyRankFragment : BaseViewBindingFragment<FragmentFamilyRankBinding>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
     }
 
 
