@@ -8,8 +8,9 @@ class HotSearchCollector(
     private val fragment: SearchHistoryFragment,
 ) : FlowCollector<HotSearchData> {
     override suspend fun emit(value: HotSearchData) {
-        // An empty room list leaves the adapter untouched and adds no title.
-        if (value.hotRoomList.isNotEmpty()) {
+        // An empty hot list for the type leaves the adapter untouched and adds no title.
+        val hotList = if (fragment.type == 0) value.hotRoomList else value.hotUserList
+        if (hotList.isNotEmpty()) {
             // The hot section is added only once
             if (fragment.mAdapter.allData.any { it is SearchHotTitleBean }) {
                 return
@@ -17,7 +18,7 @@ class HotSearchCollector(
             fragment.mAdapter.add(SearchHotTitleBean())
             // Type 0 lists rooms and any other type lists users, below the title just added.
             fragment.mAdapter.addAll(
-                if (fragment.type == 0) value.hotRoomList else value.hotUserList
+                hotList
             )
         }
     }
