@@ -186,7 +186,7 @@ class InteractionVoteFragment(val callback: () -> Unit) :
     }
 
     /**
-     * Readiness is recomputed only while the title is non-empty. Each option's text is read from
+     * Readiness is recomputed while the title is non-empty and cleared otherwise. Each option's text is read from
      * its row's tag as a String, and empty or missing tags are skipped.
      */
     val mTextChangeCallback: () -> Unit = {
@@ -206,6 +206,8 @@ class InteractionVoteFragment(val callback: () -> Unit) :
             // click.
             binding.mCreateBtn.isSelected = optionList.size >= 2
             mViewModel.resetOptionMsg(optionList = optionList)
+        } else {
+            binding.mCreateBtn.isSelected = false
         }
     }
 
