@@ -320,7 +320,7 @@ open class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMo
                     break
                 }
             }
-            if (topicHeaderView == null) {
+            if (index == -1) {
                 topicHeaderView = MomentHeaderTopicView(result.data.topicList, requireContext(), mStatModel)
                 adapter.addHeader(topicHeaderView)
             } else {
@@ -364,6 +364,8 @@ open class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMo
                 is_like = liveMomentEvent.like
                 if (liveMomentEvent.like == 0) {
                     likes_count -= 1
+                } else if (liveMomentEvent.like == 1) {
+                    likes_count += 1
                 }
                 adapter.notifyItemChanged(indexOfFirst + adapter.headerCount)
             }
