@@ -47,9 +47,12 @@ class PersonalBadgeFragment : BaseViewBindingFragment<FragmentPersonalBadgeBindi
     private val activityViewModel by activityViewModels<PersonalViewModel>()
     
     /**
-     * The stub is inflated on first access only; later accesses reuse the same view.
+     * The stub is inflated on first access for each view; later accesses reuse the same view.
      */
-    private val blockedHintView by lazy { binding.blockedHintViewStub.inflate() }
+    private var blockedHint: Pair<FragmentPersonalBadgeBinding, View>? = null
+    private val blockedHintView: View
+        get() = blockedHint?.takeIf { it.first === binding }?.second
+            ?: binding.blockedHintViewStub.inflate().also { blockedHint = binding to it }
 
     var aid = ""
 
@@ -76,7 +79,7 @@ class PersonalBadgeFragment : BaseViewBindingFragment<FragmentPersonalBadgeBindi
 
         init(binding)
 
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun collectUiState(viewLifecycleScope: LifecycleCoroutineScope) {
@@ -120,9 +123,9 @@ class PersonalBadgeFragment : BaseViewBindingFragment<FragmentPersonalBadgeBindi
                         // 对齐布局
                         val lp = tabLayout.layoutParams as LinearLayoutCompat.LayoutParams
                         lp.gravity = if (SystemUtils.isRTL()) Gravity.RIGHT else Gravity.LEFT
-                        // The 10dp margin goes on only one side, chosen by layout direction, next
-                        // to the gravity set above.
-                        if (SystemUtils.isRTL()) lp.marginEnd = 10.dp else lp.marginStart = 10.dp
+                        // The 10dp margin goes on the start side only, which layout direction
+                        // places next to the gravity set above.
+                        lp.marginStart = 10.dp
                         tabLayout.layoutParams = lp
 
                         // This rebuilds the tabs from the adapter, so custom views must be
