@@ -50,7 +50,7 @@ class PersonalBadgeListFragment : BaseViewBindingFragment<FragmentBadgeListBindi
         // which fails in the mapping below.
         type = requireArguments().getInt("type")
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
     }
 
     private lateinit var personalBadgeAdapter: PersonalBadgeAdapter
