@@ -90,7 +90,7 @@ class PersonalInfoFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
     }
 
     fun init(binding: FragmentPersonalInfo2Binding) {
@@ -254,6 +254,10 @@ class PersonalInfoFragment :
         if (list.isNotEmpty()) {
             binding.mEmptyView.isVisible = false
             binding.mProtectItemGroup.isVisible = true
+            binding.mImage2.setImageDrawable(null)
+            binding.mImage2Mic.setImageDrawable(null)
+            binding.mImage3.setImageDrawable(null)
+            binding.mImage3Mic.setImageDrawable(null)
             // Only the first three protectors are drawn. The loop stops at index 3, so longer
             // lists are cut off.
             for ((index, value) in list.withIndex()) {
