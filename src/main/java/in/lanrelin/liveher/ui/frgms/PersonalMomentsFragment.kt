@@ -299,11 +299,13 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
         if (index == -1) {
             return
         }
-        // Only an unlike (like == 0) changes the count, lowering it by one.
+        // A like (like == 1) raises the count by one, and an unlike (like == 0) lowers it by one.
         with(adapter.getItem(index) as Moments) {
             is_like = event.like
             if (event.like == 0) {
                 likes_count -= 1
+            } else if (event.like == 1) {
+                likes_count += 1
             }
         }
         adapter.notifyItemChanged(index)
@@ -358,7 +360,7 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
     override fun fetchedData(isRefresh: Boolean, response: MomemtsListResponse) {
         isOfficial = response.data.is_official
         // On a refresh, the topic header follows the topic list. It is removed when the list is
-        // empty. It is added, and its topics loaded, only when no header exists yet.
+        // empty. It is added when no header exists yet, and its topics are reloaded on every refresh.
         if (isRefresh) {
             adapter.clear()
             if (response.data.topicList.isEmpty()) {
@@ -369,9 +371,9 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
             } else {
                 if (adapter.headerCount == 0) {
                     adapter.addHeader(this)
-                    topicAdapter.clear()
-                    topicAdapter.addAll(response.data.topicList)
                 }
+                topicAdapter.clear()
+                topicAdapter.addAll(response.data.topicList)
             }
         }
         val mTopicMore = LayoutHomeMomentHeadBinding.bind(headerView).mTopicMore
