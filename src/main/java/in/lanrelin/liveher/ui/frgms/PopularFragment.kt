@@ -165,7 +165,7 @@ class PopularFragment : LazyLoadViewBindingFragment<FragmentPopularBinding>() {
 
         getCountryName()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mMainViewModel.countryListFlow.collect { list ->
                 if (list.isNotEmpty()) {
                     updateCountryTabs(list)
