@@ -219,7 +219,7 @@ public class ReportDialogFragment extends DialogFragment implements View.OnClick
                     // back to the first reason.
                     poi = poi > 0 ? poi : 0;
                     if (mListener != null) {
-                        mListener.onSure(et_report_msg.getText().toString(), reasons[poi]);
+                        mListener.onSure(et_report_msg.getText().toString(), reasons == null || poi >= reasons.length ? "" : reasons[poi]);
                     }
                 }
                 break;
