@@ -160,7 +160,7 @@ class RoomBackgroundMineFragment: BaseViewBindingFragment<FragmentBackgroundMine
             txtPostCancel.setOnClickListenerDebounced {
                 viewModel.cancelUpload()
             }
-            collectUiState(lifecycleScope)
+            collectUiState(viewLifecycleOwner.lifecycleScope)
         }
 
     }
