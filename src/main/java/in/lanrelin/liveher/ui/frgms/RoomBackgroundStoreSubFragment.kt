@@ -51,7 +51,7 @@ class RoomBackgroundStoreSubFragment : BaseViewBindingFragment<FragmentBackgroun
      */
     override fun onFirstUserVisible() {
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
 
         viewModel.roomId = roomId
         viewModel.type = type
