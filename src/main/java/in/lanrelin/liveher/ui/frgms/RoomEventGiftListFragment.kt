@@ -48,7 +48,7 @@ class RoomEventGiftListFragment : BaseMomentFragment<LayoutRoomEventGiftListBind
         binding.viewRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.viewRecycler.adapter = listAdapter
         binding.viewHint.setOnTryAgainClick { viewModel.fetchList() }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.singleEventFlow.collect { event ->
                 when (event) {
                     is RoomEventGiftListViewModel.SingleEvent.DataResponse -> {
