@@ -57,7 +57,7 @@ class RoomEventMineSubFragment : EasyRecyClerViewV2Fragment(), EventMineListInte
 
     @SuppressLint("CheckResult")
     override fun onFirstUserVisible() {
-        val map = mapOf(Pair("room_event_client_action", if (listType == 0) 3 else 4))
+        val map = mapOf(Pair("room_event_client_action", if ((arguments?.getInt("listType") ?: listType) == 0) 3 else 4))
         Count.getInstance().onEventV2("room_event_client", map)
         // The argument replaces listType. Only 0 and 1 set a hint text; any other value keeps the
         // layout's text.
@@ -161,7 +161,7 @@ class RoomEventMineSubFragment : EasyRecyClerViewV2Fragment(), EventMineListInte
             } else if (baseEvent.name == "EventMineListCreateFragment") {
                 if (::presenter.isInitialized) onRefresh()
             }
-        } else if (baseEvent is EventDeleteEvent){
+        } else if (baseEvent is EventDeleteEvent && ::listAdapter.isInitialized){
             var deleteIndex: Int = listAdapter.allData.indexOfFirst { it.eventId == baseEvent.eid }
             if (deleteIndex != -1) {
                 listAdapter.remove(deleteIndex)
