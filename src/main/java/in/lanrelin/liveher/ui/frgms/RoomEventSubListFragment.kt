@@ -52,7 +52,7 @@ class RoomEventSubListFragment :
         // throws if read before it is assigned.
         init(binding)
 
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
 
         viewModel.fetchList()
     }
