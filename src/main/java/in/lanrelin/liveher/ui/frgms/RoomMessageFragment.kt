@@ -309,7 +309,7 @@ class RoomMessageFragment  : EasyRecyclerBindingFragment<FragmentRoomChatMessage
      */
     override fun fetchedData(isRefresh: Boolean, result: MessageResponseV2) {
         val data = result.data
-        data.loadTime = result.data.loadTime
+        loadTime = data.loadTime
         loaded = true
         if (isRefresh) {
             adapter.clear()
@@ -423,6 +423,9 @@ class RoomMessageFragment  : EasyRecyclerBindingFragment<FragmentRoomChatMessage
      */
     @Subscribe
     fun onEvent(event: UserListInterceptEvent) {
+        if (!::adapter.isInitialized) {
+            return
+        }
         val data = adapter.allData as MutableList<MessageListBean>
         val index = data.indexOfFirst { TextUtils.equals(it.aid, event.aid) }
 
