@@ -138,13 +138,13 @@ class RoomRocketRankV2Fragment : BaseViewBindingFragment<FragmentRoomRocketRankV
 
         scope.launch {
             rankFlow.map {
-                return@map it.data.totalRankList
+                return@map it.data.totalRankList.toMutableList()
             }.distinctUntilChanged().collect {
                 // Without an adapter the emission is dropped rather than queued.
                 val adapter = binding.mRecyclerView.mAdapter ?: return@collect
                 adapter.clear()
 
-                // Mutates the emitted list: the first three entries are taken out for the header,
+                // Works on a copy of the emitted list: the first three entries are taken out for the header,
                 // in order, and only what remains goes into the adapter. With fewer than three
                 // entries, later slots are left as they were.
                 it.removeFirstOrNull()?.let { top1 ->
