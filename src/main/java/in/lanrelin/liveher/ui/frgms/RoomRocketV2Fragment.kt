@@ -532,11 +532,12 @@ class RoomRocketV2Fragment : BaseViewBindingFragment<FragmentRoomRocketV2Binding
         val translateAnimationOut = TranslateAnimation(
             0f,
             0f,
-            -view.height / 4f * 5 + mDifferenceInElevation,
-            0f
+            0f,
+            -mDifferenceInElevation
         ).apply {
             interpolator = DecelerateInterpolator()
             duration = 300
+            startOffset = 200
         }
         // With false, each child keeps its own interpolator, accelerating or decelerating, instead
         // of sharing the set's.
@@ -584,10 +585,11 @@ class RoomRocketV2Fragment : BaseViewBindingFragment<FragmentRoomRocketV2Binding
         val translateAnimationOut = TranslateAnimation(
             0f,
             0f,
-            view.height / 4f * 5 - mDifferenceInElevation,
-            0f
+            0f,
+            mDifferenceInElevation
         ).apply {
             duration = 300
+            startOffset = 200
             interpolator = DecelerateInterpolator()
         }
         // With false, each child keeps its own interpolator.
