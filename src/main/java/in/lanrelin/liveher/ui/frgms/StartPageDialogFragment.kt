@@ -97,9 +97,11 @@ class StartPageDialogFragment : YSBindingDialogFragment<FragmentStartPageBinding
       // Once mShowCount reaches the list size the index wraps by mSplashNum, e.g. mShowCount 5,
       // mSplashNum 3 and size 4 give index 2. getOrNull turns an index past the list into "not
       // valid".
-      val index = if (mSplashControlBean.mShowCount >= splashUrls.size)
-        mSplashControlBean.mShowCount % mSplashControlBean.mSplashNum
-      else mSplashControlBean.mShowCount
+      // Each retry looks one entry further on from the stored count.
+      val showCount = mSplashControlBean.mShowCount + whileCount
+      val index = if (showCount >= splashUrls.size)
+        showCount % mSplashControlBean.mSplashNum
+      else showCount
       val isValidity = isValidity(splashUrls.getOrNull(index))
       // Only a real, valid show advances mShowCount and stamps the time. A preview leaves the
       // stored counter alone, so the later real show picks the same index.
