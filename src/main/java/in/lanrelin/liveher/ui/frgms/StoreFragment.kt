@@ -65,7 +65,7 @@ class StoreFragment(
 
         initListView(binding)
         initHintView(binding)
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
 
         if (mPageType != 0) {
             // Opening any page other than type 0 clears the red dot.
@@ -195,9 +195,9 @@ class StoreFragment(
         }
 
         // Once a second, count down timed items and drop the expired ones
-        lifecycleScope.launch {
+        scope.launch {
             // mPageType is a val, so this loop either never runs or ticks once a second until
-            // lifecycleScope is cancelled. Each tick adds one to changeTime on items with leftTime
+            // scope is cancelled. Each tick adds one to changeTime on items with leftTime
             // > 0. An item is removed on the tick where changeTime reaches leftTime: with leftTime
             // 3, it disappears on the third tick.
             while (mPageType != 0) {
