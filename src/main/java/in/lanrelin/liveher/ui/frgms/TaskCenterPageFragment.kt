@@ -163,10 +163,10 @@ class TaskCenterPageFragment constructor(
 
     fun createCountDownHeaderView(layoutInflater: LayoutInflater): ConstraintLayout {
         return TaskCenterTimeHeaderBinding.inflate(layoutInflater).apply {
-            // The loop ticks once a second in the fragment's lifecycleScope, so it stops when the
-            // fragment is destroyed. It also stops once endTime is reached, without clearing the
+            // The loop ticks once a second in the view lifecycleScope, so it stops when the
+            // fragment's view is destroyed. It also stops once endTime is reached, without clearing the
             // text.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 while (true) {
                     val curTimestamp = System.currentTimeMillis() / 1000
                     if (taskPage.endTime <= curTimestamp) break
