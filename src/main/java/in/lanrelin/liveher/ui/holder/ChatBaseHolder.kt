@@ -211,7 +211,7 @@ open class ChatBaseHolder<T : MsgType>(parent: ViewGroup, layoutResId: Int, val 
             if (data.like.size == 2) {
                 if (data.like[0].emoji == data.like[1].emoji) {
                     val emojiView = View.inflate(root.context, R.layout.view_emoji_layout, null)
-                    emojiView.findViewById<ImageView>(R.id.iv_emoji).setImageResource(CommonApplication.getEmojiList()[CommonApplication.getEmojiList().indexOfLast { it["key"] == data.like[0].emoji }]["icon"] as Int)
+                    emojiView.findViewById<ImageView>(R.id.iv_emoji).setImageResource((CommonApplication.getEmojiList().lastOrNull { it["key"] == data.like[0].emoji }?.get("icon") as? Int) ?: 0)
                     emojiView.findViewById<ChapeauTextView>(R.id.tv_emoji).visibility = View.VISIBLE
                     emojiView.findViewById<ChapeauTextView>(R.id.tv_emoji).text = "2"
                     addView(emojiView)
@@ -219,7 +219,7 @@ open class ChatBaseHolder<T : MsgType>(parent: ViewGroup, layoutResId: Int, val 
                     for (item in data.like) {
                         val emojiView = View.inflate(root.context, R.layout.view_emoji_layout, null)
                         emojiView.findViewById<ChapeauTextView>(R.id.tv_emoji).visibility = View.GONE
-                        emojiView.findViewById<ImageView>(R.id.iv_emoji).setImageResource(CommonApplication.getEmojiList()[CommonApplication.getEmojiList().indexOfLast { it["key"] == item.emoji }]["icon"] as Int)
+                        emojiView.findViewById<ImageView>(R.id.iv_emoji).setImageResource((CommonApplication.getEmojiList().lastOrNull { it["key"] == item.emoji }?.get("icon") as? Int) ?: 0)
                         addView(emojiView)
                     }
                 }
@@ -227,7 +227,7 @@ open class ChatBaseHolder<T : MsgType>(parent: ViewGroup, layoutResId: Int, val 
                 for (item in data.like) {
                     val emojiView = View.inflate(root.context, R.layout.view_emoji_layout, null)
                     emojiView.findViewById<ChapeauTextView>(R.id.tv_emoji).visibility = View.GONE
-                    emojiView.findViewById<ImageView>(R.id.iv_emoji).setImageResource(CommonApplication.getEmojiList()[CommonApplication.getEmojiList().indexOfLast { it["key"] == item.emoji }]["icon"] as Int)
+                    emojiView.findViewById<ImageView>(R.id.iv_emoji).setImageResource((CommonApplication.getEmojiList().lastOrNull { it["key"] == item.emoji }?.get("icon") as? Int) ?: 0)
                     addView(emojiView)
                 }
             }
