@@ -57,7 +57,7 @@ class ChatGiftSendHolder(p: ViewGroup, listener: ChatDateItemClickListener) : Ch
 
             Count.getInstance().onEvent("msg_giftmsg_resend_event")
             txtChatItemGiftResend.setOnClickListenerDebounced {
-                Count.getInstance().onEvent("msg_giftmsg_resend_event")
+                Count.getInstance().onEvent("msg_giftmsg_resend_click")
                 listener.itemClick(dataPosition, data, binding.txtChatItemGiftResend)
             }
         }
