@@ -70,6 +70,8 @@ class ChatShareRoomReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListen
             } else {
                 b.txtShareContent.setRid(data.info.content, 0, 0)
             }
+        } else {
+            b.txtShareContent.setRid(data.info.content, 0, 0)
         }
         b.viewChatItemGiftContentBg.setOnClickListenerDebounced {
             // Any other type treats action as a moment id and passes it as "mid".
