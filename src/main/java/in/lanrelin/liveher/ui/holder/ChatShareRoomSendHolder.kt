@@ -62,6 +62,8 @@ class ChatShareRoomSendHolder(p: ViewGroup, listener: ChatDateItemClickListener)
             } else {
                 b.txtShareContent.setRid(data.info.content, 0, 0)
             }
+        } else {
+            b.txtShareContent.setRid(data.info.content, 0, 0)
         }
         b.viewChatItemGiftContentBg.setOnClickListenerDebounced {
             // Type 5 opens the room via the listener; other types treat action as a moment id sent
