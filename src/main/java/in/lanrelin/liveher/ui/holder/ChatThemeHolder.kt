@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
+import com.bumptech.glide.Glide
+
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.ItemListChatThemeBinding
 import `in`.lanrelin.liveher.expansion.getColor
@@ -41,6 +43,8 @@ class ChatThemeHolder(parent: ViewGroup) :
         }
 
         val imgChatThemeItemBg: ImageView = binding.imgChatThemeItemBg
+        Glide.with(imgChatThemeItemBg).clear(imgChatThemeItemBg)
+        imgChatThemeItemBg.setImageDrawable(null)
         // Order matters: a custom theme shows the fixed art even if it has a thumbUrl, and an
         // empty thumbUrl uses the default background instead of starting a load.
         when {
