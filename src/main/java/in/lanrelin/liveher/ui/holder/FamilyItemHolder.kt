@@ -24,7 +24,7 @@ class FamilyItemHolder(private val mContext: Context, parentView: ViewGroup) :
         binding.mImgFamilyHead.loadImage(data.head, mContext) { placeholder(2131230857) }
         // The search key comes from the owning adapter's tag, so matches in the family name get
         // highlighted.
-        val searchKey = (ownerAdapter as CommonAdapter<*>?)?.getTag("searchKey").toString()
+        val searchKey = (ownerAdapter as CommonAdapter<*>?)?.getTag("searchKey")?.toString().orEmpty()
         // 0xFFFF9F28 exceeds Int range and so is a Long literal. toInt keeps the bits as an opaque
         // ARGB colour.
         binding.mFamilyNameTv.text = Rubbish.highlight(data.name, searchKey, 0xFFFF9F28.toInt())
