@@ -45,7 +45,8 @@ public class LikeMoodEmojiDeleteHolder extends BaseViewHolder<LikeBean> {
         else tv_name.setGravity(Gravity.LEFT);
         tv_name.setText(likeBean.getName());
         // Linear scan matching each entry's "key" to the bean's emoji. The last match wins. If
-        // none match, iv_emoji keeps whatever it showed before.
+        // none match, iv_emoji is left empty.
+        iv_emoji.setImageDrawable(null);
         for (int j = 0; j < CommonApplication.getEmojiList().size(); j++) {
             if (((Map) CommonApplication.getEmojiList().get(j)).get("key").equals(likeBean.getEmoji())) {
                 iv_emoji.setImageResource((Integer) ((Map) CommonApplication.getEmojiList().get(j)).get("icon"));
