@@ -34,9 +34,8 @@ class MicThemeHolder(parent: ViewGroup) : BaseViewHolder<MicThemeBean>(parent, R
                 } else {
                     data.showTxtEn
                 }
-                // Visibility depends on showTxtEn alone, in both layout directions, so an empty
-                // English label hides the Arabic text too.
-                visibility = if (data.showTxtEn.isNotEmpty()) {
+                // Visibility depends on the label text actually shown in the current layout direction.
+                visibility = if (text.isNotEmpty()) {
                     View.VISIBLE
                 } else {
                     View.GONE
