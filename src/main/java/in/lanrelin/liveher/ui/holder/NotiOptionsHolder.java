@@ -36,12 +36,15 @@ public class NotiOptionsHolder extends BaseViewHolder<NotiOptionsListBean> {
         // The divider is hidden only on the first row when its type is 1.
         if (getDataPosition() == 0 && data.type == 1) {
             line1View.setVisibility(View.GONE);
+        } else {
+            line1View.setVisibility(View.VISIBLE);
         }
         // The title id picks the description: the significant-notification title gets its own
         // text, and any other title gets the fans text.
         this.contentTxt.setText(data.title == R.string.live_significant__notif ? R.string.live_significant_notif_des : R.string.live_fans_notif_des);
         // Only type 0 rows bind the switch state and a change listener.
         if (data.type == 0) {
+            this.aSwitch.setOnCheckedChangeListener(null);
             this.aSwitch.setChecked(data.isChecked);
             this.aSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
