@@ -42,7 +42,7 @@ class ObtainBadgeHolder(@JvmField val parent: ViewGroup): BaseViewHolder<Officia
             val imageList = data.picture.split(",").toList().filter { it.isNotEmpty() }
             // The grid has three columns, and 3dp decoration spacing is applied around each image.
             layoutManager = GridLayoutManager(mContext,3)
-            addItemDecoration(RecyclerViewItemDecoration(0,3.dp,0,3.dp))
+            if (itemDecorationCount == 0) addItemDecoration(RecyclerViewItemDecoration(0,3.dp,0,3.dp))
 
             val mAdapter = object : CommonAdapter<String>(mContext!!){
                 override fun onCreateViewHolder(
