@@ -5,6 +5,7 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.model.OfficialBean
@@ -23,6 +24,8 @@ class OfficialHolder(itemView: View) : BaseViewHolder<OfficialBean>(itemView) {
                 placeholder(if (NightModeUtil.getNightMode()) R.drawable.img_default_bilibili_white else R.drawable.img_default_bilibili_black)
             }
         } else {
+            Glide.with(img).clear(img)
+            img.setImageDrawable(null)
             img.setBackgroundResource(R.drawable.img_default_300_300)
         }
         val picture = view.findViewById<ImageView>(R.id.picture)
