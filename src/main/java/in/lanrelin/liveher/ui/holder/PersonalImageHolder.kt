@@ -18,9 +18,13 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
  * depend on the local, upload and showTip flags.
  */
 class PersonalImageHolder (itemView: ViewGroup, var innerListener: InnerItemOnclickListener<PersonalImageBean>) : BaseViewHolder<PersonalImageBean>(itemView, R.layout.item_personal_image) {
+    private var hideTipRunnable: Runnable? = null
+
     @SuppressLint("CheckResult")
     override fun setData(data: PersonalImageBean) {
         val binding = ItemPersonalImageBinding.bind(itemView)
+        hideTipRunnable?.let { binding.imgScussTip.removeCallbacks(it) }
+        hideTipRunnable = null
         // Local images load from the device path and uploaded ones from their url, so the path is
         // used only while local is set.
         binding.imgPic.loadImage(if (data.local) data.path else data.url, context) {
@@ -44,10 +48,13 @@ class PersonalImageHolder (itemView: ViewGroup, var innerListener: InnerItemOncl
             data.showTip = false
             binding.imgScussTip.visibility = View.VISIBLE
             // Show the success tip briefly, then switch to the approved label
-            binding.imgScussTip.postDelayed({
+            val runnable = Runnable {
+                hideTipRunnable = null
                 binding.imgScussTip.visibility = View.GONE
                 binding.txtApproved.visibility = View.VISIBLE
-            }, 1000)
+            }
+            hideTipRunnable = runnable
+            binding.imgScussTip.postDelayed(runnable, 1000)
         }else{
             binding.imgScussTip.visibility = View.GONE
         }
