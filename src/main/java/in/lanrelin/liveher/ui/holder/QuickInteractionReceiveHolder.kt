@@ -47,9 +47,9 @@ class QuickInteractionReceiveHolder(parent: ViewGroup, listener: ChatDateItemCli
             if (data.like.size == 2 && data.like[0].emoji == data.like[1].emoji) {
                 val errotView = View.inflate(context, R.layout.include_mood_emoji, null)
                 errotView.findViewById<ImageView>(R.id.mImg).setImageResource(
-                    (CommonApplication.getEmojiList().get(CommonApplication.getEmojiList().indexOfLast{
+                    (CommonApplication.getEmojiList().getOrNull(CommonApplication.getEmojiList().indexOfLast{
                         it["key"] == data.like[0].emoji
-                    })["icon"]) as Int
+                    })?.get("icon")) as? Int ?: 0
                 )
                 errotView.findViewById<ChapeauTextView>(R.id.mTvCount).visibility = View.VISIBLE
                 errotView.findViewById<ChapeauTextView>(R.id.mTvCount).text = "2"
@@ -63,9 +63,9 @@ class QuickInteractionReceiveHolder(parent: ViewGroup, listener: ChatDateItemCli
                     // Each reaction is drawn separately, so its count is hidden.
                     errotView.findViewById<ChapeauTextView>(R.id.mTvCount).visibility = View.GONE
                     errotView.findViewById<ImageView>(R.id.mImg).setImageResource(
-                        (CommonApplication.getEmojiList().get(CommonApplication.getEmojiList().indexOfLast {e ->
+                        (CommonApplication.getEmojiList().getOrNull(CommonApplication.getEmojiList().indexOfLast {e ->
                             e["key"] == it.emoji
-                        })["icon"]) as Int
+                        })?.get("icon")) as? Int ?: 0
                     )
                     binding.viewLikeInMood.addView(errotView)
                 }
