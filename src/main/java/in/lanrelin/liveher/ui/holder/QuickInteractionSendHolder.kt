@@ -73,13 +73,12 @@ class QuickInteractionSendHolder(
                     val itemView = View.inflate(context, R.layout.item_like_emoji, null)
                     val mImgEmoji = itemView.findViewById<ImageView>(R.id.mImgEmoji)
                     val mTvCounts = itemView.findViewById<ChapeauTextView>(R.id.mTvCounts)
-                    // Every like emoji must match a "key" in the emoji list. When none matches,
-                    // indexOfLast returns -1 and the lookup throws. When several match, the last
-                    // one wins.
-                    val entity: Int = CommonApplication.getEmojiList()[CommonApplication.getEmojiList().indexOfLast {
+                    // Each like emoji is looked up by "key" in the emoji list. When none matches,
+                    // no icon is set. When several match, the last one wins.
+                    val entity: Int? = CommonApplication.getEmojiList().lastOrNull {
                         it["key"] == data.like[0].emoji
-                    }]["icon"] as Int
-                    mImgEmoji.setImageResource(entity)
+                    }?.get("icon") as? Int
+                    if (entity != null) mImgEmoji.setImageResource(entity)
                     mTvCounts.visibility = View.VISIBLE
                     mTvCounts.text = "2"
                     viewLikeInMood.addView(itemView)
@@ -89,10 +88,10 @@ class QuickInteractionSendHolder(
                         val mImgEmoji = itemView.findViewById<ImageView>(R.id.mImgEmoji)
                         val mTvCounts = itemView.findViewById<ChapeauTextView>(R.id.mTvCounts)
                         mTvCounts.visibility = View.GONE
-                        val entity: Int = CommonApplication.getEmojiList()[CommonApplication.getEmojiList().indexOfLast {
+                        val entity: Int? = CommonApplication.getEmojiList().lastOrNull {
                             it["key"] == bean.emoji
-                        }]["icon"] as Int
-                        mImgEmoji.setImageResource(entity)
+                        }?.get("icon") as? Int
+                        if (entity != null) mImgEmoji.setImageResource(entity)
                         viewLikeInMood.addView(itemView)
                     }
                 }
