@@ -55,6 +55,7 @@ class RoomChatMessageEventCenterHolder(parent: ViewGroup) :
         // Holders are reused, so the previous row's loop must stop first; otherwise two loops
         // would write to the same TextView.
         scope?.cancel()
+        if (data.msg.msgList.isEmpty()) binding.txtMsgItemMsgContent.text = ""
         // Rotate through the message list every 3 seconds
         scope = CoroutineScope(Dispatchers.Main).apply {
             launch {
