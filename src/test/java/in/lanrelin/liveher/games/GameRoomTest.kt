@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import `in`.lanrelin.liveher.dialog.GameRoomUserListDialog
 import `in`.lanrelin.liveher.dialog.MatchGameDialog
+import `in`.lanrelin.liveher.databinding.ViewRoomGameGuideBinding
+import `in`.lanrelin.liveher.model.live.GameRoomBcGuideConfig
 import `in`.lanrelin.liveher.model.response.DiscoverGameBean
 import `in`.lanrelin.liveher.expansion.mAdapter
 import `in`.lanrelin.liveher.live.newroom.YSGameViewModelExt
@@ -51,6 +53,12 @@ class GameRoomTest {
         // The game itself is a web page that cannot be had here: the room hands its address to the game view.
         idleUntil { shadowOf(room.binding.mGameView).lastLoadedUrl != null }
         assertTrue(shadowOf(room.binding.mGameView).lastLoadedUrl.startsWith(game.gameUrl))
+        // A bc game guide with no games yet is still drawn in the room's chat with its title.
+        room.mViewModel.addBCGameGuideMsg(GameRoomBcGuideConfig(title = "Play now"))
+        idleUntil { room.mRoomMsgAdapter.allData.any { it.contentObj is GameRoomBcGuideConfig } }
+        val guideAt = room.mRoomMsgAdapter.headerCount + room.mRoomMsgAdapter.allData.indexOfFirst { it.contentObj is GameRoomBcGuideConfig }
+        idleUntil { room.binding.listMessage.findViewHolderForAdapterPosition(guideAt) != null }
+        assertEquals("Play now", ViewRoomGameGuideBinding.bind(room.binding.listMessage.findViewHolderForAdapterPosition(guideAt)!!.itemView).mTitleTv.text.toString())
 
         // The owner's room screen goes before the next account logs in on this device, as leaving the room drops it.
         YSGameViewModelExt.clearLiveViewModel()

@@ -31,7 +31,7 @@ class RoomGameGuideHolder(p: ViewGroup) : BaseViewHolder<ZegoRoomMessage>(p, R.l
                 // The modulo wraps targetIndex into the list; for example, index 5 with 3 games
                 // picks index 2. A negative index keeps a negative remainder, which getOrNull
                 // turns into null.
-                val cur = item.bcGameInfoList.getOrNull( item.targetIndex % item.bcGameInfoList.size)
+                val cur = if (item.bcGameInfoList.isEmpty()) null else item.bcGameInfoList.getOrNull( item.targetIndex % item.bcGameInfoList.size)
                 // With no game picked, an empty URL is passed instead of null.
                 loadImage(mImage, cur?.icon ?: "", context)
                 mTitleTv.text = item.title
