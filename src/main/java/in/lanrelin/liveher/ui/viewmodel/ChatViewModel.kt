@@ -67,7 +67,7 @@ class ChatViewModel : ViewModel() {
                 // The intercept value changes only after the server accepts. On failure the state
                 // is left as it was.
                 mFirstChargeRewardFlow.update {
-                    it.copy(intercept = 1)
+                    it.copy(intercept = day)
                 }
                 toastShort(R.string.app_chat_24h_intercept_success)
             } else {
@@ -238,6 +238,7 @@ class ChatViewModel : ViewModel() {
             null, null, android.net.Uri.fromFile(java.io.File(voicePath)),
             OssManager.getKey(OssManager.UploadType.CHAT_MSG_VOICE, "$time.mp3"),
             null, { objectKey ->
+                tasks.remove(time)
                 info.objectKey = objectKey
                 viewModelScope.launch {
                     // Both calls run in one coroutine, so status 0 is emitted before the send
