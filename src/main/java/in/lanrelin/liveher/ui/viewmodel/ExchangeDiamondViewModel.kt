@@ -42,7 +42,8 @@ class ExchangeDiamondViewModel : ViewModel() {
                 _uiStateFlow.update { state ->
                     state.copy(
                         loadingType = 0,
-                        list = it.data.list
+                        list = it.data.list,
+                        showNetworkError = false
                     )
                 }
             },
