@@ -108,7 +108,7 @@ class MallViewModel : ViewModel() {
             when (val result = mMallApi.mallList()) {
                 is NetworkResult.Success -> {
                     val body = result.requireBody()
-                    _container.updateState { copy(mProductListData = body.data as ProductListData) }
+                    _container.updateState { copy(mProductListData = body.data as ProductListData, mLoadingStatus = if (loading) 0 else mLoadingStatus) }
                 }
                 is NetworkResult.Failure.ServerError -> {
                     val code = result.code(); val msg = result.errorBodyString()
@@ -220,15 +220,15 @@ class MallViewModel : ViewModel() {
     /** 获取 lock 列表，并更新有效天数。 */
     fun getLockList() {
         viewModelScope.launch {
-            // Unlike the other loaders, the lock list always raises mLoadingStatus and clears it on
-            // failure.
+            // Unlike the other loaders, the lock list always raises mLoadingStatus and clears it when
+            // the request ends.
             _container.updateState { copy(mLoadingStatus = 1) }
             when (val result = mMallApi.lockList()) {
                 is NetworkResult.Success -> {
                     val body = result.requireBody()
                     // mVaildDays is copied out of the same response so it stays in step with the
                     // stored lock data.
-                    _container.updateState { copy(mLockListData = body.data as ProductListPageData, mVaildDays = (body.data as ProductListPageData).vaildDays) }
+                    _container.updateState { copy(mLockListData = body.data as ProductListPageData, mVaildDays = (body.data as ProductListPageData).vaildDays, mLoadingStatus = 0) }
                 }
                 is NetworkResult.Failure.ServerError -> {
                     val code = result.code(); val msg = result.errorBodyString()
