@@ -185,6 +185,7 @@ class RoomBackgroundViewModel : ViewModel() {
             },
             onError = {
                 hideLoading()
+                errorToast(it)
             },
             code = 1
         )
