@@ -66,11 +66,20 @@ class RoomLikeRankViewModel : ViewModel() {
             when (val result = mRoomLikeApi.roomLikeRank(hashMapOf("roomId" to mRoomId))) {
                 is NetworkResult.Success -> {
                     val data = result.requireBody().data
-                    // A null data or list returns without any update, so loadStatus and
-                    // refreshStatus stay as they were.
-                    data ?: return@launch
-                    val list = data.list
-                    list ?: return@launch
+                    // A null data or list is shown as an empty first page with no next page.
+                    val list = data?.list
+                    if (data == null || list == null) {
+                        mLikeRankFlow.update {
+                            it.copy(
+                                loadStatus = LoadStatus.UNKNOWN.autoStatus(arrayListOf<LikeRankData>()),
+                                data = arrayListOf(),
+                                loadMoreData = arrayListOf(),
+                                nextUrl = "",
+                                refreshStatus = it.refreshStatus + 1
+                            )
+                        }
+                        return@launch
+                    }
                     // refreshStatus grows on every finished request so the StateFlow emits even
                     // when the new list equals the old one. StateFlow drops values that are equal
                     // to the current one.
@@ -141,8 +150,8 @@ class RoomLikeRankViewModel : ViewModel() {
                         val data = result.requireBody().data
                         mLikeRankFlow.update {
                             it.copy(
-                                loadMoreData = data?.list!!,
-                                nextUrl = data.nextUrl,
+                                loadMoreData = data?.list ?: arrayListOf(),
+                                nextUrl = data?.nextUrl ?: "",
                                 loadMoreStatus = it.loadMoreStatus + 1
                             )
                         }
