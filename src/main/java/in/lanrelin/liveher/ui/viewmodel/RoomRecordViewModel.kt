@@ -73,6 +73,7 @@ class RoomRecordViewModel : ViewModel() {
     }
 
     private fun requestList(loading: Boolean, refresh: Boolean) {
+        if (!refresh && requestJob?.isActive == true) return
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
             if (refresh) {
