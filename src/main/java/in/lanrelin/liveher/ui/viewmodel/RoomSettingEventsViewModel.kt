@@ -113,7 +113,13 @@ class RoomSettingEventsViewModel : ViewModel() {
                 )
             }
 
-        }, { })
+        }, {
+            _uiStateFlow.update { eu ->
+                eu.copy(
+                    networkError = NetworkError(true)
+                )
+            }
+        })
 
     }
 
