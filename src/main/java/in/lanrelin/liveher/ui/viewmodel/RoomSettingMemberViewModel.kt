@@ -147,7 +147,7 @@ class RoomSettingMemberViewModel : ViewModel() {
             searchNextUrl = data.data.nextUrl
             _uiStateFlow.update {
                 it.copy(
-                    searchData = SearchData(true, System.currentTimeMillis(), data.data),
+                    searchData = SearchData(isRefresh, System.currentTimeMillis(), data.data),
                     loading = Loading(0)
                 )
             }
@@ -268,7 +268,7 @@ class RoomSettingMemberViewModel : ViewModel() {
                 )
             }
             mReFetchData()
-        }, {})
+        }, { ToastUtil.showShortToast(it) })
     }
 
     //取消管理员
@@ -284,7 +284,7 @@ class RoomSettingMemberViewModel : ViewModel() {
                 )
             }
             mReFetchData()
-        }, {})
+        }, { ToastUtil.showShortToast(it) })
     }
 
 
@@ -300,7 +300,7 @@ class RoomSettingMemberViewModel : ViewModel() {
                     optData = OptData(aid, 0, 0),
                 )
             }
-        }, {})
+        }, { ToastUtil.showShortToast(it) })
     }
 
 
