@@ -154,7 +154,7 @@ class StepViewView(context: Context, attrs: AttributeSet? = null, defStyleAttr: 
                 }
 
                 nodeCenters.add(Pair(centerX, nodeRadius))
-                val name = nodeNames?.getOrNull(index)
+                val name = nodeNames?.getOrNull(getRtlIndex(index))
                 if (name != null) {
                     val textY = lineCenterY + r + dp2px(18.0f)
                     canvas.drawText(name, centerX, textY, textPaint)
@@ -231,7 +231,7 @@ class StepViewView(context: Context, attrs: AttributeSet? = null, defStyleAttr: 
                 var hit = dx * dx + dy * dy <= touch * touch
                 if (!hit) {
                     // Otherwise accept touches on the node's label
-                    val name = nodeNames?.getOrNull(index)
+                    val name = nodeNames?.getOrNull(getRtlIndex(index))
                     if (name != null) {
                         val textSize = dp2px(11.0f + factor * 1.0f)
                         // This overwrites the shared text size. onDraw resets it per node before
