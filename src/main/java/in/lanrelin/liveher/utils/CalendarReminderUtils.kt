@@ -103,7 +103,7 @@ class CalendarReminderUtils {
                     CALENDARS_ACCOUNT_NAME
                 )
                 .appendQueryParameter(
-                    CalendarContract.Calendars.CALENDAR_COLOR_KEY,
+                    CalendarContract.Calendars.ACCOUNT_TYPE,
                     CALENDARS_ACCOUNT_TYPE
                 ).build()
         // A thrown provider error is reported as -1, the same as a null insert result.
