@@ -39,12 +39,13 @@ object CountryController {
                 val stringBuilder = StringBuilder()
                 val assets = CommonApplication.getInstance().assets
                 try {
-                    val bf = BufferedReader(InputStreamReader(assets.open("countrys.json"), "utf-8"))
-                    var line: String? = bf.readLine()
-                    while (line != null) {
-                        // Line breaks are dropped; JSON does not need them between tokens.
-                        stringBuilder.append(line)
-                        line = bf.readLine()
+                    BufferedReader(InputStreamReader(assets.open("countrys.json"), "utf-8")).use { bf ->
+                        var line: String? = bf.readLine()
+                        while (line != null) {
+                            // Line breaks are dropped; JSON does not need them between tokens.
+                            stringBuilder.append(line)
+                            line = bf.readLine()
+                        }
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
