@@ -33,8 +33,8 @@ public class FileUtils {
      */
     public static String getAssetsJson(String path, Context con) {
         StringBuilder sb = new StringBuilder();
-        InputStream is;
-        BufferedReader br;
+        InputStream is = null;
+        BufferedReader br = null;
         String line;
         try {
             is = con.getAssets().open(path);
@@ -44,6 +44,9 @@ public class FileUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            close(br);
+            close(is);
         }
         return sb.toString();
     }
@@ -115,9 +118,9 @@ public class FileUtils {
             final File file,
             String newPath,
             boolean autoMKDir) {
-        InputStream inputStream;
-        ZipInputStream zipInputStream;
-        OutputStream outputStream;
+        InputStream inputStream = null;
+        ZipInputStream zipInputStream = null;
+        OutputStream outputStream = null;
         try {
 
             inputStream = new FileInputStream(file);
@@ -169,6 +172,9 @@ public class FileUtils {
         } catch (Exception ex) {
             Log.printErrStackTrace("FileUtils", ex, "unZipFromSDcard");
             Log.d("FileUtils", "unZipFromSDcard", "ex:" + ex);
+            close(outputStream);
+            close(zipInputStream);
+            close(inputStream);
             return false;
         }
         return true;
@@ -396,15 +402,17 @@ public class FileUtils {
 
         zip.putNextEntry(new ZipEntry(path + File.separator + folder.getName()));
         FileInputStream in = new FileInputStream(srcFile);
+        try {
+            byte[] buf = new byte[1024];
+            int len;
+            while ((len = in.read(buf)) > 0) {
+                zip.write(buf, 0, len);
+            }
 
-        byte[] buf = new byte[1024];
-        int len;
-        while ((len = in.read(buf)) > 0) {
-            zip.write(buf, 0, len);
+            zip.closeEntry();
+        } finally {
+            in.close();
         }
-
-        zip.closeEntry();
-        in.close();
     }
 
     /**
