@@ -22,11 +22,15 @@ public class Logs {
     public static String toString(Object obj) {
         String ret;
 
-        // For a Throwable, the header uses frame index 2 of its stack trace. This needs a trace of
-        // at least three frames.
+        // For a Throwable, the header uses frame index 2 of its stack trace. A trace of fewer than
+        // three frames gets no header.
         if (obj instanceof Throwable) {
             Throwable tr = (Throwable) obj;
-            StackTraceElement stackTraceElement = tr.getStackTrace()[2];
+            StackTraceElement[] trace = tr.getStackTrace();
+            if (trace.length < 3) {
+                return getThrowableString(tr);
+            }
+            StackTraceElement stackTraceElement = trace[2];
             String fullClassName = stackTraceElement.getClassName();
             String className = fullClassName.substring(fullClassName.lastIndexOf(".") + 1);
             String methodName = stackTraceElement.getMethodName();
