@@ -27,6 +27,9 @@ class MatchViewPagerHelper {
     // 保存摩擦拖动Runnable，以便在需要时取消
     private var pendingDragRunnable: Runnable? = null
 
+    // 已投递但尚未执行的拖动值
+    private var pendingDrag = 0f
+
     fun setCurrentItem(page: ViewPager2?, index: Int, duration: Long) {
         if (page == null || page.adapter == null) {
             return
@@ -36,6 +39,7 @@ class MatchViewPagerHelper {
         mPage = page
         previousValue = 0
         accumulatedDrag = 0f
+        pendingDrag = 0f
         val currIndex: Int = page.currentItem
         if (currIndex == index) return
         val viewPagerSize: Int =
@@ -75,14 +79,17 @@ class MatchViewPagerHelper {
             // Per-frame deltas are summed and only applied once they reach 2 px.
             if (abs(accumulatedDrag) >= dragThreshold) {
                 // 保存当前累积值并重置
-                val savedDrag = accumulatedDrag
+                val savedDrag = accumulatedDrag + pendingDrag
                 accumulatedDrag = 0f
                 
                 // 取消任何挂起的拖动操作
                 pendingDragRunnable?.let { page.removeCallbacks(it) }
                 
+                pendingDrag = savedDrag
+
                 // 创建新的拖动操作
                 pendingDragRunnable = Runnable {
+                    pendingDrag = 0f
                     try {
                         // 再次检查ViewPager的有效性
                         if (page.isFakeDragging) {
@@ -121,6 +128,9 @@ class MatchViewPagerHelper {
                 try {
                     // 结束拖动前，处理任何剩余的累积拖动值
                     try {
+                        pendingDragRunnable?.let { page.removeCallbacks(it) }
+                        accumulatedDrag += pendingDrag
+                        pendingDrag = 0f
                         // Applies the remainder below the threshold so the total drag reaches the
                         // target offset.
                         if (abs(accumulatedDrag) > 0.1f && page.isFakeDragging) {
@@ -154,6 +164,7 @@ class MatchViewPagerHelper {
                     pendingDragRunnable?.let { page.removeCallbacks(it) }
                     pendingDragRunnable = null
                     accumulatedDrag = 0f
+                    pendingDrag = 0f
                 }
             }
             
