@@ -25,9 +25,11 @@ class MediaPlayerManager {
         lifecycleOwner?.lifecycleScope?.launch {
             // Releasing the previous player first keeps only one clip playing at a time.
             stopAudio()
-            withContext(Dispatchers.IO) {
-                mediaPlayer = MediaPlayer.create(context, audioResId)
+            val player = withContext(Dispatchers.IO) {
+                MediaPlayer.create(context, audioResId)
             }
+            stopAudio()
+            mediaPlayer = player
             // MediaPlayer.create returns null when creation fails, so start is then skipped.
             mediaPlayer?.start()
         }
