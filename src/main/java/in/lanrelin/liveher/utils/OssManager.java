@@ -169,6 +169,7 @@ public class OssManager {
                     }
                 });
             }
+            return null;
         }
         // Voice clips are named by the current time in milliseconds with an ".mp3" suffix.
         return upload(Uri.fromFile(file), bucketName, messageDir + System.currentTimeMillis() + ".mp3", onUploadListener);
@@ -259,11 +260,18 @@ public class OssManager {
                         if (!emitter.isDisposed()) {
                             bean.setUrl(path);
                             // The dimensions come from decoding the local file. The Single emits
-                            // only once that load is ready.
+                            // once that load succeeds or fails.
                             if (bean.getWidth() == 0 || bean.getHeight() == 0) {
                                 Glide.with(CommonApplication.getInstance())
                                         .load(bean.getPath())
                                         .into(new CustomTarget<Drawable>() {
+                                            @Override
+                                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                                if (!emitter.isDisposed()) {
+                                                    emitter.onError(new Exception(CommonApplication.getInstance().getResources().getString(R.string.upload_picture_failure)));
+                                                }
+                                            }
+
                                             @Override
                                             public void onLoadCleared(@Nullable Drawable placeholder) {
                                             }
@@ -309,6 +317,13 @@ public class OssManager {
                                 Glide.with(CommonApplication.getInstance())
                                         .load(bean.getPath())
                                         .into(new CustomTarget<Drawable>() {
+                                            @Override
+                                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                                if (!emitter.isDisposed()) {
+                                                    emitter.onError(new Exception(CommonApplication.getInstance().getResources().getString(R.string.upload_picture_failure)));
+                                                }
+                                            }
+
                                             @Override
                                             public void onLoadCleared(@Nullable Drawable placeholder) {
                                             }
@@ -422,7 +437,11 @@ public class OssManager {
                                     // * 100.0) = 22, after the second 45, and after the third 67.
                                     uploadFileListener.uploadProgress((int) (result.size() * 0.9 / medias.size() * 100.0));
                                 }
-                            }, throwable -> uploadFileListener.uploadFailed(throwable.getMessage()));
+                            }, throwable -> uploadFileListener.uploadFailed(throwable.getMessage()), () -> {
+                                if (medias.isEmpty()) {
+                                    uploadFileListener.uploadSuccess(result);
+                                }
+                            });
                 }, throwable -> uploadFileListener.uploadFailed(throwable.getMessage()));
     }
 
@@ -529,16 +548,23 @@ public class OssManager {
     }
 
     /**
-     * Pairs an OSS task with an id taken from the clock when the wrapper is created. That id is
-     * its key in tasks.
+     * Pairs an OSS task with an id taken from the clock when the wrapper is created, raised past
+     * the previous id when needed so that ids stay distinct. That id is its key in tasks.
      */
     public static class OSSAsyncTaskWrapper {
         public OSSAsyncTask<PutObjectResult> task;
         public long id;
+        private static long lastId;
 
         public OSSAsyncTaskWrapper(OSSAsyncTask<PutObjectResult> task) {
             this.task = task;
-            id = System.currentTimeMillis();
+            id = nextId();
+        }
+
+        private static synchronized long nextId() {
+            long now = System.currentTimeMillis();
+            lastId = now > lastId ? now : lastId + 1;
+            return lastId;
         }
 
         public OSSAsyncTask<PutObjectResult> getTask() {
