@@ -194,8 +194,14 @@ object PhotoUtil {
         private var launched = false
 
         private val pickContent = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            val media = uri?.let { runCatching { toLocalMedia(requireContext(), it, mode == MODE_VIDEO) }.getOrNull() }
-            finish(media)
+            val context = requireContext().applicationContext
+            val video = mode == MODE_VIDEO
+            globalScope.launch(Dispatchers.Main) {
+                val media = withContext(Dispatchers.IO) {
+                    uri?.let { runCatching { toLocalMedia(context, it, video) }.getOrNull() }
+                }
+                finish(media)
+            }
         }
 
         private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
@@ -220,7 +226,7 @@ object PhotoUtil {
         private fun finish(media: LocalMedia?) {
             val cb = callback
             callback = null
-            parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+            if (isAdded) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
             if (media == null) cb?.onCancel() else cb?.onResult(arrayListOf(media))
         }
 

@@ -109,6 +109,7 @@ class MomentsTest {
         post.binding.imgPic.performClick()
         val pick = shadowOf(post).nextStartedActivityForResult
         shadowOf(post).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture()))
+        idleUntil { post.selectList.isNotEmpty() }
         post.binding.ysToolbar.menuText.performClick()
         idleUntil { topic.mViewModel.topicInfo(); idle(200); topic.mViewModel.mModelFlow.value.topicItem.momentNum == 1 }
 
@@ -180,6 +181,7 @@ class MomentsTest {
             if (withPicture) {
                 post.binding.imgPic.performClick()
                 shadowOf(post).receiveResult(shadowOf(post).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture()))
+                idleUntil { post.selectList.isNotEmpty() }
             }
             post.binding.ysToolbar.menuText.performClick()
             idleUntil { topic.mViewModel.topicInfo(); idle(200); topic.mViewModel.mModelFlow.value.topicItem.momentNum == n + 1 }
