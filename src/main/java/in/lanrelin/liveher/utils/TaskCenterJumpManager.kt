@@ -323,9 +323,9 @@ class TaskCenterJumpManager(val mContext: Context, val dismissDialog: () -> Unit
                 var mBundle = Bundle().apply {
                     putBoolean("open_giftList", true)
                 }
-                // Passes jumpRoomId as given, so an empty id is not replaced by the user's own
+                // Passes jumpRoomId1, so an empty id is replaced by the user's own
                 // room id.
-                joinMyRoom(jumpRoomId, mBundle, true,other)
+                joinMyRoom(jumpRoomId1, mBundle, true,other)
             }
 
             "edit_hobby" -> {

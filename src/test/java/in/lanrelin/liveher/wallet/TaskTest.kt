@@ -2,12 +2,15 @@ package `in`.lanrelin.liveher.wallet
 
 import androidx.lifecycle.ViewModelProvider
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.ui.act.NewTaskCenterActivity
 import `in`.lanrelin.liveher.ui.frgms.TaskCenterFragment
+import `in`.lanrelin.liveher.utils.TaskCenterJumpManager
 import `in`.lanrelin.liveher.viewmodel.TaskCenterViewModel
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
 import `in`.lanrelin.liveher.social.Screens.startApp
+import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.wallet.WalletTestKit.joinRoom
 import `in`.lanrelin.liveher.wallet.WalletTestKit.meTab
 import `in`.lanrelin.liveher.wallet.WalletTestKit.sendGift
@@ -52,5 +55,16 @@ class TaskTest {
         idleUntil { gifts().status == 1 }
         assertEquals(30L, claim(model, "daily_send_gifts"))
         assertEquals(null, claim(model, "daily_send_gifts"))
+    }
+
+    @Test
+    fun theGiftTaskWithNoRoomGivenOpensTheUsersOwnRoomOnItsGiftList() {
+        startApp()
+        val me = logIn("+15550187")
+        val tasks = tapAndOpen(meTab(), R.id.view_me_task_bg_click, NewTaskCenterActivity::class.java)
+        // A task row's jump to the gift list, its task naming no room.
+        TaskCenterJumpManager(tasks, {}, { false }, true).taskJump("jump_room_giftList", "", "")
+        val room = startedScreen(YSRoomActivity::class.java)
+        assertEquals(me.roomId to true, room.getStringExtra("roomId") to room.getBooleanExtra("open_giftList", false))
     }
 }
