@@ -41,12 +41,12 @@ public class YSAuthCredentialsProvider extends OSSFederationCredentialProvider {
                         MaryPoppins.INSTANCE.getKey(),
                         MaryPoppins.INSTANCE.getType(),
                         MaryPoppins.INSTANCE.getIv()));
-                Log.d(TAG, "getFederationToken", response.request().url() + " \n" + result);
+                Log.d(TAG, "getFederationToken", response.request().url().toString());
             } else if (result.contains("gzip_data")) {
                 JSONObject jsonObject = new JSONObject(result);
                 String gzip_data = (String) jsonObject.get("gzip_data");
                 result = ZipUtils.decompressForGzip(gzip_data);
-                Log.d(TAG, "getFederationToken", response.request().url() + " \n" + result);
+                Log.d(TAG, "getFederationToken", response.request().url().toString());
             }
 
             // The body has already been read fully into result, so closing here loses no data.
