@@ -39,6 +39,13 @@ public class ZipUtils {
             return byteArrayOutputStream.toString();
         } catch (IOException e) {
             e.printStackTrace();
+            if (gzipInputStream != null) {
+                try {
+                    gzipInputStream.close();
+                } catch (IOException closeException) {
+                    closeException.printStackTrace();
+                }
+            }
             return null;
         }
     }
