@@ -57,6 +57,8 @@ class DiscoverCountryViewModel : ViewModel() {
      */
     fun loadMore() {
         // Load-more never shows the loading state and reuses the current cursor and country.
+        // It is skipped while a request is still running, so a pending refresh is not cancelled.
+        if (requestJob?.isActive == true) return
         requestList(loading = false, refresh = false)
     }
 
