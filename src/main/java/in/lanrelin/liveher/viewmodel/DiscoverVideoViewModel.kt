@@ -49,6 +49,9 @@ class DiscoverVideoViewModel : ViewModel() {
     fun requestList(loading: Boolean, refresh: Boolean, callback: () -> Unit = {}) {
         // Cancel any request still running so an older page cannot land after this one and append
         // or replace the list out of order, since refresh and loadMore share nextUrl.
+        // A load-more does not start while another request is still running, so that request
+        // always reaches its callback and final loading state.
+        if (!refresh && requestJob?.isActive == true) return
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
             if (loading) {
