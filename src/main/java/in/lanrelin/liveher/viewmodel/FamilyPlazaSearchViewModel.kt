@@ -7,6 +7,7 @@ import `in`.lanrelin.liveher.network.RetrofitClient
 import `in`.lanrelin.liveher.network.YsBeanWrapper
 import `in`.lanrelin.liveher.widget.LoadStatus
 import java.util.Objects
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,6 +16,7 @@ import live.brarimex.android.network.retrofit.NetworkResult
 class FamilyPlazaSearchViewModel : ViewModel() {
 	var mUiModelFlow = MutableStateFlow(UiModel())
 	val mRetrofitClient = RetrofitClient.instance.createApi(FamilyPlazaApi::class.java)
+	private var searchJob: Job? = null
 	
 	/**
 	 * Search results, refreshed lists and appended pages sit in separate fields, so an observer
@@ -32,7 +34,8 @@ class FamilyPlazaSearchViewModel : ViewModel() {
 	
 	fun fetchList(searchKey: String) {
 		mUiModelFlow.update { state -> state.copy(pageLoadStatus = LoadStatus.LOADING) }
-		viewModelScope.launch {
+		searchJob?.cancel()
+		searchJob = viewModelScope.launch {
 			val parts = mapOf(
 				"page" to "1",
 				"searchKey" to searchKey,
