@@ -36,6 +36,8 @@ class CreateTopicViewModel : ViewModel() {
 
     private var mUploadTask: OSSAsyncTask<PutObjectResult>? = null
 
+    private var mUploadSeq = 0
+
     /**
      * loading.mLoadType: 0 done, 1 page loading, 2 page error, 3 submitting, 4 picture uploading.
      * topicStatus: 0 and 1 under review or passed (read-only), anything else editable.
@@ -124,9 +126,11 @@ class CreateTopicViewModel : ViewModel() {
      * picked path.
      */
     fun uploadHead(path: String) {
+        val seq = ++mUploadSeq
         viewModelScope.launch {
             loading(4)
             val pair = withContext(Dispatchers.IO) { compressImage(path, 1024, 1024) }
+            if (seq != mUploadSeq) return@launch
             mUploadTask?.cancel()
             mUploadTask = OssManager.getInstance().upload2(pair.first,
                 OssManager.getKey(OssManager.UploadType.MOMENT_TOPIC_HEAD, pair.second),
