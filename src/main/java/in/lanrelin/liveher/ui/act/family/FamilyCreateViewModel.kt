@@ -34,6 +34,7 @@ class FamilyCreateViewModel : ViewModel() {
     val container: Container<FamilyCreateUiState, YsSingleEvent> = _container
     private var requestJob: Job? = null
     private var mUploadTask: OSSAsyncTask<PutObjectResult>? = null
+    private var mUploadSeq = 0
 
     data class FamilyCreateUiState(
         val loading: LoadingState = LoadingState(),
@@ -99,6 +100,7 @@ class FamilyCreateViewModel : ViewModel() {
     }
 
     fun uploadHead(head: String) {
+        val seq = ++mUploadSeq
         viewModelScope.launch {
             _container.updateState { copy(uploading = true) }
             // Compression runs on the IO dispatcher. The first value of the pair is the file that
@@ -106,6 +108,7 @@ class FamilyCreateViewModel : ViewModel() {
             val pair = withContext(Dispatchers.IO) {
                 compressImage(head, 1024, 1024)
             }
+            if (seq != mUploadSeq) return@launch
             // Only one upload is kept in flight, so picking a new head cancels the earlier upload.
             mUploadTask?.cancel()
             // On success, localHead keeps the path the user picked rather than the compressed
