@@ -92,6 +92,7 @@ class RoomSettingViewModel : ViewModel() {
     private val infoRequest: BaseNetRequest<RoomInfoNewResponse> = OKGoRequest(BaseParser(RoomInfoNewResponse::class.java))
 
     private var mUploadTask: OSSAsyncTask<PutObjectResult>? = null
+    private var mUploadSeq = 0
 
     /**
      * 上传房间头像
@@ -101,6 +102,7 @@ class RoomSettingViewModel : ViewModel() {
      * @param head 头像本地文件路径
      */
     fun uploadHead(head: String) {
+        val seq = ++mUploadSeq
         viewModelScope.launch {
             // Set before compression starts so the uploading state also covers the compression
             // time. Every success and error path later sets it back to false.
@@ -111,6 +113,7 @@ class RoomSettingViewModel : ViewModel() {
                 val maxSize = 1024 // 1024 x 1024
                 compressImage(head, maxSize, maxSize)
             }
+            if (seq != mUploadSeq) return@launch
 
             // Cancels an upload that may still be running from an earlier pick, so only the newest
             // file is uploaded. Only one task reference is kept.
