@@ -130,6 +130,7 @@ class CreateRoomViewModel : ViewModel() {
     fun uploadHead(head: String) {
         // Not stored in requestJob, so an upload never cancels create or getConfig, nor the
         // reverse.
+        val seq = ++mUploadSeq
         viewModelScope.launch {
             _container.updateState {
                 copy(
@@ -144,6 +145,7 @@ class CreateRoomViewModel : ViewModel() {
                     reqHeight = 1024
                 )
             }
+            if (seq != mUploadSeq) return@launch
 
             // 已经有任务在跑的情况下，会让上一个任务失败
             mUploadTask?.cancel()
@@ -179,6 +181,7 @@ class CreateRoomViewModel : ViewModel() {
 
 
     private var mUploadTask: OSSAsyncTask<PutObjectResult>? = null
+    private var mUploadSeq = 0
 
     /**
      * The upload task is not tied to viewModelScope, so it is cancelled here by hand.
