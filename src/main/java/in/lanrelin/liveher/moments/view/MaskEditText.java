@@ -205,8 +205,8 @@ public class MaskEditText extends EmoticonsEditText {
 
     @Override
     public boolean onTextContextMenuItem(int id) {
-        // Returning true means the default paste never runs. Plain text goes in at the selection
-        // start, and a selected range is not replaced.
+        // Returning true means the default paste never runs. Plain text replaces the selected
+        // range.
         if (id == android.R.id.paste) {
             onTextPasted();
             return true;
@@ -218,7 +218,9 @@ public class MaskEditText extends EmoticonsEditText {
 
     public final void onTextPasted() {
         if (ClipboardUtils.getText() != null) {
-            this.getText().insert(getSelectionStart(), ClipboardUtils.getText().toString());
+            int selStart = Math.min(getSelectionStart(), getSelectionEnd());
+            int selEnd = Math.max(getSelectionStart(), getSelectionEnd());
+            this.getText().replace(selStart, selEnd, ClipboardUtils.getText().toString());
         }
     }
 
