@@ -184,11 +184,13 @@ class LuckyBoxReviceAnimImpl(
                 anim?.cancel()
             }
 
-            // Only a finished fling dismisses the banner. The listener skips its follow-up because
-            // onDragStart already set canceled.
+            // A finished fling dismisses the banner and a drag that springs back ends it too. The
+            // listener skips its follow-up because onDragStart already set canceled.
             override fun onDragFinished(view: CustomConstraintLayout, isFlingFinished: Boolean) {
                 if (isFlingFinished) {
                     anim?.cancel()
+                    cancelRunnable.run()
+                } else {
                     cancelRunnable.run()
                 }
             }
