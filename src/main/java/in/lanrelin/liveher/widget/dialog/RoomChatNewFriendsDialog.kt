@@ -145,6 +145,10 @@ class RoomChatNewFriendsDialog : YSBindingDialogFragment<DialogRoomChatOfficialB
     }
 
     override fun deleteApplyResponse(pos: Int, response: BaseResponse) {
+        if (response.code != 0 && response.code != 100) {
+            ToastUtil.showShortToast(response.msg)
+            return
+        }
         listAdapter.allData.getOrNull(pos)?.let { bean ->
             listAdapter.remove(bean)
             if (listAdapter.allData.isEmpty()) {
