@@ -448,9 +448,11 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
 
     @Override
     public void onError(String msg, Throwable error) {
-        // Both the message and the cause's text are shown; a null cause passes null.
+        // The message is shown, then the cause's text when there is one.
         ToastUtils.showShort(msg);
-        ToastUtils.showShort(error == null ? null : error.getMessage());
+        if (error != null && error.getMessage() != null) {
+            ToastUtils.showShort(error.getMessage());
+        }
         RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
         if (baseRecyclerAdapter != null) {
             // The empty view appears only when nothing is loaded, so a failed refresh or page
