@@ -68,10 +68,13 @@ class RechargeDialog : YSBindingDialogFragment<DialogRechargeBinding>() {
             act.lifecycleScope.launch {
                 // Waits at most 10 s for wallet data. On timeout the result is null, so the dialog
                 // is not shown, and the loading dialog is dismissed either way.
-                val data = withTimeoutOrNull(10_000) {
-                    viewModel.uiStateFlow.filter { it.walletData != null }.first()
+                val data = try {
+                    withTimeoutOrNull(10_000) {
+                        viewModel.uiStateFlow.filter { it.walletData != null }.first()
+                    }
+                } finally {
+                    loading.dismiss()
                 }
-                loading.dismiss()
                 // The coroutine resumes after a delay, so the activity may be finishing by then.
                 // Showing a fragment at that point is skipped.
                 if (data != null && !act.isFinishing && !act.isDestroyed) {
