@@ -43,7 +43,7 @@ class WebGameActivity : BaseViewBindingActivity<ActivityWebGameBinding>() {
             useWideViewPort = true
             loadWithOverviewMode = true
             mediaPlaybackRequiresUserGesture = false
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         webView.webViewClient = BridgeWebViewClient(webView)
         webView.webChromeClient = object : WebChromeClient() {
