@@ -118,7 +118,7 @@ class WebDialog(val mContext: Context, var webUrl: String = "" , private val hei
                 useWideViewPort = true
                 loadWithOverviewMode = true
                 blockNetworkImage = false
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
 
 
