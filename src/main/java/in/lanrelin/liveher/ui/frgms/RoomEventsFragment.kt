@@ -287,7 +287,7 @@ class RoomEventsFragment : EasyRecyclerBindingFragment<FragmentEventsListBinding
         }
     }
     override fun onEvent(baseEvent: BaseEvent) {
-        if (baseEvent is EventDeleteEvent){//先从列表中找
+        if (baseEvent is EventDeleteEvent && ::adapter.isInitialized){//先从列表中找
             var index = adapter.allData.indexOfFirst { it.eventId==baseEvent.eid }
             if (index != -1) {
                 adapter.remove(index)
