@@ -61,7 +61,7 @@ class RoomSettingEventsFragment : BaseViewBindingFragment<LayoutRoomInfoEventBin
 	}
 
 	override fun onEvent(baseEvent: BaseEvent) {
-		if (baseEvent is EventDeleteEvent) {
+		if (baseEvent is EventDeleteEvent && ::eventsAdapter.isInitialized) {
 			// A deleted event that is not in the list gives -1 and nothing is removed.
 			val pos = eventsAdapter.allData.indexOfFirst { it.eventId == baseEvent.eid }
 			if (pos > -1) {
