@@ -45,7 +45,7 @@ class MallSubFragment : EasyRecyClerViewV2Fragment() {
         // With no arguments this falls back to 0, which counts as a paged tab.
         mResType = arguments?.getInt("resType") ?: 0
 
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
 
         hintView?.apply {
             setHintSrcId(R.drawable.no_data_yoga)
