@@ -69,7 +69,7 @@ class NewGreetingFragment(private val isInDialog: Boolean = false) :
         binding.initView()
         // initView must run before collectUI, because handleUiState uses the lateinit adapter that
         // initView assigns; the other order can throw UninitializedPropertyAccessException.
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
         viewModel.fetchList()
 
         Count.getInstance().onEventV2(
