@@ -66,7 +66,7 @@ class NewShareFragment : BaseViewBindingFragment<FragmentNewShareBinding>() {
         // initView must run before collectUI, because handleUiState uses the lateinit mAdapter and
         // would throw if a state arrived before the adapter was assigned.
         initView(binding)
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
         viewModel.fetchList()
     }
 
