@@ -67,7 +67,7 @@ class Discover2Fragment : LazyLoadViewBindingFragment<FragmentDiscover2Binding>(
      */
     override fun firstUserVisible() {
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
     }
 
     fun init(binding: FragmentDiscover2Binding) {
