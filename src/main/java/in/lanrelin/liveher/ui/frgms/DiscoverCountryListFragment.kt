@@ -56,7 +56,7 @@ class DiscoverCountryListFragment : BaseViewBindingFragment<FragmentDiscoverCoun
         // init must run before collectUiState so the adapter exists when the first list state
         // arrives.
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
 
         // This is read before the first refresh because the refresh listeners also read this
         // property. If the "code" argument is missing, it falls back to "".
