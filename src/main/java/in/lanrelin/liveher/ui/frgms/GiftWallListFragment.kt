@@ -88,7 +88,7 @@ class GiftWallListFragment : BaseViewBindingFragment<LayoutGiftWallListBinding>(
       }
     }
 
-    collectUiState(lifecycleScope)
+    collectUiState(viewLifecycleOwner.lifecycleScope)
 
     viewModel.refresh(1, true)
 
