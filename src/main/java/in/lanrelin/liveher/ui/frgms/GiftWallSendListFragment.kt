@@ -54,7 +54,7 @@ class GiftWallSendListFragment : BaseViewBindingFragment<LayoutGiftWallListBindi
             }
         }
 
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         viewModel.refresh(2, true)
     }
 
