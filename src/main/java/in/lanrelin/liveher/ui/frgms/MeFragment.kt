@@ -99,7 +99,7 @@ class MeFragment : LazyLoadViewBindingFragment<FragmentMeBinding>() {
         // Listeners and collectors are set up once, on first visibility. Later visibility only
         // refetches through onUserVisible.
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         showContent()
         VipUpgradeDialog.tryShow(parentFragmentManager)
     }
