@@ -74,7 +74,7 @@ class NewFragment : BaseViewBindingFragment<FragmentNewBinding>(),
             }
         }
 
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         //首次进入获取首页数据
         mViewModel.requestData(isRefresh = true)
     }
