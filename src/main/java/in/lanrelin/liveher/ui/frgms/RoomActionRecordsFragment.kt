@@ -77,7 +77,7 @@ class RoomActionRecordsFragment : BaseViewBindingFragment<LayoutRoomRecordListBi
             setOnTryAgainClick { viewModel.refresh(true) }
         }
         // Collection starts before the first refresh(true) call.
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         viewModel.refresh(true)
     }
 
