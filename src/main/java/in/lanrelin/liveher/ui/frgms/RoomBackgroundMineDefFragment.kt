@@ -66,7 +66,7 @@ class RoomBackgroundMineDefFragment : BaseViewBindingFragment<FragmentBackground
         init(binding)
         // Collectors start before the first request so that its loading, data and toast states
         // reach the view.
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         viewModel.setRoomId(roomId)
         viewModel.setType(type)
         // The first load differs from pull-to-refresh only in its first argument. Load-more passes
