@@ -67,7 +67,7 @@ class RoomBackgroundMineUploadFragment : BaseViewBindingFragment<FragmentBackgro
      */
     override fun onFirstUserVisible() {
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         // roomId and type are copied into the view model before the first fetch is requested.
         viewModel.roomId=roomId
         viewModel.type=type
