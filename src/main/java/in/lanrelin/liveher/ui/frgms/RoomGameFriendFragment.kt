@@ -41,7 +41,7 @@ class RoomGameFriendFragment : BaseViewBindingFragment<LayoutRoomGameInviteViere
      */
     override fun onFirstUserVisible() {
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         mViewModel.fetchDetail(false)
     }
 
