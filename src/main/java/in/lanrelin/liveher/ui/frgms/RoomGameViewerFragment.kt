@@ -43,7 +43,7 @@ class RoomGameViewerFragment : BaseViewBindingFragment<LayoutRoomGameInviteViere
      */
     override fun onFirstUserVisible() {
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         mViewModel.invite = true
         // The room id is read once from the current state, so a later room change is not picked
         // up; the cast throws if the state is not a GameRoomUiState.
