@@ -34,7 +34,7 @@ class RoomOnlineUserFragment(val  itemClickListener: InnerItemOnclickListener<Ro
 
     override fun onFirstUserVisible() {
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         // The loading hint shows only when no list is cached yet. Otherwise the cached rows stay
         // visible while the fetch runs.
         if ((viewModel.uiStateFlow.value.mRoomOnlineDetailUserData?.list
