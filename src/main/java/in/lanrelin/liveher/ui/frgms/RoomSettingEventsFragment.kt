@@ -54,7 +54,7 @@ class RoomSettingEventsFragment : BaseViewBindingFragment<LayoutRoomInfoEventBin
 		// Must run before collectUiState, because the collectors use eventsAdapter, which init
 		// assigns.
 		init(binding)
-		collectUiState(lifecycleScope)
+		collectUiState(viewLifecycleOwner.lifecycleScope)
 		// roomId must be set on the view model before the first fetch reads it.
 		viewModel.roomId = roomId
 		viewModel.fetchEvents(isFristLoading = true, isRefresh = true)
