@@ -140,7 +140,7 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
         // initView creates mSocialPageAdapter and mSocialPageHeaderView before any state is
         // collected.
         initView(binding)
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
         initSayHelloPositions()
     }
 
