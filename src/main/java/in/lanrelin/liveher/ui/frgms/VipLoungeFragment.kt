@@ -50,7 +50,7 @@ class VipLoungeFragment:BaseViewBindingFragment<FragmentVipLoungeBinding>(), OnR
     override fun onFirstUserVisible() {
         binding.init()
         // lifecycleScope follows the fragment, not its view, so collection can outlive the view.
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         viewModel.fetchVipList()
     }
 
