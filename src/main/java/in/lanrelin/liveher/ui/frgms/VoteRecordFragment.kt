@@ -53,7 +53,7 @@ class VoteRecordFragment : BaseViewBindingFragment<FragmentVoteRecoderListBindin
      */
     override fun onFirstUserVisible() {
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         mViewModel.type = type
         mViewModel.fetchRecordList(isFristLoading = true, isRefresh = true)
     }
