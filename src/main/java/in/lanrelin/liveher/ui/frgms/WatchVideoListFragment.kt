@@ -45,7 +45,7 @@ class WatchVideoListFragment : BaseViewBindingFragment<FragmentDiscoverVideoBind
      */
     override fun onFirstUserVisible() {
         init(binding)
-        collectUiState(lifecycleScope)
+        collectUiState(viewLifecycleOwner.lifecycleScope)
         mViewModel.refresh(true) {
             // Only the first completed refresh sets loadTime, so later refreshes keep the first
             // load's wall-clock timestamp rather than a duration.
