@@ -203,7 +203,7 @@ open class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMo
         // The first banner fetch passes true; resume and pull-to-refresh call it without that
         // flag.
         presenter.fetchBanner(true)
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun collectUI(lifecycleScope: LifecycleCoroutineScope) {
