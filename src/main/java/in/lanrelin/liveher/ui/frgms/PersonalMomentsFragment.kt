@@ -214,14 +214,14 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
             })
             exposure(actionType = 100003)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // distinctUntilChanged skips UI state updates that leave isBlock unchanged.
             val flowList = activityViewModel.uiStateFlow.map { it.isBlocked }.distinctUntilChanged()
             flowList.collect { isBlock ->
                 blockedHintView.visibility = if (isBlock) View.VISIBLE else View.GONE
             }
         }
-        collectUI(lifecycleScope)
+        collectUI(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun collectUI(scope: LifecycleCoroutineScope) {
