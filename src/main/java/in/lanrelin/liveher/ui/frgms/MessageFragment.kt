@@ -464,6 +464,7 @@ class MessageFragment : EasyRecyclerBindingFragment<FragmentHomeMessageBinding>(
     @Subscribe
     fun onEvent(event: UserListInterceptEvent) {
         // Updates the interception status of the first row with this aid.
+        if (adapter == null) return
         val posDel = adapter!!.allData.indexOfFirst { it.aid == event.aid }
         if (posDel != -1) {
             adapter!!.getItem(posDel).interceptionStatus = event.intercept
