@@ -54,6 +54,7 @@ class RelatedTopicViewModel : ViewModel() {
     fun requestList(loading: Boolean, refresh: Boolean) {
         // Cancelling the previous request keeps a single request writing nextPage and the state,
         // so a refresh started during a load-more drops the older result.
+        if (!refresh && requestJob?.isActive == true) return
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
             // Status 1 is only shown when the caller asks for it.
