@@ -90,7 +90,9 @@ class PersonalInfoEditViewModel : ViewModel() {
             when (val res = api.updateUserInfo(param)) {
                 is NetworkResult.Success<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     val wrapper = res.requireBody()
-                    _singleEvent.emit(SingleEvent.DescUpdated(wrapper.data!!, wrapper.code, wrapper.msg))
+                    wrapper.data?.let {
+                        _singleEvent.emit(SingleEvent.DescUpdated(it, wrapper.code, wrapper.msg))
+                    }
                 }
                 is NetworkResult.Failure.ServerError<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     _singleEvent.emit(SingleEvent.ShowError(res.errorBodyString()))
@@ -110,7 +112,9 @@ class PersonalInfoEditViewModel : ViewModel() {
             when (val res = api.updateUserInfo(param)) {
                 is NetworkResult.Success<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     val wrapper = res.requireBody()
-                    _singleEvent.emit(SingleEvent.CountryUpdated(wrapper.data!!, wrapper.code, wrapper.msg))
+                    wrapper.data?.let {
+                        _singleEvent.emit(SingleEvent.CountryUpdated(it, wrapper.code, wrapper.msg))
+                    }
                 }
                 is NetworkResult.Failure.ServerError<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     _singleEvent.emit(SingleEvent.ShowError(res.errorBodyString()))
@@ -130,7 +134,9 @@ class PersonalInfoEditViewModel : ViewModel() {
             when (val res = api.updateUserInfo(param)) {
                 is NetworkResult.Success<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     val wrapper = res.requireBody()
-                    _singleEvent.emit(SingleEvent.NameUpdated(wrapper.data!!, wrapper.code, wrapper.msg))
+                    wrapper.data?.let {
+                        _singleEvent.emit(SingleEvent.NameUpdated(it, wrapper.code, wrapper.msg))
+                    }
                 }
                 is NetworkResult.Failure.ServerError<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     _singleEvent.emit(SingleEvent.ShowError(res.errorBodyString()))
@@ -151,7 +157,9 @@ class PersonalInfoEditViewModel : ViewModel() {
             when (val res = api.updateUserInfo(param)) {
                 is NetworkResult.Success<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     val wrapper = res.requireBody()
-                    _singleEvent.emit(SingleEvent.GenderUpdated(wrapper.data!!, wrapper.code, wrapper.msg))
+                    wrapper.data?.let {
+                        _singleEvent.emit(SingleEvent.GenderUpdated(it, wrapper.code, wrapper.msg))
+                    }
                 }
                 is NetworkResult.Failure.ServerError<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     _singleEvent.emit(SingleEvent.ShowError(res.errorBodyString()))
@@ -171,7 +179,9 @@ class PersonalInfoEditViewModel : ViewModel() {
             when (val res = api.updateUserInfo(param)) {
                 is NetworkResult.Success<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     val wrapper = res.requireBody()
-                    _singleEvent.emit(SingleEvent.BirthdayUpdated(wrapper.data!!, wrapper.code, wrapper.msg))
+                    wrapper.data?.let {
+                        _singleEvent.emit(SingleEvent.BirthdayUpdated(it, wrapper.code, wrapper.msg))
+                    }
                 }
                 is NetworkResult.Failure.ServerError<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     _singleEvent.emit(SingleEvent.ShowError(res.errorBodyString()))
@@ -198,7 +208,9 @@ class PersonalInfoEditViewModel : ViewModel() {
             when (val res = api.updateUserInfo(param)) {
                 is NetworkResult.Success<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     val wrapper = res.requireBody()
-                    _singleEvent.emit(SingleEvent.PicUpdated(wrapper.data!!, wrapper.code, wrapper.msg))
+                    wrapper.data?.let {
+                        _singleEvent.emit(SingleEvent.PicUpdated(it, wrapper.code, wrapper.msg))
+                    }
                 }
                 is NetworkResult.Failure.ServerError<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     _singleEvent.emit(SingleEvent.ShowError(res.errorBodyString()))
@@ -220,7 +232,9 @@ class PersonalInfoEditViewModel : ViewModel() {
             when (val res = api.updateUserInfo(param)) {
                 is NetworkResult.Success<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     val wrapper = res.requireBody()
-                    _singleEvent.emit(SingleEvent.VideoSwitchUpdated(wrapper.data!!, wrapper.code, wrapper.msg))
+                    wrapper.data?.let {
+                        _singleEvent.emit(SingleEvent.VideoSwitchUpdated(it, wrapper.code, wrapper.msg))
+                    }
                 }
                 is NetworkResult.Failure.ServerError<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     _singleEvent.emit(SingleEvent.ShowError(res.errorBodyString()))
@@ -242,7 +256,9 @@ class PersonalInfoEditViewModel : ViewModel() {
             when (val res = api.updateUserInfo(param)) {
                 is NetworkResult.Success<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     val wrapper = res.requireBody()
-                    _singleEvent.emit(SingleEvent.HeadUpdated(wrapper.data!!, wrapper.code, wrapper.msg))
+                    wrapper.data?.let {
+                        _singleEvent.emit(SingleEvent.HeadUpdated(it, wrapper.code, wrapper.msg))
+                    }
                 }
                 is NetworkResult.Failure.ServerError<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     _singleEvent.emit(SingleEvent.ShowError(res.errorBodyString()))
@@ -267,7 +283,9 @@ class PersonalInfoEditViewModel : ViewModel() {
             when (val res = api.updateUserInfo(param)) {
                 is NetworkResult.Success<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     val wrapper = res.requireBody()
-                    _singleEvent.emit(SingleEvent.VideoUpdated(wrapper.data!!, wrapper.code, wrapper.msg))
+                    wrapper.data?.let {
+                        _singleEvent.emit(SingleEvent.VideoUpdated(it, wrapper.code, wrapper.msg))
+                    }
                 }
                 is NetworkResult.Failure.ServerError<YsBeanWrapper<PersonalInfoUpdateBean?>> -> {
                     _singleEvent.emit(SingleEvent.ShowError(res.errorBodyString()))
@@ -368,6 +386,7 @@ class PersonalInfoEditViewModel : ViewModel() {
                     tasks.remove(path)
                     viewModelScope.launch {
                         _singleEvent.emit(SingleEvent.HeadUploadError(path))
+                        _singleEvent.emit(SingleEvent.HideLoading)
                     }
                 })
             tasks[path]?.cancel()
