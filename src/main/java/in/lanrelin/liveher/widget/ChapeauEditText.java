@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 public final class ChapeauEditText extends AppCompatEditText {
 
   public ChapeauEditText(Context context, AttributeSet attrs) {
-    // Passing 0 means no default style attribute is looked up for this view.
-    this(context, attrs, 0);
+    // The superclass constructor looks up the default edit text style attribute.
+    super(context, attrs);
   }
 
   public ChapeauEditText(Context context, AttributeSet attrs, int defStyleAttr) {
