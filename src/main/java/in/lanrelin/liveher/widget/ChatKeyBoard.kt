@@ -235,8 +235,8 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
             return
         }
 
-        if (event.x >= voiceRootLocation[0] && event.x <= voiceRootLocation[0] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.width
-            && event.y >= voiceRootLocation[1] && event.y <= voiceRootLocation[1] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.height
+        if (event.rawX >= voiceRootLocation[0] && event.rawX <= voiceRootLocation[0] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.width
+            && event.rawY >= voiceRootLocation[1] && event.rawY <= voiceRootLocation[1] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.height
         ) {
             if (voiceCancelling) {
                 voiceCancelling = false
@@ -293,10 +293,10 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
             voiceHandler.sendEmptyMessageDelayed(1, 1000)
             return
         }
-        // Releasing inside the voice root area discards the recording
+        // Releasing outside the voice root area discards the recording
         if (event != null) {
-            if (event.x >= voiceRootLocation[0] && event.x <= voiceRootLocation[0] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.width
-                && event.y >= voiceRootLocation[1] && event.y <= voiceRootLocation[1] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.height
+            if (!(event.rawX >= voiceRootLocation[0] && event.rawX <= voiceRootLocation[0] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.width
+                && event.rawY >= voiceRootLocation[1] && event.rawY <= voiceRootLocation[1] + findViewById<RelativeLayout>(ChatId.relative_voice_root1)!!.height)
             ) {
                 findViewById<FrameLayout>(ChatId.frame_voice_root)?.visibility = View.INVISIBLE
                 findViewById<TextView>(ChatId.txt_voice_tips)?.setBackgroundColor(
