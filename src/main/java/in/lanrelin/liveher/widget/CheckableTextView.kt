@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 class CheckableTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = android.R.attr.textViewStyle
 ) : AppCompatTextView(context, attrs, defStyleAttr), Checkable {
 
     private var checked = false
