@@ -81,8 +81,8 @@ public class CrushTagLayout extends ViewGroup {
             }
         }
 
-        // Drops the trailing spacing. With no visible child the measured width stays 0. The width
-        // never includes padding.
+        // Drops the trailing spacing. With no visible child the summed width stays 0. The sum
+        // never includes padding; it is added when the dimension is set.
         if (mItemNumberInLine > 0) {
             mWidthSumInLine = mWidthSumInLine - mChildHorizontalSpacing;
         }
@@ -95,7 +95,7 @@ public class CrushTagLayout extends ViewGroup {
         } else {
             tagLayoutHeight = heightSize;
         }
-        setMeasuredDimension(mWidthSumInLine, tagLayoutHeight);
+        setMeasuredDimension(mWidthSumInLine + getPaddingLeft() + getPaddingRight(), tagLayoutHeight);
     }
 
     @Override
