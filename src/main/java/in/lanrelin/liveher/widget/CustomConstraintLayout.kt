@@ -117,7 +117,7 @@ class CustomConstraintLayout(context: Context, attrs: AttributeSet?) : Constrain
                 // A down that reaches here freezes any running settle or dismiss animation at the
                 // current translation.
                 stopActiveAnimations()
-                return false
+                return true
             }
 
             MotionEvent.ACTION_MOVE -> {
@@ -160,6 +160,7 @@ class CustomConstraintLayout(context: Context, attrs: AttributeSet?) : Constrain
                 if (isDragging) {
                     // Any release after a drag dismisses; distance and speed are not checked.
                     dismissToNearestEdge()
+                    resetTouch()
                     return true
                 } else {
                     resetTouch()
