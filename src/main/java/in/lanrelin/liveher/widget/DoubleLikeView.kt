@@ -55,6 +55,7 @@ class DoubleLikeView(context: Context, attrs: AttributeSet?) :ConstraintLayout(c
                 secondY = ev.rawY
                 if (abs(firstX - secondX) <= distance&&abs(firstY - secondY)<= distance) {//如果第二次点击在上一次点击的控件内，则视为双击，并把坐标信息回调
                     mCallback?.onDoubleClick(secondX, secondY)
+                    mHits = LongArray(mHits.size)
                 }
             } else {//如果第一次不在范围内，更新第一次点击位置
                 firstX = ev.rawX
