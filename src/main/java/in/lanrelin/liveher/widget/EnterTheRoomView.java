@@ -151,7 +151,7 @@ public final class EnterTheRoomView extends FrameLayout {
 
   @SuppressLint("ObjectAnimatorBinding")
   public final void showNextItem() {
-    // A GONE row is free. If both rows are showing, the name waits until a hide phase starts.
+    // A GONE row is free. If both rows are showing, the name waits until one has slid out.
     int index = -1;
     for (int i = 0; i < itemViews.size(); i++) {
       if (itemViews.get(i).getVisibility() == View.GONE) {
@@ -186,6 +186,7 @@ public final class EnterTheRoomView extends FrameLayout {
         @Override public void onAnimationEnd(Animator animation) {
           // Hiding frees the row for a later name.
           itemViews.get(shownIndex).setVisibility(View.GONE);
+          showNextItem();
         }
 
         @Override public void onAnimationStart(Animator animation) {
