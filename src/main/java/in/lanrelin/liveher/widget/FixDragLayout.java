@@ -15,7 +15,7 @@ public class FixDragLayout extends FrameLayout {
   public int verticalDirection;
   public int touchSlop;
 
-  @Override public boolean onInterceptHoverEvent(MotionEvent ev) {
+  @Override public boolean onInterceptTouchEvent(MotionEvent ev) {
     switch (ev.getAction()) {
       case MotionEvent.ACTION_DOWN:
         downX = ev.getX();
