@@ -92,6 +92,7 @@ public class FollowView extends View {
         dotColor = a.getColor(3, 0xFFFF4853);
         fillColor = a.getColor(4, Color.WHITE);
         mainColor = a.getColor(2, 0xFFFF4853);
+        a.recycle();
 
         // Recomputed per size in updateControlPoints. For example, a radius of 24px gives an
         // offset of about 13.25px.
@@ -266,7 +267,9 @@ public class FollowView extends View {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (animator != null) {
+            // cancel() runs the end callback first, so the view is hidden and reset.
             // Only the lifecycle listener is removed; the update listener stays on the animator.
+            animator.cancel();
             animator.removeAllListeners();
         }
     }
