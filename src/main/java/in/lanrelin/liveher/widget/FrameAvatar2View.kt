@@ -24,6 +24,7 @@ import `in`.lanrelin.liveher.lib_common.databinding.LayoutFrameHeadView2Binding
  */
 class FrameAvatar2View: ConstraintLayout {
     lateinit var binding: LayoutFrameHeadView2Binding
+    private var currentFrame: String = ""
 
     constructor(context: Context, attrs: AttributeSet?):this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
@@ -57,12 +58,14 @@ class FrameAvatar2View: ConstraintLayout {
 
     @SuppressLint("CheckResult")
     fun loadRoomUserInfoCard(frameResId: String, head: String, requestOptions: ((RequestOptions) -> Unit)){
+        currentFrame = frameResId
         if (frameResId.isNotEmpty()) {
             binding.imgFrame.visibility = View.VISIBLE
             // Frames whose names end in "svga" play as an animation; any other frame goes through
             // the image loader with the caller's options.
             if (frameResId.endsWith("svga")) {
                 loadSVGA(frameResId, context, {
+                    if (currentFrame != frameResId) return@loadSVGA
                     // Clears the drawn frame on stop or detach, so a stopped animation leaves
                     // nothing on screen.
                     binding.imgFrame.fillMode = SVGAImageView.FillMode.Clear
