@@ -1,5 +1,7 @@
 package in.lanrelin.liveher.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,6 +10,14 @@ public class InnerVerticalRecyclerView extends RecyclerView {
     public int startX, startY;
     protected InnerVerticalRecyclerView() {
         super(null);
+    }
+
+    public InnerVerticalRecyclerView(Context context) {
+        super(context);
+    }
+
+    public InnerVerticalRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override
