@@ -29,6 +29,7 @@ public class MagicalLayout extends ConstraintLayout {
   public float width;
   public boolean autoSide = true;
   public int mSlop;
+  private ObjectAnimator snapAnimator;
 
   public int statusBarHeight = 0;
 
@@ -57,6 +58,9 @@ public class MagicalLayout extends ConstraintLayout {
         downY = event.getRawY();
         lastY = downY;
         this.clearAnimation();
+        if (snapAnimator != null) {
+          snapAnimator.cancel();
+        }
         return true;
       case MotionEvent.ACTION_MOVE:
         // Stops ancestors such as scroll containers from taking the gesture back once dragging has
@@ -105,7 +109,8 @@ public class MagicalLayout extends ConstraintLayout {
           } else {
             end = width - ScreenUtils.getScreenWidth();
           }
-          ObjectAnimator.ofFloat(this, "translationX", start, end).setDuration(500).start();
+          snapAnimator = ObjectAnimator.ofFloat(this, "translationX", start, end).setDuration(500);
+          snapAnimator.start();
         }
         float upX = event.getRawX();
         float upY = event.getRawY();
