@@ -1,7 +1,10 @@
 package in.lanrelin.liveher.widget;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
@@ -164,5 +167,14 @@ public class MagicalLayout3 extends ConstraintLayout {
 
   protected MagicalLayout3() {
     super(null);
+  }
+
+  public MagicalLayout3(Context context) {
+    this(context, null);
+  }
+
+  public MagicalLayout3(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    mSlop = ViewConfiguration.get(context).getScaledTouchSlop();
   }
 }
