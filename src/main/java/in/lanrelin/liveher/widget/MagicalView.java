@@ -2,7 +2,9 @@ package in.lanrelin.liveher.widget;
 
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Canvas;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -98,6 +100,14 @@ public class MagicalView extends AppCompatImageView {
         return true;
     }
     return super.onTouchEvent(ev);
+  }
+
+  public MagicalView(Context context) {
+    super(context);
+  }
+
+  public MagicalView(Context context, AttributeSet attrs) {
+    super(context, attrs);
   }
 
   protected MagicalView() {
