@@ -35,7 +35,7 @@ class NestedViewPager@JvmOverloads constructor(context: Context,attrs:AttributeS
                 val distanceY = abs(endY - startY)
                 return if (distanceX > distanceY && distanceX > 20) {
                     super.onInterceptTouchEvent(ev)
-                } else super.onInterceptTouchEvent(ev)
+                } else false
             }
             else -> return super.onInterceptTouchEvent(ev)
         }
