@@ -1,5 +1,7 @@
 package in.lanrelin.liveher.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -32,6 +34,10 @@ public class OverScrollLayout extends ConstraintLayout {
 
     protected OverScrollLayout() {
         super(null);
+    }
+
+    public OverScrollLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override
@@ -95,6 +101,11 @@ public class OverScrollLayout extends ConstraintLayout {
                 } else {
                     return true;
                 }
+            case MotionEvent.ACTION_CANCEL:
+                if (isMoved) {
+                    recoverLayout();
+                }
+                return super.dispatchTouchEvent(ev);
             default:
                 return super.dispatchTouchEvent(ev);
         }
@@ -107,9 +118,9 @@ public class OverScrollLayout extends ConstraintLayout {
             // pull distance counts from where pulling became possible.
             if (!isCanPullLeft() || scrollX <= 0) {
                 startX = ev.getX();
+                recoverLayout();
                 isMoved = false;
                 intercept = true;
-                recoverLayout();
                 return super.dispatchTouchEvent(ev);
             }
             // Example: damping 0.5 and an 80 px drag move both views 40 px.
@@ -125,9 +136,9 @@ public class OverScrollLayout extends ConstraintLayout {
             // In LTR a pull is a leftward drag (scrollX < 0), so both views shift left.
             if (!isCanPullLeft() || scrollX >= 0) {
                 startX = ev.getX();
+                recoverLayout();
                 isMoved = false;
                 intercept = true;
-                recoverLayout();
                 return super.dispatchTouchEvent(ev);
             }
             int dScrollX = (int) ((moveX - startX) * damping);
@@ -145,10 +156,9 @@ public class OverScrollLayout extends ConstraintLayout {
     public final void recoverLayout() {
         if (isMoved) {
             int w_ContentView = mChildView.getLeft();
-            // Both views animate to minus the list's left offset, so with left 0 they return to
-            // rest.
-            mOverScrollView.animate().setDuration(animDuration).translationX(-mChildView.getLeft());
-            mChildView.animate().setDuration(animDuration).translationX(-mChildView.getLeft());
+            // Both views animate back to zero translation, their rest position.
+            mOverScrollView.animate().setDuration(animDuration).translationX(0);
+            mChildView.animate().setDuration(animDuration).translationX(0);
         }
     }
 
