@@ -55,8 +55,8 @@ class PageIndicator @JvmOverloads constructor(
                 if (width > 0) width else LayoutParams.WRAP_CONTENT,
                 if (height > 0) height else LayoutParams.WRAP_CONTENT
             )
-            lp.marginStart = gap
-            lp.marginEnd = gap
+            lp.marginStart = gap / 2
+            lp.marginEnd = gap - gap / 2
             addView(marker, lp)
             if (allowAnimations) {
                 marker.alpha = 0f
