@@ -1,5 +1,7 @@
 package in.lanrelin.liveher.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
@@ -43,5 +45,13 @@ public final class RelatedViewPager extends ViewPager {
 
     protected RelatedViewPager() {
         super(null);
+    }
+
+    public RelatedViewPager(Context context) {
+        super(context);
+    }
+
+    public RelatedViewPager(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 }
