@@ -110,6 +110,8 @@ class RideAnimLayout(
     private var startTime:Long = 0
     private var endTime:Long = 0
 
+    private var svgaEndCallback: SVGACallback? = null
+
 
     init {
         // Sender details are read from MMKV once, at construction. rid is stored as an Int, so a
@@ -245,7 +247,7 @@ class RideAnimLayout(
             }
 
         })
-        binding.svgaView.callback = object : SVGACallback {
+        svgaEndCallback = object : SVGACallback {
             override fun onFinished() {
                onPlayEnd()
 
@@ -421,6 +423,7 @@ class RideAnimLayout(
                     // Only a result for the current ride id and res_type starts playback. Any
                     // other result hides the layout.
                     if (bean.id == ride.joinId && bean.res_type == res_type) {
+                        visibility = View.VISIBLE
                         val filePath = ResourceDownload2Manager.getInstance().act(res_type, ride.joinId, ride.sourceType)
                         val file = File(filePath)
 
@@ -630,6 +633,7 @@ class RideAnimLayout(
             entity.loadSVGHeadImage("sender_head", head, context, R.drawable.head_default)
             entity.loadSVGHeadImage("receiver_head", receiveHead, context, R.drawable.head_default)
             binding.svgaView.visibility = View.VISIBLE
+            binding.svgaView.callback = svgaEndCallback
             binding.svgaView.loops = 1
             binding.svgaView.setImageDrawable(SVGADrawable(videoItem, entity))
             binding.svgaView.startAnimation()
