@@ -33,6 +33,7 @@ class RoomBgView @JvmOverloads constructor(
     private var isDefaultBgLoaded = false
     private var preloadJob: Job? = null
     private var lastBg = ""
+    private var mp4Token = 0
 
     init {
         binding = LayoutRoomBgViewBinding.bind(inflate(context, R.layout.layout_room_bg_view, this))
@@ -71,7 +72,8 @@ class RoomBgView @JvmOverloads constructor(
      * @param str String
      */
     fun setRoomBg(str: String) {
-        if (lastBg == str) return
+        if (str.isNotEmpty() && lastBg == str) return
+        lastBg = str
         if (str.isNotEmpty()) {
             // Only a string ending in "mp4" plays as video. Any other non-empty string goes to
             // Glide as an image.
@@ -89,10 +91,12 @@ class RoomBgView @JvmOverloads constructor(
         clearImg(binding)
         binding.mMp4Bg.isVisible = true
         binding.mMp4Bg.stopPlay()
+        val token = ++mp4Token
         loadFile(bg, context, {
-            // Playback starts on the UI thread 500 ms after the file is ready.
+            // Playback starts on the UI thread 500 ms after the file is ready, unless the video
+            // was cancelled or replaced meanwhile.
             ViewUtils.runOnUiThreadDelayed({
-                binding.mMp4Bg.startPlay(it)
+                if (token == mp4Token) binding.mMp4Bg.startPlay(it)
             }, 500)
         }, {
             // If the file fails, the video is hidden and the default background is shown. The
@@ -153,6 +157,7 @@ class RoomBgView @JvmOverloads constructor(
         preloadJob = null
         defaultBgDrawable = null
         isDefaultBgLoaded = false
+        lastBg = ""
     }
 
     /**
@@ -169,6 +174,7 @@ class RoomBgView @JvmOverloads constructor(
      * @param binding LayoutRoomBgViewBinding
      */
     fun cancelMp4(binding: LayoutRoomBgViewBinding) {
+        mp4Token++
         binding.mMp4Bg.apply {
             // The listener is removed and playback stopped only while it runs. The view is hidden
             // in every case.
