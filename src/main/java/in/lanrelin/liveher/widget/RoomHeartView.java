@@ -126,7 +126,9 @@ public class RoomHeartView extends ConstraintLayout {
                                 postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        showNext();
+                                        if (null == countDisposable) {
+                                            showNext();
+                                        }
                                     }
                                 }, 1000);
                             }
@@ -141,11 +143,11 @@ public class RoomHeartView extends ConstraintLayout {
     }
 
     public final void stopCounting() {
-        // countDisposable is reset to null only when it was still live.
+        // countDisposable is disposed when still live and always reset to null.
         if (null != countDisposable && !countDisposable.isDisposed()) {
             countDisposable.dispose();
-            countDisposable = null;
         }
+        countDisposable = null;
     }
 
     private PointF getRandomLocation() {
