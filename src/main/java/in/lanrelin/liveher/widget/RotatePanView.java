@@ -141,12 +141,12 @@ public class RotatePanView extends View {
         int height = h - paddingTop - paddingBottom;
 
         radius = Math.min(width, height) / 2;
-        RectF rectF = new RectF(getPaddingLeft(), getPaddingTop(), width, height);
+        RectF rectF = new RectF(paddingLeft, paddingTop, paddingLeft + width, paddingTop + height);
         int tempAngle = startAngle;
         for (int i = 0; i < panNum; i++) {
-            // Sector i takes colors[i], and the array holds six entries, so more than six players
-            // would index past it.
-            paint.setColor(Color.parseColor(colors[i]));
+            // Sector i takes colors[i % colors.length], so the six colours repeat beyond six
+            // players.
+            paint.setColor(Color.parseColor(colors[i % colors.length]));
             if (i == panNum - 1) {
                 // the last sector takes whatever is left of the full circle
                 canvas.drawArc(rectF, tempAngle, (360 - (360 / panNum) * (panNum - 1))
@@ -160,7 +160,7 @@ public class RotatePanView extends View {
         // This loop advances the startAngle field itself. After a draw it has grown by panNum *
         // sweepAngle, which is 360 for one to six players, so the angles stay equivalent.
         for (int i = 0; i < panNum; i++) {
-            drawPlayerHead(width / 2, height / 2, radius, startAngle, i, canvas);
+            drawPlayerHead(paddingLeft + width / 2, paddingTop + height / 2, radius, startAngle, i, canvas);
             startAngle += sweepAngle;
         }
     }
