@@ -107,8 +107,8 @@ class RotatePanView2 @JvmOverloads constructor(
         val innerWidth = width - paddingLeft - paddingRight
         val innerHeight = height - paddingTop - paddingBottom
         radius = innerWidth.coerceAtMost(innerHeight) / 2
-        rectF[paddingLeft.toFloat(), paddingTop.toFloat(), innerWidth.toFloat()] =
-            innerHeight.toFloat()
+        rectF[paddingLeft.toFloat(), paddingTop.toFloat(), (paddingLeft + innerWidth).toFloat()] =
+            (paddingTop + innerHeight).toFloat()
         var startAngle = InitAngle.toFloat()
         for (i in 0 until panNum) {
             paint.color = Color.parseColor(colors[i])
@@ -129,7 +129,7 @@ class RotatePanView2 @JvmOverloads constructor(
         startAngle = InitAngle.toFloat()
         // Heads are drawn in a second pass so that no later sector paints over an earlier head.
         for (i in 0 until panNum) {
-            drawHead(innerWidth / 2, innerHeight / 2, radius, startAngle, i, canvas)
+            drawHead(paddingLeft + innerWidth / 2, paddingTop + innerHeight / 2, radius, startAngle, i, canvas)
             startAngle += verPanRadius
         }
     }
@@ -366,8 +366,15 @@ class RotatePanView2 @JvmOverloads constructor(
     }
 
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animtor?.resume()
+    }
+
     override fun onDetachedFromWindow() {
         clearAnimation()
+        // A spin is paused while detached and goes on when the view is attached again.
+        animtor?.pause()
         super.onDetachedFromWindow()
     }
 
@@ -415,6 +422,7 @@ class RotatePanView2 @JvmOverloads constructor(
             animtor?.removeAllListeners()
             animtor?.cancel()
             animtor = null
+            isRunning = false
         }
     }
 }
