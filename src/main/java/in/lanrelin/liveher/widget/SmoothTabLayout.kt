@@ -68,11 +68,9 @@ class SmoothTabLayout @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // The drawables are only loaded in init, so after detaching and reattaching, the selected
-        // background stays blank. The bottom indicator also stays blank unless
-        // setBottomIndicatorDrawable is called again.
+        // The drawables are only loaded in init, so they are kept across detaching and
+        // reattaching.
         cleanupAnimator()
-        cleanupDrawables()
     }
     
     fun cleanupAnimator() {
@@ -221,8 +219,9 @@ class SmoothTabLayout @JvmOverloads constructor(
                 val value = animation.animatedValue as Float
                 
                 // Calculate intermediate position
-                val position = if (value < 1f) fromPosition else toPosition
-                val offset = if (value < 1f) value else 0f
+                val current = fromPosition + (toPosition - fromPosition) * value
+                val position = current.toInt()
+                val offset = current - position
                 
                 // Update visuals
                 updateScrollPosition(position, offset)
