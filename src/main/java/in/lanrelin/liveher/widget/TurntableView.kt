@@ -51,6 +51,8 @@ class TurntableView(
 
     private var micList: List<RoomMicInfoBean>? = null
 
+    private var createUid: String? = null
+
     private var micNum = 0
     private var listener: TurntableResultListener? = null
 
@@ -97,7 +99,7 @@ class TurntableView(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Resets the button and label and hides the rocket each time the view is attached.
-        turntableReadyState(true, null)
+        turntableReadyState(true, createUid)
         mViewInflateFinishListener?.onAttachedToWindow(this)
     }
 
@@ -158,6 +160,7 @@ class TurntableView(
         gameState: Int?
     ) {
         micList = beans
+        this.createUid = createUid
         // Only seats with status 1 are counted. The start button is offered only with two or more.
         micNum = 0
         beans.forEach {
@@ -293,6 +296,12 @@ class TurntableView(
 
     private var rotationAnimator: ValueAnimator? = null
 
+    private val lifecycleObserver = object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            release()
+        }
+    }
+
     fun initTurntableIndex(startIndex: Int, endIndex: Int) {
         // These are read only when the countdown finishes, so they must be set before then.
         this.startMicIndex = adjustmentMicIndex(startIndex)
@@ -343,17 +352,21 @@ class TurntableView(
             view.rotation = (initialAngle + currentAngle) % 360
         }
         rotationAnimator?.addListener(object : AnimatorListenerAdapter() {
+            private var cancelled = false
+
+            override fun onAnimationCancel(animation: Animator) {
+                super.onAnimationCancel(animation)
+                cancelled = true
+            }
+
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
-                listener?.endGame()
+                if (!cancelled) {
+                    listener?.endGame()
+                }
             }
         })
-        context?.toLifecycleOwner()?.lifecycle?.addObserver(object :
-            DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) {
-                release()
-            }
-        })
+        context?.toLifecycleOwner()?.lifecycle?.addObserver(lifecycleObserver)
         // 启动动画
         rotationAnimator?.start()
     }
@@ -369,6 +382,7 @@ class TurntableView(
         rotationAnimator?.removeAllListeners()
         rotationAnimator?.removeAllUpdateListeners()
         rotationAnimator = null
+        context?.toLifecycleOwner()?.lifecycle?.removeObserver(lifecycleObserver)
     }
 
     /**
