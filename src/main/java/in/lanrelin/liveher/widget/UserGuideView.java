@@ -169,11 +169,14 @@ public class UserGuideView extends View {
         //判断如果是边界上的控件，则留出一个borderWidth位置，
         if (leftI == 0) {
             leftI += borderWidth;
-        } else if (topI == 0) {
+        }
+        if (topI == 0) {
             topI += borderWidth;
-        } else if (rightI == screenW) {
+        }
+        if (rightI == screenW) {
             rightI -= borderWidth;
-        } else if (bottomI == screenH) {
+        }
+        if (bottomI == screenH) {
             bottomI -= borderWidth;
         }
 
@@ -230,7 +233,7 @@ public class UserGuideView extends View {
                 if (tipViewLeft < borderWidth) {
                     tipViewLeft = borderWidth + SizeUtils.dp2px(16);
                 }
-                canvas.drawBitmap(tipBitmap, tipViewLeft + tipViewMoveX, tipViewTop + tipViewMoveY, null);
+                canvas.drawBitmap(tipBitmap, tipViewLeft, tipViewTop, null);
                 // The hit rect is refreshed only when a tip is drawn; otherwise the previous rect
                 // stays.
                 tipViewHitRect = new Rect(tipViewLeft, tipViewTop,
