@@ -190,6 +190,13 @@ class XLoadingView : View {
         return result
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!animtor.isStarted) {
+            start()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         animtor.cancel()
