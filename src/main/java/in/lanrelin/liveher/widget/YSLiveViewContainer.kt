@@ -38,7 +38,7 @@ class YSLiveViewContainer : ViewGroup {
             0 -> {
                 // With no visible child, the first child is made visible and given the whole area,
                 // so the container never shows empty.
-                getChildAt(0).run {
+                getChildAt(0)?.run {
                     getChildAt(0).isVisible = true
                     measureChild(
                             getChildAt(0),
