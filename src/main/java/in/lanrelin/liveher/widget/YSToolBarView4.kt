@@ -57,7 +57,7 @@ class YSToolBarView4 : ConstraintLayout {
     }
 
     fun setTitle(@StringRes res: Int) {
-        mLayoutYsToolbarV4Binding.txtTitle.setText(res)
+        if (res != 0) mLayoutYsToolbarV4Binding.txtTitle.setText(res)
         mLayoutYsToolbarV4Binding.txtTitle.visibility = if (res == 0) View.GONE else View.VISIBLE
     }
 
