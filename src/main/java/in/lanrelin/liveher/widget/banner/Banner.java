@@ -28,6 +28,7 @@ public class Banner<T, BA extends BannerAdapter<T, ? extends RecyclerView.ViewHo
   private OnBannerListener<T> listener;
   private long loopTime = 3000;
   private boolean looping;
+  private boolean resumeOnAttach;
 
   private final Runnable loopTask = new Runnable() {
     @Override
@@ -153,6 +154,7 @@ public class Banner<T, BA extends BannerAdapter<T, ? extends RecyclerView.ViewHo
   }
 
   public void stop() {
+    resumeOnAttach = false;
     looping = false;
     removeCallbacks(loopTask);
   }
@@ -176,9 +178,19 @@ public class Banner<T, BA extends BannerAdapter<T, ? extends RecyclerView.ViewHo
   }
 
   @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (resumeOnAttach) {
+      resumeOnAttach = false;
+      start();
+    }
+  }
+
+  @Override
   protected void onDetachedFromWindow() {
     removeCallbacks(loopTask);
     super.onDetachedFromWindow();
+    resumeOnAttach = looping;
     looping = false;
   }
 }
