@@ -115,10 +115,10 @@ public class HeartViewV2 extends RelativeLayout {
     public final void fillPath(BezierPath bezierPath, PointF start, PointF end){
         // Extends the path from the direction of segment start→end, where y grows downward. Each
         // branch picks the next wall or bottom point, and the method recurses from it. If no case
-        // matches, such as when x or y is equal, the next point stays (0,0).
+        // matches, such as when x or y is equal, the next point drops straight to the bottom.
         float dX = Math.abs(start.x - end.x);
         float dY = Math.abs(start.y - end.y);
-        PointF nextPoint = new PointF();
+        PointF nextPoint = new PointF(end.x, maxY);
         if (start.x < end.x && start.y > end.y){//右上区域
             // Arrived at the right wall: candidate A is on the left wall and candidate B is on the
             // top. A is used while it is still below the top (y > 0).
