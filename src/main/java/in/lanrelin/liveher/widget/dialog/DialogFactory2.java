@@ -80,7 +80,7 @@ public class DialogFactory2 {
         LoadingDialog dialog = new LoadingDialog(context, message);
         // The tag is the current time in milliseconds, so each call normally gets its own tag. Two
         // calls in the same millisecond would share one.
-        return createDialog(context, dialog, false, String.valueOf(System.currentTimeMillis()));
+        return createDialog(context, dialog, canceledOnTouchOutside, String.valueOf(System.currentTimeMillis()));
     }
 
     public static DialogFragment createFullScreen(FragmentActivity context, View view) {
