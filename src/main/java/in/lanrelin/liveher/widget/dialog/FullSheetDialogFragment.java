@@ -183,9 +183,7 @@ public class FullSheetDialogFragment extends BottomSheetDialogFragment {
 
     @Override
     public void onCancel(@NonNull DialogInterface dialog) {
-        if (dismissListener != null) {
-            dismissListener.onDismis();
-        }
+        super.onCancel(dialog);
     }
 
     @Override
