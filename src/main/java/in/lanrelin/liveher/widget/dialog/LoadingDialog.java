@@ -16,7 +16,7 @@ import in.lanrelin.liveher.widget.LoadingView;
  */
 public class LoadingDialog extends Dialog {
 
-  private final String message;
+  private String message;
   private LoadingView loadingView;
 
   public LoadingDialog(Context context) {
@@ -45,6 +45,7 @@ public class LoadingDialog extends Dialog {
 
   /** Changes the line under the indicator; empty hides it. */
   public void setMessage(String text) {
+    message = text;
     if (loadingView != null) {
       loadingView.setText(text == null ? "" : text);
     }
