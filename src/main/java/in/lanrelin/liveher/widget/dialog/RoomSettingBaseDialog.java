@@ -64,7 +64,7 @@ public class RoomSettingBaseDialog extends YSBindingDialog<DialogRoomSettingBase
         getBinding().txtTitle.setVisibility(TextUtils.isEmpty(title)?View.GONE:View.VISIBLE);
         getBinding().txtOk.setText(btn);
         getBinding().txtContent.setText(content);
-        if(listener!=null)getBinding().txtOk.setOnClickListener(this);
+        getBinding().txtOk.setOnClickListener(this);
         // The cancel button is hidden, and gets no click handler, unless isShowCancel is set.
         findViewById(R.id.txtCancel).setVisibility(isShowCancel?View.VISIBLE:View.GONE);
         if(isShowCancel)findViewById(R.id.txtCancel).setOnClickListener(this);
