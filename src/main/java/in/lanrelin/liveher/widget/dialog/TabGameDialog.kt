@@ -318,6 +318,8 @@ class TabGameDialog(private val activity: AppCompatActivity, private val mItems:
             it.appBaseUrl(activity)
         } ?: ""
         if (url.isNotEmpty()) {
+            mStartTime = System.currentTimeMillis()
+            mGameLoaded = false
             webView.loadUrl(url)
             Log.d("TabWebDialog", "safeLoadUrl", "url: $url")
         }
