@@ -61,6 +61,8 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
   private boolean mNotifyOnChange = true;
   private final ArrayList<ItemView> headers = new ArrayList<>();
   private final ArrayList<ItemView> footers = new ArrayList<>();
+  /** Header rows seen so far, so each one keeps its own view type. */
+  private final ArrayList<ItemView> headerTypes = new ArrayList<>();
   private OnItemClickListener mItemClickListener;
   private OnItemLongClickListener mItemLongClickListener;
   private OnPreloadListener mPreloadListener;
@@ -333,7 +335,9 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
   @Override
   public int getItemViewType(int position) {
     if (position < headers.size()) {
-      return HEADER_TYPE_BASE - position;
+      ItemView header = headers.get(position);
+      if (!headerTypes.contains(header)) headerTypes.add(header);
+      return HEADER_TYPE_BASE - headerTypes.indexOf(header);
     }
     int dataPosition = position - headers.size();
     if (dataPosition >= getCount()) {
@@ -346,7 +350,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
   @Override
   public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     if (viewType <= HEADER_TYPE_BASE && viewType > FOOTER_TYPE_BASE) {
-      return new BaseViewHolder(headers.get(HEADER_TYPE_BASE - viewType).onCreateView(parent));
+      return new BaseViewHolder(headerTypes.get(HEADER_TYPE_BASE - viewType).onCreateView(parent));
     }
     if (viewType <= FOOTER_TYPE_BASE && viewType > FOOTER_TYPE_BASE - 100000) {
       return new BaseViewHolder(footers.get(FOOTER_TYPE_BASE - viewType).onCreateView(parent));
