@@ -26,6 +26,7 @@ public class TagFlowLayout extends FlowLayout {
   private TagAdapter<?> adapter;
   private int maxSelectCount = 0;
   private final Set<Integer> selected = new LinkedHashSet<>();
+  private Set<Integer> lastPreChecked;
   private OnTagClickListener onTagClickListener;
   private OnSelectListener onSelectListener;
 
@@ -49,6 +50,7 @@ public class TagFlowLayout extends FlowLayout {
     this.adapter = adapter;
     if (adapter != null) adapter.setOnDataChangedListener(this::rebuild);
     selected.clear();
+    lastPreChecked = null;
     rebuild();
   }
 
@@ -86,8 +88,13 @@ public class TagFlowLayout extends FlowLayout {
     removeAllViews();
     if (adapter == null) return;
     TagAdapter raw = adapter;
+    Set<Integer> preChecked = new HashSet<>(adapter.getPreCheckedList());
+    if (!preChecked.equals(lastPreChecked)) {
+      selected.clear();
+      selected.addAll(preChecked);
+      lastPreChecked = preChecked;
+    }
     selected.retainAll(positions(adapter.getCount()));
-    selected.addAll(adapter.getPreCheckedList());
     for (int i = 0; i < adapter.getCount(); i++) {
       View tag = raw.getView(this, i, raw.getItem(i));
       if (tag == null) continue;
