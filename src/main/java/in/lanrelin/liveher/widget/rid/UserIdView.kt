@@ -125,7 +125,7 @@ class UserIdView(context: Context, attrs : AttributeSet?) : LinearLayout(context
     }
 
     fun setColorRes(res: Int) {
-        setTextColor(ContextCompat.getColor(context, R.color.second_content_color))
+        setTextColor(ContextCompat.getColor(context, res))
     }
 
     fun setTextColor(i: Int) {
