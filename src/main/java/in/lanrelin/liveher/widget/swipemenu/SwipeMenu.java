@@ -162,7 +162,7 @@ public class SwipeMenu extends ViewGroup {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // Only the first child is laid out or measured. With no children, getChildAt(0) returns
         // null and this throws.
-        getChildAt(0).layout(menuWidth, t, menuWidth + menuWidth, b);
+        getChildAt(0).layout(menuWidth, 0, menuWidth + menuWidth, b - t);
         if (changed) {
             scrollTo(menuWidth, 0);
         }
