@@ -175,6 +175,7 @@ class YSRoomSwipeLayout : ConstraintLayout {
                         }
                     }
                     recycleVelocityTracker()
+                    mIsBeingDragged = false
                 } else {
                     return super.onTouchEvent(event)
                 }
