@@ -69,13 +69,12 @@ class YSSwipePageLayout : ConstraintLayout {
 
     fun setCurrentIndex(index: Int) {
         mCurrentIndex = min(index, 1)
-        mCurrentIndex = max(index, 0)
+        mCurrentIndex = max(mCurrentIndex, 0)
         // For example, a width of 1080, index 1 and scrollX 0 give dx 1080, animated over 1000 ms.
         val dx = mCurrentIndex * width - if (isRtl()) -scrollX else scrollX
         mScroller.startScroll(scrollX, 0, if (isRtl()) -dx else dx, 0, 1000)
         invalidate()
-        mCurrentIndex = index
-        // Listeners fire as soon as the scroll starts, receiving the index as passed.
+        // Listeners fire as soon as the scroll starts, receiving the clamped index.
         mPageSelected.forEach { it.invoke(mCurrentIndex) }
     }
 
