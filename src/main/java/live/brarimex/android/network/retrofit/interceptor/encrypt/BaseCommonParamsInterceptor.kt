@@ -16,6 +16,9 @@ abstract class BaseCommonParamsInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        if (request.method == "GET" || request.method == "HEAD") {
+            return chain.proceed(request)
+        }
         val body = request.body?.string() ?: ""
         val json = if (body.isNotEmpty()) {
             // A body that is not a JSON object makes JSONObject throw JSONException here, failing
