@@ -57,7 +57,7 @@ public class MomentMaskEditText extends AppCompatEditText {
 
 
     public MomentMaskEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
     }
 
     public MomentMaskEditText(Context context, AttributeSet attrs, int defStyle) {
