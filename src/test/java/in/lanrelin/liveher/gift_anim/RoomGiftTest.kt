@@ -2,7 +2,10 @@ package `in`.lanrelin.liveher.gift_anim
 
 import android.Manifest
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.GridView
 import `in`.lanrelin.liveher.gift_anim.model.GiftListBean
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
@@ -16,6 +19,7 @@ import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
 import `in`.lanrelin.liveher.loginv2.LoginManager
 import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.utils.PreferenceUtils
+import `in`.lanrelin.liveher.widget.CustomConstraintLayout
 import `in`.lanrelin.stub.server.StandInServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -128,5 +132,26 @@ class RoomGiftTest {
         val desc = panel.binding.mRoomGiftPanelExperienceView.mRoomGiftPanelExperienceViewBinding.mDescView.text.toString()
         assertTrue(desc, desc.startsWith("Send gift xxx exp xxx exp before leveling up 70 "))
         RoomSteps.leave(room)
+    }
+
+    /** A gift's banner is dragged by a finger on its bare part, and dragged again when it shows once more. */
+    @Test
+    fun aBannerIsDraggedByItsBarePartEachTimeItShows() {
+        val banner = CustomConstraintLayout(RuntimeEnvironment.getApplication(), null)
+        val screen = FrameLayout(RuntimeEnvironment.getApplication()).apply { addView(banner) }
+        banner.layout(0, 0, 600, 100)
+        var drags = 0
+        banner.onDragStateListener = object : CustomConstraintLayout.OnDragStateListener {
+            override fun onDragStart(view: CustomConstraintLayout) { drags++ }
+            override fun onDragFinished(view: CustomConstraintLayout, dismissed: Boolean) {}
+        }
+        repeat(2) {
+            banner.translationX = 0f
+            val t = SystemClock.uptimeMillis()
+            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f))
+                screen.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 50f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        assertEquals(2, drags)
     }
 }
