@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.login
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.widget.CheckBox
@@ -15,12 +16,14 @@ import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.dialog.PersonalInfoRewardDialog
 import `in`.lanrelin.liveher.netdiagno.NetworkTestActivity
 import `in`.lanrelin.liveher.social.Screens.find
+import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.toast
 import `in`.lanrelin.liveher.ui.act.NotiOptionsActivity
 import `in`.lanrelin.liveher.ui.act.PersonalInfoEditActivity
 import `in`.lanrelin.liveher.ui.act.SettingActivity
 import `in`.lanrelin.liveher.ui.frgms.MeFragment
 import `in`.lanrelin.liveher.utils.FileUtils
+import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.liveher.widget.dialog.SettingLanguageDialog
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
@@ -171,5 +174,20 @@ class SettingsTest {
         main.pause().resume()
         settle()
         assertEquals(coins + 50, me.binding.txtMeCoins.text.toString().toInt())
+    }
+
+    /** An avatar whose upload fails (the object store out of reach) is told, and the upload's loading view goes away. */
+    @Test
+    fun aFailedAvatarUploadTakesItsLoadingAway() {
+        main.get()
+        PreferenceUtils.setPrefString("oss_endpoint", "http://127.0.0.1:9")
+        val edit = Robolectric.buildActivity(PersonalInfoEditActivity::class.java).setup().visible().get()
+        settle()
+        val picture = File(edit.cacheDir, "head.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        edit.updateHead(picture.path)
+        idleUntil { toast() == edit.getString(R.string.upload_img_fail) }
+        settle(500)
+        assertEquals(android.view.View.GONE, edit.binding.layoutPersonalInfoEdit.loadingView.visibility)
     }
 }
