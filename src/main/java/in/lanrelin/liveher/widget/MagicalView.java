@@ -33,6 +33,7 @@ public class MagicalView extends AppCompatImageView {
   public int screenWidth;
   public int screenHeight;
   public int mSlop;
+  private ObjectAnimator snapAnimator;
 
   @Override
   public void onDraw(Canvas canvas) {
@@ -54,6 +55,9 @@ public class MagicalView extends AppCompatImageView {
         downY = ev.getRawY();
         lastY = downY;
         this.clearAnimation();
+        if (snapAnimator != null) {
+          snapAnimator.cancel();
+        }
         return true;
       case MotionEvent.ACTION_MOVE:
         this.getParent().requestDisallowInterceptTouchEvent(true);
@@ -90,7 +94,8 @@ public class MagicalView extends AppCompatImageView {
         } else {
           end = mWidth - screenWidth;
         }
-        ObjectAnimator.ofFloat(this, "translationX", start, end).setDuration(500).start();
+        snapAnimator = ObjectAnimator.ofFloat(this, "translationX", start, end).setDuration(500);
+        snapAnimator.start();
         float upX = ev.getRawX();
         float upY = ev.getRawY();
         // Click only if both axes stay strictly under mSlop from the down point.
