@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -108,11 +109,12 @@ public class MagicalView extends AppCompatImageView {
   }
 
   public MagicalView(Context context) {
-    super(context);
+    this(context, null);
   }
 
   public MagicalView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    mSlop = ViewConfiguration.get(context).getScaledTouchSlop();
   }
 
   protected MagicalView() {
