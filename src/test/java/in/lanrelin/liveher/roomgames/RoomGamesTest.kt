@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.roomgames
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import `in`.lanrelin.liveher.game.ludo.dialog.LudoV2Dialog
 import `in`.lanrelin.liveher.live.newroom.dialog.FunctionCenterDialog
 import `in`.lanrelin.liveher.luckybox.databinding.ViewGiftBoxBinding
 import `in`.lanrelin.liveher.model.PlayCenterBean
+import `in`.lanrelin.liveher.widget.MagicalLayout
 import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
 import `in`.lanrelin.liveher.games.AppSteps
@@ -134,6 +136,13 @@ class RoomGamesTest {
         val creator = Robolectric.buildActivity(CreatorPKActivity::class.java, intent).setup().get()
         RoomSteps.tap(creator.findViewById(R.id.mDoneText))
         idleUntil { room.findViewById<View>(R.id.viewRoomPk) != null }
+        // The PK panel dragged again during its 500 ms snap to a side stays where the finger left it.
+        val panel = room.findViewById<MagicalLayout>(R.id.layoutPkLayoutBig)
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_UP to 400f, MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 200f))
+            panel.onTouchEvent(MotionEvent.obtain(0, 0, action, x, 500f, 0))
+        val dragged = panel.translationX
+        Screens.idle(600)
+        assertEquals(dragged, panel.translationX, 0f)
         val square = AppSteps.OtherUser("+15550172").call("/game/pk/list", JSONObject().put("page", "1"))
         val pk = square.getJSONObject("data").getJSONArray("list").getJSONObject(0)
         assertEquals(RoomBizV2.instance.roomID, pk.getString("room_id"))
