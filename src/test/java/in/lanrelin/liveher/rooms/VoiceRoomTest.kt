@@ -237,6 +237,8 @@ class VoiceRoomTest {
         idleUntil { themes.isFinishing && room.viewModel.uiStateFlow.value.mMicTheme == 3 }
         assertEquals(3, joined(visitor, myRoom).getInt("micTheme"))
 
+        // A room without a background shows the default picture, not the video's player.
+        assertEquals(listOf(View.VISIBLE, View.GONE), room.binding.roomBg.binding.run { listOf(mImgBg.visibility, mMp4Bg.visibility) })
         // The background: the store's dearer background is more than the diamonds, the other is bought and shown.
         tap(room.topFunBinding.imgRoomTopSetting)
         tap(menuItem(R.drawable.img_room_menu_background))
