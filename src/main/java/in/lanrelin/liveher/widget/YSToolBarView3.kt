@@ -85,7 +85,7 @@ class YSToolBarView3: ConstraintLayout {
     }
 
     fun setMenuText(res: Int) {
-        mLayoutYsToolbarV3Binding.txtMenu.setText(res)
+        if (res != 0) mLayoutYsToolbarV3Binding.txtMenu.setText(res)
         mLayoutYsToolbarV3Binding.txtMenu.setVisibility(if (res == 0) View.GONE else View.VISIBLE)
     }
 
@@ -149,7 +149,7 @@ class YSToolBarView3: ConstraintLayout {
     }
 
     fun setTitle(res: Int) {
-        mLayoutYsToolbarV3Binding.txtTitle.setText(res)
+        if (res != 0) mLayoutYsToolbarV3Binding.txtTitle.setText(res)
         mLayoutYsToolbarV3Binding.txtTitle.setVisibility(if (res == 0) View.GONE else View.VISIBLE)
     }
 
@@ -163,7 +163,7 @@ class YSToolBarView3: ConstraintLayout {
     }
 
     fun setSubTitle(res: Int) {
-        mLayoutYsToolbarV3Binding.txtTitleSub.setText(res)
+        if (res != 0) mLayoutYsToolbarV3Binding.txtTitleSub.setText(res)
         mLayoutYsToolbarV3Binding.txtTitleSub.setVisibility(if (res == 0) View.GONE else View.VISIBLE)
     }
     fun setSubTitle(title: String){
