@@ -98,6 +98,15 @@ class LoadingView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        mBinding?.mLoadingView?.let {
+            if (mAutoPlay && mLottieRawRes != 0 && !it.isAnimating) {
+                it.playAnimation()
+            }
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Stops the endless loop once off-window so it does not keep running while detached.
