@@ -3,6 +3,7 @@ package `in`.lanrelin.liveher.roomgames
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import `in`.lanrelin.liveher.http.CommHttpParams
 import `in`.lanrelin.liveher.http.HttpUrls
@@ -23,6 +24,7 @@ import `in`.lanrelin.liveher.ui.act.RoomActivityPreviewActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.dialog.EventMenuDialog
 import `in`.lanrelin.liveher.games.AppSteps
+import `in`.lanrelin.liveher.model.RoomBannerBean
 import `in`.lanrelin.liveher.model.response.EventGiftUser
 import `in`.lanrelin.liveher.social.Screens
 import `in`.lanrelin.liveher.ui.act.RoomEventDetailActivity
@@ -37,6 +39,7 @@ import org.json.JSONObject
 import `in`.lanrelin.liveher.widget.dialog.LoadingDialog
 import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
 import `in`.lanrelin.stub.server.StandInServer
+import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
@@ -148,6 +151,12 @@ class RoomEventTest {
         val detail = Robolectric.buildActivity(RoomEventDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
             RoomEventDetailActivity::class.java).putExtra("eventId", party.eventId)).setup().get()
         idleUntil { detail.binding.txtEventName.text.toString() == "Friday party" }
+        // Banners taken off the window and put back turn on.
+        with(detail) { binding.initBanner(listOf(RoomBannerBean(), RoomBannerBean())) }
+        val banner = detail.binding.viewBanner
+        (banner.parent as ViewGroup).run { val at = indexOfChild(banner); removeView(banner); addView(banner, at) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6_100))
+        assertEquals(1, banner.currentItem)
         RoomSteps.tap(detail.binding.layoutSub)
         idleUntil { detail.binding.txtSubNum.text.toString() == "1" }
         val subscribers = detail.supportFragmentManager.fragments.filterIsInstance<RoomEventSubListFragment>().single().viewModel
