@@ -56,6 +56,18 @@ class RecyclerArrayAdapterTest {
     }
 
     @Test
+    fun aHeaderKeepsItsViewTypeWhenTheHeaderBeforeItIsRemoved() {
+        val adapter = Names()
+        val first = footer("first")
+        adapter.addHeader(first)
+        adapter.addHeader(footer("second"))
+        val shown = listOf(0, 1).map { adapter.getItemViewType(it) }
+        adapter.removeHeader(first)
+        assertEquals(shown[1], adapter.getItemViewType(0))
+        assertEquals("second", (bind(adapter, 0) as TextView).text.toString())
+    }
+
+    @Test
     fun preloadAsksForTheNextPageOncePerPageNearTheEnd() {
         val adapter = Names()
         var pages = 0
