@@ -252,7 +252,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { CollectMemberNeedFee(uiStateFlow, this@RoomBase2Activity).collectState() }
         scope.launch { CollectMicLoading(uiStateFlow, this@RoomBase2Activity).collectState() }
         scope.launch { CollectPwdCheck(uiStateFlow, this@RoomBase2Activity).run() }
-        scope.launch { CollectUiState43(uiStateFlow, this@RoomBase2Activity).invoke() }
+        scope.launch { CollectRoomHeader(uiStateFlow, this@RoomBase2Activity).invoke() }
         scope.launch { RoomBase2ActivityCollectUiState3Map(uiStateFlow).distinctUntilChanged().collect(CollectUiState5Collector(this@RoomBase2Activity)) }
         scope.launch { RoomBase2ActivityCollectUiState28MapNotNull(uiStateFlow).distinctUntilChanged().collect(RoomClearCollector(this@RoomBase2Activity)) }
         scope.launch { RoomBase2ActivityCollectUiState29(uiStateFlow, this@RoomBase2Activity).invoke() }

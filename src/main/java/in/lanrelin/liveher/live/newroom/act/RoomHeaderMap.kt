@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each UiState to its header one-to-one, with no filtering or buffering.
  */
-internal class CollectUiState43Map(private val flow: Flow<RoomViewModel.UiState>) :
+internal class RoomHeaderMap(private val flow: Flow<RoomViewModel.UiState>) :
     Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        flow.collect(CollectUiState43MapCollector(collector))
+        flow.collect(RoomHeaderMapCollector(collector))
     }
 }

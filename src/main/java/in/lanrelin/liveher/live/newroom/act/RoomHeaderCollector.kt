@@ -8,7 +8,7 @@ import `in`.lanrelin.liveher.utils.NightModeUtil
 import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CollectUiState43Collector(val activity: RoomBase2Activity) :
+internal class RoomHeaderCollector(val activity: RoomBase2Activity) :
     FlowCollector<String> {
     override suspend fun emit(value: String) {
         val imgPublishHeader = activity.topFunBinding.imgPublishHeader

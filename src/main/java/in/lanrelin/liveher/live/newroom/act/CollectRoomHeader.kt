@@ -4,14 +4,14 @@ import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal class CollectUiState43(
+internal class CollectRoomHeader(
     val thisRun: StateFlow<RoomViewModel.UiState>,
     val activity: RoomBase2Activity
 ) {
     suspend operator fun invoke() {
         // Unchanged headers are dropped, so the image reloads only when the header string differs.
-        CollectUiState43Map(thisRun).distinctUntilChanged().collect(
-            CollectUiState43Collector(activity)
+        RoomHeaderMap(thisRun).distinctUntilChanged().collect(
+            RoomHeaderCollector(activity)
         )
     }
 }
