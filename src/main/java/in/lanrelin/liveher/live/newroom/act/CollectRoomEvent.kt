@@ -4,11 +4,11 @@ import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal class CollectUiState44(val thisRun: StateFlow<RoomViewModel.UiState>) {
+internal class CollectRoomEvent(val thisRun: StateFlow<RoomViewModel.UiState>) {
     suspend operator fun invoke() {
         // A consecutive equal event is dropped, so it is not added to messages twice.
-        CollectUiState44Map(thisRun).distinctUntilChanged().collect(
-            CollectUiState44Collector
+        RoomEventMap(thisRun).distinctUntilChanged().collect(
+            RoomEventCollector
         )
     }
 }

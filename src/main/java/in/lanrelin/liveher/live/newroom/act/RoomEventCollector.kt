@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Holds no state, so one shared instance serves every collection.
  */
-internal object CollectUiState44Collector : FlowCollector<RoomEvent> {
+internal object RoomEventCollector : FlowCollector<RoomEvent> {
     override suspend fun emit(value: RoomEvent) {
         // A zero eventId never reaches the message list.
         if (value.eventId != 0) {

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each UiState to its roomEvent one-to-one, with no filtering or buffering.
  */
-internal class CollectUiState44Map(
+internal class RoomEventMap(
     private val flow: Flow<RoomViewModel.UiState>,
 ) : Flow<RoomEvent> {
     override suspend fun collect(collector: FlowCollector<RoomEvent>) {
-        flow.collect(CollectUiState44MapCollector(collector))
+        flow.collect(RoomEventMapCollector(collector))
     }
 }

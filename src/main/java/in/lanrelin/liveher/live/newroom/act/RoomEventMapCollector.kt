@@ -4,7 +4,7 @@ import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import `in`.lanrelin.liveher.model.live.RoomEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CollectUiState44MapCollector(
+internal class RoomEventMapCollector(
     private val collector: FlowCollector<RoomEvent>
 ) :
     FlowCollector<RoomViewModel.UiState> {
