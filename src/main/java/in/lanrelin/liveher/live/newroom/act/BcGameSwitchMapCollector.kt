@@ -4,7 +4,7 @@ import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RoomBase2ActivityCollectUiState3MapCollector(private val collector: FlowCollector<Int>) :
+internal class BcGameSwitchMapCollector(private val collector: FlowCollector<Int>) :
     FlowCollector<RoomViewModel.UiState> {
     override suspend fun emit(value: RoomViewModel.UiState) {
         // Passes every state's switch value; repeats are dropped later by distinctUntilChanged.

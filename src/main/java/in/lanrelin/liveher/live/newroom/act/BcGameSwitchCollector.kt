@@ -4,7 +4,7 @@ import `in`.lanrelin.liveher.live.RoomBizV2
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal object RoomBase2ActivityCollectUiState3Collector : FlowCollector<Int> {
+internal object BcGameSwitchCollector : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         // Shared singleton field keeps the last value after collection stops.
         RoomBizV2.getInstance().bcGameSwitch = value

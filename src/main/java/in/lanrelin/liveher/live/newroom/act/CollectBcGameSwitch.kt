@@ -5,13 +5,13 @@ import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal class RoomBase2ActivityCollectUiState3(private val thisRun: StateFlow<RoomViewModel.UiState>)  {
+internal class CollectBcGameSwitch(private val thisRun: StateFlow<RoomViewModel.UiState>)  {
     /**
      * Never returns normally: StateFlow collection only ends when the calling coroutine is
      * cancelled.
      */
     suspend operator fun invoke() {
-        RoomBase2ActivityCollectUiState3Map(thisRun)
-            .distinctUntilChanged().collect(RoomBase2ActivityCollectUiState3Collector)
+        BcGameSwitchMap(thisRun)
+            .distinctUntilChanged().collect(BcGameSwitchCollector)
     }
 }
