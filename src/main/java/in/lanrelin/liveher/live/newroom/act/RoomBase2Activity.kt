@@ -255,7 +255,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { CollectRoomHeader(uiStateFlow, this@RoomBase2Activity).invoke() }
         scope.launch { BcGameSwitchMap(uiStateFlow).distinctUntilChanged().collect(CollectUiState5Collector(this@RoomBase2Activity)) }
         scope.launch { RoomBase2ActivityCollectUiState28MapNotNull(uiStateFlow).distinctUntilChanged().collect(RoomClearCollector(this@RoomBase2Activity)) }
-        scope.launch { RoomBase2ActivityCollectUiState29(uiStateFlow, this@RoomBase2Activity).invoke() }
+        scope.launch { CollectPhotoSend(uiStateFlow, this@RoomBase2Activity).invoke() }
         scope.launch { EmojiBlock(uiStateFlow, this@RoomBase2Activity).collectFlow() }
         scope.launch { GiftPanelFlow(uiStateFlow).distinctUntilChanged().collect(GiftPanelCollector(this@RoomBase2Activity)) }
         scope.launch { GiftAnimFlow(uiStateFlow).distinctUntilChanged().collect(GiftAnimCollector(this@RoomBase2Activity)) }

@@ -5,12 +5,12 @@ import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RoomBase2ActivityCollectUiState29Map(private val flow: Flow<RoomViewModel.UiState>) :
+internal class PhotoSendMap(private val flow: Flow<RoomViewModel.UiState>) :
     Flow<Boolean> {
     /**
      * Each collect starts a fresh upstream collection; the mapping adds no buffering.
      */
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        flow.collect(RoomBase2ActivityCollectUiState29MapCollector(collector))
+        flow.collect(PhotoSendMapCollector(collector))
     }
 }

@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.live.newroom.act
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RoomBase2ActivityCollectUiState29Collector(
+internal class PhotoSendCollector(
     private val activity: RoomBase2Activity,
 ) : FlowCollector<Boolean> {
     /**

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /***********collect message************/
-internal class RoomBase2ActivityCollectUiState29 constructor(
+internal class CollectPhotoSend constructor(
     private val thisRun: StateFlow<RoomViewModel.UiState>,
     private val activity: RoomBase2Activity,
 ) {
     suspend operator fun invoke() {
         // StateFlow replays its current value, so the button state is set as soon as collection
         // starts.
-        RoomBase2ActivityCollectUiState29Map(thisRun)
-            .distinctUntilChanged().collect(RoomBase2ActivityCollectUiState29Collector(activity))
+        PhotoSendMap(thisRun)
+            .distinctUntilChanged().collect(PhotoSendCollector(activity))
     }
 }
