@@ -254,7 +254,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { CollectPwdCheck(uiStateFlow, this@RoomBase2Activity).run() }
         scope.launch { CollectRoomHeader(uiStateFlow, this@RoomBase2Activity).invoke() }
         scope.launch { BcGameSwitchMap(uiStateFlow).distinctUntilChanged().collect(CollectUiState5Collector(this@RoomBase2Activity)) }
-        scope.launch { RoomBase2ActivityCollectUiState28MapNotNull(uiStateFlow).distinctUntilChanged().collect(RoomClearCollector(this@RoomBase2Activity)) }
+        scope.launch { RoomClearMsgMapNotNull(uiStateFlow).distinctUntilChanged().collect(RoomClearCollector(this@RoomBase2Activity)) }
         scope.launch { CollectPhotoSend(uiStateFlow, this@RoomBase2Activity).invoke() }
         scope.launch { EmojiBlock(uiStateFlow, this@RoomBase2Activity).collectFlow() }
         scope.launch { GiftPanelFlow(uiStateFlow).distinctUntilChanged().collect(GiftPanelCollector(this@RoomBase2Activity)) }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /***********collect message************/
-internal class RoomBase2ActivityCollectUiState28MapNotNull(private val flow: Flow<RoomViewModel.UiState>) :
+internal class RoomClearMsgMapNotNull(private val flow: Flow<RoomViewModel.UiState>) :
     Flow<RoomViewModel.RoomClearPublicMsg> {
     /**
      * Each collect subscribes to the upstream anew and runs until that upstream collection ends.
      */
     override suspend fun collect(collector: FlowCollector<RoomViewModel.RoomClearPublicMsg>) {
-        flow.collect(RoomBase2ActivityCollectUiState28MapNotNullCollector(collector))
+        flow.collect(RoomClearMsgMapNotNullCollector(collector))
     }
 }
