@@ -253,7 +253,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { CollectMicLoading(uiStateFlow, this@RoomBase2Activity).collectState() }
         scope.launch { CollectPwdCheck(uiStateFlow, this@RoomBase2Activity).run() }
         scope.launch { CollectRoomHeader(uiStateFlow, this@RoomBase2Activity).invoke() }
-        scope.launch { BcGameSwitchMap(uiStateFlow).distinctUntilChanged().collect(CollectUiState5Collector(this@RoomBase2Activity)) }
+        scope.launch { BcGameSwitchMap(uiStateFlow).distinctUntilChanged().collect(PublishLockCollector(this@RoomBase2Activity)) }
         scope.launch { RoomClearMsgMapNotNull(uiStateFlow).distinctUntilChanged().collect(RoomClearCollector(this@RoomBase2Activity)) }
         scope.launch { CollectPhotoSend(uiStateFlow, this@RoomBase2Activity).invoke() }
         scope.launch { EmojiBlock(uiStateFlow, this@RoomBase2Activity).collectFlow() }
