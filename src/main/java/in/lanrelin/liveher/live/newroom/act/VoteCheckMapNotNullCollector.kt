@@ -4,7 +4,7 @@ import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState18MapNotNullCollector(
+class VoteCheckMapNotNullCollector(
     val collector: FlowCollector<RoomViewModel.VoteCheck>
 ) : FlowCollector<RoomViewModel.UiState> {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /**
  * Suspends until cancelled; runs of equal VoteCheck values reach the activity only once.
  */
-suspend fun StateFlow<RoomViewModel.UiState>.collectUiState18(activity: RoomGame2Activity) =
-    CollectUiState18MapNotNullFlow(this)
+suspend fun StateFlow<RoomViewModel.UiState>.collectVoteCheck(activity: RoomGame2Activity) =
+    VoteCheckMapNotNullFlow(this)
         .distinctUntilChanged()
         .collect(VoteCheckCollector(activity))

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes on each state's non-null mVoteData. States without vote data never reach the wrapped
  * collector.
  */
-class CollectUiState18MapNotNullFlow(
+class VoteCheckMapNotNullFlow(
     val source: Flow<RoomViewModel.UiState>
 ) : Flow<RoomViewModel.VoteCheck> {
 
     override suspend fun collect(collector: FlowCollector<RoomViewModel.VoteCheck>) = source.collect(
-        CollectUiState18MapNotNullCollector(
+        VoteCheckMapNotNullCollector(
             collector
         )
     )
