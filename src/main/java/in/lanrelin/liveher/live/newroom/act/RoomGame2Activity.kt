@@ -175,7 +175,7 @@ abstract class RoomGame2Activity : RoomGiftAnimActivity() {
         scope.launch { mTruthGameViewModel.mEventFlow.collect(CollectUiState31(this@RoomGame2Activity)) }
         scope.launch { uiStateFlow.collectRoomPwd(this@RoomGame2Activity) }
         scope.launch { uiStateFlow.collectUiState5(this@RoomGame2Activity) }
-        scope.launch { mTruthGameViewModel.mTruthGameFlow.collectUiState21(this@RoomGame2Activity) }
+        scope.launch { mTruthGameViewModel.mTruthGameFlow.collectTruthGameInfo(this@RoomGame2Activity) }
         scope.launch { LuckBoxLambda(uiStateFlow, this@RoomGame2Activity).collectFlow() }
         scope.launch { uiStateFlow.mapNotNull { it.mRoomBgTab }.distinctUntilChanged().collect(BackgroundCollector(this@RoomGame2Activity)) }
         scope.launch { uiStateFlow.mapNotNull { it.mVoteData }.distinctUntilChanged().collect(VoteCheckCollector(this@RoomGame2Activity)) }

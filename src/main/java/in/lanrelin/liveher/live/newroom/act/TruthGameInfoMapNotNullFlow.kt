@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each CreateTruthGame to its gameInfo, skipping nulls. Each collect call starts a new
  * collection of the source.
  */
-class CollectUiState21MapNotNullFlow(
+class TruthGameInfoMapNotNullFlow(
     val source: Flow<TruthGameApi.CreateTruthGame>
 ) : Flow<TruthGameInfo> {
 
     override suspend fun collect(collector: FlowCollector<TruthGameInfo>) = source.collect(
-        CollectUiState21MapNotNullCollector(
+        TruthGameInfoMapNotNullCollector(
             collector
         )
     )

@@ -5,7 +5,7 @@ import `in`.lanrelin.liveher.model.TruthGameInfo
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState21MapNotNullCollector(
+class TruthGameInfoMapNotNullCollector(
     val collector: FlowCollector<TruthGameInfo>
 ) : FlowCollector<TruthGameApi.CreateTruthGame> {
 

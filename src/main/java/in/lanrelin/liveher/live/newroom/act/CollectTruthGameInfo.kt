@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /**
  * Suspends until cancelled; runs of equal TruthGameInfo values are handled only once.
  */
-suspend fun MutableStateFlow<TruthGameApi.CreateTruthGame>.collectUiState21(activity: RoomGame2Activity) =
-    CollectUiState21MapNotNullFlow(this)
+suspend fun MutableStateFlow<TruthGameApi.CreateTruthGame>.collectTruthGameInfo(activity: RoomGame2Activity) =
+    TruthGameInfoMapNotNullFlow(this)
         .distinctUntilChanged()
         .collect(TruthGameInfoCollector(activity))
