@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun StateFlow<RoomViewModel.UiState>.collectRoomPkAndCheckGame(activity: RoomGame2Activity) {
-    // Same as collectUiState5: check() runs once per distinct non-null mRoomPK.
+    // Same as collectRoomPk: check() runs once per distinct non-null mRoomPK.
     this.checkRoomPkFlow().distinctUntilChanged()
         .collect(CheckRoomPkCollector(activity))
 }

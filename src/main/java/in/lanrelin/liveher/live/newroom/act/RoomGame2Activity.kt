@@ -174,7 +174,7 @@ abstract class RoomGame2Activity : RoomGiftAnimActivity() {
         scope.launch { CollectUiStateAction(uiStateFlow, this@RoomGame2Activity).invoke() }
         scope.launch { mTruthGameViewModel.mEventFlow.collect(CollectUiState31(this@RoomGame2Activity)) }
         scope.launch { uiStateFlow.collectRoomPwd(this@RoomGame2Activity) }
-        scope.launch { uiStateFlow.collectUiState5(this@RoomGame2Activity) }
+        scope.launch { uiStateFlow.collectRoomPk(this@RoomGame2Activity) }
         scope.launch { mTruthGameViewModel.mTruthGameFlow.collectTruthGameInfo(this@RoomGame2Activity) }
         scope.launch { LuckBoxLambda(uiStateFlow, this@RoomGame2Activity).collectFlow() }
         scope.launch { uiStateFlow.mapNotNull { it.mRoomBgTab }.distinctUntilChanged().collect(BackgroundCollector(this@RoomGame2Activity)) }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.mapNotNull
 /**
  * Drops null mRoomPK, and distinctUntilChanged runs check() only when the PK value changes.
  */
-suspend fun StateFlow<RoomViewModel.UiState>.collectUiState5(activity: RoomGame2Activity) {
+suspend fun StateFlow<RoomViewModel.UiState>.collectRoomPk(activity: RoomGame2Activity) {
     this.mapNotNull {
         it.mRoomPK
     }.distinctUntilChanged()
