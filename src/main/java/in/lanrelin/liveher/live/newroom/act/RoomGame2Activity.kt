@@ -172,7 +172,7 @@ abstract class RoomGame2Activity : RoomGiftAnimActivity() {
         val uiStateFlow = viewModel.uiStateFlow
         scope.launch { CollectGameStatusAction(uiStateFlow, this@RoomGame2Activity).invoke() }
         scope.launch { CollectUiStateAction(uiStateFlow, this@RoomGame2Activity).invoke() }
-        scope.launch { mTruthGameViewModel.mEventFlow.collect(CollectUiState31(this@RoomGame2Activity)) }
+        scope.launch { mTruthGameViewModel.mEventFlow.collect(TruthEventCollector(this@RoomGame2Activity)) }
         scope.launch { uiStateFlow.collectRoomPwd(this@RoomGame2Activity) }
         scope.launch { uiStateFlow.collectRoomPk(this@RoomGame2Activity) }
         scope.launch { mTruthGameViewModel.mTruthGameFlow.collectTruthGameInfo(this@RoomGame2Activity) }

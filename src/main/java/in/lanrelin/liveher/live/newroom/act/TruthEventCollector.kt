@@ -6,7 +6,7 @@ import `in`.lanrelin.liveher.live.newroom.ShareEvent
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState31(
+class TruthEventCollector(
     private val activity: RoomGame2Activity
 ) : FlowCollector<ShareEvent> {
 
