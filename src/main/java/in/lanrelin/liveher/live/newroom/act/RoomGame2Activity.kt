@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 abstract class RoomGame2Activity : RoomGiftAnimActivity() {
 
     val gameControl: IGameControl by lazy {
-        IGameControlImp(this, binding.layoutGameView, GameControl21(this))
+        IGameControlImp(this, binding.layoutGameView, GameControlConfig(this))
     }
 
     // The SUD game type waiting for its status; -1 when none waits.

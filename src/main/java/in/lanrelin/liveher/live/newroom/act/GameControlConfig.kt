@@ -4,7 +4,7 @@ import com.brarimex.room_pk.model.GameConfig
 
 import `in`.lanrelin.liveher.live.RoomBizV2
 
-class GameControl21(
+class GameControlConfig(
     private val activity: RoomGame2Activity
 ) : GameConfig {
 
