@@ -245,7 +245,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { collectMicTheme(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { uiStateFlow.mapNotNull { it.mRoomBg }.distinctUntilChanged().collect(RoomBgSink(this@RoomBase2Activity)) }
         scope.launch { collectRoomLevel(uiStateFlow, this@RoomBase2Activity) }
-        scope.launch { collectUiStateLambda14(uiStateFlow, this@RoomBase2Activity) }
+        scope.launch { collectOnlineUser(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectUiStateLambda15(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectUiStateLambda16(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { CollectInputEnabled(uiStateFlow, this@RoomBase2Activity).run() }

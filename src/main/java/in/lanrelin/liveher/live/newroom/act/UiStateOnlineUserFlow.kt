@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 專用的 Flow，從 UiState 流中取出非空的線上使用者資料。
  */
-class UiStateOnlineUserFlow14(
+class UiStateOnlineUserFlow(
     private val source: Flow<RoomViewModel.UiState>
 ) : Flow<RoomViewModel.RoomOnlineUser> {
 

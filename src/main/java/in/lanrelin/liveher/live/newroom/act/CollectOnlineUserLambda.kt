@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * Sets up and executes the complete flow for observing UI states, extracting
  * non-null online user records, skipping repeated values, and collecting them.
  */
-suspend fun collectUiStateLambda14(
+suspend fun collectOnlineUser(
     uiStateFlow: StateFlow<RoomViewModel.UiState>,
     activity: RoomBase2Activity
 ) {
-    val newOnlineUserFlow = UiStateOnlineUserFlow14(source = uiStateFlow)
+    val newOnlineUserFlow = UiStateOnlineUserFlow(source = uiStateFlow)
     // An online user equal to the previous one is dropped, even when other UiState fields changed.
     val distinctUntilChangedFlow = newOnlineUserFlow.distinctUntilChanged()
     val collector = OnlineUserCollector(activity)
