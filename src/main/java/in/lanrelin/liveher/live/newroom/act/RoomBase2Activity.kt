@@ -246,7 +246,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { uiStateFlow.mapNotNull { it.mRoomBg }.distinctUntilChanged().collect(RoomBgSink(this@RoomBase2Activity)) }
         scope.launch { collectRoomLevel(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectOnlineUser(uiStateFlow, this@RoomBase2Activity) }
-        scope.launch { collectUiStateLambda15(uiStateFlow, this@RoomBase2Activity) }
+        scope.launch { collectOnlineList(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectUiStateLambda16(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { CollectInputEnabled(uiStateFlow, this@RoomBase2Activity).run() }
         scope.launch { CollectMemberNeedFee(uiStateFlow, this@RoomBase2Activity).collectState() }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 这是转换器；其工作是从 UiState 流中解包一个非空的 RoomOnlineUserListData 对象。
  */
-class UiStateOnlineListCollector15(
+class UiStateOnlineListCollector(
     private val downstream: FlowCollector<RoomOnlineUserListData>
 ) : FlowCollector<RoomViewModel.UiState> {
 

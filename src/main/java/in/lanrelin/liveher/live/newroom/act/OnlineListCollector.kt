@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 最終的なコレクターで、ユーザーインターフェースにオンラインユーザーリストの更新内容を表示します。リフレッシュ操作の場合のみ処理を実行します。
  */
-class CollectUiStateCollector15(private val activity: RoomBase2Activity) : FlowCollector<RoomOnlineUserListData> {
+class OnlineListCollector(private val activity: RoomBase2Activity) : FlowCollector<RoomOnlineUserListData> {
 
     override suspend fun emit(latestList: RoomOnlineUserListData) {
         // Batches with isRefresh false are ignored entirely: nothing is cached, shown or counted.

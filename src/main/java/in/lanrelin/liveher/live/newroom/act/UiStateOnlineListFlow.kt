@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 一个专用的操作符，用于从 UI 状态流中提取非空的在线用户列表。
  */
-class UiStateOnlineListFlow15(
+class UiStateOnlineListFlow(
     private val source: Flow<RoomViewModel.UiState>
 ) : Flow<RoomOnlineUserListData> {
 
     override suspend fun collect(collector: FlowCollector<RoomOnlineUserListData>) {
         // Every collect call starts a new collection of source, with null lists filtered out by
         // the wrapper.
-        source.collect(UiStateOnlineListCollector15(collector))
+        source.collect(UiStateOnlineListCollector(collector))
     }
 }
