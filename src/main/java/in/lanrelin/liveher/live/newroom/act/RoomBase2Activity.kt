@@ -247,7 +247,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { collectRoomLevel(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectOnlineUser(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { collectOnlineList(uiStateFlow, this@RoomBase2Activity) }
-        scope.launch { collectUiStateLambda16(uiStateFlow, this@RoomBase2Activity) }
+        scope.launch { collectContributionTop(uiStateFlow, this@RoomBase2Activity) }
         scope.launch { CollectInputEnabled(uiStateFlow, this@RoomBase2Activity).run() }
         scope.launch { CollectMemberNeedFee(uiStateFlow, this@RoomBase2Activity).collectState() }
         scope.launch { CollectMicLoading(uiStateFlow, this@RoomBase2Activity).collectState() }

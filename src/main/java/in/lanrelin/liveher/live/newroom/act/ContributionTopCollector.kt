@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 最終的な消費者は、メインのユーザーリストを更新することで、コントリビューショントップリストの更新を処理します。
  */
-class CollectUiStateCollector16(
+class ContributionTopCollector(
     private val activity: RoomBase2Activity
 ) : FlowCollector<RoomContributionData> {
 

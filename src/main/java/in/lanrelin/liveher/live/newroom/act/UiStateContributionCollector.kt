@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * This is the mapper; its job is to get the RoomContributionData out of the UiState.
  */
-class UiStateContributionCollector16(
+class UiStateContributionCollector(
     private val downstream: FlowCollector<RoomContributionData>
 ) : FlowCollector<RoomViewModel.UiState> {
 
