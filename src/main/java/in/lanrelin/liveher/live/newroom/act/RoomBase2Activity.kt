@@ -265,7 +265,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { RoomIdFlow(uiStateFlow).distinctUntilChanged().collect(RoomIdReadyCollector(this@RoomBase2Activity)) }
         scope.launch { MuteMicFlow(uiStateFlow).distinctUntilChanged().collect(MuteMicIconCollector(this@RoomBase2Activity)) }
         scope.launch { uiStateFlow.collect(HasTaskRewardCollector<RoomViewModel.UiState>(BottomMenuRedDotCollector(this@RoomBase2Activity))) }
-        scope.launch { UiStateCollector26(uiStateFlow, this@RoomBase2Activity).run() }
+        scope.launch { UiStateRoomMessageCollector(uiStateFlow, this@RoomBase2Activity).run() }
         scope.launch { UiStateCollector27(uiStateFlow, this@RoomBase2Activity).run() }
         scope.launch { UiStateJoinMemberCollector(uiStateFlow, this@RoomBase2Activity).run() }
         scope.launch { UiStateRoomFollowCollector(uiStateFlow, this@RoomBase2Activity).run() }
