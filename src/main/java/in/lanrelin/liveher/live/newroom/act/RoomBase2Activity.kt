@@ -266,7 +266,7 @@ abstract class RoomBase2Activity : BaseViewBindingActivity<LayoutRoomBaseBinding
         scope.launch { MuteMicFlow(uiStateFlow).distinctUntilChanged().collect(MuteMicIconCollector(this@RoomBase2Activity)) }
         scope.launch { uiStateFlow.collect(HasTaskRewardCollector<RoomViewModel.UiState>(BottomMenuRedDotCollector(this@RoomBase2Activity))) }
         scope.launch { UiStateRoomMessageCollector(uiStateFlow, this@RoomBase2Activity).run() }
-        scope.launch { UiStateCollector27(uiStateFlow, this@RoomBase2Activity).run() }
+        scope.launch { UiStateGiftAnimCollector(uiStateFlow, this@RoomBase2Activity).run() }
         scope.launch { UiStateJoinMemberCollector(uiStateFlow, this@RoomBase2Activity).run() }
         scope.launch { UiStateRoomFollowCollector(uiStateFlow, this@RoomBase2Activity).run() }
         scope.launch { RoomSettingCollector(uiStateFlow, this@RoomBase2Activity).run() }

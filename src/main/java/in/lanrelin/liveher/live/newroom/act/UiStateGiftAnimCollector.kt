@@ -4,7 +4,7 @@ import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class UiStateCollector27(
+class UiStateGiftAnimCollector(
     private val flow: StateFlow<RoomViewModel.UiState>,
     private val activity: RoomBase2Activity
 ) {
