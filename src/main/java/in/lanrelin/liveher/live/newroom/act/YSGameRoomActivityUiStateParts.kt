@@ -56,7 +56,7 @@ internal suspend fun YSGameRoomActivity.collectUiStatePart11(flow: MutableStateF
 
 /** Game info handed to the game view. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart12(flow: MutableStateFlow<GameRoomUiState>) =
-    YSGameRoomActivityCollectUiState14(flow, this).collectState()
+    CollectSudGame(flow, this).collectState()
 
 /** Game operations handed to the game view. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart13(flow: MutableStateFlow<GameRoomUiState>) =

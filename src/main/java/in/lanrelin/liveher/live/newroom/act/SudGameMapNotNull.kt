@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * MapNotNull Transformation for collecting filtered and transformed UI state properties
  */
-class YSGameRoomActivityCollectUiState14MapNotNull(
+class SudGameMapNotNull(
     private val source: Flow<GameRoomUiState>
 ) : Flow<SudGame> {
     override suspend fun collect(collector: FlowCollector<SudGame>) {

@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * UI state collector helper for YSGameRoomActivityCollectUiState14
+ * UI state collector helper for CollectSudGame
  */
-class YSGameRoomActivityCollectUiState14(
+class CollectSudGame(
     private val gameRoomState: MutableStateFlow<GameRoomUiState>,
     private val activity: YSGameRoomActivity
 ) {
     suspend fun collectState() {
         // Suspends until the calling coroutine is cancelled, since the StateFlow source never
         // completes; consecutive equal SudGame values are dropped.
-        YSGameRoomActivityCollectUiState14MapNotNull(gameRoomState).distinctUntilChanged().collect(
-            YSGameRoomActivityCollectUiState14Emitter(activity)
+        SudGameMapNotNull(gameRoomState).distinctUntilChanged().collect(
+            SudGameEmitter(activity)
         )
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * FlowCollector for collecting filtered and transformed UI state properties
  */
-class YSGameRoomActivityCollectUiState14Emitter(
+class SudGameEmitter(
     private val activity: YSGameRoomActivity
 ) : FlowCollector<SudGame> {
     override suspend fun emit(value: SudGame) {
