@@ -60,7 +60,7 @@ internal suspend fun YSGameRoomActivity.collectUiStatePart12(flow: MutableStateF
 
 /** Game operations handed to the game view. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart13(flow: MutableStateFlow<GameRoomUiState>) =
-    YSGameRoomActivityCollectUiState15(flow, this).collectState()
+    CollectSudGameOpt(flow, this).collectState()
 
 /** Game over: the MVP dialog. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart14(flow: MutableStateFlow<GameRoomUiState>) =

@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * UI state collector helper for YSGameRoomActivityCollectUiState15
+ * UI state collector helper for CollectSudGameOpt
  */
-class YSGameRoomActivityCollectUiState15(
+class CollectSudGameOpt(
     private val gameRoomState: MutableStateFlow<GameRoomUiState>,
     private val activity: YSGameRoomActivity
 ) {
     suspend fun collectState() {
         // Suspends until the calling coroutine is cancelled, since the StateFlow source never
         // completes; consecutive equal SudGameOpt values are dropped.
-        YSGameRoomActivityCollectUiState15MapNotNull(gameRoomState).distinctUntilChanged().collect(
-            YSGameRoomActivityCollectUiState15Emitter(activity)
+        SudGameOptMapNotNull(gameRoomState).distinctUntilChanged().collect(
+            SudGameOptEmitter(activity)
         )
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * FlowCollector for collecting filtered and transformed UI state properties
  */
-class YSGameRoomActivityCollectUiState15Emitter(
+class SudGameOptEmitter(
     private val activity: YSGameRoomActivity
 ) : FlowCollector<SudGameOpt> {
     override suspend fun emit(value: SudGameOpt) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * MapNotNull Transformation for collecting filtered and transformed UI state properties
  */
-class YSGameRoomActivityCollectUiState15MapNotNull(
+class SudGameOptMapNotNull(
     private val source: Flow<GameRoomUiState>
 ) : Flow<SudGameOpt> {
     override suspend fun collect(collector: FlowCollector<SudGameOpt>) {
