@@ -13,5 +13,5 @@ internal suspend fun collectSudGameResult(
     // once.
     SudGameResultFlow(stateFlow)
         .distinctUntilChanged()
-        .collect(YSGameRoomActivityCollectUiState16Emitter(activity))
+        .collect(SudGameResultEmitter(activity))
 }

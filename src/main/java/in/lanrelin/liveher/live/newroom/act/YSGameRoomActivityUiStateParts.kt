@@ -64,7 +64,7 @@ internal suspend fun YSGameRoomActivity.collectUiStatePart13(flow: MutableStateF
 
 /** Game over: the MVP dialog. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart14(flow: MutableStateFlow<GameRoomUiState>) =
-    flow.mapNotNull { it.mSudGameResult }.distinctUntilChanged().collect(YSGameRoomActivityCollectUiState16Emitter(this))
+    flow.mapNotNull { it.mSudGameResult }.distinctUntilChanged().collect(SudGameResultEmitter(this))
 
 /** Bottom bar: mic and emoji buttons while on a seat, the text input otherwise. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart15(flow: MutableStateFlow<GameRoomUiState>) =

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * FlowCollector for collecting filtered and transformed UI state properties
  */
-class YSGameRoomActivityCollectUiState16Emitter(
+class SudGameResultEmitter(
     private val activity: YSGameRoomActivity
 ) : FlowCollector<SudGameResult> {
     override suspend fun emit(value: SudGameResult) {
