@@ -68,7 +68,7 @@ internal suspend fun YSGameRoomActivity.collectUiStatePart14(flow: MutableStateF
 
 /** Bottom bar: mic and emoji buttons while on a seat, the text input otherwise. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart15(flow: MutableStateFlow<GameRoomUiState>) =
-    YSGameRoomActivityCollectUiState24(flow, this).collectBottomState()
+    CollectGameRoomBottomMic(flow, this).collectBottomState()
 
 /** Room sound on / off icon. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart16(flow: MutableStateFlow<GameRoomUiState>) =

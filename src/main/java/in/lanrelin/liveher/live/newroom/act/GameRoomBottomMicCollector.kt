@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.live.newroom.act
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 
-class YSGameRoomActivityCollectUiState24Collector(private val activity: YSGameRoomActivity) : FlowCollector<Boolean> {
+class GameRoomBottomMicCollector(private val activity: YSGameRoomActivity) : FlowCollector<Boolean> {
 
     // Mic and emoji buttons show together; the text input shows only when they are hidden
     override suspend fun emit(value: Boolean) {
