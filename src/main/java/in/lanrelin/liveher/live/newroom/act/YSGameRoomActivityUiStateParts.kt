@@ -72,7 +72,7 @@ internal suspend fun YSGameRoomActivity.collectUiStatePart15(flow: MutableStateF
 
 /** Room sound on / off icon. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart16(flow: MutableStateFlow<GameRoomUiState>) =
-    YSGameRoomActivityCollectUiState25(flow, this).collectMuteState()
+    CollectGameRoomMute(flow, this).collectMuteState()
 
 /** Own mic on / off icon. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart17(flow: MutableStateFlow<GameRoomUiState>) =

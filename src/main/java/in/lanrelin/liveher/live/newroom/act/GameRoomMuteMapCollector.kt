@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.live.newroom.act
 import `in`.lanrelin.liveher.ui.state.GameRoomUiState
 import kotlinx.coroutines.flow.FlowCollector
 
-class YSGameRoomActivityCollectUiState25MapCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<GameRoomUiState> {
+class GameRoomMuteMapCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<GameRoomUiState> {
 
     override suspend fun emit(value: GameRoomUiState) {
         downstream.emit(value.mIsRoomMute)

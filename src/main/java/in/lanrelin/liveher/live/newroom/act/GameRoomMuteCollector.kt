@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.live.newroom.act
 import `in`.lanrelin.liveher.R
 import kotlinx.coroutines.flow.FlowCollector
 
-class YSGameRoomActivityCollectUiState25Collector(private val activity: YSGameRoomActivity) : FlowCollector<Boolean> {
+class GameRoomMuteCollector(private val activity: YSGameRoomActivity) : FlowCollector<Boolean> {
 
     override suspend fun emit(value: Boolean) {
         activity.binding.includeBottomFuc.viewRoomBottomSound.setImageResource(if (value) R.mipmap.live_room_sound_off else R.mipmap.live_room_sound_on)

@@ -4,9 +4,9 @@ import `in`.lanrelin.liveher.ui.state.GameRoomUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class YSGameRoomActivityCollectUiState25Map(private val source: Flow<GameRoomUiState>) : Flow<Boolean> {
+class GameRoomMuteMap(private val source: Flow<GameRoomUiState>) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        source.collect(YSGameRoomActivityCollectUiState25MapCollector(collector))
+        source.collect(GameRoomMuteMapCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class YSGameRoomActivityCollectUiState25(private val stateFlow: MutableStateFlow<GameRoomUiState>, private val activity: YSGameRoomActivity) {
+class CollectGameRoomMute(private val stateFlow: MutableStateFlow<GameRoomUiState>, private val activity: YSGameRoomActivity) {
 
     suspend fun collectMuteState() {
         stateFlow
