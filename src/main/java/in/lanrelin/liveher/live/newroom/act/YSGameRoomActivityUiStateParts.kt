@@ -76,7 +76,7 @@ internal suspend fun YSGameRoomActivity.collectUiStatePart16(flow: MutableStateF
 
 /** Own mic on / off icon. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart17(flow: MutableStateFlow<GameRoomUiState>) =
-    flow.map { !it.mEnableMic }.distinctUntilChanged().collect(YSGameRoomActivityCollectUiState26Collector(this))
+    flow.map { !it.mEnableMic }.distinctUntilChanged().collect(GameRoomMicIconCollector(this))
 
 /** The running game: size, name, icon and page. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart18(flow: MutableStateFlow<GameRoomUiState>) =

@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.live.newroom.act
 import `in`.lanrelin.liveher.R
 import kotlinx.coroutines.flow.FlowCollector
 
-class YSGameRoomActivityCollectUiState26Collector(private val activity: YSGameRoomActivity) : FlowCollector<Boolean> {
+class GameRoomMicIconCollector(private val activity: YSGameRoomActivity) : FlowCollector<Boolean> {
 
     override suspend fun emit(value: Boolean) {
         activity.binding.includeBottomFuc.viewRoomBottomMic.setImageResource(if (value) R.mipmap.live_room_mic_off else R.mipmap.live_room_mic_on)
