@@ -107,7 +107,7 @@ internal suspend fun YSGameRoomActivity.collectUiStatePart24(flow: MutableStateF
 
 /** The join result. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart25(flow: MutableStateFlow<GameRoomUiState>) =
-    CollectUiStateRun19(flow, this).collectState()
+    CollectJoinCompleteRun(flow, this).collectState()
 
 /** Red dot of the chat button. */
 internal suspend fun YSGameRoomActivity.collectUiStatePart26(flow: MutableStateFlow<GameRoomUiState>) =

@@ -4,7 +4,7 @@ import `in`.lanrelin.liveher.ui.state.GameRoomUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal class CollectUiStateRun19(
+internal class CollectJoinCompleteRun(
     private val mMutableStateFlow: MutableStateFlow<GameRoomUiState>,
     private val mActivity: YSGameRoomActivity
 ) {
