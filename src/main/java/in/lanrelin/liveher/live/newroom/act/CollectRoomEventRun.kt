@@ -4,7 +4,7 @@ import `in`.lanrelin.liveher.ui.state.GameRoomUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal class CollectUiStateRun18(
+internal class CollectRoomEventRun(
     private val mUiStateFlow: MutableStateFlow<GameRoomUiState>,
     private val mActivity: YSGameRoomActivity
 ) {
