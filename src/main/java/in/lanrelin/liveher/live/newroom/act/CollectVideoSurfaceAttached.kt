@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 
-class YSGameRoomActivityCollectUiState23(private val stateFlow: MutableStateFlow<GameRoomUiState>, private val activity: YSGameRoomActivity) {
+class CollectVideoSurfaceAttached(private val stateFlow: MutableStateFlow<GameRoomUiState>, private val activity: YSGameRoomActivity) {
 
     suspend fun collectBottomState() {
         stateFlow
