@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.frgms
 import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState3MapCollector(
+class JoinMemberMapCollector(
     private val collector: FlowCollector<Boolean>
 ) : FlowCollector<RoomViewModel.UiState> {
     /**

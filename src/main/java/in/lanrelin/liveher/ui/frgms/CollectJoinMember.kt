@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 /**
  * 将Flow事件处理委托给lambda
  */
-public suspend inline fun StateFlow<RoomViewModel.UiState>.collectUiState3(crossinline handler:(Boolean)-> Unit) {
+public suspend inline fun StateFlow<RoomViewModel.UiState>.collectJoinMember(crossinline handler:(Boolean)-> Unit) {
     // StateFlow only skips equal whole states, so distinctUntilChanged stops repeat flags when
     // other fields change.
     map { it -> it.mIsRoomProfileJoinMember }
