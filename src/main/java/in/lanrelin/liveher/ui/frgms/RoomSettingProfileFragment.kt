@@ -203,7 +203,7 @@ class RoomSettingProfileFragment : BaseViewBindingFragment<LayoutRoomInfoProfile
         val uiState = viewModel.uiStateFlow
         rootScope.launch { collectUiStatePart1(uiState, this@RoomSettingProfileFragment) }
         rootScope.launch { uiState.map { it.mIsRoomProfileJoinMember }.distinctUntilChanged().collect(MemberStateCollector(this@RoomSettingProfileFragment)) }
-        rootScope.launch { uiState.collectUiState4(this@RoomSettingProfileFragment) }
+        rootScope.launch { uiState.collectRoomAnnounce(this@RoomSettingProfileFragment) }
         rootScope.launch { collectUiState5(this@RoomSettingProfileFragment, uiState) }
         rootScope.launch { CollectUiState5MapFlow(uiState).distinctUntilChanged().collect(CollectUiState5Collector(this@RoomSettingProfileFragment)) }
         rootScope.launch { collectUiState6(this@RoomSettingProfileFragment, uiState) }

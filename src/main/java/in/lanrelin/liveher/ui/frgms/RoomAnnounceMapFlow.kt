@@ -4,13 +4,13 @@ import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState4MapFlow(
+class RoomAnnounceMapFlow(
     private val flow: Flow<RoomViewModel.UiState>
 ) : Flow<String> {
     /**
      * Wraps the downstream collector; a null announcement produces no emission at all.
      */
     override suspend fun collect(collector: FlowCollector<String>) {
-        flow.collect(CollectUiState4MapCollector(collector = collector))
+        flow.collect(RoomAnnounceMapCollector(collector = collector))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 显示房间公告，公告为空时显示默认文案
  */
-class CollectUiState4Collector(
+class RoomAnnounceCollector(
     private val fragment: RoomSettingProfileFragment
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {

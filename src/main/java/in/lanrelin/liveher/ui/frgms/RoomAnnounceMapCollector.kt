@@ -3,11 +3,11 @@ package `in`.lanrelin.liveher.ui.frgms
 import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState4MapCollector(
+class RoomAnnounceMapCollector(
     private val collector: FlowCollector<String>
 ) : FlowCollector<RoomViewModel.UiState> {
     /**
-     * Null announcements are skipped, and unlike collectUiState4, repeats still pass.
+     * Null announcements are skipped, and unlike collectRoomAnnounce, repeats still pass.
      */
     override suspend fun emit(value: RoomViewModel.UiState) {
         value.mRoomAnnounce?.let { collector.emit(it) }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 /**
- * 订阅房间公告的变化，并交给 CollectUiState4Collector 显示
+ * 订阅房间公告的变化，并交给 RoomAnnounceCollector 显示
  */
-public suspend inline fun StateFlow<RoomViewModel.UiState>.collectUiState4(fragment: RoomSettingProfileFragment) {
+public suspend inline fun StateFlow<RoomViewModel.UiState>.collectRoomAnnounce(fragment: RoomSettingProfileFragment) {
     // Nulls are dropped before dedup, so null never clears the text; equal repeats are skipped.
     map { it -> it.mRoomAnnounce }
         .filterNotNull()
         .distinctUntilChanged()
-        .collect(CollectUiState4Collector(fragment))
+        .collect(RoomAnnounceCollector(fragment))
 }
