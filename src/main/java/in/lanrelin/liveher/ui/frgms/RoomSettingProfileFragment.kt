@@ -38,7 +38,7 @@ import java.util.Locale
 class RoomSettingProfileFragment : BaseViewBindingFragment<LayoutRoomInfoProfileBinding>() {
 
     var level = 0
-    // the room time of the state (mTime), kept by collectUiState5
+    // the room time of the state (mTime), kept by collectRoomTime
     var time = 0L
     val viewModel: RoomViewModel by activityViewModels()
 
@@ -204,7 +204,7 @@ class RoomSettingProfileFragment : BaseViewBindingFragment<LayoutRoomInfoProfile
         rootScope.launch { collectUiStatePart1(uiState, this@RoomSettingProfileFragment) }
         rootScope.launch { uiState.map { it.mIsRoomProfileJoinMember }.distinctUntilChanged().collect(MemberStateCollector(this@RoomSettingProfileFragment)) }
         rootScope.launch { uiState.collectRoomAnnounce(this@RoomSettingProfileFragment) }
-        rootScope.launch { collectUiState5(this@RoomSettingProfileFragment, uiState) }
+        rootScope.launch { collectRoomTime(this@RoomSettingProfileFragment, uiState) }
         rootScope.launch { CollectUiState5MapFlow(uiState).distinctUntilChanged().collect(CollectUiState5Collector(this@RoomSettingProfileFragment)) }
         rootScope.launch { collectUiState6(this@RoomSettingProfileFragment, uiState) }
         rootScope.launch { collectUiState7(this@RoomSettingProfileFragment, uiState) }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.mapNotNull
 /**
  * Null mTime values are dropped, so fragment.time keeps the last non-null time.
  */
-suspend fun collectUiState5( fragment: RoomSettingProfileFragment, uiState: StateFlow<RoomViewModel.UiState>) {
+suspend fun collectRoomTime( fragment: RoomSettingProfileFragment, uiState: StateFlow<RoomViewModel.UiState>) {
     uiState // 提取 mTime
         .mapNotNull { it.mTime }
         // 去重
