@@ -205,7 +205,7 @@ class RoomSettingProfileFragment : BaseViewBindingFragment<LayoutRoomInfoProfile
         rootScope.launch { uiState.map { it.mIsRoomProfileJoinMember }.distinctUntilChanged().collect(MemberStateCollector(this@RoomSettingProfileFragment)) }
         rootScope.launch { uiState.collectRoomAnnounce(this@RoomSettingProfileFragment) }
         rootScope.launch { collectRoomTime(this@RoomSettingProfileFragment, uiState) }
-        rootScope.launch { CollectUiState5MapFlow(uiState).distinctUntilChanged().collect(CollectUiState5Collector(this@RoomSettingProfileFragment)) }
+        rootScope.launch { RoomProfileMapFlow(uiState).distinctUntilChanged().collect(RoomProfileCollector(this@RoomSettingProfileFragment)) }
         rootScope.launch { collectUiState6(this@RoomSettingProfileFragment, uiState) }
         rootScope.launch { collectUiState7(this@RoomSettingProfileFragment, uiState) }
         rootScope.launch { CollectAllowanceBonusState(uiState, this@RoomSettingProfileFragment) }

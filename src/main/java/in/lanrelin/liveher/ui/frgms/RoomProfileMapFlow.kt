@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 创建一个新的Flow包装了 原始的flow
  */
-class CollectUiState5MapFlow(
+class RoomProfileMapFlow(
     private val flow: Flow<RoomViewModel.UiState>
 ) : Flow<RoomViewModel.RoomProfile> {
     /**
      * Each collect resubscribes to the source; the mapping collector drops null profiles.
      */
     override suspend fun collect(collector: FlowCollector<RoomViewModel.RoomProfile>) {
-        flow.collect(CollectUiState5MapCollector(collector))
+        flow.collect(RoomProfileMapCollector(collector))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 将 RoomProfile 的数据显示到房主信息区域
  */
-class CollectUiState5Collector(
+class RoomProfileCollector(
     private val fragment: RoomSettingProfileFragment
 ) : FlowCollector<RoomViewModel.RoomProfile> {
     /**

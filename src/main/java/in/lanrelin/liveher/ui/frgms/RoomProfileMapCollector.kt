@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 只把非空的 mRoomProfile 转发给下游 collector
  */
-class CollectUiState5MapCollector(
+class RoomProfileMapCollector(
     private val collector:  FlowCollector<RoomViewModel.RoomProfile>
 ) : FlowCollector<RoomViewModel.UiState> {
     /**
