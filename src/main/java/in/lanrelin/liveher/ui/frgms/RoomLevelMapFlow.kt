@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Flow of each UiState's mRoomLevel, read straight from the source flow on every collect.
  */
-class CollectUiState6MapFlow(private val flow: Flow<RoomViewModel.UiState>) :
+class RoomLevelMapFlow(private val flow: Flow<RoomViewModel.UiState>) :
     Flow<RoomViewModel.RoomLevel> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<RoomViewModel.RoomLevel>) {
 
 
         flow
-            .collect(CollectUiState6MapCollector(collector))
+            .collect(RoomLevelMapCollector(collector))
     }
 
 }

@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.ui.frgms
 
 import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 
-class CollectUiState6MapCollector(
+class RoomLevelMapCollector(
     private val collector: kotlinx.coroutines.flow.FlowCollector<RoomViewModel.RoomLevel>
 ) :
     kotlinx.coroutines.flow.FlowCollector<RoomViewModel.UiState> {

@@ -4,11 +4,11 @@ import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-suspend fun collectUiState6(
+suspend fun collectRoomLevel(
     fragment: RoomSettingProfileFragment, uiState: StateFlow<RoomViewModel.UiState>) {
 
     // distinctUntilChanged skips redraws when a new UiState carries an equal RoomLevel.
-    CollectUiState6MapFlow(uiState)
+    RoomLevelMapFlow(uiState)
         .distinctUntilChanged()
-        .collect(CollectUiState6Collector(fragment) )
+        .collect(RoomLevelCollector(fragment) )
 }

@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.frgms
 import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import `in`.lanrelin.liveher.tycoon.RoomLevelRes
 
-class CollectUiState6Collector(private val fragment: RoomSettingProfileFragment) :
+class RoomLevelCollector(private val fragment: RoomSettingProfileFragment) :
     kotlinx.coroutines.flow.FlowCollector<RoomViewModel.RoomLevel> {
     /**
      * fragment.level stores the RoomLevelRes index, not the raw room level.
