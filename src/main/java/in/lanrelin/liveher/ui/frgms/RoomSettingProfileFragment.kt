@@ -207,7 +207,7 @@ class RoomSettingProfileFragment : BaseViewBindingFragment<LayoutRoomInfoProfile
         rootScope.launch { collectRoomTime(this@RoomSettingProfileFragment, uiState) }
         rootScope.launch { RoomProfileMapFlow(uiState).distinctUntilChanged().collect(RoomProfileCollector(this@RoomSettingProfileFragment)) }
         rootScope.launch { collectRoomLevel(this@RoomSettingProfileFragment, uiState) }
-        rootScope.launch { collectUiState7(this@RoomSettingProfileFragment, uiState) }
+        rootScope.launch { collectEventSupportSwitch(this@RoomSettingProfileFragment, uiState) }
         rootScope.launch { CollectAllowanceBonusState(uiState, this@RoomSettingProfileFragment) }
         rootScope.launch { ObserveActiveRoomUrl(uiState, this@RoomSettingProfileFragment)() }
 

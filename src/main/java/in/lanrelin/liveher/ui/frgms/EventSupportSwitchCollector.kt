@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.frgms
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState7Collector(private val fragment: RoomSettingProfileFragment) :
+class EventSupportSwitchCollector(private val fragment: RoomSettingProfileFragment) :
     FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         // Only the value 1 shows the section; any other value hides it.

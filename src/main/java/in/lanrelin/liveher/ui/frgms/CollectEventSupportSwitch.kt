@@ -4,13 +4,13 @@ import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-suspend fun collectUiState7(
+suspend fun collectEventSupportSwitch(
     fragment: RoomSettingProfileFragment, uiState: StateFlow<RoomViewModel.UiState>) {
 
                // Equal consecutive switch values are dropped, so visibility is set only on change.
-               CollectUiState7MapFlow(uiState)
+               EventSupportSwitchMapFlow(uiState)
              .distinctUntilChanged()
-             .collect(CollectUiState7Collector(fragment))
+             .collect(EventSupportSwitchCollector(fragment))
 
 
 }

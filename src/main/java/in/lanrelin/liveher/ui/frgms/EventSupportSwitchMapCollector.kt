@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.frgms
 import `in`.lanrelin.liveher.live.newroom.RoomViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState7MapCollector(private val collector: FlowCollector<Int>) :
+class EventSupportSwitchMapCollector(private val collector: FlowCollector<Int>) :
     FlowCollector<RoomViewModel.UiState> {
     /**
      * Passes only eventSupportSwitch on, so downstream gets one Int per state.

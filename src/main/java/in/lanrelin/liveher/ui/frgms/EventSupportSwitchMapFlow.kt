@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Int view of each UiState's eventSupportSwitch, collected from the source flow.
  */
-class CollectUiState7MapFlow(private val flow: Flow<RoomViewModel.UiState>) : Flow<Int> {
+class EventSupportSwitchMapFlow(private val flow: Flow<RoomViewModel.UiState>) : Flow<Int> {
     override suspend fun collect( collector: FlowCollector<Int>) {
-        flow.collect(CollectUiState7MapCollector(collector))
+        flow.collect(EventSupportSwitchMapCollector(collector))
 
     }
 
