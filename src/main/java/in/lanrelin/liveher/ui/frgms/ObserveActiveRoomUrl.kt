@@ -9,9 +9,9 @@ class ObserveActiveRoomUrl(
     private val fragment: RoomSettingProfileFragment
 ) {
     suspend operator fun invoke() {
-        // distinctUntilChanged keeps repeat URLs from reaching CollectUiState8Collector when other UiState
+        // distinctUntilChanged keeps repeat URLs from reaching ActiveRoomUrlVisibilityCollector when other UiState
         // fields change.
         ActiveRoomUrlFlow(flow).distinctUntilChanged()
-            .collect(CollectUiState8Collector(fragment))
+            .collect(ActiveRoomUrlVisibilityCollector(fragment))
     }
 }
