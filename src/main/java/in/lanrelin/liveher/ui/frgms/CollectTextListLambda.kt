@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 
-internal class CollectUiStateLambda3(
+internal class CollectTextListLambda(
     private val flow: StateFlow<RoomBackgroundViewModel.UiState>,
 ) {
 
