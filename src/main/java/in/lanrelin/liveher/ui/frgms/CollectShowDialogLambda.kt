@@ -5,7 +5,7 @@ import `in`.lanrelin.liveher.ui.viewmodel.RoomBackgroundViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal class CollectUiStateLambda5(
+internal class CollectShowDialogLambda(
     private val flow: StateFlow<RoomBackgroundViewModel.UiState>,
     private val fragment: RoomBackgroundMineUploadFragment,
 ) {
