@@ -150,7 +150,7 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
         // Each flow gets its own coroutine, so a collector that suspends does not hold up the
         // others.
         scope.launch { collectSocialGlobalLoading(state, this@SocialFragment) }
-        scope.launch { SocialFragmentCollectUi2(state, this@SocialFragment) }
+        scope.launch { SocialFragmentCollectEnableLoadMore(state, this@SocialFragment) }
         scope.launch { SocialNoMoreDataCollection(state, this@SocialFragment).collectNoMoreData() }
         scope.launch { collectLoadingState(state, this@SocialFragment) }
         scope.launch { SocialRecommendUsersCollection(state, this@SocialFragment).collect() }

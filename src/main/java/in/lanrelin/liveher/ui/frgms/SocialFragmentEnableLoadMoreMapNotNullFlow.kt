@@ -5,10 +5,10 @@ import `in`.lanrelin.liveher.ui.state.MainUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class SocialFragmentCollectUi2MapNotNullFlow(private val upstream: Flow<MainUiState?>) :
+class SocialFragmentEnableLoadMoreMapNotNullFlow(private val upstream: Flow<MainUiState?>) :
     Flow<ListEnableLoadMore?> {
     public override suspend fun collect(collector: FlowCollector<ListEnableLoadMore?>) {
         // Each state passes through the collector that drops states lacking a setting.
-        upstream.collect(SocialFragmentCollectUi2MapNotNullCollector(collector))
+        upstream.collect(SocialFragmentEnableLoadMoreMapNotNullCollector(collector))
     }
 }

@@ -5,7 +5,7 @@ import `in`.lanrelin.liveher.ui.state.MainUiState
 import kotlinx.coroutines.flow.FlowCollector
 
 // Forwards the load-more setting of each state, skipping states without one.
-class SocialFragmentCollectUi2MapNotNullCollector(private val collector: FlowCollector<ListEnableLoadMore?>) :
+class SocialFragmentEnableLoadMoreMapNotNullCollector(private val collector: FlowCollector<ListEnableLoadMore?>) :
     FlowCollector<MainUiState?> {
     public override suspend fun emit(value: MainUiState?) {
         // A null state throws here rather than being skipped.

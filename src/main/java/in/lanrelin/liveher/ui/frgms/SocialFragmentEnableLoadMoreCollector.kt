@@ -4,7 +4,7 @@ import `in`.lanrelin.liveher.stat.ListEnableLoadMore
 import `in`.lanrelin.liveher.stat.ListType
 import kotlinx.coroutines.flow.FlowCollector
 
-class SocialFragmentCollectUi2Collector(private val fragment: SocialFragment) :
+class SocialFragmentEnableLoadMoreCollector(private val fragment: SocialFragment) :
     FlowCollector<ListEnableLoadMore?> {
     public override suspend fun emit(value: ListEnableLoadMore?) {
         // The value must be non-null or this throws. Settings for other list types are ignored.

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 // Applies the load-more switch of the friend list to the page's refresh layout.
-suspend fun SocialFragmentCollectUi2(
+suspend fun SocialFragmentCollectEnableLoadMore(
     stateFlow: MutableStateFlow<out MainUiState?>,
     fragment: SocialFragment
 ) {
     // Only non-null load-more settings arrive here, and only when they differ from the last one.
-    SocialFragmentCollectUi2MapNotNullFlow(stateFlow).distinctUntilChanged()
-        .collect(SocialFragmentCollectUi2Collector(fragment))
+    SocialFragmentEnableLoadMoreMapNotNullFlow(stateFlow).distinctUntilChanged()
+        .collect(SocialFragmentEnableLoadMoreCollector(fragment))
 }
