@@ -14,6 +14,6 @@ class SocialNoMoreDataCollection(
         // mNoMoreData from reaching the fragment twice.
         SocialNoMoreDataFlow(stateFlow)
             .distinctUntilChanged()
-            .collect(SocialFragmentCollectUi3Collector(fragment))
+            .collect(SocialFragmentNoMoreDataCollector(fragment))
     }
 }

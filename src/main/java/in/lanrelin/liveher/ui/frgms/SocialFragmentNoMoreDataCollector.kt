@@ -4,7 +4,7 @@ import `in`.lanrelin.liveher.stat.ListNoMoreData
 import `in`.lanrelin.liveher.stat.ListType
 import kotlinx.coroutines.flow.FlowCollector
 
-class SocialFragmentCollectUi3Collector(private val fragment: SocialFragment) :
+class SocialFragmentNoMoreDataCollector(private val fragment: SocialFragment) :
     FlowCollector<ListNoMoreData?> {
     public override suspend fun emit(value: ListNoMoreData?) {
         // A null value throws. Only social friend list updates change the no-more-data flag.
