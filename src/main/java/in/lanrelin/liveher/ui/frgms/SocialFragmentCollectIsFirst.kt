@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 // Watches the distinct mapped UI state and schedules the social media playback check.
-suspend fun SocialFragmentCollectUi11(
+suspend fun SocialFragmentCollectIsFirst(
     stateFlow: MutableStateFlow<MainUiState?>,
     fragment: SocialFragment
 ) {
     // Repeats are dropped, so the check is scheduled only when isFirst changes.
-    SocialFragmentCollectUi11MapFlow(stateFlow).distinctUntilChanged().collect(
+    SocialFragmentIsFirstMapFlow(stateFlow).distinctUntilChanged().collect(
         object : FlowCollector<Boolean?> {
             public override suspend fun emit(value: Boolean?) {
                 // Both null and false skip scheduling.

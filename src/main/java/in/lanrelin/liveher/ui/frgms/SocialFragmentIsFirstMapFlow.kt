@@ -4,7 +4,7 @@ import `in`.lanrelin.liveher.ui.state.MainUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class SocialFragmentCollectUi11MapFlow(private val upstream: Flow<MainUiState?>) :
+class SocialFragmentIsFirstMapFlow(private val upstream: Flow<MainUiState?>) :
     Flow<Boolean?> {
     public override suspend fun collect(collector: FlowCollector<Boolean?>) {
         upstream.collect(object : FlowCollector<MainUiState?> {
