@@ -160,7 +160,7 @@ class SocialFragment : LazyLoadViewBindingFragment<FragmentHomeSocialBinding>() 
         scope.launch { collectMyHead(state) }
         scope.launch { ActiveNumCollector(state, this@SocialFragment).collect() }
         scope.launch { GreetNumCollector(state, this@SocialFragment).collect() }
-        scope.launch { SocialFragmentCollectUi12(state, this@SocialFragment) }
+        scope.launch { SocialFragmentCollectSplash(state, this@SocialFragment) }
 
         scope.launch {
             viewModel.singeEvent.collect(singleEventCollector(this@SocialFragment))

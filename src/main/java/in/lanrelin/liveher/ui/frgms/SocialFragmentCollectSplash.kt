@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 // Re-runs the fragment's media runnable whenever the splash state changes.
-suspend fun SocialFragmentCollectUi12(
+suspend fun SocialFragmentCollectSplash(
     stateFlow: MutableStateFlow<out MainUiState?>,
     fragment: SocialFragment
 ) {
     // The splash flag is compared, not the state, so a changed state with the same flag is
     // dropped.
-    SocialFragmentCollectUi12MapFlow(stateFlow).distinctUntilChanged()
-        .collect(SocialFragmentCollectUi12Collector(fragment))
+    SocialFragmentSplashMapFlow(stateFlow).distinctUntilChanged()
+        .collect(SocialFragmentSplashCollector(fragment))
 }

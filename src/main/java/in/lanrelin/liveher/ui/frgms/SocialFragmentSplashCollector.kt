@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.ui.frgms
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SocialFragmentCollectUi12Collector(private val fragment: SocialFragment) :
+class SocialFragmentSplashCollector(private val fragment: SocialFragment) :
     FlowCollector<Boolean> {
     public override suspend fun emit(value: Boolean) {
         // The value is ignored. Each change reruns the runnable when it is set.
