@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.ui.frgms
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class `RoomSettingMemberFragment$special$$inlined$viewModels$default$2`(
+class RoomSettingMemberOwnerProducer(
     private val ownerProducer: () -> Any?
 ) : Function0<ViewModelStoreOwner> {
     /**

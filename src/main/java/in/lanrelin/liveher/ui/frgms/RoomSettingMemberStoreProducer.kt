@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.frgms
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class `RoomSettingMemberFragment$special$$inlined$viewModels$default$3`(
+class RoomSettingMemberStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelStore> {
     /**
