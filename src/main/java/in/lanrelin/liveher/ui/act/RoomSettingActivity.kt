@@ -271,7 +271,7 @@ class RoomSettingActivity : BaseViewBindingActivity<ActivityRoomSettingBinding>(
 
         scope.launch { RoomHeadStateCollector(uiStateFlow, this@RoomSettingActivity).collect() }
 
-        scope.launch { CollectUiState2MapNotNull(uiStateFlow).distinctUntilChanged().collect(CollectUiState2Collector(this@RoomSettingActivity)) }
+        scope.launch { RoomNameMapFlow(uiStateFlow).distinctUntilChanged().collect(RoomNameCollector(this@RoomSettingActivity)) }
 
         scope.launch { uiStateFlow.map { it.uploading }.distinctUntilChanged().collect(CollectUiState3Collector(this@RoomSettingActivity)) }
 

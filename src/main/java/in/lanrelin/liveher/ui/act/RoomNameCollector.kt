@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.ui.act
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState2Collector(
+class RoomNameCollector(
     private val activity: RoomSettingActivity,
 ) : FlowCollector<String> {
     /**
