@@ -287,7 +287,7 @@ class RoomSettingActivity : BaseViewBindingActivity<ActivityRoomSettingBinding>(
 
         scope.launch { PkLockCollectBlock(uiStateFlow, this@RoomSettingActivity).collectPkLock() }
 
-        scope.launch { CollectUiState12MapNotNull(uiStateFlow).distinctUntilChanged().collect(CollectUiState12Collector(this@RoomSettingActivity)) }
+        scope.launch { RoomTagMapFlow(uiStateFlow).distinctUntilChanged().collect(RoomTagCollector(this@RoomSettingActivity)) }
 
         scope.launch { AnnounceCollectBlock(uiStateFlow, this@RoomSettingActivity).collectAnnounce() }
 

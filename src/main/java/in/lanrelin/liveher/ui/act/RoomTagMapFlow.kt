@@ -4,13 +4,13 @@ import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState12MapNotNull(
+class RoomTagMapFlow(
     private val source: Flow<RoomSettingViewModel.UiState>,
 ) : Flow<String> {
     /**
      * Each collect subscribes to the source anew and yields its non-null tag names.
      */
     override suspend fun collect(collector: FlowCollector<String>) {
-        source.collect(CollectUiState12MapNotNullCollector(collector))
+        source.collect(RoomTagMapCollector(collector))
     }
 }

@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.ui.act
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState12Collector(
+class RoomTagCollector(
     private val activity: RoomSettingActivity,
 ) : FlowCollector<String> {
     /**

@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.act
 import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState12MapNotNullCollector(
+class RoomTagMapCollector(
     private val downstream: FlowCollector<String>,
 ) : FlowCollector<RoomSettingViewModel.UiState> {
     /**
