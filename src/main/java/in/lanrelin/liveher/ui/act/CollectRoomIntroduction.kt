@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 
-class CollectUiState11(
+class CollectRoomIntroduction(
     private val thisRun: StateFlow<RoomSettingViewModel.UiState>,
     private val activity: RoomSettingActivity,
 ) {
