@@ -273,7 +273,7 @@ class RoomSettingActivity : BaseViewBindingActivity<ActivityRoomSettingBinding>(
 
         scope.launch { RoomNameMapFlow(uiStateFlow).distinctUntilChanged().collect(RoomNameCollector(this@RoomSettingActivity)) }
 
-        scope.launch { uiStateFlow.map { it.uploading }.distinctUntilChanged().collect(CollectUiState3Collector(this@RoomSettingActivity)) }
+        scope.launch { uiStateFlow.map { it.uploading }.distinctUntilChanged().collect(RoomSettingUploadingCollector(this@RoomSettingActivity)) }
 
         scope.launch { PrivilegeStateCollector(uiStateFlow, this@RoomSettingActivity).collect() }
 

@@ -11,6 +11,6 @@ class RoomSettingUiStateBlock(
     suspend fun collect() {
         // This suspends until cancelled because a StateFlow never completes. The same Boolean
         // twice in a row reaches the collector once.
-        RoomSettingUiStateFlow(state).distinctUntilChanged().collect(CollectUiState3Collector(activity))
+        RoomSettingUiStateFlow(state).distinctUntilChanged().collect(RoomSettingUploadingCollector(activity))
     }
 }

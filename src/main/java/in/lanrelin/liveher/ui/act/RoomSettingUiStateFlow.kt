@@ -8,8 +8,8 @@ class RoomSettingUiStateFlow(
     private val flow: Flow<RoomSettingViewModel.UiState>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        // Each UiState is turned into Booleans (the uploading flag) by CollectUiState3MapNotNullCollector only while this flow
+        // Each UiState is turned into Booleans (the uploading flag) by RoomSettingUploadingMapCollector only while this flow
         // is being collected.
-        flow.collect(CollectUiState3MapNotNullCollector(collector))
+        flow.collect(RoomSettingUploadingMapCollector(collector))
     }
 }

@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.act
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState3Collector(
+class RoomSettingUploadingCollector(
     private val activity: RoomSettingActivity,
 ) : FlowCollector<Boolean> {
     /**

@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.act
 import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUiState3MapNotNullCollector(
+class RoomSettingUploadingMapCollector(
     private val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<RoomSettingViewModel.UiState> {
     /**
