@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 
-suspend fun PersonalInfoActivity.collectUiState13(
+suspend fun PersonalInfoActivity.collectRamadan(
     flow: StateFlow<PersonalViewModel.UiState>,
     binding: ActivityPersonalInfo2Binding
 ) {
     // Nulls are dropped before the equality check, so the binding updates only on a new non-null
     // value. Collecting a StateFlow never completes.
-    PersonalInfoActivityCollectUiState13Map(flow)
+    PersonalInfoActivityRamadanMap(flow)
         .filterNotNull()
         .distinctUntilChanged()
         .collect(RamadanCollector(binding, this))

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect wraps the downstream collector, so every subscriber collects source anew, one
  * mapped value per state.
  */
-class PersonalInfoActivityCollectUiState13Map(
+class PersonalInfoActivityRamadanMap(
     private val source: Flow<PersonalViewModel.UiState>
 ) : Flow<RamadanVo?> {
     override suspend fun collect(collector: FlowCollector<RamadanVo?>) {
