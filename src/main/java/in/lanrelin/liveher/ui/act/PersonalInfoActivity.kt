@@ -137,7 +137,7 @@ class PersonalInfoActivity : BaseViewBindingActivity<ActivityPersonalInfo2Bindin
         scope.launch { collectScreenSource(flow, this@PersonalInfoActivity, binding) }
         scope.launch { collectShare(flow, this@PersonalInfoActivity) }
         scope.launch { flow.collectPurchaseVipMsg(this@PersonalInfoActivity) }
-        scope.launch { collectUiState14(flow) }
+        scope.launch { collectRide(flow) }
         scope.launch { collectUiState15(flow, binding) }
         scope.launch { RamadanMapFlow(flow).distinctUntilChanged().collect(RamadanCollector(binding, this@PersonalInfoActivity)) }
         scope.launch {

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits each state's rideInfo, nullable, so states without a ride can be filtered out downstream.
  */
-class PersonalInfoActivityCollectUiState14Map(
+class PersonalInfoActivityRideMap(
     private val source: Flow<PersonalViewModel.UiState>
 ) : Flow<RideAnimInfo?> {
     override suspend fun collect(collector: FlowCollector<RideAnimInfo?>) {
         source.collect(
-            PersonalInfoActivityCollectUiState14MapCollector(collector)
+            PersonalInfoActivityRideMapCollector(collector)
         )
     }
 }

@@ -4,7 +4,7 @@ import `in`.lanrelin.liveher.model.RideAnimInfo
 import `in`.lanrelin.liveher.utils.Rubbish
 import kotlinx.coroutines.flow.FlowCollector
 
-class PersonalInfoActivityCollectUiState14Collector(private val activity: PersonalInfoActivity) :
+class PersonalInfoActivityRideCollector(private val activity: PersonalInfoActivity) :
     FlowCollector<RideAnimInfo> {
     override suspend fun emit(value: RideAnimInfo) {
         // The animation plays only when showRideOrNot accepts this viewer's aid and the ride's

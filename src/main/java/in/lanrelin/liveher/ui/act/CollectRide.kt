@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 
-suspend fun PersonalInfoActivity.collectUiState14(flow: StateFlow<PersonalViewModel.UiState>) {
+suspend fun PersonalInfoActivity.collectRide(flow: StateFlow<PersonalViewModel.UiState>) {
     // distinctUntilChanged keeps an equal ride from replaying the animation when other state
     // fields change.
-    PersonalInfoActivityCollectUiState14Map(flow)
+    PersonalInfoActivityRideMap(flow)
         .filterNotNull()
         .distinctUntilChanged()
-        .collect(PersonalInfoActivityCollectUiState14Collector(this))
+        .collect(PersonalInfoActivityRideCollector(this))
 }
