@@ -138,7 +138,7 @@ class PersonalInfoActivity : BaseViewBindingActivity<ActivityPersonalInfo2Bindin
         scope.launch { collectShare(flow, this@PersonalInfoActivity) }
         scope.launch { flow.collectPurchaseVipMsg(this@PersonalInfoActivity) }
         scope.launch { collectRide(flow) }
-        scope.launch { collectUiState15(flow, binding) }
+        scope.launch { collectBottomBar(flow, binding) }
         scope.launch { RamadanMapFlow(flow).distinctUntilChanged().collect(RamadanCollector(binding, this@PersonalInfoActivity)) }
         scope.launch {
             flow.map { it.isFollowed }.distinctUntilChanged().collect { binding.homePageBottomFollowTxt.setText(if (it) R.string.followed else R.string.follow) }

@@ -4,7 +4,7 @@ import android.view.View
 import `in`.lanrelin.liveher.databinding.ActivityPersonalInfo2Binding
 import kotlinx.coroutines.flow.FlowCollector
 
-class PersonalInfoActivityCollectUiState15Collector(private val binding: ActivityPersonalInfo2Binding) :
+class PersonalInfoActivityBottomBarCollector(private val binding: ActivityPersonalInfo2Binding) :
     FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // GONE rather than INVISIBLE, so the hidden bar takes no layout space.

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * Only the binding is used. StateFlow replays its current value, so visibility is set on first
  * collect.
  */
-suspend fun collectUiState15(
+suspend fun collectBottomBar(
     flow: StateFlow<PersonalViewModel.UiState>,
     binding: ActivityPersonalInfo2Binding
 ) {
     //底部加好友、关注栏
-    PersonalInfoActivityCollectUiState15Map(flow)
+    PersonalInfoActivityBottomBarMap(flow)
         .distinctUntilChanged()
-        .collect(PersonalInfoActivityCollectUiState15Collector(binding))
+        .collect(PersonalInfoActivityBottomBarCollector(binding))
 }

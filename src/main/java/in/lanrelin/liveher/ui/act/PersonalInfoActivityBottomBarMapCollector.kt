@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.act
 import `in`.lanrelin.liveher.ui.viewmodel.PersonalViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class PersonalInfoActivityCollectUiState15MapCollector(
+class PersonalInfoActivityBottomBarMapCollector(
     private val collector: FlowCollector<Boolean>
 ) : FlowCollector<PersonalViewModel.UiState> {
     override suspend fun emit(value: PersonalViewModel.UiState) {

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits a non-null Boolean, so unlike the other maps nothing needs filterNotNull.
  */
-class PersonalInfoActivityCollectUiState15Map(
+class PersonalInfoActivityBottomBarMap(
     private val source: Flow<PersonalViewModel.UiState>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         source.collect(
-            PersonalInfoActivityCollectUiState15MapCollector(collector)
+            PersonalInfoActivityBottomBarMapCollector(collector)
         )
     }
 }
