@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.act
 import `in`.lanrelin.liveher.widget.dialog.DialogFactory
 import kotlinx.coroutines.flow.FlowCollector
 
-class PersonalInfoActivityCollectUiState16Collector(private val activity: PersonalInfoActivity) :
+class PersonalInfoActivityPurchaseVipDialogCollector(private val activity: PersonalInfoActivity) :
     FlowCollector<String> {
     override suspend fun emit(value: String) {
         // Reports the dialog as shown to the view model first, then passes value unchanged to
