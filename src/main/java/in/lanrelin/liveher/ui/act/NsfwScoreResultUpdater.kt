@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 
-class Step3Updater(
+class NsfwScoreResultUpdater(
     private val flow: StateFlow<LoginInfoViewModel.LoginInfoUiState>,
     private val activity: InfoPerfect2Activity
 ) {
