@@ -162,7 +162,7 @@ class FamilyInformationActivity : BaseViewBindingActivity<LayoutFamilyInfomation
             // Head, member count, dates with the button text, editing rights, upload progress and
             // the close signal each come from their own slice of the state.
             scope.launch { CollectHeadImage(uiStateFlow, this@FamilyInformationActivity)() }
-            scope.launch { UiStateCollector6(uiStateFlow, this@FamilyInformationActivity).collect() }
+            scope.launch { MemberCountCollector(uiStateFlow, this@FamilyInformationActivity).collect() }
             scope.launch { CollectTimeState(uiStateFlow, this@FamilyInformationActivity).collectTime() }
             scope.launch { CollectRoleState(uiStateFlow, this@FamilyInformationActivity).collectRole() }
             scope.launch { FamilyInfoCollectLoadingState(uiStateFlow, this@FamilyInformationActivity)() }

@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.act.family
 import `in`.lanrelin.liveher.R
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiStateMemberSink6(
+class MemberCountSink(
     private val activity: FamilyInformationActivity,
 ) : FlowCollector<FamilyInformationViewModel.MemberInfo> {
     override suspend fun emit(value: FamilyInformationViewModel.MemberInfo) {

@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.ui.act.family
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiStateMemberFilter6(
+class MemberInfoFilter(
     private val collector: FlowCollector<FamilyInformationViewModel.MemberInfo>,
 ) : FlowCollector<FamilyInformationViewModel.FamilyCreateUiState> {
     override suspend fun emit(value: FamilyInformationViewModel.FamilyCreateUiState) {

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits only the member part of each state, once per collection.
  */
-class UiStateMemberFlow6(
+class MemberInfoFlow(
     private val stateFlow: Flow<FamilyInformationViewModel.FamilyCreateUiState>,
 ) : Flow<FamilyInformationViewModel.MemberInfo> {
     override suspend fun collect(collector: FlowCollector<FamilyInformationViewModel.MemberInfo>) {
-        stateFlow.collect(UiStateMemberFilter6(collector))
+        stateFlow.collect(MemberInfoFilter(collector))
     }
 }

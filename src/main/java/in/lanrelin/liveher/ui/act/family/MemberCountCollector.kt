@@ -3,14 +3,14 @@ package `in`.lanrelin.liveher.ui.act.family
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class UiStateCollector6(
+class MemberCountCollector(
     private val stateFlow: StateFlow<FamilyInformationViewModel.FamilyCreateUiState>,
     private val activity: FamilyInformationActivity,
 ) {
     suspend fun collect() {
         // Repeats are dropped by MemberInfo equality, so unchanged counts cause no redraw.
-        val memberFlow = UiStateMemberFlow6(stateFlow).distinctUntilChanged()
+        val memberFlow = MemberInfoFlow(stateFlow).distinctUntilChanged()
 
-        memberFlow.collect(UiStateMemberSink6(activity))
+        memberFlow.collect(MemberCountSink(activity))
     }
 }
