@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect starts a fresh subscription to stateFlow.
  */
-class UiStateNameFlow5(
+class FamilyNameFlow(
     private val stateFlow: Flow<FamilyInformationViewModel.FamilyCreateUiState>,
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        stateFlow.collect(UiStateNameFilter5(collector))
+        stateFlow.collect(FamilyNameFilter(collector))
     }
 }

@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.ui.act.family
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiStateSink5(
+class FamilyNameSink(
     private val activity: FamilyInformationActivity,
 ) : FlowCollector<String> {
     /**

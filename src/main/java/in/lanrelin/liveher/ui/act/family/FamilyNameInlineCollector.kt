@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class UiStateCollector4(
+class FamilyNameInlineCollector(
     private val stateFlow: StateFlow<FamilyInformationViewModel.FamilyCreateUiState>,
     private val activity: FamilyInformationActivity,
 ) {

@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.ui.act.family
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiStateNameFilter5(
+class FamilyNameFilter(
     private val collector: FlowCollector<String>,
 ) : FlowCollector<FamilyInformationViewModel.FamilyCreateUiState> {
     override suspend fun emit(value: FamilyInformationViewModel.FamilyCreateUiState) {
