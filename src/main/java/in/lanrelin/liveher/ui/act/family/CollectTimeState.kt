@@ -12,6 +12,6 @@ class CollectTimeState(
         // suspends until cancelled.
         TimeInfoFlow(stateFlow)
             .distinctUntilChanged()
-            .collect(UiStateTimeSink7(activity))
+            .collect(TimeInfoSink(activity))
     }
 }

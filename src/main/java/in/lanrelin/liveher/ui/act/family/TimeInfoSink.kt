@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.ui.act.family
 import `in`.lanrelin.liveher.R
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiStateTimeSink7(
+class TimeInfoSink(
     private val activity: FamilyInformationActivity,
 ) : FlowCollector<FamilyInformationViewModel.TimeInfo> {
     /**
