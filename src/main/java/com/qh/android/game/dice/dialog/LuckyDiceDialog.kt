@@ -143,7 +143,7 @@ class LuckyDiceDialog constructor(
         launch { collectBalance(flow, this@LuckyDiceDialog) }
         launch { collectTodayWin(flow) }
         launch { collectTap(flow) }
-        launch { collectUiState5(flow) }
+        launch { collectWinDiamondText(flow) }
         launch { collectUiState6(flow) }
         launch { collectUiState7(flow) }
         launch { FeeListUiCollector(flow, this@LuckyDiceDialog)() }

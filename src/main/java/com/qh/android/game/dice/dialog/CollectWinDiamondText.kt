@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /**
  * Suspends until cancelled; runs WinDiamondTextCollector only when the projected value changes.
  */
-suspend fun LuckyDiceDialog.collectUiState5(flow: MutableStateFlow<LuckyDiceViewModel.UiStatus>) =
+suspend fun LuckyDiceDialog.collectWinDiamondText(flow: MutableStateFlow<LuckyDiceViewModel.UiStatus>) =
     TodayWinTextFlow(flow).distinctUntilChanged()
         .collect(WinDiamondTextCollector(this))
