@@ -144,7 +144,7 @@ class LuckyDiceDialog constructor(
         launch { collectTodayWin(flow) }
         launch { collectTap(flow) }
         launch { collectWinDiamondText(flow) }
-        launch { collectUiState6(flow) }
+        launch { collectMusic(flow) }
         launch { collectUiState7(flow) }
         launch { FeeListUiCollector(flow, this@LuckyDiceDialog)() }
         launch { LuckyNumberUiCollector(flow, this@LuckyDiceDialog)() }

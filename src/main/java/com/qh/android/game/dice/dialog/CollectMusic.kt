@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /**
  * Only changes to the music flag reach MusicSink; other status updates are dropped.
  */
-suspend fun LuckyDiceDialog.collectUiState6(flow: MutableStateFlow<LuckyDiceViewModel.UiStatus>) =
+suspend fun LuckyDiceDialog.collectMusic(flow: MutableStateFlow<LuckyDiceViewModel.UiStatus>) =
     MusicFlow(flow).distinctUntilChanged().collect(MusicSink(this))
