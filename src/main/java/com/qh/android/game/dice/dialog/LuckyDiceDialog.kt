@@ -145,7 +145,7 @@ class LuckyDiceDialog constructor(
         launch { collectTap(flow) }
         launch { collectWinDiamondText(flow) }
         launch { collectMusic(flow) }
-        launch { collectUiState7(flow) }
+        launch { collectWinningList(flow) }
         launch { FeeListUiCollector(flow, this@LuckyDiceDialog)() }
         launch { LuckyNumberUiCollector(flow, this@LuckyDiceDialog)() }
     }

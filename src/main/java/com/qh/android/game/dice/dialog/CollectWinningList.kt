@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /**
  * Lists are compared with equals, so a new list with the same contents is skipped.
  */
-suspend fun LuckyDiceDialog.collectUiState7(flow: MutableStateFlow<LuckyDiceViewModel.UiStatus>) =
+suspend fun LuckyDiceDialog.collectWinningList(flow: MutableStateFlow<LuckyDiceViewModel.UiStatus>) =
     WinningListFlow(flow).distinctUntilChanged()
         .collect(WinningListSink(this))
