@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Each call returns the same fragment that was passed to the constructor.
  */
-class RoomLikeRankDialogViewModelsDefault1(private val fragment: Fragment) :
+class RoomLikeRankViewModelOwnerProducer(private val fragment: Fragment) :
     Function0<Fragment> {
     override fun invoke(): Fragment {
         return fragment
