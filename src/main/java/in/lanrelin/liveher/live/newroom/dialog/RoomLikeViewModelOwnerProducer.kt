@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Each call returns the same fragment that was passed to the constructor.
  */
-class RoomLikeRankDialogViewModelsDefault6(private val fragment: Fragment) :
+class RoomLikeViewModelOwnerProducer(private val fragment: Fragment) :
     Function0<Fragment> {
     override fun invoke(): Fragment {
         return fragment
