@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Each call runs ownerProducer again, because nothing is cached here.
  */
-class RoomLikeRankDialogViewModelsDefault7(private val ownerProducer: () -> ViewModelStoreOwner) :
+class RoomLikeViewModelOwnerWrapper(private val ownerProducer: () -> ViewModelStoreOwner) :
     Function0<ViewModelStoreOwner> {
     override fun invoke(): ViewModelStoreOwner {
         return ownerProducer()
