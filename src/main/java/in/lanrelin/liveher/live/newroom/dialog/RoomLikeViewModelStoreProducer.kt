@@ -3,7 +3,7 @@ package `in`.lanrelin.liveher.live.newroom.dialog
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class RoomLikeRankDialogViewModelsDefault8(private val ownerLazy: Lazy<ViewModelStoreOwner>) :
+class RoomLikeViewModelStoreProducer(private val ownerLazy: Lazy<ViewModelStoreOwner>) :
     Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
