@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-class RoomLikeRankDialogViewModelsDefault10(
+class RoomLikeViewModelFactoryProducer(
     private val fragment: Fragment,
     private val ownerLazy: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelProvider.Factory> {
