@@ -71,7 +71,7 @@ class TopicProfileActivity : BaseViewBindingActivity<ActivityTopicProfileBinding
         lifecycleScope.launch {
             LoadMoreFlow(flow).distinctUntilChanged().collect(LoadMoreSortCollector(this@TopicProfileActivity))
         }
-        lifecycleScope.launch { CollectUi5(flow, this@TopicProfileActivity)() }
+        lifecycleScope.launch { CollectTopicProfileNextUrl(flow, this@TopicProfileActivity)() }
         lifecycleScope.launch { CollectUi6(flow, this@TopicProfileActivity)() }
         lifecycleScope.launch {
             flow.map { it.refreshCount }.distinctUntilChanged().collect(CollectUi7Collector(this@TopicProfileActivity))

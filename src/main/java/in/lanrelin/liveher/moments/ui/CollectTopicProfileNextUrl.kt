@@ -3,9 +3,9 @@ package `in`.lanrelin.liveher.moments.ui
 import `in`.lanrelin.liveher.moments.viewmodel.TopicProfileViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class CollectUi5(private val flow: MutableStateFlow<TopicProfileViewModel.CategoryFlowModel>, private  val activity : TopicProfileActivity) {
+class CollectTopicProfileNextUrl(private val flow: MutableStateFlow<TopicProfileViewModel.CategoryFlowModel>, private  val activity : TopicProfileActivity) {
     suspend operator fun invoke() {
         // With no distinctUntilChanged here, every model update reapplies the no-more-data layout.
-        CollectUi5Map(flow).collect(CollectUi5Collector(activity))
+        TopicProfileNextUrlMap(flow).collect(TopicProfileNextUrlCollector(activity))
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Same as map { it.nextUrl }: each upstream model yields its nextUrl.
  */
-class CollectUi5Map(private val flow: Flow<TopicProfileViewModel.CategoryFlowModel>) :
+class TopicProfileNextUrlMap(private val flow: Flow<TopicProfileViewModel.CategoryFlowModel>) :
     Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        flow.collect(CollectUi5MapCollector(collector))
+        flow.collect(TopicProfileNextUrlMapCollector(collector))
     }
 }
