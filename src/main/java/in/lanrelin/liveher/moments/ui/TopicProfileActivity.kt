@@ -72,7 +72,7 @@ class TopicProfileActivity : BaseViewBindingActivity<ActivityTopicProfileBinding
             LoadMoreFlow(flow).distinctUntilChanged().collect(LoadMoreSortCollector(this@TopicProfileActivity))
         }
         lifecycleScope.launch { CollectTopicProfileNextUrl(flow, this@TopicProfileActivity)() }
-        lifecycleScope.launch { CollectUi6(flow, this@TopicProfileActivity)() }
+        lifecycleScope.launch { CollectTopicProfileLoadMoreCount(flow, this@TopicProfileActivity)() }
         lifecycleScope.launch {
             flow.map { it.refreshCount }.distinctUntilChanged().collect(CollectUi7Collector(this@TopicProfileActivity))
         }

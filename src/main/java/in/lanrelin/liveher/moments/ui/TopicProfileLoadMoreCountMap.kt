@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Same as map { it.loadMoreCount }: emits once per upstream model, repeats included.
  */
-class CollectUi6Map(private val flow: Flow<TopicProfileViewModel.CategoryFlowModel>) : Flow<Int> {
+class TopicProfileLoadMoreCountMap(private val flow: Flow<TopicProfileViewModel.CategoryFlowModel>) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
-        flow.collect(CollectUi6MapCollector(collector))
+        flow.collect(TopicProfileLoadMoreCountMapCollector(collector))
     }
 
 }

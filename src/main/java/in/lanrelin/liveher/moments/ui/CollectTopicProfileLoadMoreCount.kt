@@ -4,9 +4,9 @@ import `in`.lanrelin.liveher.moments.viewmodel.TopicProfileViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class CollectUi6(private  val flow: MutableStateFlow<TopicProfileViewModel.CategoryFlowModel>, private  val activity: TopicProfileActivity) {
+class CollectTopicProfileLoadMoreCount(private  val flow: MutableStateFlow<TopicProfileViewModel.CategoryFlowModel>, private  val activity: TopicProfileActivity) {
     suspend operator fun invoke() {
         // Only a changed loadMoreCount ends the load-more spinner, and equal counts are skipped.
-        CollectUi6Map(flow).distinctUntilChanged().collect(CollectUi6Collector(activity))
+        TopicProfileLoadMoreCountMap(flow).distinctUntilChanged().collect(TopicProfileLoadMoreCountCollector(activity))
     }
 }
