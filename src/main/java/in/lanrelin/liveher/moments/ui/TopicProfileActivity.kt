@@ -74,7 +74,7 @@ class TopicProfileActivity : BaseViewBindingActivity<ActivityTopicProfileBinding
         lifecycleScope.launch { CollectTopicProfileNextUrl(flow, this@TopicProfileActivity)() }
         lifecycleScope.launch { CollectTopicProfileLoadMoreCount(flow, this@TopicProfileActivity)() }
         lifecycleScope.launch {
-            flow.map { it.refreshCount }.distinctUntilChanged().collect(CollectUi7Collector(this@TopicProfileActivity))
+            flow.map { it.refreshCount }.distinctUntilChanged().collect(TopicProfileRefreshCountCollector(this@TopicProfileActivity))
         }
         lifecycleScope.launch {
             flow.map { it.loadStatus }.distinctUntilChanged().collect { binding.mHintView.showByStatus(it) }

@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.moments.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectUi7Collector(private  val activity: TopicProfileActivity ) : FlowCollector<Int> {
+class TopicProfileRefreshCountCollector(private  val activity: TopicProfileActivity ) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         // The value is ignored, and each emitted count ends the refresh.
         activity.binding.mRecyclerView.swipeToRefresh.finishRefresh()
