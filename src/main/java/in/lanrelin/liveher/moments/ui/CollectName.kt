@@ -16,6 +16,6 @@ class CollectName(
         // Without distinctUntilChanged, any state change, such as a new description, would set the
         // same name again.
         NameFlow(flow).distinctUntilChanged()
-            .collect(MomentCreateTopicActivityCollectUiState3Collector(activity))
+            .collect(NameCollector(activity))
     }
 }

@@ -2,7 +2,7 @@ package `in`.lanrelin.liveher.moments.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MomentCreateTopicActivityCollectUiState3Collector(
+class NameCollector(
   private val activity: MomentCreateTopicActivity,
 ) : FlowCollector<String> {
   override suspend fun emit(value: String) {
