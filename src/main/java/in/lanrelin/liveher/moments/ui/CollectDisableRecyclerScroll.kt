@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class CollectUi4(private  val flow: MutableStateFlow<TopicProfileViewModel.CategoryFlowModel>, private  val activity: TopicProfileActivity) {
+class CollectDisableRecyclerScroll(private  val flow: MutableStateFlow<TopicProfileViewModel.CategoryFlowModel>, private  val activity: TopicProfileActivity) {
     suspend operator fun invoke() {
         // Only changes to disableRecyclerScroll reach the collector; updates to other model fields
         // are dropped by distinctUntilChanged.
