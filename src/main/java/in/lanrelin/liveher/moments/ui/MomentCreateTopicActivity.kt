@@ -62,7 +62,7 @@ class MomentCreateTopicActivity : BaseViewBindingActivity<ActivityMomentCreateTo
         lifecycleScope.launch { TypeFlow(state).collect(TypeCollector(this@MomentCreateTopicActivity)) }
         lifecycleScope.launch { TypeListCollection(state).collectTypeList() }
         lifecycleScope.launch { TopicRidCollection(state, this@MomentCreateTopicActivity).collectTopicRid() }
-        lifecycleScope.launch { collectUiState10(state) }
+        lifecycleScope.launch { collectTopicStatus(state) }
         lifecycleScope.launch(block = ButtonStateCollector(state, this))
         lifecycleScope.launch(block = TopicPicStateCollector(state, this))
         lifecycleScope.launch(block = UiStateCollector(state, this))

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 
-internal suspend fun MomentCreateTopicActivity.collectUiState10(flow: StateFlow<CreateTopicViewModel.UiState>) {
+internal suspend fun MomentCreateTopicActivity.collectTopicStatus(flow: StateFlow<CreateTopicViewModel.UiState>) {
   // Null statuses are skipped, and an unchanged status is not re-applied, so only a real change
   // restyles the form.
   flow.mapNotNull { it.topicStatus }.distinctUntilChanged().collect { topicStatus ->
