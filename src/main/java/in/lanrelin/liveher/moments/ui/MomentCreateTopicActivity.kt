@@ -56,7 +56,7 @@ class MomentCreateTopicActivity : BaseViewBindingActivity<ActivityMomentCreateTo
         changeBtn()
 
         val state = mViewModel.uiState
-        lifecycleScope.launch { collectUiState2(state) }
+        lifecycleScope.launch { collectLoading(state) }
         lifecycleScope.launch { CollectName(state, this@MomentCreateTopicActivity).invoke() }
         lifecycleScope.launch { CollectDesc(state, this@MomentCreateTopicActivity).invoke() }
         lifecycleScope.launch { TypeFlow(state).collect(TypeCollector(this@MomentCreateTopicActivity)) }

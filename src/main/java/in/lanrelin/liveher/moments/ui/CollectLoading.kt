@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 
-internal suspend fun MomentCreateTopicActivity.collectUiState2(flow: StateFlow<CreateTopicViewModel.UiState>) {
+internal suspend fun MomentCreateTopicActivity.collectLoading(flow: StateFlow<CreateTopicViewModel.UiState>) {
   // Null loading values are skipped, and repeats of an equal value are dropped.
   flow.mapNotNull { it.loading }.distinctUntilChanged().collect { it ->
     val binding = binding
