@@ -31,8 +31,8 @@ import `in`.lanrelin.liveher.play.record.RecordManager
 
 import java.util.Timer
 
-import keyboard.emoticon.adapter.PageSetAdapter
-import keyboard.emoticon.data.PageSetEntity
+import sj.keyboard.adpater.PageSetAdapter
+import sj.keyboard.data.PageSetEntity
 
 import sj.keyboard.widget.AutoHeightLayout
 import sj.keyboard.widget.EmoticonsEditText
