@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
  * Base listener whose hooks default to no-ops, zero or empty strings; subclasses override only
  * what they need.
  */
-open class SimpleChatDateItemClickListener(private val mContext: Context?) : ChatDataItemClickListenerAlias {
+open class SimpleChatDateItemClickListener(private val mContext: Context?) : ChatDateItemClickListener {
 
     override fun itemClick(pos: Int, type: MsgType, v: View) {
         // Only ChatDataBean items react; other MsgType clicks are ignored.
@@ -123,5 +123,3 @@ open class SimpleChatDateItemClickListener(private val mContext: Context?) : Cha
     override fun likeMoodClick(bean: ChatDataBean, pos: Int, v: View) {
     }
 }
-
-private typealias ChatDataItemClickListenerAlias = ChatDateItemClickListener
