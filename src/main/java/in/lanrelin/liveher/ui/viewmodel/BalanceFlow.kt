@@ -8,7 +8,7 @@ import `in`.lanrelin.liveher.model.response.WalletBalance
 class BalanceFlow(
     private val source: kotlinx.coroutines.flow.Flow<WalletViewModel.WalletUiState>
 ) : kotlinx.coroutines.flow.Flow<WalletBalance?> {
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<in WalletBalance?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<WalletBalance?>) {
         // Cold: each collect subscribes to source anew and stops when collection is cancelled.
         source.collect(BalanceCollector(collector))
     }

@@ -8,7 +8,7 @@ import `in`.lanrelin.liveher.model.response.WalletData
 class WalletDataFlow(
     private val source: kotlinx.coroutines.flow.Flow<WalletViewModel.WalletUiState>
 ) : kotlinx.coroutines.flow.Flow<WalletData?> {
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<in WalletData?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<WalletData?>) {
         // Each collect starts its own collection of source; nothing is cached or shared.
         source.collect(WalletDataCollector(collector))
     }
