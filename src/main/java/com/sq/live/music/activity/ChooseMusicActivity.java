@@ -101,8 +101,7 @@ public final class ChooseMusicActivity extends EasyRecyClerViewV2Activity implem
     @Override
     @SuppressLint({"CheckResult"})
     public void onItemClick(int position) {
-        RecyclerArrayAdapter musicChooseAdapter = this.adapter;
-        List allData = musicChooseAdapter.getAllData();
+        List allData = this.adapter.getAllData();
         // getOrNull gives null for a position outside the list, so a stale click just closes the
         // screen with no result.
         YSMusic music = (YSMusic) CollectionsKt.getOrNull(allData, position);

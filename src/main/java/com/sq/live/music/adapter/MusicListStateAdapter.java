@@ -27,8 +27,7 @@ public final class MusicListStateAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // Returns the prebuilt fragment. A position with no entry gives null from SparseArray.
-        Fragment mFragment = mFragments.get(position);
-        return mFragment;
+        return mFragments.get(position);
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import in.lanrelin.liveher.ui.frgms.EasyRecyClerViewV2Fragment;
 
@@ -83,14 +82,12 @@ public final class MusicListFragment extends EasyRecyClerViewV2Fragment implemen
 
     @Override
     public void onRemuseLoad() {
-        MusicListPresenter listPresenter = this.presenter;
-        listPresenter.fetchList();
+        this.presenter.fetchList();
     }
 
     @Override
     public void onRefresh() {
-        MusicListPresenter listPresenter = this.presenter;
-        listPresenter.fetchList();
+        this.presenter.fetchList();
     }
 
     @Override
@@ -124,8 +121,7 @@ public final class MusicListFragment extends EasyRecyClerViewV2Fragment implemen
         // A refresh replaces the rows. A load-more passes false, and the new page is appended to
         // the existing ones.
         if (refresh) {
-            RecyclerArrayAdapter adapter = this.adapter;
-            adapter.clear();
+            this.adapter.clear();
         }
 
         RecyclerArrayAdapter adapter = this.adapter;
@@ -170,8 +166,7 @@ public final class MusicListFragment extends EasyRecyClerViewV2Fragment implemen
     public void onError(String errorCode, Throwable e, StatModel statModel) {
         // Shows two toasts: the error code, then the exception message, which is null when no
         // throwable is given.
-        String error = errorCode;
-        ToastUtils.showShort(error);
+        ToastUtils.showShort(errorCode);
         Throwable e2 = e;
         ToastUtils.showShort(e2 != null ? e2.getMessage() : null);
         Count analytics = Count.getInstance();
@@ -188,15 +183,13 @@ public final class MusicListFragment extends EasyRecyClerViewV2Fragment implemen
 
     @Override
     public void innerClick(int position, final MusicBean music, View view) {
-        MusicListPresenter listPresenter = this.presenter;
-        listPresenter.requestSong(position, music, this.roomid, music.getId());
+        this.presenter.requestSong(position, music, this.roomid, music.getId());
         Count.getInstance().onEvent("karaoke_recommend_sing_click");
     }
 
     @Override
     public void onLoadMore() {
-        MusicListPresenter listPresenter = this.presenter;
-        listPresenter.loadMore();
+        this.presenter.loadMore();
     }
 
     @Override
@@ -236,8 +229,7 @@ public final class MusicListFragment extends EasyRecyClerViewV2Fragment implemen
                 MusicPlayerController.getInstance().putMySong(info.getSource_id());
             }
         }
-        RecyclerView.Adapter listAdapter = adapter;
-        listAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -281,15 +273,13 @@ public final class MusicListFragment extends EasyRecyClerViewV2Fragment implemen
         switch (code) {
             case 0:
                 MusicPlayerController.getInstance().putMySong(music.getId());
-                RecyclerView.Adapter adapter = this.adapter;
-                adapter.notifyItemChanged(position);
+                this.adapter.notifyItemChanged(position);
                 MusicPlayerController.getInstance().playlistChange(result.getData().getPlay_list());
                 break;
             case 5103:
                 // handled the same way as a successful request
                 MusicPlayerController.getInstance().putMySong(music.getId());
-                RecyclerView.Adapter songAdapter = this.adapter;
-                songAdapter.notifyItemChanged(position);
+                this.adapter.notifyItemChanged(position);
                 MusicPlayerController.getInstance().playlistChange(result.getData().getPlay_list());
                 break;
             default:

@@ -180,8 +180,7 @@ public final class MusicPlaylistFragment extends EasyRecyClerViewV2Fragment impl
             // The empty state is only judged on a refresh, from the adapter's contents after the
             // controller has been given the new list. A load-more page never shows it.
             if (refresh) {
-                MusicPlayListAdapter musicPlayListAdapter3 = this.adapter;
-                if (musicPlayListAdapter3.getAllData().isEmpty()) {
+                if (this.adapter.getAllData().isEmpty()) {
                     empty = true;
                 } else {
                     empty = false;
@@ -305,10 +304,8 @@ public final class MusicPlaylistFragment extends EasyRecyClerViewV2Fragment impl
 
     @Override
     public void onPlaylistChange(List<RoomMusicInfo> list) {
-        MusicPlayListAdapter musicPlayListAdapter = this.adapter;
-        musicPlayListAdapter.clear();
-        MusicPlayListAdapter musicPlayListAdapter2 = this.adapter;
-        musicPlayListAdapter2.addAll(list);
+        this.adapter.clear();
+        this.adapter.addAll(list);
         if (list.isEmpty()) {
             WarningView warningView = getWarningView();
             if (warningView != null) {

@@ -50,13 +50,11 @@ public final class RoomPlayMusicUploadTask extends NanoMarsTaskWrapper<RoomPlayM
     }
 
     private static RoomPlayMusicMessage.Builder newRequestBuilder() {
-        RoomPlayMusicMessage.Builder builder = RoomPlayMusicMessage.newBuilder();
-        return builder;
+        return RoomPlayMusicMessage.newBuilder();
     }
 
     private static ResponseAck.Builder newResponseBuilder() {
-        ResponseAck.Builder builder = ResponseAck.newBuilder();
-        return builder;
+        return ResponseAck.newBuilder();
     }
 
     @Override

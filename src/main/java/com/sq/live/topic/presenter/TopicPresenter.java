@@ -1,7 +1,6 @@
 package com.sq.live.topic.presenter;
 
 import in.lanrelin.liveher.listeners.DataListener;
-import in.lanrelin.liveher.listeners.ErrorListener;
 import in.lanrelin.liveher.presenters.NetBaseV2Presenter;
 
 import com.sq.live.topic.model.Topic;
@@ -63,8 +62,7 @@ public final class TopicPresenter extends NetBaseV2Presenter<TopicListInterface>
             }
         };
         // Failures go to mErrorListener, so hideLoading in this class runs only on success.
-        ErrorListener errorListener = this.mErrorListener;
-        topicListApi.fetchList(str, listener, errorListener);
+        topicListApi.fetchList(str, listener, this.mErrorListener);
     }
 
     public final void addTopic(final String topic) {

@@ -44,8 +44,7 @@ public final class MusicListImpl implements MusicListApi {
     @Override
     public void requestSong(String roomId, int sourceId, DataListener<? super RoomMusicInfoResponse> listener, ErrorListener apiCallback) {
         BaseNetRequest<RoomMusicInfoResponse> requestSender = this.requestMusic;
-        String url = HttpUrls.MUSIC_ADD;
-        requestSender.post2(url, SystemFuntionKt.toJson("{}", new SongRequestBody(roomId, sourceId)), listener, apiCallback, 1);
+        requestSender.post2(HttpUrls.MUSIC_ADD, SystemFuntionKt.toJson("{}", new SongRequestBody(roomId, sourceId)), listener, apiCallback, 1);
     }
 
     /**

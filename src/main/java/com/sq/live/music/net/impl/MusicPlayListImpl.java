@@ -44,15 +44,13 @@ public final class MusicPlayListImpl implements MusicPlayListApi {
     @Override
     public void fetcMusichList(String roomId, String page, DataListener<? super MusicPlayListReponse> listener, ErrorListener apiCallback) {
         BaseNetRequest<MusicPlayListReponse> requestSender = this.requestList;
-        String url = HttpUrls.GET_ROOM_MUSIC_INFO;
-        requestSender.post2(url, SystemFuntionKt.toJson("{}", new PlayListPageBody(roomId, page)), listener, apiCallback);
+        requestSender.post2(HttpUrls.GET_ROOM_MUSIC_INFO, SystemFuntionKt.toJson("{}", new PlayListPageBody(roomId, page)), listener, apiCallback);
     }
 
     @Override
     public void topSong(String roomId, String musicId, DataListener<? super RoomMusicInfoResponse> listener, ErrorListener apiCallback) {
         BaseNetRequest<RoomMusicInfoResponse> requestSender = this.request;
-        String url = HttpUrls.TOP_MUSIC;
-        requestSender.post2(url, SystemFuntionKt.toJson("{}", new TopSongBody(roomId, musicId)), listener, apiCallback, 1);
+        requestSender.post2(HttpUrls.TOP_MUSIC, SystemFuntionKt.toJson("{}", new TopSongBody(roomId, musicId)), listener, apiCallback, 1);
     }
 
     @Override

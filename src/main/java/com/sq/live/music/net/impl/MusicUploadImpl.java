@@ -28,7 +28,6 @@ public final class MusicUploadImpl implements MusicUploadApi {
     @Override
     public void upload(String name, String artist, DataListener<? super BaseResponse> callback, ErrorListener errorCallback) {
         OKGoRequest<BaseResponse> requestSenderImpl = this.request;
-        String url = HttpUrls.MUSIC_DEMAND;
-        requestSenderImpl.post2(url, SystemFuntionKt.toJson("{}", new DemandSongBody(name, artist)), callback, errorCallback);
+        requestSenderImpl.post2(HttpUrls.MUSIC_DEMAND, SystemFuntionKt.toJson("{}", new DemandSongBody(name, artist)), callback, errorCallback);
     }
 }

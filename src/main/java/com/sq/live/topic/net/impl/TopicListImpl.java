@@ -35,15 +35,13 @@ public final class TopicListImpl implements TopicListApi {
     @Override
     public void addTopic(String roomId, String topic, DataListener<? super TopicAddResponse> dataListener, ErrorListener errorListener) {
         BaseNetRequest<TopicAddResponse> addTopic = this.addTopic;
-        String ROOM_TOPIC_ADD = HttpUrls.ROOM_TOPIC_ADD;
-        addTopic.post2(ROOM_TOPIC_ADD, SystemFuntionKt.toJson("{}", new AddTopicBody(roomId, topic)), dataListener, errorListener);
+        addTopic.post2(HttpUrls.ROOM_TOPIC_ADD, SystemFuntionKt.toJson("{}", new AddTopicBody(roomId, topic)), dataListener, errorListener);
     }
 
     @Override
     public void selectTopic(String roomId, int topicId, DataListener<? super TopicSelectResponse> listener, ErrorListener errorListener) {
         BaseNetRequest<TopicSelectResponse> selectTopic = this.selectTopic;
-        String ROOM_TOPIC_SELECT = HttpUrls.ROOM_TOPIC_SELECT;
-        selectTopic.post2(ROOM_TOPIC_SELECT, SystemFuntionKt.toJson("{}", new SelectTopicBody(roomId, topicId)), listener, errorListener);
+        selectTopic.post2(HttpUrls.ROOM_TOPIC_SELECT, SystemFuntionKt.toJson("{}", new SelectTopicBody(roomId, topicId)), listener, errorListener);
     }
 
     /**
