@@ -161,8 +161,7 @@ public class CountryBean {
     public DiscoverTabListAdapter.DiscoverTabBean toDiscoverTabBean () {
         // Passes the raw countryNameEn field, not getCountryNameEn(), so an empty countryNameEn is
         // not replaced by countryName here.
-        DiscoverTabListAdapter.DiscoverTabBean bean = new DiscoverTabListAdapter.DiscoverTabBean(this.countryName, this.countryNameEn, this.isSelect, this.countryCode);
-        return bean;
+        return new DiscoverTabListAdapter.DiscoverTabBean(this.countryName, this.countryNameEn, this.isSelect, this.countryCode);
     }
     
 }

@@ -142,8 +142,7 @@ public class RoomMusicUtil {
 
     public YSMusic getCurrentMusic() {
         if (getCurrentIndex() >= 0 && getCurrentIndex() <= musicAddedList.size() - 1) {
-            YSMusic music = musicAddedList.get(getCurrentIndex());
-            return music;
+            return musicAddedList.get(getCurrentIndex());
         } else {
             return null;
         }
@@ -151,8 +150,7 @@ public class RoomMusicUtil {
 
     public YSMusic getNextMusic() {
         if (getNextIndex() >= 0 && getNextIndex() <= musicAddedList.size() - 1) {
-            YSMusic music = musicAddedList.get(getNextIndex());
-            return music;
+            return musicAddedList.get(getNextIndex());
         } else {
             return null;
         }

@@ -115,8 +115,7 @@ public class VIPResManager {
      */
     public NameBean getNameInfo(String jsonMessage) {
         try {
-            NameBean nameBean = GsonUtil.fromJson(jsonMessage, NameBean.class);
-            return nameBean;
+            return GsonUtil.fromJson(jsonMessage, NameBean.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -85,8 +85,7 @@ public class FileUtils {
     }
 
     public static File getFile(String subDir, String fileName) {
-        File file = new File(FileUtils.getDiskCacheDir(subDir), fileName);
-        return file;
+        return new File(FileUtils.getDiskCacheDir(subDir), fileName);
     }
 
     public static boolean isExsit(String path) {
@@ -248,8 +247,7 @@ public class FileUtils {
             fin = new FileInputStream(filePath);
             baos = new ByteArrayOutputStream();
             write(fin, baos);
-            String result = baos.toString();
-            return result;
+            return baos.toString();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

@@ -36,11 +36,9 @@ public final class ReddotView  extends FrameLayout {
             i = 8;
         } else {
             if (1 <= nums2 && 99 >= nums2) {
-                TextView textView = this.numsTxt;
-                textView.setText(String.valueOf(nums2));
+                this.numsTxt.setText(String.valueOf(nums2));
             } else {
-                TextView textView2 = this.numsTxt;
-                textView2.setText("99+");
+                this.numsTxt.setText("99+");
             }
         }
         setVisibility(i);

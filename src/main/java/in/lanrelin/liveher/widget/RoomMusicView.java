@@ -52,8 +52,7 @@ public final class RoomMusicView  extends ConstraintLayout {
         // Any existing animator is cancelled first so only one drives the rotation. The new one is
         // built but not started.
         cancelRotation();
-        ImageView imageView = this.imgCover;
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, "rotation", 0.0f, 360.0f);
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.imgCover, "rotation", 0.0f, 360.0f);
         ofFloat.setDuration(3000);
         ofFloat.setInterpolator(new LinearInterpolator());
         // -1 is ValueAnimator.INFINITE and 1 is RESTART: one linear turn from 0 to 360 every 3000

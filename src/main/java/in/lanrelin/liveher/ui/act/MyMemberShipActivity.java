@@ -136,15 +136,13 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
             if (memberAdapter2 != null) {
                 memberAdapter2.addAll(data.getList());
                 if (TextUtils.isEmpty(data.getNextUrl())) {
-                    HotListAdapter memberAdapter3 = this.adapter;
-                    if (memberAdapter3 == null) {
+                    if (this.adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     setNoMoreLayout(true);
                 } else {
-                    HotListAdapter memberAdapter4 = this.adapter;
-                    if (memberAdapter4 == null) {
+                    if (this.adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
