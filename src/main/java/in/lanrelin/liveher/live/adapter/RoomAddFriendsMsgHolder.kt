@@ -39,8 +39,7 @@ class RoomAddFriendsMsgHolder(parent: ViewGroup) : BaseViewHolder<ZegoRoomMessag
         }
 
         bind.txtText.text = context.getString(R.string.room_add_friend_text, data.fromUserName)
-        val follow = bind.txtFollow
-        follow.apply {
+        bind.txtFollow.apply {
             // messageCategory 0 means not yet accepted. The enabled state and the label are both
             // derived from it.
             isEnabled = data.messageCategory == 0

@@ -61,8 +61,7 @@ class RoomMusicIconHolder(p : ViewGroup): BaseViewHolder<RoomMusicIconBean>(p, R
         viewBinding.imgLine.pivotX = SizeUtils.dp2px(8f).toFloat()
         viewBinding.imgLine.pivotY = SizeUtils.dp2px(2f).toFloat()
 
-        val imgCover = viewBinding.imgCover
-        getOrCreateAnimator(imgCover)
+        getOrCreateAnimator(viewBinding.imgCover)
         if (data.isPlaying) {
             viewBinding.imgLine.rotation = 15f
             animator?.start()

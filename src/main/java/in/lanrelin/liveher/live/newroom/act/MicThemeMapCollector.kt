@@ -11,7 +11,6 @@ class MicThemeMapCollector(
 ) : FlowCollector<RoomViewModel.UiState> {
 
     override suspend fun emit(value: RoomViewModel.UiState) {
-        val micTheme = value.mMicTheme
-        collector.emit(micTheme)
+        collector.emit(value.mMicTheme)
     }
 }

@@ -11,8 +11,7 @@ import `in`.lanrelin.liveher.expansion.dismissDialogFragmentByTag
 class TruthTopicIconListener(private val activity: RoomGame2Activity) : TruthChooseModeDialog.ChooseTopicTypeListener {
     override fun success(topicTypeId: Int) {
         val activity = activity
-        val self = activity.mTruthGameViewModel
-        self.getTopicType(topicTypeId) {
+        activity.mTruthGameViewModel.getTopicType(topicTypeId) {
             activity.removeSelectUserEffectView()
             activity.truthQuestionDialog = TruthQuestionDialog(activity, activity.lifecycle)
             activity.truthQuestionDialog?.setListener(activity.mNextRoundListener)

@@ -210,8 +210,7 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
         // enterRoomType defaults to 2 whether the live bundle or the key is missing. The room id
         // comes from the plain extras, and is "" when absent.
         val intExtra = liveBundle?.getInt("enterRoomType", 2) ?: 2
-        val extras = intent.extras
-        val id: String = extras?.getString("roomId", "") ?: ""
+        val id: String = intent.extras?.getString("roomId", "") ?: ""
         openGiftPanel(intent)
         openPublicMsg(intent)
         mViewModel.joinRoom(id, liveRoom, enterRoomType = intExtra)

@@ -177,8 +177,7 @@ class YSRoomActivity : RoomActivity() {
             DialogFactory.showConfirmDialog(
                 this, R.layout.dialog_music_remove_seat, 0.5F, DialogInterface.OnClickListener { dialog, which ->
                     dialog.dismiss()
-                    val streamId = bean.aid
-                    roomController.removeMic(streamId, 2)
+                    roomController.removeMic(bean.aid, 2)
                 },
                 DismissRemoveSeatListener
             )
@@ -385,8 +384,7 @@ class YSRoomActivity : RoomActivity() {
             if (response.data.music_switch == 1) {
                 musicView?.show()
             } else {
-                val roomInfo = currentInfo.roomConfig
-                if (roomInfo.content_party_type == 3 &&
+                if (currentInfo.roomConfig.content_party_type == 3 &&
                     response.data.video_switch != 1 &&
                     response.data.topic_switch != 1
                 ) {
@@ -402,8 +400,7 @@ class YSRoomActivity : RoomActivity() {
             if (response.data.video_switch == 1) {
                 roomController.loadVideo(false)
             } else {
-                val roomInfo = currentInfo.roomConfig
-                if (roomInfo.content_party_type == 4
+                if (currentInfo.roomConfig.content_party_type == 4
                     &&
                     response.data.music_switch != 1 &&
                     response.data.topic_switch != 1
@@ -618,8 +615,7 @@ class YSRoomActivity : RoomActivity() {
                     // Sends state 2 with the track id unless the player reports isPaused. A track
                     // without an id sends nothing.
                     if (mediaPlayer.playState != PlayerState.PAUSING) {
-                        val b = mediaPlayer.currentMusic
-                        b?.music_id?.let {
+                        mediaPlayer.currentMusic?.music_id?.let {
                             MarsServiceProxy.send(RoomPlayMusicUploadTask(2, mediaPlayer.currentPosition, mediaPlayer.duration))
                         }
                     }
@@ -637,16 +633,14 @@ class YSRoomActivity : RoomActivity() {
                                 mDisposables.add(disposable)
                             })
                     }
-                    val music = mediaPlayer.currentMusic
-                    music?.music_id?.let {
+                    mediaPlayer.currentMusic?.music_id?.let {
                         // Start is reported as state 1 with the track's position.
                         MarsServiceProxy.send(RoomPlayMusicUploadTask(1, mediaPlayer.currentPosition, mediaPlayer.duration))
                     }
                 }
 
                 override fun onPlayerStop(mediaPlayer: MusicPlayer, error: Boolean) {
-                    val music = mediaPlayer.currentMusic
-                    music?.let {
+                    mediaPlayer.currentMusic?.let {
                         it.music_id?.let { music_id ->
                             if (error) {
                                 roomController.onMusicError(music_id)
