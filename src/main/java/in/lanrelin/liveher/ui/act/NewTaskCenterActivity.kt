@@ -15,8 +15,7 @@ class NewTaskCenterActivity : BaseViewBindingActivity<ActivityNewTaskCenterBindi
 
     override fun init(savedInstanceState: Bundle?) {
         val newTaskCenterFragment = TaskCenterFragment()
-        val mSupportFragmentManager = supportFragmentManager
-        val mFragmentTransaction = mSupportFragmentManager.beginTransaction()
+        val mFragmentTransaction = supportFragmentManager.beginTransaction()
         // replace drops any fragment already in the container. savedInstanceState is not checked,
         // so a restored fragment gives way to a new one.
         mFragmentTransaction.replace(binding!!.mFragmentContainer.id, newTaskCenterFragment)

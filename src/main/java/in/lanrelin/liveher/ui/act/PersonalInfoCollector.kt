@@ -36,8 +36,7 @@ class PersonalInfoCollector(private val activity: PersonalInfoActivity, private 
         activity.binding.rideView.head = value.head
         activity.binding.rideView.name = value.name
         activity.binding.rideView.rid = activity.getString(R.string.order_id_format, activity.viewModel.rid())
-        val showName = value.name
-        binding.txtHomepageName.text = showName
+        binding.txtHomepageName.text = value.name
         binding.gavHomepageGenderage.set(
             value.gender,
             value.age.toString()

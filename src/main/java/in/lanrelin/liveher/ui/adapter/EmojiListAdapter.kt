@@ -27,8 +27,7 @@ class EmojiListAdapter(context: Context) : RecyclerArrayAdapter<EmojiApi.EmojiBe
 
             // Set on every bind so a recycled row does not keep another item's lock label.
             binding.mImgLockLabel.isVisible = data.mShowLock
-            val icon = data.icon
-            binding.mImgHead.loadImage(icon, context = context) {
+            binding.mImgHead.loadImage(data.icon, context = context) {
                 placeholder(R.drawable.default_user_icon)
             }
 

@@ -159,8 +159,7 @@ class MyBackpackAdapter(
             try {
                 // If the holder has no adapter position, getOrNull gives null and no animation
                 // starts.
-                val position = holder.bindingAdapterPosition
-                val item = allData.getOrNull(position)
+                val item = allData.getOrNull(holder.bindingAdapterPosition)
                 if (item != null && !item.mIsEmpty) {
                     val flIcon =
                         holder.itemView.findViewById<android.widget.FrameLayout>(R.id.fl_icon)

@@ -253,8 +253,7 @@ class FirstChargeDialog : YSBindingDialogFragment<DialogMonthlyRechargeBinding>(
     }
 
     fun reportExposure(position: Int) {
-        val vm = FirstChargeViewModel.instance
-        val item = vm.info?.rechargeInfoList?.getOrNull(position) ?: return
+        val item = FirstChargeViewModel.instance.info?.rechargeInfoList?.getOrNull(position) ?: return
 
         val basePrice = HuaweiPay.getFormattedPrice(item.productId)
         val unitPrice = basePrice.ifEmpty { item.rechargeMoney}
@@ -265,8 +264,7 @@ class FirstChargeDialog : YSBindingDialogFragment<DialogMonthlyRechargeBinding>(
     }
 
     fun clickStat(position: Int) {
-        val vm = FirstChargeViewModel.instance
-        val item = vm.info?.rechargeInfoList?.getOrNull(position) ?: return
+        val item = FirstChargeViewModel.instance.info?.rechargeInfoList?.getOrNull(position) ?: return
 
         val basePrice = HuaweiPay.getFormattedPrice(item.productId)
         val unitPrice = basePrice.ifEmpty { item.rechargeMoney}

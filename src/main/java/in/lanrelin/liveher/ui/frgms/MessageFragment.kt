@@ -738,8 +738,7 @@ class MessageFragment : EasyRecyclerBindingFragment<FragmentHomeMessageBinding>(
                 val act = activity
                 if (act != null) {
                     val context = act
-                    val name = bean.name
-                    val des = context.getString(R.string.del_chat_title_tips, name)
+                    val des = context.getString(R.string.del_chat_title_tips, bean.name)
                     val title = context.getString(R.string.del_chat_title)
                     val btn = context.getString(R.string.del_chat_tips)
 

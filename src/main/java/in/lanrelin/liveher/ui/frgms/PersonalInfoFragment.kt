@@ -45,8 +45,7 @@ class PersonalInfoFragment :
 
     companion object {
         fun newInstance(): PersonalInfoFragment {
-            val fragment = PersonalInfoFragment()
-            return fragment
+            return PersonalInfoFragment()
         }
     }
 
@@ -308,8 +307,7 @@ class PersonalInfoFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): FragmentPersonalInfo2Binding {
-        val binding = FragmentPersonalInfo2Binding.inflate(inflater, container, false)
-        return binding
+        return FragmentPersonalInfo2Binding.inflate(inflater, container, false)
     }
 
     @Subscribe

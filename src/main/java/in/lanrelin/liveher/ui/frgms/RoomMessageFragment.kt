@@ -566,8 +566,7 @@ class RoomMessageFragment  : EasyRecyclerBindingFragment<FragmentRoomChatMessage
 
     companion object {
         fun newInstanse() : RoomMessageFragment {
-            val fragment = RoomMessageFragment()
-            return fragment
+            return RoomMessageFragment()
         }
     }
 

@@ -74,8 +74,7 @@ class StartPageDialogFragment : YSBindingDialogFragment<FragmentStartPageBinding
     }
 
     fun checkDisplayedToday(): Boolean {
-      val splashList = mSplashList
-      if (splashList.isNullOrEmpty()) return false
+      if (mSplashList.isNullOrEmpty()) return false
       // On a day that is not today the splash may always show. Today it may show until the maximum
       // count is reached.
       return mSplashControlBean.run { if (!isToDay()) return true else !isArriveMaxNum() }

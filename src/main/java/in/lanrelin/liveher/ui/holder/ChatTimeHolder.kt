@@ -19,7 +19,6 @@ class ChatTimeHolder(
     override fun setData(data: ChatTimeBean) {
         val binding = ItemChatStimeBinding.bind(itemView)
 
-        val txtChatItemStime = binding.txtChatItemStime
-        txtChatItemStime.text = data.stime
+        binding.txtChatItemStime.text = data.stime
     }
 }

@@ -84,8 +84,7 @@ class CountryGameViewModel: ViewModel() {
         if(!TextUtils.isEmpty(storedPopularCountryInfo.countryCode)){
             return storedPopularCountryInfo
         }
-        val storedCountryInfo = getStoredCountryInfo()
-        return storedCountryInfo
+        return getStoredCountryInfo()
     }
 
     fun getCountryCode(): String {
