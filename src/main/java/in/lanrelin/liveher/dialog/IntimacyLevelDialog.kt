@@ -136,8 +136,7 @@ class IntimacyLevelDialog : YSBindingDialogFragment<DialogIntimacyLevelUnlockBin
                 override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
                     if (cancelled || !isBingingInitSucceed()) return
                     contentLayout.rotationY = 0f
-                    val animView = binding.mAnimView
-                    showKonfettiAnimation(animView)
+                    showKonfettiAnimation(binding.mAnimView)
                 }
             })
         }

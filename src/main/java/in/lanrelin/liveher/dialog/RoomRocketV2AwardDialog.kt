@@ -38,8 +38,7 @@ class RoomRocketV2AwardDialog(val rocketV2RewardList: List<Rewards>) :
 
 
     override fun onCreateViewBinding(): DialogRoomRocketV2AwardBinding {
-        val v = DialogRoomRocketV2AwardBinding.inflate(LayoutInflater.from(requireContext()))
-        return v
+        return DialogRoomRocketV2AwardBinding.inflate(LayoutInflater.from(requireContext()))
     }
 
     @SuppressLint("SetTextI18n")

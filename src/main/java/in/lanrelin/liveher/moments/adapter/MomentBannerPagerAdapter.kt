@@ -94,8 +94,7 @@ class MomentBannerPagerAdapter(private val context: Context) : PagerAdapter() {
                 intent.putExtra("mid", dataObject.url.replace("moment://", ""))
                 cxt.startActivity(intent)
             } else if (dataObject.url.startsWith("https://")) {
-                val cxt = this.context
-                InAppStart.instance.startAct(cxt, "in.lanrelin.liveher.ui.act.WebActivity") {
+                InAppStart.instance.startAct(this.context, "in.lanrelin.liveher.ui.act.WebActivity") {
                     putExtra("url", dataObject.url)
                 }
             } else {

@@ -52,8 +52,7 @@ class MomentListCommentView : ConstraintLayout {
             visibility = View.VISIBLE
             binding.group1.visibility = View.VISIBLE
 
-            val head = it.head
-            binding.viewCommentHead1.loadImage(head, context) {
+            binding.viewCommentHead1.loadImage(it.head, context) {
                 circleCrop()
                 placeholder(R.drawable.avatar_nor)
             }
@@ -74,8 +73,7 @@ class MomentListCommentView : ConstraintLayout {
         list.getOrNull(1)?.let {
             visibility = View.VISIBLE
             binding.group2.visibility = View.VISIBLE
-            val head = it.head
-            binding.viewCommentHead2.loadImage(head, context) {
+            binding.viewCommentHead2.loadImage(it.head, context) {
                 circleCrop()
                 placeholder(R.drawable.avatar_nor)
             }
@@ -91,8 +89,7 @@ class MomentListCommentView : ConstraintLayout {
         list.getOrNull(2)?.let {
             visibility = View.VISIBLE
             binding.group3.visibility = View.VISIBLE
-            val head = it.head
-            binding.viewCommentHead3.loadImage(head, context) {
+            binding.viewCommentHead3.loadImage(it.head, context) {
                 circleCrop()
                 placeholder(R.drawable.avatar_nor)
             }

@@ -66,8 +66,7 @@ class ActTaskCompleteDialog(val data: BrarimexProtoUser.UserCommonPopupMessage) 
 
     @SuppressLint("SetTextI18n")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun getDialogHeight(): Int {

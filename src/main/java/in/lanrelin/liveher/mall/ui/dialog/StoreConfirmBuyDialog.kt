@@ -57,8 +57,7 @@ public class StoreConfirmBuyDialog(val mContext: Context,
     YSBindingDialog<DialogStoreConfirmBuyBinding>(mContext) {
 
     override fun onCreateViewBinding(): DialogStoreConfirmBuyBinding {
-        val binding = DialogStoreConfirmBuyBinding.inflate(layoutInflater)
-        return binding
+        return DialogStoreConfirmBuyBinding.inflate(layoutInflater)
     }
 
 
