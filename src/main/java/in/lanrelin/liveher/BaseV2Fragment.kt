@@ -225,8 +225,7 @@ abstract class BaseV2Fragment : Fragment() {
                         // Uncropped originals go through the asynchronous GIF size check. A
                         // non-empty cutPath is passed straight through.
                         if (TextUtils.isEmpty(localMedia.cutPath)) {
-                            val realPath = localMedia.path
-                            checkFile(realPath, localMedia.size, localMedia.width, localMedia.height, localMedia.isFlashPhoto, onPicked)
+                            checkFile(localMedia.path, localMedia.size, localMedia.width, localMedia.height, localMedia.isFlashPhoto, onPicked)
                         } else onPicked(localMedia.cutPath, localMedia.size, localMedia.width, localMedia.height, localMedia.isFlashPhoto)
                     }
                 }

@@ -1282,8 +1282,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
     private fun initView() {
         Count.getInstance().onEventV2("enter_home")
         val mApplicationLaunchVariableContainer = CommonApplication.getInstance().mApplicationLaunchVariableContainer
-        val cachedNightMode = mApplicationLaunchVariableContainer.cachedNightMode
-        Count.getInstance().setNightModeSettings(cachedNightMode ?: NightModeUtil.getCurrentMode())
+        Count.getInstance().setNightModeSettings(mApplicationLaunchVariableContainer.cachedNightMode ?: NightModeUtil.getCurrentMode())
 
         mainTabs = mApplicationLaunchVariableContainer.cachedMainTabs ?: resources.getStringArray(2130903052)
         val adapter = MainPagerAdapter(supportFragmentManager, this, mainTabs)
@@ -1405,8 +1404,7 @@ class MainActivity : BaseViewBindingActivity<ActivityMainBinding>(), MainViewInt
             updateConfig = true
             config.fontScale = 1f
         }
-        val locale = config.locale
-        if (!MultiLanguageUtil.getInstance().isSameLocale(locale, languageLocale)) {
+        if (!MultiLanguageUtil.getInstance().isSameLocale(config.locale, languageLocale)) {
             updateConfig = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 config.setLocales(LocaleList(languageLocale))

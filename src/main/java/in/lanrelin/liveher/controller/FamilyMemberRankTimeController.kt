@@ -137,8 +137,7 @@ class FamilyMemberRankTimeController(val timeType: Int) : View.OnClickListener {
     }
 
     fun adoptTimestampText(startTimeStamp: Long, endTimeStamp: Long): Pair<String, String> {
-        val localTimeZoneString = endTimeStamp
-        val endTimeString = mSimpleDateFormat.format(localTimeZoneString)
+        val endTimeString = mSimpleDateFormat.format(endTimeStamp)
         val startTimeString = mSimpleDateFormat.format(startTimeStamp)
         // The pair is ordered (end, start): first holds the end date, second the start date, both
         // formatted as yyyy-MM-dd.

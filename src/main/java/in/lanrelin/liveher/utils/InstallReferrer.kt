@@ -13,8 +13,7 @@ class InstallReferrer {
                 when (responseCode) {
                     InstallReferrerClient.InstallReferrerResponse.OK -> {
                         try {
-                            val response = referrerClient.installReferrer
-                            val referralUrl = response.installReferrer
+                            val referralUrl = referrerClient.installReferrer.installReferrer
                             referrerClient.endConnection()
                             if (referralUrl.isNotEmpty()) {
                                 PreferenceUtils.setPrefString(" install_referrer", referralUrl)
