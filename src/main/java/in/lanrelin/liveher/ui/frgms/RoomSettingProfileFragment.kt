@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LifecycleCoroutineScope
@@ -86,28 +85,23 @@ class RoomSettingProfileFragment : BaseViewBindingFragment<LayoutRoomInfoProfile
             8f.getDp(), R.color.bg_color, 8.getDp(), R.color.invite_shadow
         )
 
-        val llBonus: ConstraintLayout = binding.layoutBonus
-        llBonus.shadowDrawable(
+        binding.layoutBonus.shadowDrawable(
             8f.getDp(), R.color.bg_color, 8.getDp(), R.color.invite_shadow
         )
 
-        val llActivitySupport: FrameLayout = binding.layoutActivitySupport
-        llActivitySupport.shadowDrawable(
+        binding.layoutActivitySupport.shadowDrawable(
             8f.getDp(), R.color.bg_color, 8.getDp(), R.color.invite_shadow
         )
 
-        val llRoomActivitySupport: FrameLayout = binding.layoutRoomActivitySupport
-        llRoomActivitySupport.shadowDrawable(
+        binding.layoutRoomActivitySupport.shadowDrawable(
             8f.getDp(), R.color.bg_color, 8.getDp(), R.color.invite_shadow
         )
 
-        val layoutAnnounInfo: ConstraintLayout = binding.layoutAnnounInfo
-        layoutAnnounInfo.shadowDrawable(
+        binding.layoutAnnounInfo.shadowDrawable(
             8f.getDp(), R.color.bg_color, 8.getDp(), R.color.invite_shadow
         )
 
-        val layoutRoomLevel: ConstraintLayout = binding.layoutRoomLevel
-        layoutRoomLevel.shadowDrawable(
+        binding.layoutRoomLevel.shadowDrawable(
             8f.getDp(), R.color.bg_color, 8.getDp(), R.color.invite_shadow
         )
 

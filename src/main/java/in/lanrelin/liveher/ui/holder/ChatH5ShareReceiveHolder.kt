@@ -26,8 +26,7 @@ class ChatH5ShareReceiveHolder(val p: ViewGroup, listener: ChatDateItemClickList
 
         val binding = ItemChatH5ShareReceiveBinding.bind(itemView)
 
-        val imgChatItemHead = binding.imgChatItemHead
-        setupAvatar(imgChatItemHead, listener.toMicFrame(data), listener.toHead(data), data)
+        setupAvatar(binding.imgChatItemHead, listener.toMicFrame(data), listener.toHead(data), data)
 
         binding.run {
             // Clips the card to 12 dp rounded corners.

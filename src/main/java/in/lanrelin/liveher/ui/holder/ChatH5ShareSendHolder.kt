@@ -26,8 +26,7 @@ class ChatH5ShareSendHolder(val p: ViewGroup, listener: ChatDateItemClickListene
 
         val binding = ItemChatH5ShareSendBinding.bind(itemView)
 
-        val imgChatItemHead = binding.imgChatItemHead
-        setupAvatar(imgChatItemHead, listener.fromMicFrame(), listener.fromHead(), data)
+        setupAvatar(binding.imgChatItemHead, listener.fromMicFrame(), listener.fromHead(), data)
 
         binding.run {
             // Clips the card to 12 dp rounded corners.

@@ -27,8 +27,7 @@ class ChatLikeGiftReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListene
 
         binding.run {
 
-            val imgChatItemHead = binding.imgChatItemHead
-            setupAvatar(imgChatItemHead, listener.toMicFrame(data), listener.toHead(data), data)
+            setupAvatar(binding.imgChatItemHead, listener.toMicFrame(data), listener.toHead(data), data)
 
             // msgType 34 shows a count: number 5 gives "x5". Every other type shows the got_gift
             // string.

@@ -27,8 +27,7 @@ class ChatLikeGiftSendHolder(p: ViewGroup, listener: ChatDateItemClickListener) 
 
         binding.run {
 
-            val imgChatItemHead = binding.imgChatItemHead
-            setupAvatar(imgChatItemHead, listener.fromMicFrame(), listener.fromHead(), data)
+            setupAvatar(binding.imgChatItemHead, listener.fromMicFrame(), listener.fromHead(), data)
 
             // msgType 34 shows a count: number 5 gives "x5". Every other type shows the got_gift
             // string.

@@ -1,9 +1,6 @@
 package `in`.lanrelin.liveher.ui.holder
 
 import android.view.ViewGroup
-import android.widget.ImageView
-
-import androidx.constraintlayout.widget.ConstraintLayout
 
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.ItemChatShareTopicSendBinding
@@ -47,12 +44,10 @@ class ChatShareTopicSendHolder(
         val mTopicFlagView: HelveticaNeueTextView = binding.mTopicFlagView
         mTopicFlagView.toRoundRect(getDp(100))
         binding.mTopicFlagView.text = "#${context.getString(R.string.moments_itme_topic)}"
-        val viewChatItemContentBg: ConstraintLayout = binding.viewChatItemContentBg
-        viewChatItemContentBg.toRoundRect(getDp(8))
+        binding.viewChatItemContentBg.toRoundRect(getDp(8))
 
         // 话题头像和名称加载
-        val mTopicHeadIv: ImageView = binding.mTopicHeadIv
-        mTopicHeadIv.loadImage(item.head, context) {
+        binding.mTopicHeadIv.loadImage(item.head, context) {
             placeholder(R.mipmap.ic_default_head)
         }
         binding.mTopicName.text = item.name

@@ -4,13 +4,10 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.appcompat.widget.LinearLayoutCompat
-
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.ItemChatTextreceviceBinding
 import `in`.lanrelin.liveher.listeners.ChatDateItemClickListener
 import `in`.lanrelin.liveher.model.ChatDataBean
-import `in`.lanrelin.liveher.widget.FrameAvatar2View
 
 /**
  * Received text bubble. The bubble comes from listener.toBubbleId(), and the avatar is resolved
@@ -35,12 +32,10 @@ class ChatTextReceiveHolder(
         setupLongClickListener(txtChatItemContent, data)
 
         // 头像设置
-        val imgChatItemHead: FrameAvatar2View = binding.imgChatItemHead
-        setupAvatar(imgChatItemHead, listener.toMicFrame(data), listener.toHead(data), data)
+        setupAvatar(binding.imgChatItemHead, listener.toMicFrame(data), listener.toHead(data), data)
 
         // 互动点赞
-        val viewLikeInMood: LinearLayoutCompat = binding.viewLikeInMood
-        setupLikeMood(viewLikeInMood, data, binding.root)
+        setupLikeMood(binding.viewLikeInMood, data, binding.root)
 
         // 提示显示
         val rlTip: RelativeLayout = binding.rlTip

@@ -1,7 +1,6 @@
 package `in`.lanrelin.liveher.ui.holder
 
 import android.view.ViewGroup
-import android.widget.TextView
 
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.databinding.ItemChatTipsBinding
@@ -20,7 +19,6 @@ class ChatTipsHolder(
     override fun setData(data: ChatTipsBean) {
         val binding = ItemChatTipsBinding.bind(itemView)
 
-        val tips: TextView = binding.tips
-        tips.text = data.msg
+        binding.tips.text = data.msg
     }
 }

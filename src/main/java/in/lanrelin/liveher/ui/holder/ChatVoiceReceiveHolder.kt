@@ -6,10 +6,8 @@ import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.isVisible
 
 import com.blankj.utilcode.util.SizeUtils
@@ -22,7 +20,6 @@ import `in`.lanrelin.liveher.databinding.ItemChatVoicereceviceBinding
 import `in`.lanrelin.liveher.listeners.ChatDateItemClickListener
 import `in`.lanrelin.liveher.model.ChatDataBean
 import `in`.lanrelin.liveher.utils.SystemUtils
-import `in`.lanrelin.liveher.widget.FrameAvatar2View
 
 import java.io.File
 
@@ -75,8 +72,7 @@ class ChatVoiceReceiveHolder(
         txtChatItemVoiceTime.isVisible = data.states != 1 && data.states != 2
 
         // 头像设置
-        val imgChatItemHead: FrameAvatar2View = binding.imgChatItemHead
-        setupAvatar(imgChatItemHead, listener.toMicFrame(data), listener.toHead(data), data)
+        setupAvatar(binding.imgChatItemHead, listener.toMicFrame(data), listener.toHead(data), data)
 
         // 语音图标动画
         val imgChatItemVoice: ImageView = binding.imgChatItemVoice
@@ -93,11 +89,9 @@ class ChatVoiceReceiveHolder(
         }
 
         // 互动点赞
-        val viewLikeInMood: LinearLayoutCompat = binding.viewLikeInMood
-        setupLikeMood(viewLikeInMood, data, binding.root)
+        setupLikeMood(binding.viewLikeInMood, data, binding.root)
 
         // 提示显示
-        val rlTip: RelativeLayout = binding.rlTip
-        setupTipVisibility(rlTip, data.isLasted)
+        setupTipVisibility(binding.rlTip, data.isLasted)
     }
 }
