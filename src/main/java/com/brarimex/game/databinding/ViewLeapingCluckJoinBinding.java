@@ -96,7 +96,7 @@ public final class ViewLeapingCluckJoinBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewLeapingCluckJoinBinding((View) rootView, imgKick, imgMain, imgRole, txtName);
+      return new ViewLeapingCluckJoinBinding(rootView, imgKick, imgMain, imgRole, txtName);
     }
     // The numeric id becomes its resource name, so the message says which view is missing.
     String missingId = rootView.getResources().getResourceName(id);

@@ -96,7 +96,7 @@ public final class ViewMelonMergeJoinBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewMelonMergeJoinBinding((View) rootView, imgKick, imgMain, imgRole, txtName);
+      return new ViewMelonMergeJoinBinding(rootView, imgKick, imgMain, imgRole, txtName);
     }
     // The numeric id becomes its resource name, so the message says which view is missing.
     String missingId = rootView.getResources().getResourceName(id);

@@ -106,7 +106,7 @@ public final class ViewMonsterJoinBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewMonsterJoinBinding((View) rootView, imgHead, imgKick, imgMain, imgRole,
+      return new ViewMonsterJoinBinding(rootView, imgHead, imgKick, imgMain, imgRole,
           txtName);
     }
     // The numeric id becomes its resource name, so the message says which view is missing.

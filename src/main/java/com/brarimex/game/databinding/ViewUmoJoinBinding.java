@@ -106,7 +106,7 @@ public final class ViewUmoJoinBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewUmoJoinBinding((View) rootView, imgHead, imgKick, imgMain, imgRole, txtName);
+      return new ViewUmoJoinBinding(rootView, imgHead, imgKick, imgMain, imgRole, txtName);
     }
     // The numeric id becomes its resource name, so the message says which view is missing.
     String missingId = rootView.getResources().getResourceName(id);

@@ -96,7 +96,7 @@ public final class ViewWhoisspyJoinBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewWhoisspyJoinBinding((View) rootView, imgKick, imgMain, imgRole, txtName);
+      return new ViewWhoisspyJoinBinding(rootView, imgKick, imgMain, imgRole, txtName);
     }
     // The numeric id becomes its resource name, so the message says which view is missing.
     String missingId = rootView.getResources().getResourceName(id);
