@@ -46,8 +46,8 @@ public final class MusicChooseHolder extends BaseViewHolder<YSMusic> {
         RequestManager requestManager = Glide.with(context);
         // Only String, Integer, File and non-null Uri models get through. A null album fails every
         // check and is thrown as the unchecked "unknow type" exception, so the row is not bound.
-        if (!((Object) album instanceof String)) {
-            if (!((Object) album instanceof Integer) && !((Object) album instanceof File)) {
+        if (!(album instanceof String)) {
+            if (!(album instanceof Integer) && !(album instanceof File)) {
                 if (album instanceof Uri) {
                     //ignore
                 } else {
@@ -59,7 +59,7 @@ public final class MusicChooseHolder extends BaseViewHolder<YSMusic> {
             // Only String models count as image downloads in analytics.
             Count.getInstance().onEvent("DownloadImageEvent");
         }
-        RequestBuilder<Drawable> request = requestManager.load((Object) album);
+        RequestBuilder<Drawable> request = requestManager.load(album);
         RequestOptions options = new RequestOptions();
         options.placeholder(R.drawable.bg_music_player_disc);
         options.circleCrop();
@@ -67,7 +67,7 @@ public final class MusicChooseHolder extends BaseViewHolder<YSMusic> {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // An empty string is not counted as a failed download.
-                if ((Object) album instanceof String && !TextUtils.isEmpty((CharSequence) album)) {
+                if (album instanceof String && !TextUtils.isEmpty((CharSequence) album)) {
                     Count.getInstance().onEvent("DownloadImageFailure");
                 }
                 // Returning false lets Glide go on to apply the placeholder or error drawable

@@ -110,9 +110,9 @@ public final class MusicListHolder extends BaseViewHolder<MusicBean> {
         String upname = data.getUpname();
         // A null uploader name is passed on as null, because htmlEncode is only called on a
         // non-null value.
-        String htmltext = (String) ((TextView) itemView.findViewById(R.id.txt_info)).getContext().getString(R.string.uploaded_by, upname == null ? null : TextUtils.htmlEncode(upname));
+        String htmltext = ((TextView) itemView.findViewById(R.id.txt_info)).getContext().getString(R.string.uploaded_by, upname == null ? null : TextUtils.htmlEncode(upname));
         TextView txt_info = itemView.findViewById(R.id.txt_info);
-        ((TextView) txt_info).setText(Html.fromHtml(htmltext));
+        txt_info.setText(Html.fromHtml(htmltext));
     }
 
     /**

@@ -100,12 +100,12 @@ public final class MusicPlayListHolder extends BaseViewHolder<RoomMusicInfo> {
         // The delete and top controls get click handlers only when they are shown.
         img_delete.setVisibility(canDelete(data) ? View.VISIBLE : View.GONE);
         if (canDelete(data)) {
-            com.jakewharton.rxbinding3.view.RxView.clicks(img_delete).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new DeleteClickListener<>((TextView) img_delete, this, data));
+            com.jakewharton.rxbinding3.view.RxView.clicks(img_delete).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new DeleteClickListener<>(img_delete, this, data));
         }
         TextView img_top = itemView.findViewById(R.id.img_top);
         img_top.setVisibility(canTop(data) ? View.VISIBLE : View.GONE);
         if (canTop(data)) {
-            com.jakewharton.rxbinding3.view.RxView.clicks(img_top).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new TopClickListener<>((TextView) img_top, this, data));
+            com.jakewharton.rxbinding3.view.RxView.clicks(img_top).throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new TopClickListener<>(img_top, this, data));
         }
         TextView txt_playlist_name = itemView.findViewById(R.id.txt_playlist_name);
         txt_playlist_name.setText(data.getPoint_user_info().getName());
