@@ -303,8 +303,8 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 						com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
 						Activity activity = AppSettingsActivity.this;
 						Intent intent = AnkoInternals.createIntent(activity, SplashActivity.class, new Pair[0]);
-						intent.addFlags(67108864);
-						intent.addFlags(32768);
+						intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+						intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						activity.startActivity(intent);
 					}
 				}

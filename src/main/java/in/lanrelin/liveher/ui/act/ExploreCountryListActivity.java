@@ -53,7 +53,7 @@ public final class ExploreCountryListActivity extends EasyRecyClerViewV2Activity
         View findViewById = findViewById(R.id.relativeToolbarRoot);
         Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(id)");
         YSToolBarView mainToolBarView = (YSToolBarView) findViewById;
-        mainToolBarView.getToolbarLine().setVisibility(8);
+        mainToolBarView.getToolbarLine().setVisibility(View.GONE);
         mainToolBarView.getTitle().setText((int) R.string.str_choose_your_country);
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {

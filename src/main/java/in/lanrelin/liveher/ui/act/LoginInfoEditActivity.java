@@ -719,7 +719,7 @@ public class LoginInfoEditActivity extends BaseActivity implements View.OnClickL
 
                                 @Override
                                 public void onFailed() {
-                                    Toast tipBar = Toast.makeText(LoginInfoEditActivity.this, "", 0);
+                                    Toast tipBar = Toast.makeText(LoginInfoEditActivity.this, "", Toast.LENGTH_SHORT);
                                     tipBar.setText(R.string.permission_camera_storage_fail);
                                     tipBar.show();
                                 }
@@ -736,7 +736,7 @@ public class LoginInfoEditActivity extends BaseActivity implements View.OnClickL
 
                                 @Override
                                 public void onFailed() {
-                                    Toast tipBar = Toast.makeText(LoginInfoEditActivity.this, "", 0);
+                                    Toast tipBar = Toast.makeText(LoginInfoEditActivity.this, "", Toast.LENGTH_SHORT);
                                     tipBar.setText(R.string.permission_album_fail);
                                     tipBar.show();
                                 }

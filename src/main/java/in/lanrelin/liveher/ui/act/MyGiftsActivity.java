@@ -100,7 +100,7 @@ public final class MyGiftsActivity extends BaseV2Activity implements XTabLayout.
         Context toolbarContext = ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(linearLayout), 0);
         YSToolBarView ySToolBarView = new YSToolBarView(toolbarContext);
         ySToolBarView.getTitle().setText(R.string.gifts);
-        ySToolBarView.getToolbarLine().setVisibility(8);
+        ySToolBarView.getToolbarLine().setVisibility(View.GONE);
         ankoInternals.addView(linearLayout, ySToolBarView);
         Context tabContext = ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(linearLayout), 0);
         XTabLayout xTabLayout = new XTabLayout(tabContext);

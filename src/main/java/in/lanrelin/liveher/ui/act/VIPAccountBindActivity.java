@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -230,7 +231,7 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         TextView saveView = (TextView) saveButton;
         FontFamilyKt.createHelveticaNeueMediumFontOf(saveView);
         Sdk27PropertiesKt.setBackgroundResource(saveView, 2131232577);
-        saveView.setGravity(17);
+        saveView.setGravity(Gravity.CENTER);
         saveView.setTextSize(14.0f);
         Sdk27PropertiesKt.setTextColor(saveView, -1);
         // The button starts disabled. Only onTextChanged turns it on, once all three fields have
@@ -269,8 +270,8 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         });
         Context toolbarContext = ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0);
         YSToolBarView toolBarView = new YSToolBarView(toolbarContext);
-        // 8 is View.GONE, so the line takes no space at all.
-        toolBarView.getToolbarLine().setVisibility(8);
+        // GONE, not INVISIBLE: the line takes no space at all.
+        toolBarView.getToolbarLine().setVisibility(View.GONE);
         toolBarView.getTitle().setText(R.string.vip_account);
         Sdk27PropertiesKt.setTextColor(toolBarView.getTitle(), -1);
         org.jetbrains.anko.appcompat.v7.AppcompatV7PropertiesKt.setNavigationIconResource(toolBarView.getToolbar(), R.drawable.toolbar_back_white);
@@ -284,10 +285,10 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         toolBarView.setLayoutParams(toolbarLayoutParams);
         View tipView = (View) viewFactory.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         TextView tipTextView = (TextView) tipView;
-        // The tip sits against the bottom of the screen with a 15 dp bottom margin. 1 is
-        // CENTER_HORIZONTAL for its lines.
+        // The tip sits against the bottom of the screen with a 15 dp bottom margin, its lines
+        // centred horizontally.
         tipTextView.setText(getString(R.string.vip_login_tips, getString(R.string.vip5)));
-        tipTextView.setGravity(1);
+        tipTextView.setGravity(Gravity.CENTER_HORIZONTAL);
         Sdk27PropertiesKt.setTextColor(tipTextView, HelpersKt.getOpaque(12567760));
         tipTextView.setTextSize(12.0f);
         ankoInternals.addView(rootLayout, tipView);

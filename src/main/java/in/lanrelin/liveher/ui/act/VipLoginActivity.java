@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -136,10 +137,8 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         if (!PermissionUtils.isGranted("android.permission.READ_PHONE_STATE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
             com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
             Intent createIntent = AnkoInternals.createIntent(this, SplashActivity.class, new Pair[0]);
-            // The flags are FLAG_ACTIVITY_CLEAR_TOP (0x04000000) and FLAG_ACTIVITY_CLEAR_TASK
-            // (0x8000).
-            createIntent.addFlags(67108864);
-            createIntent.addFlags(32768);
+            createIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            createIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(createIntent);
         }
     }
@@ -260,7 +259,7 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         TextView view3 = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
         FontFamilyKt.createHelveticaNeueMediumFontOf(view3);
         Sdk27PropertiesKt.setBackgroundResource(view3, 2131232577);
-        view3.setGravity(17);
+        view3.setGravity(Gravity.CENTER);
         view3.setTextSize(14.0f);
         Sdk27PropertiesKt.setTextColor(view3, -1);
         // The button starts disabled and stays so until onTextChanged sees text in both fields.
@@ -292,8 +291,8 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
             }
         });
         YSToolBarView toolBarView = new YSToolBarView(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
-        // 8 is View.GONE, which hides the divider line over the header image.
-        toolBarView.getToolbarLine().setVisibility(8);
+        // GONE hides the divider line over the header image.
+        toolBarView.getToolbarLine().setVisibility(View.GONE);
         toolBarView.getTitle().setText(R.string.vip_account);
         Sdk27PropertiesKt.setTextColor(toolBarView.getTitle(), -1);
         org.jetbrains.anko.appcompat.v7.AppcompatV7PropertiesKt.setNavigationIconResource(toolBarView.getToolbar(), R.drawable.toolbar_back_white);
@@ -307,7 +306,7 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         toolBarView.setLayoutParams(layoutParams6);
         TextView view4 = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
         view4.setText(getString(R.string.vip_login_tips, new Object[]{getString(R.string.vip5)}));
-        view4.setGravity(1);
+        view4.setGravity(Gravity.CENTER_HORIZONTAL);
         Sdk27PropertiesKt.setTextColor(view4, HelpersKt.getOpaque(12567760));
         view4.setTextSize(12.0f);
         ankoInternals.addView(view, view4);
