@@ -3,6 +3,7 @@ package in.lanrelin.liveher.widget;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -34,7 +35,7 @@ public final class GenderAgeView extends AppCompatTextView {
         setIncludeFontPadding(false);
         Context context3 = getContext();
         setCompoundDrawablePadding(DimensionsKt.dip(context3, 1));
-        setGravity(16);
+        setGravity(Gravity.CENTER_VERTICAL);
         Context context4 = getContext();
         setMinHeight(DimensionsKt.dip(context4, 14));
     }

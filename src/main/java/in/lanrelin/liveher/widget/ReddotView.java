@@ -2,6 +2,7 @@ package in.lanrelin.liveher.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -31,9 +32,9 @@ public final class ReddotView  extends FrameLayout {
      * "99+" is displayed.
      */
     public final void setNums(int nums2) {
-        int i = 0;
+        int i = View.VISIBLE;
         if (nums2 <= 0) {
-            i = 8;
+            i = View.GONE;
         } else {
             if (1 <= nums2 && 99 >= nums2) {
                 this.numsTxt.setText(String.valueOf(nums2));
@@ -51,7 +52,7 @@ public final class ReddotView  extends FrameLayout {
 
     public final void initView() {
         // Starts hidden; only a positive setNums shows it.
-        setVisibility(8);
+        setVisibility(View.GONE);
         Sdk27PropertiesKt.setBackgroundResource(this, R.drawable.bg_lettle_red);
         Function1<Context, TextView> simpleName = $$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW();
         AnkoInternals viewHelper = AnkoInternals.INSTANCE;
@@ -64,8 +65,8 @@ public final class ReddotView  extends FrameLayout {
         this.numsTxt = textView;
         viewHelper.addView(this, view);
         android.widget.FrameLayout.LayoutParams layoutParams = new android.widget.FrameLayout.LayoutParams(CustomLayoutPropertiesKt.getWrapContent(), CustomLayoutPropertiesKt.getWrapContent());
-        // 17 is Gravity.CENTER, which keeps the count centred on the red background.
-        layoutParams.gravity = 17;
+        // CENTER keeps the count centred on the red background.
+        layoutParams.gravity = Gravity.CENTER;
         textView.setLayoutParams(layoutParams);
     }
 

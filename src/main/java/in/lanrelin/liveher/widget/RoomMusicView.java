@@ -1,6 +1,7 @@
 package in.lanrelin.liveher.widget;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -55,10 +56,9 @@ public final class RoomMusicView  extends ConstraintLayout {
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.imgCover, "rotation", 0.0f, 360.0f);
         ofFloat.setDuration(3000);
         ofFloat.setInterpolator(new LinearInterpolator());
-        // -1 is ValueAnimator.INFINITE and 1 is RESTART: one linear turn from 0 to 360 every 3000
-        // ms, repeating forever.
-        ofFloat.setRepeatCount(-1);
-        ofFloat.setRepeatMode(1);
+        // One linear turn from 0 to 360 every 3000 ms, repeating forever.
+        ofFloat.setRepeatCount(ValueAnimator.INFINITE);
+        ofFloat.setRepeatMode(ValueAnimator.RESTART);
         this.rotationAnimator = ofFloat;
     }
 

@@ -80,8 +80,8 @@ class XLoadingView : View {
         }
         animtor = ValueAnimator().apply {
             interpolator = LinearInterpolator()
-            // -1 is ValueAnimator.INFINITE, so the cycle repeats until cancelled.
-            repeatCount = -1
+            // The cycle repeats until cancelled.
+            repeatCount = ValueAnimator.INFINITE
             addUpdateListener {
                 // Many frames give the same integer, so redraw only when the highlighted index
                 // actually changes.

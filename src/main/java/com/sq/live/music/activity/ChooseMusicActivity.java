@@ -92,8 +92,8 @@ public final class ChooseMusicActivity extends EasyRecyClerViewV2Activity implem
     @Override
     public void onError(String message, Throwable throwable, StatModel statModel) {
         if (message != null) {
-            // 0 is Toast.LENGTH_SHORT. A null message shows nothing.
-            Toast toast = Toast.makeText(this, message, 0);
+            // A null message shows nothing.
+            Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
             toast.show();
         }
     }

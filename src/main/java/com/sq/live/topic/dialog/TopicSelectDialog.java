@@ -3,6 +3,7 @@ package com.sq.live.topic.dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
@@ -108,8 +109,7 @@ public final class TopicSelectDialog extends BaseViewDialog implements TopicList
         FontFamilyKt.createHelveticaNeueFont(textView);
         textView.setTextSize(12.0F);
         textView.setIncludeFontPadding(false);
-        // 17 is Gravity.CENTER.
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         Sdk27PropertiesKt.setBackgroundResource(textView, R.drawable.bg_select_topic_tab);
         Context context = textView.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "context");

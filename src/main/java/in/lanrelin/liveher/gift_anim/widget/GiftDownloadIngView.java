@@ -3,6 +3,7 @@ package in.lanrelin.liveher.gift_anim.widget;
 import android.animation.Animator;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -44,9 +45,8 @@ public final class GiftDownloadIngView extends FrameLayout {
         ImageView imageView = factory.invoke(viewHelper.wrapContextIfNeeded(viewHelper.getContext(this), 0));
         this.stateImg = imageView;
         viewHelper.addView(this, imageView);
-        // -2 is WRAP_CONTENT and gravity 17 is CENTER.
-        LayoutParams layoutParams = new LayoutParams(-2, -2);
-        layoutParams.gravity = 17;
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
         imageView.setLayoutParams(layoutParams);
 
         // Bounces the state icon vertically between -12dp and 12dp

@@ -235,8 +235,8 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
         _RelativeLayout relativeLayout = (_RelativeLayout) invoke;
         YSToolBarView toolbarView = new YSToolBarView(internals.wrapContextIfNeeded(internals.getContext(relativeLayout), 0));
         toolbarView.getTitle().setText(R.string.mall_ride);
-        // 8 is View.GONE: the toolbar divider is hidden.
-        toolbarView.getToolbarLine().setVisibility(8);
+        // The toolbar divider is hidden.
+        toolbarView.getToolbarLine().setVisibility(View.GONE);
         internals.addView(relativeLayout, toolbarView);
         int toolbarWidth = CustomLayoutPropertiesKt.getMatchParent();
         int toolbarHeight = CustomLayoutPropertiesKt.getWrapContent();
@@ -265,7 +265,7 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
         // The animation view is added last, so it is drawn over the toolbar and the list. It
         // starts GONE.
         SimpleDraweeView simpleDraweeView = new SimpleDraweeView(internals.wrapContextIfNeeded(internals.getContext(relativeLayout), 0));
-        simpleDraweeView.setVisibility(8);
+        simpleDraweeView.setVisibility(View.GONE);
         internals.addView(relativeLayout, simpleDraweeView);
         simpleDraweeView.setLayoutParams(new RelativeLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), CustomLayoutPropertiesKt.getMatchParent()));
         this.joinAnimSdv = simpleDraweeView;
@@ -306,13 +306,13 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
             return;
         }
         SimpleDraweeView simpleDraweeView2 = this.joinAnimSdv;
-        simpleDraweeView2.setVisibility(0);
+        simpleDraweeView2.setVisibility(View.VISIBLE);
         simpleDraweeView2.setController(Fresco.newDraweeControllerBuilder().setUri("file://" + file.getPath())
                 .setControllerListener(new BaseControllerListener<ImageInfo>() {
             @Override
             public void onFailure(String id, Throwable throwable) {
                 // If decoding fails, the view is hidden again so later taps can play.
-                getJoinAnimSdv(RideHonorActivity.this).setVisibility(8);
+                getJoinAnimSdv(RideHonorActivity.this).setVisibility(View.GONE);
             }
 
             @Override
@@ -345,14 +345,14 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
                                 return;
                             }
                             LivePresenter.Companion.getInstance().getAudioEffectPlayer().stop();
-                            getJoinAnimSdv(RideHonorActivity.this).setVisibility(8);
+                            getJoinAnimSdv(RideHonorActivity.this).setVisibility(View.GONE);
                             if (animatable != null) {
                                 animatable.stop();
                             }
                         }
                     }, loopDurationMs);
                 } else {
-                    getJoinAnimSdv(RideHonorActivity.this).setVisibility(8);
+                    getJoinAnimSdv(RideHonorActivity.this).setVisibility(View.GONE);
                     if (animatable != null) {
                         animatable.stop();
                     }
