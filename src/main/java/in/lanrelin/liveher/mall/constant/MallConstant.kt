@@ -39,21 +39,21 @@ object MallConstant {
      */
     fun getNameByType(mContext: Context, resType: Int): String {
         return when (resType) {
-            -3 -> mContext.getString(R_2.string.game_coin)
-            -2 -> mContext.getString(R_2.string.diamonds)
-            2 -> mContext.getString(R_2.string.mall_mic_frame)
-            3 -> mContext.getString(R_2.string.mall_ride)
-            6 -> mContext.getString(R_2.string.mall_chat_bubble)
-            7 -> mContext.getString(R_2.string.mall_voice_wave)
-            8 -> mContext.getString(R_2.string.mall_adrift)
-            11 -> mContext.getString(R_2.string.entry_effect)
-            14 -> mContext.getString(R_2.string.mall_ticket)
-            17 -> mContext.getString(R_2.string.vip_card)
-            20 -> mContext.getString(R_2.string.mall_profile_card_skin)
-            98 -> mContext.getString(R_2.string.mall_unique_id)
-            99 -> mContext.getString(R_2.string.mall_room_lock)
-            -1452 -> mContext.getString(R_2.string.mall_new_arrival)
-            -1453 -> mContext.getString(R_2.string.mall_popular)
+            ACT_COINS -> mContext.getString(R_2.string.game_coin)
+            ACT_DIAMOND -> mContext.getString(R_2.string.diamonds)
+            ACT_MALL_MIC_FRAME -> mContext.getString(R_2.string.mall_mic_frame)
+            ACT_MALL_RIDE -> mContext.getString(R_2.string.mall_ride)
+            ACT_MALL_CHAT_BUBBLE -> mContext.getString(R_2.string.mall_chat_bubble)
+            ACT_MALL_VOICE_WAVE -> mContext.getString(R_2.string.mall_voice_wave)
+            ACT_MALL_ADRIFT -> mContext.getString(R_2.string.mall_adrift)
+            ACT_MALL_ENTRY_EFFECT -> mContext.getString(R_2.string.entry_effect)
+            ACT_MALL_TICKET -> mContext.getString(R_2.string.mall_ticket)
+            ACT_VIP_CARD -> mContext.getString(R_2.string.vip_card)
+            ACT_MALL_PROFILE_CARD_SKIN -> mContext.getString(R_2.string.mall_profile_card_skin)
+            ACT_MALL_UNIQUE_ID -> mContext.getString(R_2.string.mall_unique_id)
+            ACT_MALL_ROOM_LOCK -> mContext.getString(R_2.string.mall_room_lock)
+            ACT_MALL_NEW -> mContext.getString(R_2.string.mall_new_arrival)
+            ACT_MALL_POPULAR -> mContext.getString(R_2.string.mall_popular)
             else -> mContext.getString(R_2.string.mall_mic_frame)
         }
     }
@@ -63,14 +63,14 @@ object MallConstant {
      */
     fun getBgByType(resType: Int): Int {
         return when (resType) {
-            2 -> R_2.drawable.ic_mall_mic_frame_bg
-            3 -> R_2.drawable.ic_mall_ride_bg
-            6 -> R_2.drawable.ic_mall_chat_bubble_bg
-            7 -> R_2.drawable.ic_mall_voice_wave_bg
-            8 -> R_2.drawable.ic_mall_floating_bg
-            11 -> R_2.drawable.ic_mall_enter_effect_bg
-            20 -> R_2.drawable.ic_mall_enter_effect_bg
-            99 -> R_2.drawable.ic_mall_room_lock_bg
+            ACT_MALL_MIC_FRAME -> R_2.drawable.ic_mall_mic_frame_bg
+            ACT_MALL_RIDE -> R_2.drawable.ic_mall_ride_bg
+            ACT_MALL_CHAT_BUBBLE -> R_2.drawable.ic_mall_chat_bubble_bg
+            ACT_MALL_VOICE_WAVE -> R_2.drawable.ic_mall_voice_wave_bg
+            ACT_MALL_ADRIFT -> R_2.drawable.ic_mall_floating_bg
+            ACT_MALL_ENTRY_EFFECT -> R_2.drawable.ic_mall_enter_effect_bg
+            ACT_MALL_PROFILE_CARD_SKIN -> R_2.drawable.ic_mall_enter_effect_bg
+            ACT_MALL_ROOM_LOCK -> R_2.drawable.ic_mall_room_lock_bg
             else -> 0
         }
     }
