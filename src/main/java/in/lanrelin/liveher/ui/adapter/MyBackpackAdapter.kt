@@ -31,7 +31,7 @@ class MyBackpackAdapter(
         // 20 picks the profile-card layout and all other types use the backpack layout.
         return if (mType == 0) {
             MallEquippingHolder(parent)
-        } else if (viewType == 20) {
+        } else if (viewType == MallConstant.ACT_MALL_PROFILE_CARD_SKIN) {
             ProfileCardSkinHolder(parent, onBtnClick)
         } else {
             BackpackHolder(parent, onBtnClick)
@@ -53,7 +53,7 @@ class MyBackpackAdapter(
             binding.tvTime.text = data.buildLeftTime(context)
 
             // Update button based on resType
-            if (data.resType == 14) {
+            if (data.resType == MallConstant.ACT_MALL_TICKET) {
                 binding.tvBtn.isSelected = false
                 binding.tvBtn.setText(R.string.mall_title_emoti)
             } else {
@@ -187,7 +187,7 @@ class MyBackpackAdapter(
             binding.ivIcon.loadImage(icon, context)
             binding.tvTime.text = data.buildLeftTime(context)
 
-            if (data.resType == 14) {
+            if (data.resType == MallConstant.ACT_MALL_TICKET) {
                 binding.tvBtn.isSelected = false
                 binding.tvBtn.setText(R.string.mall_title_emoti)
             } else {
@@ -228,7 +228,7 @@ class MyBackpackAdapter(
                 return
             }
 
-            if (data.resType == 7 || data.resType == 2) {
+            if (data.resType == MallConstant.ACT_MALL_VOICE_WAVE || data.resType == MallConstant.ACT_MALL_MIC_FRAME) {
                 binding.ivAvatar.isVisible = !data.mIsEmpty
                 if (!data.mIsEmpty) {
                     val myHead =
@@ -242,12 +242,12 @@ class MyBackpackAdapter(
 
                 // Both types show the user's avatar alongside the item. Type 7 draws the avatar on
                 // top, while type 2 draws the item icon over it.
-                if (data.resType == 7) {
+                if (data.resType == MallConstant.ACT_MALL_VOICE_WAVE) {
                     binding.ivAvatar.bringToFront()
                 } else {
                     binding.ivIcon.bringToFront()
                 }
-            } else if (data.resType == 20) {
+            } else if (data.resType == MallConstant.ACT_MALL_PROFILE_CARD_SKIN) {
                 binding.ivIcon.loadImage(data.userCardFrameDataVO?.darkIcon ?: "", context)
                 binding.ivAvatar.isVisible = false
             } else {

@@ -39,7 +39,7 @@ class ChatDressSendReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListen
             // Type 17 takes colours by VIP level parsed from resValue. An empty or non-numeric
             // value falls back to level 0.
             var backGroundRes: List<Long> = when (data.info.type) {
-                17 -> {
+                MallConstant.ACT_VIP_CARD -> {
                     getBrushColorByVipLevel(
                         try {
                             if (!TextUtils.isEmpty(data.info.resValue)) data.info.resValue.toInt() else 0
@@ -60,7 +60,7 @@ class ChatDressSendReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListen
             mBgImage.background = background
             // Types 2 and 7 overlay the user's own head. Type 7 draws it above the item and type 2
             // below it. Other types hide it.
-            if (data.info.type == 2 || data.info.type == 7) {
+            if (data.info.type == MallConstant.ACT_MALL_MIC_FRAME || data.info.type == MallConstant.ACT_MALL_VOICE_WAVE) {
                 mInImage.loadImage(
                     CommonApplication.getInstance().myHead,
                     context
@@ -69,9 +69,9 @@ class ChatDressSendReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListen
                     circleCrop()
                 }
                 mInImage.visibility = View.VISIBLE
-                if (data.info.type == 7) {
+                if (data.info.type == MallConstant.ACT_MALL_VOICE_WAVE) {
                     mInImage.bringToFront()
-                } else if (data.info.type == 2) {
+                } else if (data.info.type == MallConstant.ACT_MALL_MIC_FRAME) {
                     mOutImage.bringToFront()
 
                 }
@@ -82,14 +82,14 @@ class ChatDressSendReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListen
             // Holders are reused, so every branch sets both width and height. Type 6 gets 53x26
             // and types 3 and 8 get 55x66.
             when (data.info.type) {
-                6 -> {
+                MallConstant.ACT_MALL_CHAT_BUBBLE -> {
                     mOutImage.layoutParams.apply {
                         height = 26.getNdp()
                         width = 53.getNdp()
                         mOutImage.requestLayout()
                     }
                 }
-                3, 8 -> {
+                MallConstant.ACT_MALL_RIDE, MallConstant.ACT_MALL_ADRIFT -> {
                     mOutImage.layoutParams.apply {
                         height = 66.getNdp()
                         width = 55.getNdp()
@@ -116,7 +116,7 @@ class ChatDressSendReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListen
 
             mOutImage.loadImage(data.info.resIcon, mOutImage.context)
 
-            if (data.info.type == 17) {
+            if (data.info.type == MallConstant.ACT_VIP_CARD) {
 
                 mToDressUpText.text = getStr(R.string.create_page_upgrade_avatar_frame_dress)
                 mContentText.text = getStr(R.string.msg_avatar_frame_content)
@@ -135,7 +135,7 @@ class ChatDressSendReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListen
             root.setOnClickListenerDebounced {
                 // Type 17 with a non-empty actionValue opens that URL in WebActivity. Everything
                 // else opens the mall for this type.
-                if (data.info.type == 17 && !TextUtils.isEmpty(data.info.actionValue)) {
+                if (data.info.type == MallConstant.ACT_VIP_CARD && !TextUtils.isEmpty(data.info.actionValue)) {
                     var intent = Intent(context, WebActivity::class.java)
                     intent.putExtra("url", data.info.actionValue)
                     context.startActivity(intent)

@@ -38,7 +38,7 @@ class ChatDressSendSendHolder(p: ViewGroup, listener: ChatDateItemClickListener)
         ui.imgChatItemHead.setupAvatar(listener.fromMicFrame(), listener.fromHead(), data)
 
         // VIP badges (type 17) take their colors from the level stored in resValue
-        val dpl = if (data.info.type == 17) {
+        val dpl = if (data.info.type == MallConstant.ACT_VIP_CARD) {
             // An empty or non-numeric resValue falls back to level 0 instead of throwing. For
             // example, "3" gives 3 and "abc" gives 0.
             val vipType = try {
@@ -58,22 +58,22 @@ class ChatDressSendSendHolder(p: ViewGroup, listener: ChatDateItemClickListener)
             8.getDp().gradientDrawable(dpl[0].toInt(), dpl[1].toInt())
         // Only types 2 and 7 show the current user's own avatar in mInImage. Type 7 draws it above
         // mOutImage, and type 2 draws mOutImage above it.
-        if (data.info.type == 2 || data.info.type == 7) {
+        if (data.info.type == MallConstant.ACT_MALL_MIC_FRAME || data.info.type == MallConstant.ACT_MALL_VOICE_WAVE) {
             ui.mInImage.loadImage(CommonApplication.getInstance().myHead, context) {
                 placeholder(R.drawable.default_header)
                 circleCrop()
             }
             ui.mInImage.visibility = View.VISIBLE
-            if (data.info.type == 7) {
+            if (data.info.type == MallConstant.ACT_MALL_VOICE_WAVE) {
                 ui.mInImage.bringToFront()
-            } else if (data.info.type == 2) ui.mOutImage.bringToFront()
+            } else if (data.info.type == MallConstant.ACT_MALL_MIC_FRAME) ui.mOutImage.bringToFront()
         } else {
             ui.mInImage.visibility = View.GONE
         }
         // Layout params stay on the view between binds. The else branch therefore resets the sizes
         // set for types 6, 3 and 8.
         when (data.info.type) {
-            6 -> {
+            MallConstant.ACT_MALL_CHAT_BUBBLE -> {
                 ui.mOutImage.layoutParams.run {
                     height = 26.getNdp()
                     width = 53.getNdp()
@@ -81,7 +81,7 @@ class ChatDressSendSendHolder(p: ViewGroup, listener: ChatDateItemClickListener)
                 ui.mOutImage.requestLayout()
             }
 
-            3, 8 -> {
+            MallConstant.ACT_MALL_RIDE, MallConstant.ACT_MALL_ADRIFT -> {
                 ui.mOutImage.layoutParams.run {
                     height = 66.getNdp()
                     width = 55.getNdp()
@@ -105,7 +105,7 @@ class ChatDressSendSendHolder(p: ViewGroup, listener: ChatDateItemClickListener)
             }
         }
         ui.mOutImage.loadImage(data.info.resIcon, ui.mOutImage.context)
-        if (data.info.type == 17) {
+        if (data.info.type == MallConstant.ACT_VIP_CARD) {
             ui.mToDressUpText.text = R.string.PleaseVisitTheMallDressNow.getStr()
             ui.mContentText.text = R.string.JustSendVIPBadgeMsg.getStr()
         } else {
@@ -117,7 +117,7 @@ class ChatDressSendSendHolder(p: ViewGroup, listener: ChatDateItemClickListener)
         // Type 17 opens actionValue in WebActivity only when it is non-empty. Every other case,
         // including type 17 with no URL, opens MallActivity for this type.
         ui.root.setOnClickListenerDebounced {
-            if (data.info.type == 17 && !TextUtils.isEmpty(data.info.actionValue)) {
+            if (data.info.type == MallConstant.ACT_VIP_CARD && !TextUtils.isEmpty(data.info.actionValue)) {
                 Intent(this.context, WebActivity::class.java).apply {
                     putExtra("url", data.info.actionValue)
                 }.also {

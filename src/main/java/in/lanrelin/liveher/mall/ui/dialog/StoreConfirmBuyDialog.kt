@@ -74,7 +74,7 @@ public class StoreConfirmBuyDialog(val mContext: Context,
             marginEnd = getDp(40)
         }
         when (mResType) {
-            6 -> {
+            MallConstant.ACT_MALL_CHAT_BUBBLE -> {
                 mImage2.apply {
                     // The size is only applied when layout params already exist.
                     layoutParams?.let {
@@ -85,7 +85,7 @@ public class StoreConfirmBuyDialog(val mContext: Context,
                 }
                 mImage2.loadImage(productItem.sourceUrl, mContext)
             }
-            11 -> {
+            MallConstant.ACT_MALL_ENTRY_EFFECT -> {
                 mImage1.apply {
                     layoutParams?.let {
                         it.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -149,7 +149,7 @@ public class StoreConfirmBuyDialog(val mContext: Context,
                     }, {}, productItem.sourceUrl)
                 }, {}, {}, true)
             }
-            2, 7 -> {
+            MallConstant.ACT_MALL_MIC_FRAME, MallConstant.ACT_MALL_VOICE_WAVE -> {
                 mImage1.loadImage(productItem.sourceUrl, mContext)
                 mImage2.loadImage(CommonApplication.getInstance().myHead, mContext) {
                     this.placeholder(R_2.drawable.avatar_nor)
@@ -157,7 +157,7 @@ public class StoreConfirmBuyDialog(val mContext: Context,
                 }
                 // Type 7 shrinks the product image to 120dp with 15dp margins and puts the avatar
                 // on top. Type 2 keeps the product image in front of the avatar.
-                if (mResType == 7) {
+                if (mResType == MallConstant.ACT_MALL_VOICE_WAVE) {
                     (mImage2.bringToFront())
                     (mImage1.layoutParams as ViewGroup.MarginLayoutParams).apply {
                         width = getDp(120)
@@ -218,11 +218,11 @@ public class StoreConfirmBuyDialog(val mContext: Context,
                     put("res_id", productItem.resId)
                     // Maps res_type to statType. Types not listed here send 0.
                     put("statType", when (mResType) {
-                        2 -> 10
-                        6 -> 24
-                        7 -> 23
-                        3 -> 8
-                        8 -> 25
+                        MallConstant.ACT_MALL_MIC_FRAME -> 10
+                        MallConstant.ACT_MALL_CHAT_BUBBLE -> 24
+                        MallConstant.ACT_MALL_VOICE_WAVE -> 23
+                        MallConstant.ACT_MALL_RIDE -> 8
+                        MallConstant.ACT_MALL_ADRIFT -> 25
                         else -> 0
                     })
                 }, object : DataListener<BaseResponse> {
