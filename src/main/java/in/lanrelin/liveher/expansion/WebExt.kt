@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.JsonUtils
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.tencent.mars.xlog.Log
-import com.tencent.mmkv.MMKV
 
 import con.brarimex.live.SystemBarUtil
 
@@ -239,8 +238,7 @@ fun BridgeWebView.registerHandlers(mContext: Context){
             "my_homepage", "profile_post" -> {
                 // own uid stored in MMKV under the prefixed key
                 val key = getKey(YSPreferencesManager.prefix, "uid")
-                val mmkv: MMKV? = YSPreferencesManager.mMMKV
-                val uid = mmkv?.getString(key, "")
+                val uid = YSPreferencesManager.mMMKV?.getString(key, "")
                 LoginManager.getInstance().goHomePage(uid ?: "")
             }
             "topic_details" -> {

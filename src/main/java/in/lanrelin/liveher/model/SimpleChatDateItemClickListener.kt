@@ -4,8 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
-import com.tencent.mmkv.MMKV
-
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.event.RoomSourceEvent
 import `in`.lanrelin.liveher.expansion.getKey
@@ -28,8 +26,7 @@ open class SimpleChatDateItemClickListener(private val mContext: Context?) : Cha
             if(v.id == R.id.ivHead){
                 // Current user's uid as stored in MMKV
                 val key = getKey(YSPreferencesManager.prefix, "uid")
-                val mmkv: MMKV? = YSPreferencesManager.mMMKV
-                val uid = mmkv?.getString(key, "") ?: ""
+                val uid = YSPreferencesManager.mMMKV?.getString(key, "") ?: ""
                 // Source 4000 for someone else's avatar, 0 for the user's own; a missing uid reads
                 // as empty, so it counts as someone else.
                 LoginManager.getInstance().goHomePage(type.fromUid,if(type.fromUid != uid) 4000 else 0)

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import com.airbnb.lottie.LottieAnimationView
 import com.blankj.utilcode.util.ActivityUtils
 import com.tencent.mars.xlog.Log
-import com.tencent.mmkv.MMKV
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.mmkv.YSPreferencesManager
 import `in`.lanrelin.liveher.utils.FileUtils
@@ -55,8 +54,7 @@ object HomeActivityControlImpl : HomeActivityControl {
     // Reads the unpacked theme's night/light json once a theme is applied and unzipped.
     fun loadThemeConfig(): ThemeConfigV2? {
 
-        val mmkv: MMKV? = YSPreferencesManager.mMMKV
-        val currentTheme = mmkv?.getString("apply_theme", "")
+        val currentTheme = YSPreferencesManager.mMMKV?.getString("apply_theme", "")
         // A missing MMKV, an empty theme name or an unzip flag that is not true all mean no theme,
         // giving null.
         if (currentTheme.isNullOrEmpty() || !(YSPreferencesManager.mMMKV?.getBoolean("app_theme_unzip_state", false) ?: false)) {

@@ -3,8 +3,6 @@ package `in`.lanrelin.liveher.ui.adapter
 import android.content.Context
 import android.view.ViewGroup
 
-import com.tencent.mmkv.MMKV
-
 import `in`.lanrelin.liveher.expansion.getKey
 import `in`.lanrelin.liveher.listeners.ChatDateItemClickListener
 import `in`.lanrelin.liveher.mmkv.YSPreferencesManager
@@ -69,8 +67,7 @@ class Chat2Adapter(context: Context, val listener:ChatDateItemClickListener) : R
     // Compares against the logged-in user's uid stored in MMKV
     fun isYouSelf(uid: String?): Boolean {
         val key = getKey(YSPreferencesManager.prefix, "uid")
-        val mmkv: MMKV? = YSPreferencesManager.mMMKV
-        val value: String? = mmkv?.getString(key, "")
+        val value: String? = YSPreferencesManager.mMMKV?.getString(key, "")
         // A missing MMKV or missing stored uid reads as "", so a null uid never counts as self.
         // With no stored uid, only an empty uid does.
         return (value ?: "") == uid
