@@ -7,7 +7,7 @@ public class PageSetEntity<T> {
     private final String uuid = UUID.randomUUID().toString();
 
     /** The page set's id. */
-    public String d() {
+    public String getUuid() {
         return uuid;
     }
 }

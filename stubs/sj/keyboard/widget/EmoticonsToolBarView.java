@@ -42,7 +42,7 @@ public class EmoticonsToolBarView extends RelativeLayout {
     public void b(PageSetEntity<?> pageSet) {
         View item = new View(getContext());
         int size = Math.round(40 * getResources().getDisplayMetrics().density);
-        item.setTag(pageSet.d());
+        item.setTag(pageSet.getUuid());
         item.setOnClickListener(v -> {
             if (onToolBarItemClickListener != null) onToolBarItemClickListener.onToolBarItemClick(pageSet);
         });

@@ -113,7 +113,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
 
     override fun c(pageSetEntity: PageSetEntity<*>) {
         val etbv = findViewById<EmoticonsToolBarView>(ChatId.view_etv)
-        etbv?.setToolBtnSelect(pageSetEntity.d())
+        etbv?.setToolBtnSelect(pageSetEntity.uuid)
     }
 
     /**

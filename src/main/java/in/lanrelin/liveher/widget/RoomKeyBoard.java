@@ -55,7 +55,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
 
     @Override
     public void emoticonSetChanged(PageSetEntity pageSetEntity) {
-        toolBarView.setToolBtnSelect(pageSetEntity.d());
+        toolBarView.setToolBtnSelect(pageSetEntity.getUuid());
     }
 
     @Override

@@ -230,7 +230,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      */
     @Override
     public void emoticonSetChanged(PageSetEntity emoticonPageSet) {
-        emoticonsToolBarView.setToolBtnSelect(emoticonPageSet.d());
+        emoticonsToolBarView.setToolBtnSelect(emoticonPageSet.getUuid());
     }
 
     /**

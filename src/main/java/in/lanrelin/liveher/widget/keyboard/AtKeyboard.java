@@ -119,7 +119,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
 
     @Override
     public void emoticonSetChanged(PageSetEntity pageSet) {
-        emoticonsToolBarView.setToolBtnSelect(pageSet.d());
+        emoticonsToolBarView.setToolBtnSelect(pageSet.getUuid());
     }
 
     @Override
