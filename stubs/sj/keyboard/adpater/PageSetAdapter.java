@@ -19,11 +19,6 @@ public class PageSetAdapter extends PagerAdapter {
         return pageSets;
     }
 
-    /** The page sets, in order (the name ChatKeyBoard.kt calls). */
-    public ArrayList<PageSetEntity> y() {
-        return pageSets;
-    }
-
     @Override
     public int getCount() {
         return pageSets.size();

@@ -72,7 +72,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
      */
     private fun setAdapter(adapter: PageSetAdapter?) {
         if (adapter != null) {
-            val pageSetEntities: ArrayList<PageSetEntity<*>>? = adapter.y()
+            val pageSetEntities: ArrayList<PageSetEntity<*>>? = adapter.pageSetEntityList
             if (pageSetEntities != null) {
                 for (pageSetEntity in pageSetEntities) {
                     val etbv = findViewById<EmoticonsToolBarView>(ChatId.view_etv)

@@ -265,8 +265,8 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     /**
-     * A null list from y() adds no toolbar buttons. A null adapter is still handed to
-     * emoticonsFuncView.
+     * A null list from getPageSetEntityList() adds no toolbar buttons. A null adapter is still
+     * handed to emoticonsFuncView.
      */
     public void setAdapter(sj.keyboard.adpater.PageSetAdapter emoticonsFuncViewAdapter) {
         if (null != emoticonsFuncViewAdapter) {
