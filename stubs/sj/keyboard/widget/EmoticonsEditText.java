@@ -7,12 +7,12 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 
 public class EmoticonsEditText extends EditText {
-    /** Back-key listener: d() is called when back is pressed in the field. */
-    public interface a {
-        void d();
+    /** Back-key listener: onBackKeyClick() is called when back is pressed in the field. */
+    public interface OnBackKeyClickListener {
+        void onBackKeyClick();
     }
 
-    private a onBackKeyClickListener;
+    private OnBackKeyClickListener onBackKeyClickListener;
 
     public EmoticonsEditText(Context context) {
         this(context, null);
@@ -26,14 +26,14 @@ public class EmoticonsEditText extends EditText {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setOnBackKeyClickListener(a listener) {
+    public void setOnBackKeyClickListener(OnBackKeyClickListener listener) {
         this.onBackKeyClickListener = listener;
     }
 
     @Override
     public boolean dispatchKeyEventPreIme(KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && onBackKeyClickListener != null) {
-            onBackKeyClickListener.d();
+            onBackKeyClickListener.onBackKeyClick();
         }
         return super.dispatchKeyEventPreIme(event);
     }

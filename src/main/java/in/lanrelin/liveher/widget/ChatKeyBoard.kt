@@ -42,7 +42,7 @@ import sj.keyboard.widget.EmoticonsToolBarView
 import sj.keyboard.widget.FuncLayout
 
 class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.OnClickListener,
-    EmoticonsFuncView.b_2, EmoticonsToolBarView.c_2, EmoticonsEditText.a, FuncLayout.a {
+    EmoticonsFuncView.b_2, EmoticonsToolBarView.c_2, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
     lateinit var mRlInput: RelativeLayout
     lateinit var mBtnVoiceOrText: ImageView
     lateinit var mLyKvml: FuncLayout
@@ -86,8 +86,8 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
 
     /**
      * The action is not checked, so both key-down and key-up of back pass through here. The flag
-     * is tested before the panel so that exactly one back event after d() is swallowed, and it is
-     * cleared so the next one is handled normally.
+     * is tested before the panel so that exactly one back event after onBackKeyClick() is swallowed,
+     * and it is cleared so the next one is handled normally.
      */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         if (event.keyCode == KeyEvent.KEYCODE_BACK) {
@@ -119,7 +119,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
     /**
      * Only marks the dismissal when the panel was open.
      */
-    override fun d() {
+    override fun onBackKeyClick() {
         if (mLyKvml.isShown) {
             keyboardDismissed = true
             hideAllPanels()

@@ -29,7 +29,7 @@ import sj.keyboard.widget.FuncLayout;
  * (funcLayout) against the soft keyboard.
  */
 public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.b_2,
-        EmoticonsToolBarView.c_2, EmoticonsEditText.a, FuncLayout.a {
+        EmoticonsToolBarView.c_2, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
 
     public boolean backPending;
     public Button btnSend;
@@ -59,7 +59,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     }
 
     @Override
-    public void d() {
+    public void onBackKeyClick() {
         // Hiding an open panel here sets backPending, so the next back key event reaching
         // dispatchKeyEvent is consumed once.
         if (funcLayout.isShown()) {

@@ -34,7 +34,7 @@ import sj.keyboard.widget.FuncLayout;
  * 功能描述：为朋友圈评论和回复自定义的输入键盘UI
  */
 public class MomentKeyboard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.b_2,
-        EmoticonsToolBarView.c_2, EmoticonsEditText.a, FuncLayout.a {
+        EmoticonsToolBarView.c_2, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
 
     public ImageView btnFace, btnPic, btnSend;
     public MaskEditText etChat;
@@ -237,7 +237,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      * 功能布局显示时将其收起
      */
     @Override
-    public void d() {
+    public void onBackKeyClick() {
         if (funcLayout.isShown()) {
             backPending = true;
             dismissPanels();

@@ -37,7 +37,7 @@ import sj.keyboard.widget.FuncLayout;
  * own child views and to panel changes through the interface callbacks below.
  */
 public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.b_2,
-        EmoticonsToolBarView.c_2, EmoticonsEditText.a, FuncLayout.a {
+        EmoticonsToolBarView.c_2, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
 
     public LayoutInflater inflater;
     public ImageView btnVoiceOrText;
@@ -123,7 +123,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     @Override
-    public void d() {
+    public void onBackKeyClick() {
         if (funcLayout.isShown()) {
             pendingHide = true;
             hideFuncLayout();
