@@ -10,18 +10,13 @@ import android.widget.RelativeLayout;
 import sj.keyboard.data.PageSetEntity;
 
 public class EmoticonsToolBarView extends RelativeLayout {
-    /** Told the page set whose button was clicked; e is the same callback under the shrunk name ChatKeyBoard.kt overrides. */
-    public interface c_2 {
-        default void onToolBarItemClick(PageSetEntity<?> pageSet) {
-            e(pageSet);
-        }
-
-        default void e(PageSetEntity<?> pageSet) {
-        }
+    /** Told the page set whose button was clicked. */
+    public interface OnToolBarItemClickListener {
+        void onToolBarItemClick(PageSetEntity<?> pageSet);
     }
 
     private final LinearLayout items;
-    private c_2 onToolBarItemClickListener;
+    private OnToolBarItemClickListener onToolBarItemClickListener;
 
     public EmoticonsToolBarView(Context context) {
         this(context, null);
@@ -34,12 +29,12 @@ public class EmoticonsToolBarView extends RelativeLayout {
         addView(items, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
 
-    public void setOnToolBarItemClickListener(c_2 listener) {
+    public void setOnToolBarItemClickListener(OnToolBarItemClickListener listener) {
         this.onToolBarItemClickListener = listener;
     }
 
     /** Adds a button for pageSet. */
-    public void b(PageSetEntity<?> pageSet) {
+    public void addToolItemView(PageSetEntity<?> pageSet) {
         View item = new View(getContext());
         int size = Math.round(40 * getResources().getDisplayMetrics().density);
         item.setTag(pageSet.getUuid());

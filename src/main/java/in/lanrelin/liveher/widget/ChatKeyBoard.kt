@@ -42,7 +42,7 @@ import sj.keyboard.widget.EmoticonsToolBarView
 import sj.keyboard.widget.FuncLayout
 
 class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.OnClickListener,
-    EmoticonsFuncView.b_2, EmoticonsToolBarView.c_2, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
+    EmoticonsFuncView.b_2, EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
     lateinit var mRlInput: RelativeLayout
     lateinit var mBtnVoiceOrText: ImageView
     lateinit var mLyKvml: FuncLayout
@@ -76,7 +76,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
             if (pageSetEntities != null) {
                 for (pageSetEntity in pageSetEntities) {
                     val etbv = findViewById<EmoticonsToolBarView>(ChatId.view_etv)
-                    etbv?.b(pageSetEntity)
+                    etbv?.addToolItemView(pageSetEntity)
                 }
             }
         }
@@ -126,7 +126,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
         }
     }
 
-    override fun e(pageSetEntity: PageSetEntity<*>) {
+    override fun onToolBarItemClick(pageSetEntity: PageSetEntity<*>) {
         val epv = findViewById<EmoticonsFuncView>(ChatId.view_epv)
         epv?.setCurrentPageSet(pageSetEntity)
     }

@@ -29,7 +29,7 @@ import sj.keyboard.widget.FuncLayout;
  * (funcLayout) against the soft keyboard.
  */
 public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.b_2,
-        EmoticonsToolBarView.c_2, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
+        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
 
     public boolean backPending;
     public Button btnSend;
@@ -176,7 +176,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
             ArrayList<PageSetEntity> pageSetEntities = adapter.getPageSetEntityList();
             if (pageSetEntities != null) {
                 for (PageSetEntity pageSetEntity : pageSetEntities) {
-                    toolBarView.b(pageSetEntity);
+                    toolBarView.addToolItemView(pageSetEntity);
                 }
             }
         }

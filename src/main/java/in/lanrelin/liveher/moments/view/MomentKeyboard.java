@@ -34,7 +34,7 @@ import sj.keyboard.widget.FuncLayout;
  * 功能描述：为朋友圈评论和回复自定义的输入键盘UI
  */
 public class MomentKeyboard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.b_2,
-        EmoticonsToolBarView.c_2, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
+        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
 
     public ImageView btnFace, btnPic, btnSend;
     public MaskEditText etChat;
@@ -333,7 +333,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
             ArrayList<PageSetEntity> pageSetEntities = adapter.getPageSetEntityList(); //页对象的list
             if (pageSetEntities != null) {
                 for (PageSetEntity pageSetEntity : pageSetEntities) {
-                    emoticonsToolBarView.b(pageSetEntity);
+                    emoticonsToolBarView.addToolItemView(pageSetEntity);
                 }
             }
         }

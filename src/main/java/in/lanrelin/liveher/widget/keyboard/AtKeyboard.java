@@ -37,7 +37,7 @@ import sj.keyboard.widget.FuncLayout;
  * own child views and to panel changes through the interface callbacks below.
  */
 public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.b_2,
-        EmoticonsToolBarView.c_2, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
+        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
 
     public LayoutInflater inflater;
     public ImageView btnVoiceOrText;
@@ -273,7 +273,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
             ArrayList<PageSetEntity> pageSetEntities = emoticonsFuncViewAdapter.getPageSetEntityList();
             if (pageSetEntities != null) {
                 for (PageSetEntity pageSetEntity : pageSetEntities) {
-                    emoticonsToolBarView.b(pageSetEntity);
+                    emoticonsToolBarView.addToolItemView(pageSetEntity);
                 }
             }
         }
