@@ -21,7 +21,7 @@ public class EmoticonsIndicatorView extends android.widget.LinearLayout {
     }
 
     /** Shows total dots with the one at position selected. */
-    public void b(int position, int total, PageSetEntity<?> pageSet) {
+    public void playBy(int position, int total, PageSetEntity<?> pageSet) {
         if (getChildCount() != total) {
             removeAllViews();
             int size = Math.round(6 * getResources().getDisplayMetrics().density);
@@ -40,7 +40,7 @@ public class EmoticonsIndicatorView extends android.widget.LinearLayout {
     }
 
     /** A page set is shown from position: its dots are drawn afresh. */
-    public void c(int position, PageSetEntity<?> pageSet) {
+    public void playTo(int position, PageSetEntity<?> pageSet) {
         removeAllViews();
     }
 }

@@ -108,7 +108,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
     }
 
     override fun b(num: Int, c: Int, pageSetEntity: PageSetEntity<*>) {
-        findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.b(num, c, pageSetEntity)
+        findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.playBy(num, c, pageSetEntity)
     }
 
     override fun c(pageSetEntity: PageSetEntity<*>) {
@@ -148,7 +148,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
     }
 
     override fun h(dx: Int, pageSetEntity: PageSetEntity<*>) {
-        findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.c(dx, pageSetEntity)
+        findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.playTo(dx, pageSetEntity)
     }
 
     @SuppressLint("SetTextI18n")

@@ -45,7 +45,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
 
     @Override
     public void playTo(int position0, PageSetEntity pageSetEntity) {
-        indicatorView.c(position0, pageSetEntity);
+        indicatorView.playTo(position0, pageSetEntity);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
 
     @Override
     public void playBy(int position0, int position1, PageSetEntity pageSetEntity) {
-        indicatorView.b(position0, position1, pageSetEntity);
+        indicatorView.playBy(position0, position1, pageSetEntity);
     }
 
     protected RoomKeyBoard() {

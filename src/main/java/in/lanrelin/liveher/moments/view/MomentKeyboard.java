@@ -220,7 +220,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      */
     @Override
     public void playBy(int appName, int position, PageSetEntity emoticonPageSet) {
-        emoticonsIndicatorView.b(appName, position, emoticonPageSet);
+        emoticonsIndicatorView.playBy(appName, position, emoticonPageSet);
     }
 
     /**
@@ -296,7 +296,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
 
     @Override
     public void playTo(int position, PageSetEntity emoticonPageSet) {
-        emoticonsIndicatorView.c(position, emoticonPageSet);
+        emoticonsIndicatorView.playTo(position, emoticonPageSet);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
 
     @Override
     public void playBy(int position0, int position1, PageSetEntity pageSet) {
-        emoticonsIndicatorView.b(position0, position1, pageSet);
+        emoticonsIndicatorView.playBy(position0, position1, pageSet);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
 
     @Override
     public void playTo(int first, PageSetEntity pageSet) {
-        emoticonsIndicatorView.c(first, pageSet);
+        emoticonsIndicatorView.playTo(first, pageSet);
     }
 
     @Override
