@@ -12,32 +12,16 @@ import sj.keyboard.data.PageSetEntity;
 public class EmoticonsFuncView extends ViewPager {
     /**
      * Page listener: playBy page selected in a set, emoticonSetChanged page set changed, playTo page set shown from page.
-     * b, c and h are the same callbacks under the shrunk names ChatKeyBoard.kt overrides; the named ones hand on to them.
      */
-    public interface b_2 {
-        default void playBy(int position, int total, PageSetEntity<?> pageSet) {
-            b(position, total, pageSet);
-        }
+    public interface OnEmoticonsPageViewListener {
+        void emoticonSetChanged(PageSetEntity<?> pageSet);
 
-        default void emoticonSetChanged(PageSetEntity<?> pageSet) {
-            c(pageSet);
-        }
+        void playTo(int position, PageSetEntity<?> pageSet);
 
-        default void playTo(int position, PageSetEntity<?> pageSet) {
-            h(position, pageSet);
-        }
-
-        default void b(int position, int total, PageSetEntity<?> pageSet) {
-        }
-
-        default void c(PageSetEntity<?> pageSet) {
-        }
-
-        default void h(int position, PageSetEntity<?> pageSet) {
-        }
+        void playBy(int position, int total, PageSetEntity<?> pageSet);
     }
 
-    private b_2 onIndicatorListener;
+    private OnEmoticonsPageViewListener onIndicatorListener;
     private PageSetAdapter pageSetAdapter;
 
     public EmoticonsFuncView(Context context) {
@@ -64,7 +48,7 @@ public class EmoticonsFuncView extends ViewPager {
         super.setAdapter(adapter);
     }
 
-    public void setOnIndicatorListener(b_2 listener) {
+    public void setOnIndicatorListener(OnEmoticonsPageViewListener listener) {
         this.onIndicatorListener = listener;
     }
 

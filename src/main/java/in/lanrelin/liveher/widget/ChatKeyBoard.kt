@@ -42,7 +42,7 @@ import sj.keyboard.widget.EmoticonsToolBarView
 import sj.keyboard.widget.FuncLayout
 
 class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.OnClickListener,
-    EmoticonsFuncView.b_2, EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
+    EmoticonsFuncView.OnEmoticonsPageViewListener, EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
     lateinit var mRlInput: RelativeLayout
     lateinit var mBtnVoiceOrText: ImageView
     lateinit var mLyKvml: FuncLayout
@@ -107,11 +107,11 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
         updateVoiceOrTextIcon()
     }
 
-    override fun b(num: Int, c: Int, pageSetEntity: PageSetEntity<*>) {
+    override fun playBy(num: Int, c: Int, pageSetEntity: PageSetEntity<*>) {
         findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.playBy(num, c, pageSetEntity)
     }
 
-    override fun c(pageSetEntity: PageSetEntity<*>) {
+    override fun emoticonSetChanged(pageSetEntity: PageSetEntity<*>) {
         val etbv = findViewById<EmoticonsToolBarView>(ChatId.view_etv)
         etbv?.setToolBtnSelect(pageSetEntity.uuid)
     }
@@ -147,7 +147,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
 
     }
 
-    override fun h(dx: Int, pageSetEntity: PageSetEntity<*>) {
+    override fun playTo(dx: Int, pageSetEntity: PageSetEntity<*>) {
         findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.playTo(dx, pageSetEntity)
     }
 

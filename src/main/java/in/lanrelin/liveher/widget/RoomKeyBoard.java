@@ -28,7 +28,7 @@ import sj.keyboard.widget.FuncLayout;
  * Chat input bar that switches between text and voice input and toggles an emoticon panel
  * (funcLayout) against the soft keyboard.
  */
-public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.b_2,
+public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.OnEmoticonsPageViewListener,
         EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
 
     public boolean backPending;

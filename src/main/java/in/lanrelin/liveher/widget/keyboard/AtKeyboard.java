@@ -36,7 +36,7 @@ import sj.keyboard.widget.FuncLayout;
  * Chat input bar with a voice/text toggle, an emoticon panel and a send button. It listens to its
  * own child views and to panel changes through the interface callbacks below.
  */
-public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.b_2,
+public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.OnEmoticonsPageViewListener,
         EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
 
     public LayoutInflater inflater;
