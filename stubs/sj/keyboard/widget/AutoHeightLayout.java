@@ -1,4 +1,4 @@
-// Stand-in for the emoticon keyboard's (sj.keyboard) layout that watches the soft keyboard: f(height) when it opens, g() when it closes, r(height) when its height changes.
+// Stand-in for the emoticon keyboard's (sj.keyboard) layout that watches the soft keyboard: OnSoftPop(height) when it opens, OnSoftClose() when it closes, onSoftKeyboardHeightChanged(height) when its height changes.
 package sj.keyboard.widget;
 
 import android.content.Context;
@@ -42,32 +42,32 @@ public class AutoHeightLayout extends RelativeLayout {
         if (shown) {
             if (hidden != softKeyboardHeight) {
                 softKeyboardHeight = hidden;
-                r(hidden);
+                onSoftKeyboardHeightChanged(hidden);
             }
             if (!softKeyboardShown) {
                 softKeyboardShown = true;
-                f(hidden);
+                OnSoftPop(hidden);
             }
         } else if (softKeyboardShown) {
             softKeyboardShown = false;
-            g();
+            OnSoftClose();
         }
     }
 
     /** Whether the soft keyboard is up. */
-    public boolean q() {
+    public boolean isSoftKeyboardPop() {
         return softKeyboardShown;
     }
 
     /** The soft keyboard opened, height px tall. */
-    public void f(int height) {
+    public void OnSoftPop(int height) {
     }
 
     /** The soft keyboard closed. */
-    public void g() {
+    public void OnSoftClose() {
     }
 
     /** The soft keyboard's height changed. */
-    public void r(int height) {
+    public void onSoftKeyboardHeightChanged(int height) {
     }
 }

@@ -131,14 +131,14 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
         epv?.setCurrentPageSet(pageSetEntity)
     }
 
-    override fun f(dx: Int) {
-        super.f(dx)
+    override fun OnSoftPop(dx: Int) {
+        super.OnSoftPop(dx)
         mLyKvml.setVisibility(true)
         a(mLyKvml.e)
     }
 
-    override fun g() {
-        super.g()
+    override fun OnSoftClose() {
+        super.OnSoftClose()
         if (mLyKvml.d()) {
             hideAllPanels()
         } else {
@@ -188,7 +188,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
         }
     }
 
-    override fun r(i: Int) {
+    override fun onSoftKeyboardHeightChanged(i: Int) {
         mLyKvml.g(i)
     }
 
@@ -399,11 +399,12 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
     }
 
     /**
-     * Shows the text row first, so q() is read after the soft keyboard has been requested.
+     * Shows the text row first, so isSoftKeyboardPop() is read after the soft keyboard has been
+     * requested.
      */
     fun showFuncLayout(key: Int) {
         showTextInput()
-        val keyboardShown = q()
+        val keyboardShown = isSoftKeyboardPop()
         mLyKvml.f(key, keyboardShown, etChat)
     }
 

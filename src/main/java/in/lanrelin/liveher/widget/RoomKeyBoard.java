@@ -49,7 +49,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     }
 
     @Override
-    public void r(int position1) {
+    public void onSoftKeyboardHeightChanged(int position1) {
         funcLayout.g(position1);
     }
 
@@ -90,8 +90,8 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     }
 
     @Override
-    public void f(int heightMyKeyboard) {
-        super.f(heightMyKeyboard);
+    public void OnSoftPop(int heightMyKeyboard) {
+        super.OnSoftPop(heightMyKeyboard);
         funcLayout.setVisibility(true);
         funcLayout.getClass();
         // Integer.MIN_VALUE reaches a() as a tag other than -1, which refreshes both icons.
@@ -99,8 +99,8 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void OnSoftClose() {
+        super.OnSoftClose();
         // Either closes the panel and keyboard together, or restores the icons for the panel's
         // current key.
         if (funcLayout.d()) {
@@ -234,7 +234,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     public void showFunc(int targetCodeTag) {
         // Switching to text input first keeps etChat visible while the panel opens.
         showTextInput();
-        funcLayout.f(targetCodeTag, q(), etChat);
+        funcLayout.f(targetCodeTag, isSoftKeyboardPop(), etChat);
     }
 
     @Override

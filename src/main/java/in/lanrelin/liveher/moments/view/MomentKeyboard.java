@@ -157,7 +157,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      */
     public void showEmoticonPanel(int type) {
         showInputBar();
-        funcLayout.f(type, q(), etChat);
+        funcLayout.f(type, isSoftKeyboardPop(), etChat);
     }
 
     /**
@@ -274,8 +274,8 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      * 显示功能布局并重置表情按钮图标
      */
     @Override
-    public void f(int height) {
-        super.f(height);
+    public void OnSoftPop(int height) {
+        super.OnSoftPop(height);
         funcLayout.setVisibility(true);
         // Integer.MIN_VALUE never equals -1, so this always shows the keyboard icon.
         a(Integer.MIN_VALUE);
@@ -285,8 +285,8 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      * 收起全部布局，或按当前功能布局更新表情按钮图标
      */
     @Override
-    public void g() {
-        super.g();
+    public void OnSoftClose() {
+        super.OnSoftClose();
         if (funcLayout.d()) {
             dismissPanels();
         } else {
@@ -319,7 +319,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
     }
 
     @Override
-    public void r(int key) {
+    public void onSoftKeyboardHeightChanged(int key) {
         funcLayout.g(key);
     }
 

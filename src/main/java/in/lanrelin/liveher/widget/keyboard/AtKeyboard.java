@@ -151,15 +151,15 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     @Override
-    public void f(int key) {
-        super.f(key);
+    public void OnSoftPop(int key) {
+        super.OnSoftPop(key);
         funcLayout.setVisibility(true);
         a(Integer.MIN_VALUE);
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void OnSoftClose() {
+        super.OnSoftClose();
         if (funcLayout.d())
             hideFuncLayout();
         else
@@ -231,7 +231,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     @Override
-    public void r(int index) {
+    public void onSoftKeyboardHeightChanged(int index) {
         funcLayout.g(index);
     }
 
