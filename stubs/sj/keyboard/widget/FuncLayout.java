@@ -12,25 +12,25 @@ import android.widget.LinearLayout;
 
 public class FuncLayout extends LinearLayout {
     /** No function view is shown. */
-    public static final int DEF_KEY = Integer.MIN_VALUE;
+    public final int DEF_KEY = Integer.MIN_VALUE;
 
     /** Told the key of the function view now shown (DEF_KEY for none). */
-    public interface a {
-        void a(int key);
+    public interface OnFuncChangeListener {
+        void onFuncChange(int key);
     }
 
     /** Told when the panel opens (its height in px) and when it closes. */
-    public interface b_2 {
-        void onPanelShown(int height);
+    public interface OnFuncKeyBoardListener {
+        void OnFuncPop(int height);
 
-        void onPanelClosed();
+        void OnFuncClose();
     }
 
-    private final java.util.List<b_2> panelListeners = new java.util.ArrayList<>();
+    private final java.util.List<OnFuncKeyBoardListener> panelListeners = new java.util.ArrayList<>();
     private final SparseArray<View> funcViews = new SparseArray<>();
     /** The key of the function view shown. */
-    public int e = DEF_KEY;
-    private a onFuncChangeListener;
+    private int mCurrentFuncKey = DEF_KEY;
+    private OnFuncChangeListener onFuncChangeListener;
 
     public FuncLayout(Context context) {
         this(context, null);
@@ -41,21 +41,21 @@ public class FuncLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void setOnFuncChangeListener(a listener) {
+    public void setOnFuncChangeListener(OnFuncChangeListener listener) {
         this.onFuncChangeListener = listener;
     }
 
     /** Adds a listener told when the panel opens and closes. */
-    public void b(b_2 listener) {
+    public void addOnKeyBoardListener(OnFuncKeyBoardListener listener) {
         if (listener != null && !panelListeners.contains(listener)) panelListeners.add(listener);
     }
 
     public int getCurrentFuncKey() {
-        return e;
+        return mCurrentFuncKey;
     }
 
     /** Adds view as the function view for key. */
-    public void a(int key, View view) {
+    public void addFuncView(int key, View view) {
         if (funcViews.get(key) != null) return;
         funcViews.put(key, view);
         addView(view, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -63,10 +63,10 @@ public class FuncLayout extends LinearLayout {
     }
 
     /** Toggles the function view for key: shows it (closing the soft keyboard), or if it is showing, goes back to the soft keyboard. */
-    public void f(int key, boolean isSoftKeyboardShown, EditText editText) {
+    public void toggleFuncView(int key, boolean isSoftKeyboardShown, EditText editText) {
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (e == key && getVisibility() == VISIBLE) {
-            c();
+        if (mCurrentFuncKey == key && getVisibility() == VISIBLE) {
+            hideAllFuncView();
             if (editText != null) {
                 editText.requestFocus();
                 if (imm != null) imm.showSoftInput(editText, 0);
@@ -79,35 +79,35 @@ public class FuncLayout extends LinearLayout {
         for (int i = 0; i < funcViews.size(); i++) {
             funcViews.valueAt(i).setVisibility(funcViews.keyAt(i) == key ? VISIBLE : GONE);
         }
-        e = key;
+        mCurrentFuncKey = key;
         setVisibility(true);
-        for (b_2 l : panelListeners) l.onPanelShown(getLayoutParams() != null ? getLayoutParams().height : getHeight());
-        if (onFuncChangeListener != null) onFuncChangeListener.a(key);
+        for (OnFuncKeyBoardListener l : panelListeners) l.OnFuncPop(getLayoutParams() != null ? getLayoutParams().height : getHeight());
+        if (onFuncChangeListener != null) onFuncChangeListener.onFuncChange(key);
     }
 
-    /** As f(key, true, editText), first adding view as the function view for key if key has none yet (else view is dropped). */
-    public void f(int key, View view, EditText editText) {
-        if (view != null) a(key, view);
-        f(key, true, editText);
+    /** As toggleFuncView(key, true, editText), first adding view as the function view for key if key has none yet (else view is dropped). */
+    public void toggleFuncView(int key, View view, EditText editText) {
+        if (view != null) addFuncView(key, view);
+        toggleFuncView(key, true, editText);
     }
 
     /** Hides every function view. */
-    public void c() {
+    public void hideAllFuncView() {
         for (int i = 0; i < funcViews.size(); i++) funcViews.valueAt(i).setVisibility(GONE);
-        boolean wasShown = e != DEF_KEY;
-        e = DEF_KEY;
+        boolean wasShown = mCurrentFuncKey != DEF_KEY;
+        mCurrentFuncKey = DEF_KEY;
         setVisibility(false);
-        if (wasShown) for (b_2 l : panelListeners) l.onPanelClosed();
-        if (onFuncChangeListener != null) onFuncChangeListener.a(DEF_KEY);
+        if (wasShown) for (OnFuncKeyBoardListener l : panelListeners) l.OnFuncClose();
+        if (onFuncChangeListener != null) onFuncChangeListener.onFuncChange(DEF_KEY);
     }
 
     /** Whether no function view is shown (only the soft keyboard). */
-    public boolean d() {
-        return e == DEF_KEY;
+    public boolean isOnlyShowSoftKeyboard() {
+        return mCurrentFuncKey == DEF_KEY;
     }
 
     /** Sets the panel height, so it matches the soft keyboard's. */
-    public void g(int height) {
+    public void updateHeight(int height) {
         ViewGroup.LayoutParams params = getLayoutParams();
         if (params != null && height > 0 && params.height != height) {
             params.height = height;

@@ -42,7 +42,7 @@ import sj.keyboard.widget.EmoticonsToolBarView
 import sj.keyboard.widget.FuncLayout
 
 class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.OnClickListener,
-    EmoticonsFuncView.OnEmoticonsPageViewListener, EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
+    EmoticonsFuncView.OnEmoticonsPageViewListener, EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
     lateinit var mRlInput: RelativeLayout
     lateinit var mBtnVoiceOrText: ImageView
     lateinit var mLyKvml: FuncLayout
@@ -103,7 +103,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
         return super.dispatchKeyEvent(event)
     }
 
-    override fun a(i: Int) {
+    override fun onFuncChange(i: Int) {
         updateVoiceOrTextIcon()
     }
 
@@ -134,15 +134,15 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
     override fun OnSoftPop(dx: Int) {
         super.OnSoftPop(dx)
         mLyKvml.setVisibility(true)
-        a(mLyKvml.e)
+        onFuncChange(mLyKvml.currentFuncKey)
     }
 
     override fun OnSoftClose() {
         super.OnSoftClose()
-        if (mLyKvml.d()) {
+        if (mLyKvml.isOnlyShowSoftKeyboard()) {
             hideAllPanels()
         } else {
-            a(mLyKvml.currentFuncKey)
+            onFuncChange(mLyKvml.currentFuncKey)
         }
 
     }
@@ -189,7 +189,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
     }
 
     override fun onSoftKeyboardHeightChanged(i: Int) {
-        mLyKvml.g(i)
+        mLyKvml.updateHeight(i)
     }
 
     /**
@@ -370,7 +370,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
 
     fun hideAllPanels() {
         KeyboardUtils.hideSoftInput(this)
-        mLyKvml.c()
+        mLyKvml.hideAllFuncView()
     }
 
     fun showTextInput() {
@@ -405,7 +405,7 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
     fun showFuncLayout(key: Int) {
         showTextInput()
         val keyboardShown = isSoftKeyboardPop()
-        mLyKvml.f(key, keyboardShown, etChat)
+        mLyKvml.toggleFuncView(key, keyboardShown, etChat)
     }
 
     companion object {

@@ -29,7 +29,7 @@ import sj.keyboard.widget.FuncLayout;
  * (funcLayout) against the soft keyboard.
  */
 public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.OnEmoticonsPageViewListener,
-        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
+        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
 
     public boolean backPending;
     public Button btnSend;
@@ -50,7 +50,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
 
     @Override
     public void onSoftKeyboardHeightChanged(int position1) {
-        funcLayout.g(position1);
+        funcLayout.updateHeight(position1);
     }
 
     @Override
@@ -94,8 +94,9 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
         super.OnSoftPop(heightMyKeyboard);
         funcLayout.setVisibility(true);
         funcLayout.getClass();
-        // Integer.MIN_VALUE reaches a() as a tag other than -1, which refreshes both icons.
-        a(Integer.MIN_VALUE);
+        // Integer.MIN_VALUE reaches onFuncChange() as a tag other than -1, which refreshes both
+        // icons.
+        onFuncChange(Integer.MIN_VALUE);
     }
 
     @Override
@@ -103,10 +104,10 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
         super.OnSoftClose();
         // Either closes the panel and keyboard together, or restores the icons for the panel's
         // current key.
-        if (funcLayout.d()) {
+        if (funcLayout.isOnlyShowSoftKeyboard()) {
             hideFuncAndKeyboard();
         } else {
-            a(funcLayout.getCurrentFuncKey());
+            onFuncChange(funcLayout.getCurrentFuncKey());
         }
     }
 
@@ -211,7 +212,7 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
      */
     public void hideFuncAndKeyboard() {
         EmoticonsKeyboardUtils.closeSoftKeyboard(this);
-        funcLayout.c();
+        funcLayout.hideAllFuncView();
         btnFace.setImageResource(R.drawable.btn_face_selector);
     }
 
@@ -234,11 +235,11 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     public void showFunc(int targetCodeTag) {
         // Switching to text input first keeps etChat visible while the panel opens.
         showTextInput();
-        funcLayout.f(targetCodeTag, isSoftKeyboardPop(), etChat);
+        funcLayout.toggleFuncView(targetCodeTag, isSoftKeyboardPop(), etChat);
     }
 
     @Override
-    public void a(int tag) {
+    public void onFuncChange(int tag) {
         if (-1 == tag) {
             btnFace.setImageResource(R.drawable.btn_face_selector);
         } else {

@@ -34,7 +34,7 @@ import sj.keyboard.widget.FuncLayout;
  * 功能描述：为朋友圈评论和回复自定义的输入键盘UI
  */
 public class MomentKeyboard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.OnEmoticonsPageViewListener,
-        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
+        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
 
     public ImageView btnFace, btnPic, btnSend;
     public MaskEditText etChat;
@@ -103,7 +103,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
         // view_epv, view_eiv and view_etv live in the emoticon layout, so they are looked up only
         // after it is inflated and passed to funcLayout under key -1.
         View view = inflateFuncView();
-        funcLayout.a(-1, view);
+        funcLayout.addFuncView(-1, view);
         emoticonsFuncView = (EmoticonsFuncView) findViewById(R.id.view_epv);
         emoticonsIndicatorView = (EmoticonsIndicatorView) findViewById(R.id.view_eiv);
         emoticonsToolBarView = (EmoticonsToolBarView) findViewById(R.id.view_etv);
@@ -157,7 +157,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      */
     public void showEmoticonPanel(int type) {
         showInputBar();
-        funcLayout.f(type, isSoftKeyboardPop(), etChat);
+        funcLayout.toggleFuncView(type, isSoftKeyboardPop(), etChat);
     }
 
     /**
@@ -187,7 +187,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      */
     public void dismissPanels() {
         EmoticonsKeyboardUtils.closeSoftKeyboard(this);
-        funcLayout.c();
+        funcLayout.hideAllFuncView();
         btnFace.setBackgroundResource(R.drawable.icon_chat_private_emoji);
     }
 
@@ -206,7 +206,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      * 功能布局切换监听，更新表情按钮图标
      */
     @Override
-    public void a(int type) {
+    public void onFuncChange(int type) {
         // -1 is the key the emoticon view is registered with and the one btn_face requests.
         if (-1 == type) {
             btnFace.setBackgroundResource(R.drawable.icon_chat_private_emoji);
@@ -278,7 +278,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
         super.OnSoftPop(height);
         funcLayout.setVisibility(true);
         // Integer.MIN_VALUE never equals -1, so this always shows the keyboard icon.
-        a(Integer.MIN_VALUE);
+        onFuncChange(Integer.MIN_VALUE);
     }
 
     /**
@@ -287,10 +287,10 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
     @Override
     public void OnSoftClose() {
         super.OnSoftClose();
-        if (funcLayout.d()) {
+        if (funcLayout.isOnlyShowSoftKeyboard()) {
             dismissPanels();
         } else {
-            a(funcLayout.getCurrentFuncKey());
+            onFuncChange(funcLayout.getCurrentFuncKey());
         }
     }
 
@@ -320,7 +320,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
 
     @Override
     public void onSoftKeyboardHeightChanged(int key) {
-        funcLayout.g(key);
+        funcLayout.updateHeight(key);
     }
 
     /**
@@ -350,8 +350,8 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
         funcLayout.setLayoutParams(params);
     }
 
-    public void setFuncChangeListener(FuncLayout.b_2 funcChangeListener) {
-        funcLayout.b(funcChangeListener);
+    public void setFuncChangeListener(FuncLayout.OnFuncKeyBoardListener funcChangeListener) {
+        funcLayout.addOnKeyBoardListener(funcChangeListener);
     }
 
     public ImageView getBtnPic() {

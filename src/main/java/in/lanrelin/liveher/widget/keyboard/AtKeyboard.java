@@ -37,7 +37,7 @@ import sj.keyboard.widget.FuncLayout;
  * own child views and to panel changes through the interface callbacks below.
  */
 public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.OnEmoticonsPageViewListener,
-        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.a {
+        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
 
     public LayoutInflater inflater;
     public ImageView btnVoiceOrText;
@@ -99,11 +99,11 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
      */
     public void showFuncPanel(int key) {
         showTextInput();
-        funcLayout.f(key, createFuncView(), etChat);
+        funcLayout.toggleFuncView(key, createFuncView(), etChat);
     }
 
     @Override
-    public void a(int i) {
+    public void onFuncChange(int i) {
         if (-1 == i) {
             btnFace.setImageResource(R.drawable.emoji);
         } else {
@@ -154,16 +154,16 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     public void OnSoftPop(int key) {
         super.OnSoftPop(key);
         funcLayout.setVisibility(true);
-        a(Integer.MIN_VALUE);
+        onFuncChange(Integer.MIN_VALUE);
     }
 
     @Override
     public void OnSoftClose() {
         super.OnSoftClose();
-        if (funcLayout.d())
+        if (funcLayout.isOnlyShowSoftKeyboard())
             hideFuncLayout();
         else
-            a(funcLayout.getCurrentFuncKey());
+            onFuncChange(funcLayout.getCurrentFuncKey());
     }
 
 
@@ -232,7 +232,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
 
     @Override
     public void onSoftKeyboardHeightChanged(int index) {
-        funcLayout.g(index);
+        funcLayout.updateHeight(index);
     }
 
     @Override
@@ -367,7 +367,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
         // The emoticon view is added under key -1 first. The three lookups below find its children
         // only once it is attached.
         View iews = createFuncView();
-        funcLayout.a(-1, iews);
+        funcLayout.addFuncView(-1, iews);
         emoticonsFuncView = this.findViewById(R.id.view_epv);
         emoticonsIndicatorView = this.findViewById(R.id.view_eiv);
         emoticonsToolBarView = this.findViewById(R.id.view_etv);
@@ -378,7 +378,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
 
     public void hideFuncLayout() {
         EmoticonsKeyboardUtils.closeSoftKeyboard(this);
-        funcLayout.c();
+        funcLayout.hideAllFuncView();
         btnFace.setImageResource(R.drawable.emoji);
     }
 }
