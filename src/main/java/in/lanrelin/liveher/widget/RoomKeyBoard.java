@@ -93,10 +93,8 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     public void OnSoftPop(int heightMyKeyboard) {
         super.OnSoftPop(heightMyKeyboard);
         funcLayout.setVisibility(true);
-        funcLayout.getClass();
-        // Integer.MIN_VALUE reaches onFuncChange() as a tag other than -1, which refreshes both
-        // icons.
-        onFuncChange(Integer.MIN_VALUE);
+        // DEF_KEY reaches onFuncChange() as a tag other than -1, which refreshes both icons.
+        onFuncChange(funcLayout.DEF_KEY);
     }
 
     @Override

@@ -277,8 +277,8 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
     public void OnSoftPop(int height) {
         super.OnSoftPop(height);
         funcLayout.setVisibility(true);
-        // Integer.MIN_VALUE never equals -1, so this always shows the keyboard icon.
-        onFuncChange(Integer.MIN_VALUE);
+        // DEF_KEY never equals -1, so this always shows the keyboard icon.
+        onFuncChange(funcLayout.DEF_KEY);
     }
 
     /**

@@ -154,7 +154,7 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     public void OnSoftPop(int key) {
         super.OnSoftPop(key);
         funcLayout.setVisibility(true);
-        onFuncChange(Integer.MIN_VALUE);
+        onFuncChange(funcLayout.DEF_KEY);
     }
 
     @Override
