@@ -301,7 +301,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
 
     @Override
     public void requestChildFocus(View child, View focused) {
-        // The cast requires the context to be an Activity. While q.a.d.a.e reports true, child
+        // The cast requires the context to be an Activity. While isFullScreen reports true, child
         // focus is not propagated.
         if (sj.keyboard.utils.EmoticonsKeyboardUtils.isFullScreen((Activity) getContext())) {
             return;
@@ -311,7 +311,7 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
 
     @Override
     public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
-        // Same Activity requirement; focus is refused while q.a.d.a.e reports true.
+        // Same Activity requirement; focus is refused while isFullScreen reports true.
         if (sj.keyboard.utils.EmoticonsKeyboardUtils.isFullScreen((Activity) getContext())) {
             return false;
         }
