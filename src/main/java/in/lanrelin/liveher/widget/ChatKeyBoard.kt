@@ -42,7 +42,8 @@ import sj.keyboard.widget.EmoticonsToolBarView
 import sj.keyboard.widget.FuncLayout
 
 class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.OnClickListener,
-    EmoticonsFuncView.OnEmoticonsPageViewListener, EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
+    EmoticonsFuncView.OnEmoticonsPageViewListener, EmoticonsToolBarView.OnToolBarItemClickListener,
+    EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
     lateinit var mRlInput: RelativeLayout
     lateinit var mBtnVoiceOrText: ImageView
     lateinit var mLyKvml: FuncLayout
@@ -86,8 +87,8 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
 
     /**
      * The action is not checked, so both key-down and key-up of back pass through here. The flag
-     * is tested before the panel so that exactly one back event after onBackKeyClick() is swallowed,
-     * and it is cleared so the next one is handled normally.
+     * is tested before the panel so that exactly one back event after onBackKeyClick() is
+     * swallowed, and it is cleared so the next one is handled normally.
      */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         if (event.keyCode == KeyEvent.KEYCODE_BACK) {

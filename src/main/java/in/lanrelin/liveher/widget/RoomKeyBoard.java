@@ -28,8 +28,9 @@ import sj.keyboard.widget.FuncLayout;
  * Chat input bar that switches between text and voice input and toggles an emoticon panel
  * (funcLayout) against the soft keyboard.
  */
-public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.OnEmoticonsPageViewListener,
-        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
+public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListener,
+        EmoticonsFuncView.OnEmoticonsPageViewListener, EmoticonsToolBarView.OnToolBarItemClickListener,
+        EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
 
     public boolean backPending;
     public Button btnSend;

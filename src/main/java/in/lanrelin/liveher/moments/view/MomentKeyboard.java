@@ -33,8 +33,9 @@ import sj.keyboard.widget.FuncLayout;
 /**
  * 功能描述：为朋友圈评论和回复自定义的输入键盘UI
  */
-public class MomentKeyboard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.OnEmoticonsPageViewListener,
-        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
+public class MomentKeyboard extends AutoHeightLayout implements View.OnClickListener,
+        EmoticonsFuncView.OnEmoticonsPageViewListener, EmoticonsToolBarView.OnToolBarItemClickListener,
+        EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
 
     public ImageView btnFace, btnPic, btnSend;
     public MaskEditText etChat;

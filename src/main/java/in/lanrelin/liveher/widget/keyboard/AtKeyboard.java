@@ -36,8 +36,9 @@ import sj.keyboard.widget.FuncLayout;
  * Chat input bar with a voice/text toggle, an emoticon panel and a send button. It listens to its
  * own child views and to panel changes through the interface callbacks below.
  */
-public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener, EmoticonsFuncView.OnEmoticonsPageViewListener,
-        EmoticonsToolBarView.OnToolBarItemClickListener, EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
+public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener,
+        EmoticonsFuncView.OnEmoticonsPageViewListener, EmoticonsToolBarView.OnToolBarItemClickListener,
+        EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
 
     public LayoutInflater inflater;
     public ImageView btnVoiceOrText;
