@@ -132,8 +132,8 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
         epv?.setCurrentPageSet(pageSetEntity)
     }
 
-    override fun OnSoftPop(dx: Int) {
-        super.OnSoftPop(dx)
+    override fun OnSoftPop(height: Int) {
+        super.OnSoftPop(height)
         mLyKvml.setVisibility(true)
         onFuncChange(mLyKvml.currentFuncKey)
     }
@@ -148,8 +148,8 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
 
     }
 
-    override fun playTo(dx: Int, pageSetEntity: PageSetEntity<*>) {
-        findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.playTo(dx, pageSetEntity)
+    override fun playTo(position: Int, pageSetEntity: PageSetEntity<*>) {
+        findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.playTo(position, pageSetEntity)
     }
 
     @SuppressLint("SetTextI18n")
@@ -189,8 +189,8 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
         }
     }
 
-    override fun onSoftKeyboardHeightChanged(i: Int) {
-        mLyKvml.updateHeight(i)
+    override fun onSoftKeyboardHeightChanged(height: Int) {
+        mLyKvml.updateHeight(height)
     }
 
     /**

@@ -45,13 +45,13 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     public RelativeLayout textLayout;
 
     @Override
-    public void playTo(int position0, PageSetEntity pageSetEntity) {
-        indicatorView.playTo(position0, pageSetEntity);
+    public void playTo(int position, PageSetEntity pageSetEntity) {
+        indicatorView.playTo(position, pageSetEntity);
     }
 
     @Override
-    public void onSoftKeyboardHeightChanged(int position1) {
-        funcLayout.updateHeight(position1);
+    public void onSoftKeyboardHeightChanged(int height) {
+        funcLayout.updateHeight(height);
     }
 
     @Override
@@ -91,8 +91,8 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
     }
 
     @Override
-    public void OnSoftPop(int heightMyKeyboard) {
-        super.OnSoftPop(heightMyKeyboard);
+    public void OnSoftPop(int height) {
+        super.OnSoftPop(height);
         funcLayout.setVisibility(true);
         // DEF_KEY reaches onFuncChange() as a tag other than -1, which refreshes both icons.
         onFuncChange(funcLayout.DEF_KEY);

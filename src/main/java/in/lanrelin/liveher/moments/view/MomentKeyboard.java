@@ -320,8 +320,8 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
     }
 
     @Override
-    public void onSoftKeyboardHeightChanged(int key) {
-        funcLayout.updateHeight(key);
+    public void onSoftKeyboardHeightChanged(int height) {
+        funcLayout.updateHeight(height);
     }
 
     /**

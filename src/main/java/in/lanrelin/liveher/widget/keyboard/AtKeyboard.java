@@ -152,8 +152,8 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     @Override
-    public void OnSoftPop(int key) {
-        super.OnSoftPop(key);
+    public void OnSoftPop(int height) {
+        super.OnSoftPop(height);
         funcLayout.setVisibility(true);
         onFuncChange(funcLayout.DEF_KEY);
     }
@@ -212,8 +212,8 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     @Override
-    public void playTo(int first, PageSetEntity pageSet) {
-        emoticonsIndicatorView.playTo(first, pageSet);
+    public void playTo(int position, PageSetEntity pageSet) {
+        emoticonsIndicatorView.playTo(position, pageSet);
     }
 
     @Override
@@ -232,8 +232,8 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     @Override
-    public void onSoftKeyboardHeightChanged(int index) {
-        funcLayout.updateHeight(index);
+    public void onSoftKeyboardHeightChanged(int height) {
+        funcLayout.updateHeight(height);
     }
 
     @Override
