@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 import android.widget.SeekBar;
 
 public class BubbleSeekBar extends SeekBar {
-    /** a: progress changed; b: progress when the finger lifts; c: progress once a change is over. */
+    /** Reports the progress on each change, when the finger lifts, and once a change is over. */
     public interface OnProgressChangedListener {
-        void a(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
+        void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
 
-        void b(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat);
+        void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat);
 
-        void c(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
+        void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
     }
 
     private OnProgressChangedListener listener;
@@ -30,8 +30,8 @@ public class BubbleSeekBar extends SeekBar {
         super.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (listener != null) listener.a(BubbleSeekBar.this, progress, progress, fromUser);
-                if (listener != null && !fromUser) listener.c(BubbleSeekBar.this, progress, progress, false);
+                if (listener != null) listener.onProgressChanged(BubbleSeekBar.this, progress, progress, fromUser);
+                if (listener != null && !fromUser) listener.getProgressOnFinally(BubbleSeekBar.this, progress, progress, false);
             }
 
             @Override
@@ -41,8 +41,8 @@ public class BubbleSeekBar extends SeekBar {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 int p = getProgress();
-                if (listener != null) listener.b(BubbleSeekBar.this, p, p);
-                if (listener != null) listener.c(BubbleSeekBar.this, p, p, true);
+                if (listener != null) listener.getProgressOnActionUp(BubbleSeekBar.this, p, p);
+                if (listener != null) listener.getProgressOnFinally(BubbleSeekBar.this, p, p, true);
             }
         });
     }
