@@ -1,8 +1,8 @@
-// Stand-in for BRVAH's (com.chad.library) item drag listener; b is called when a drag starts.
+// Stand-in for BRVAH's (com.chad.library) item drag listener; only the drag-start callback is used.
 package com.chad.library.adapter.base.listener;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 public interface OnItemDragListener {
-    void b(RecyclerView.ViewHolder viewHolder, int pos);
+    void onItemDragStart(RecyclerView.ViewHolder viewHolder, int pos);
 }

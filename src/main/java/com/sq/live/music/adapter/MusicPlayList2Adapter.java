@@ -72,7 +72,7 @@ public class MusicPlayList2Adapter extends BaseItemDraggableAdapter<MusicBean, B
         // Notifies the drag listener only when dragging is enabled, and passes the holder's start
         // position.
         if (mOnItemDragListener != null && itemDragEnabled) {
-            mOnItemDragListener.b(viewHolder, getViewHolderPosition(viewHolder));
+            mOnItemDragListener.onItemDragStart(viewHolder, getViewHolderPosition(viewHolder));
         }
     }
 
