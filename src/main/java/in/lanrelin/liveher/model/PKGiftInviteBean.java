@@ -102,8 +102,8 @@ public class PKGiftInviteBean extends PKInviteBean{
     }
 
     /**
-     * toString returns whatever n_2.d produces for this object, so log text depends on that
-     * helper.
+     * toString returns whatever GsonUtil.toJson produces for this object, so log text depends on
+     * that helper.
      */
     @Override
     public String toString() {

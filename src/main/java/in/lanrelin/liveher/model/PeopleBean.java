@@ -116,7 +116,7 @@ public final class PeopleBean {
 
     public PeopleBean() {
         this.nextUrl = "";
-        // The list comes from j_2.c(); getList hands back that same reference.
+        // The list comes from CollectionsKt.emptyList(); getList hands back that same reference.
         this.list = CollectionsKt.emptyList();
     }
 

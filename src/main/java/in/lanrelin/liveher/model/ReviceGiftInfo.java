@@ -7,7 +7,7 @@ import in.lanrelin.liveher.model.request.IContentRequest;
 import java.util.List;
 
 /**
- * gkey and rname start null. fmtRequestToString passes the whole object to n_2.d.
+ * gkey and rname start null. fmtRequestToString passes the whole object to GsonUtil.toJson.
  */
 public class ReviceGiftInfo implements IContentRequest {
     public String gkey;

@@ -25,7 +25,7 @@ class ScrollVisibilityListener(
         if (!activity.callIsSelfProfile()) {
             // For example, oldy 300 and y 250 give 50, which hides the bottom view.
             val deltaY = oldy - y
-            // Changes within the q_2.b-scaled 5 are ignored.
+            // Changes within dip(5) are ignored.
             if (Math.abs(deltaY) > layout.context.dip(5)) {
                 if (deltaY > 0) {//下滑
                     activity.callHideBottomView()

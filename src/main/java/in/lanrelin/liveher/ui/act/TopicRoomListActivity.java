@@ -45,7 +45,8 @@ public final class TopicRoomListActivity extends EasyRecyClerViewV2Activity
   public void init(Bundle savedInstanceState) {
     super.init(savedInstanceState);
 
-    // Pushes the toolbar root down by e_2.h() only when it sits in a RelativeLayout.
+    // Pushes the toolbar root down by BarUtils.getStatusBarHeight() only when it sits in a
+    // RelativeLayout.
     View root2 = findViewById(R.id.relative_toolbar_root2);
     if (root2 != null) {
       ViewGroup.LayoutParams layoutParams = root2.getLayoutParams();

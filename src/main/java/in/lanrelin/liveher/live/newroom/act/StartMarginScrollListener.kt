@@ -24,7 +24,7 @@ class StartMarginScrollListener(
 
         // 1. apply the animated start margin
         layoutParams.marginStart = value
-        // Unlike IndexedMarginListener, the value is applied as given, with no q_2.b step.
+        // Unlike IndexedMarginListener, the value is applied as given, with no dip conversion.
         targetView.layoutParams = layoutParams
 
         // --- Scrolling logic only applies to index 5 ---

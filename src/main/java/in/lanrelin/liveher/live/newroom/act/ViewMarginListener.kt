@@ -11,7 +11,7 @@ class ViewMarginListener(private val index: Int, private val activity: VoiceRoom
         val view = activity.findViewById<View>(activity.nameIds[index])
         if (view != null) {
             val p = view.layoutParams as ConstraintLayout.LayoutParams
-            // Start and end both get the same q_2.b result, so the margins stay symmetric.
+            // Start and end both get the same dip result, so the margins stay symmetric.
             // MarginStartListener applies its value unchanged instead.
             p.marginStart = view.context.dip(value)
             p.marginEnd = view.context.dip(value)
