@@ -105,8 +105,8 @@ public final class Officialbean {
     }
 
     /**
-     * Each String setter calls Intrinsics.c before assigning, so the field is replaced only after
-     * that call returns.
+     * Each String setter calls Intrinsics.checkNotNullParameter before assigning, so the field is
+     * replaced only after that call returns.
      */
     public final void setAct(String act) {
         Intrinsics.checkNotNullParameter(act, "<set-?>");

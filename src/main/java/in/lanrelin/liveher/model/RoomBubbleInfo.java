@@ -58,8 +58,8 @@ public final class RoomBubbleInfo {
     }
 
     /**
-     * Each String setter calls Intrinsics.c before assigning, so the field changes only after that
-     * call returns.
+     * Each String setter calls Intrinsics.checkNotNullParameter before assigning, so the field
+     * changes only after that call returns.
      */
     public final void setBubble_url(String bubble_url) {
         Intrinsics.checkNotNullParameter(bubble_url, "<set-?>");
