@@ -60,19 +60,19 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
     public HashMap viewCache;
 
     // Looks views up by id once and caches them.
-    public View _$_findCachedViewById(int i2) {
+    public View _$_findCachedViewById(int id) {
         // The cache map is created lazily on the first lookup.
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
         // A null lookup result is stored too, but a stored null is never returned as a hit, so a
         // missing id is looked up again on every call.
-        View view = (View) this.viewCache.get(i2);
+        View view = (View) this.viewCache.get(id);
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i2);
-        this.viewCache.put(i2, findViewById);
+        View findViewById = findViewById(id);
+        this.viewCache.put(id, findViewById);
         return findViewById;
     }
 
@@ -85,7 +85,7 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
     }
 
     @Override
-    public void fetchedData(boolean z, LoginResponse.Login result) {
+    public void fetchedData(boolean isRefresh, LoginResponse.Login result) {
         Count.getInstance().onEvent("premium_login_success");
         EventBus.getDefault().post(new LoginEvent());
         // The LoginActivity entry is removed from the stack by class name before MainActivity is
@@ -97,10 +97,10 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
 
     @Override
     public void hideLoading() {
-        androidx.fragment.app.DialogFragment loadingDialog2 = this.loadingDialog;
+        androidx.fragment.app.DialogFragment dialog = this.loadingDialog;
         // The dialog is null if showLoading never ran.
-        if (loadingDialog2 != null) {
-            loadingDialog2.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -144,15 +144,15 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         EditText editText = this.pwdEdit;
         // setLayout adds this watcher to the user-name field before pwdEdit and loginText are
         // assigned, so early callbacks must be skipped here rather than dereference null fields.
         if (editText != null && this.userNameEdit != null && this.loginText != null) {
             // Login is only possible once both fields have text
-            boolean z = editText.getText().length() > 0 && this.userNameEdit.getText().length() > 0;
-            this.loginText.setSelected(z);
-            this.loginText.setEnabled(z);
+            boolean bothFilled = editText.getText().length() > 0 && this.userNameEdit.getText().length() > 0;
+            this.loginText.setSelected(bothFilled);
+            this.loginText.setEnabled(bothFilled);
         }
     }
 
@@ -161,130 +161,119 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         Function1<Context, _ConstraintLayout> createConstraintLayout = org.jetbrains.anko.constraint.layout.$$Anko$Factories$ConstraintLayoutViewGroup.INSTANCE.getCONSTRAINT_LAYOUT();
         AnkoInternals ankoInternals = AnkoInternals.INSTANCE;
         _ConstraintLayout view = createConstraintLayout.invoke(ankoInternals.wrapContextIfNeeded(this, 0));
-        ImageView invoke = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getIMAGE_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
-        // This id is the anchor for the user-name box (topToBottom at 184), so the two must stay
-        // equal.
-        invoke.setId(2131297432);
-        invoke.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        ankoInternals.addView(view, invoke);
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(0, 0);
-        layoutParams.startToStart = 0;
-        layoutParams.endToEnd = 0;
-        layoutParams.topToTop = 0;
+        ImageView headerImage = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getIMAGE_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        // This id is the anchor for the user-name box (userNameLayoutParams.topToBottom), so the two
+        // must stay equal.
+        headerImage.setId(2131297432);
+        headerImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        ankoInternals.addView(view, headerImage);
+        ConstraintLayout.LayoutParams headerImageParams = new ConstraintLayout.LayoutParams(0, 0);
+        headerImageParams.startToStart = 0;
+        headerImageParams.endToEnd = 0;
+        headerImageParams.topToTop = 0;
         // The "H," prefix means the height is derived from the width at 15:10, so a 1080px-wide
         // image gets a height of 720px.
-        layoutParams.dimensionRatio = "H,15:10";
-        layoutParams.validate();
-        invoke.setLayoutParams(layoutParams);
+        headerImageParams.dimensionRatio = "H,15:10";
+        headerImageParams.validate();
+        headerImage.setLayoutParams(headerImageParams);
         Integer valueOf = Integer.valueOf(2131233047);
         Context context = view.getContext();
-        ImageLoaderKt.loadImage(invoke, valueOf, context);
-        _TextInputLayout invoke2 = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
-        // This id is the anchor for the hint text below the user-name box (201).
-        invoke2.setId(2131298314);
-        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(invoke2, 2131232451);
-        EditText editText = (EditText) org.jetbrains.anko.design.$$Anko$Factories$DesignView.INSTANCE.getTEXT_INPUT_EDIT_TEXT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(invoke2), 2131886344));
-        Sdk27PropertiesKt.setHintResource(editText, R.string.vip_account_hint);
-        Sdk27PropertiesKt.setSingleLine(editText, true);
+        ImageLoaderKt.loadImage(headerImage, valueOf, context);
+        _TextInputLayout userNameLayout = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        // This id is the anchor for the hint text below the user-name box (accountDescParams.topToBottom).
+        userNameLayout.setId(2131298314);
+        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(userNameLayout, 2131232451);
+        EditText userNameInput = (EditText) org.jetbrains.anko.design.$$Anko$Factories$DesignView.INSTANCE.getTEXT_INPUT_EDIT_TEXT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(userNameLayout), 2131886344));
+        Sdk27PropertiesKt.setHintResource(userNameInput, R.string.vip_account_hint);
+        Sdk27PropertiesKt.setSingleLine(userNameInput, true);
         // IME_ACTION_NEXT (5) moves focus on to the password field; the password field uses
         // IME_ACTION_DONE (6).
-        editText.setImeOptions(5);
+        userNameInput.setImeOptions(5);
         // Gravity is RIGHT (5) in right-to-left locales and LEFT (3) otherwise.
-        editText.setGravity(SystemUtils.isRTL() ? 5 : 3);
+        userNameInput.setGravity(SystemUtils.isRTL() ? 5 : 3);
         // Both fields share this watcher, so an edit in either one re-evaluates the login button.
-        editText.addTextChangedListener(this);
-        ankoInternals.addView(invoke2, editText);
-        this.userNameEdit = editText;
-        ankoInternals.addView(view, invoke2);
+        userNameInput.addTextChangedListener(this);
+        ankoInternals.addView(userNameLayout, userNameInput);
+        this.userNameEdit = userNameInput;
+        ankoInternals.addView(view, userNameLayout);
         // A width of 0 means match constraints, so the box stretches between the parent edges
         // minus the margins; -2 is wrap_content.
-        ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(0, -2);
-        layoutParams2.startToStart = 0;
-        layoutParams2.endToEnd = 0;
-        layoutParams2.topToBottom = 2131297432;
-        Context context2 = view.getContext();
-        layoutParams2.topMargin = DimensionsKt.dip(context2, 10);
-        Context context3 = view.getContext();
-        layoutParams2.setMarginStart(DimensionsKt.dip(context3, 44));
-        Context context4 = view.getContext();
-        layoutParams2.setMarginEnd(DimensionsKt.dip(context4, 44));
-        layoutParams2.validate();
-        invoke2.setLayoutParams(layoutParams2);
-        TextView view2 = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
-        // This id is the anchor for the password box (226).
-        view2.setId(2131299335);
-        Sdk27PropertiesKt.setTextColor(view2, HelpersKt.getOpaque(3355443));
-        view2.setTextSize(12.0f);
-        view2.setIncludeFontPadding(false);
-        view2.setText(R.string.vip_account_desc);
-        ankoInternals.addView(view, view2);
-        ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(-2, -2);
-        layoutParams3.topToBottom = 2131298314;
-        layoutParams3.startToStart = 0;
-        Context context5 = view.getContext();
-        layoutParams3.setMarginStart(DimensionsKt.dip(context5, 52));
-        Context context6 = view.getContext();
-        layoutParams3.topMargin = DimensionsKt.dip(context6, 5);
-        layoutParams3.validate();
-        view2.setLayoutParams(layoutParams3);
-        _TextInputLayout invoke3 = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
-        // This id is the anchor for the login button (248).
-        invoke3.setId(2131298315);
-        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(invoke3, 2131232451);
-        invoke3.setPasswordVisibilityToggleEnabled(true);
-        EditText editText2 = (EditText) org.jetbrains.anko.design.$$Anko$Factories$DesignView.INSTANCE.getTEXT_INPUT_EDIT_TEXT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(invoke3), 2131886344));
-        Sdk27PropertiesKt.setHintResource(editText2, R.string.vip_password_hint);
-        Sdk27PropertiesKt.setSingleLine(editText2, true);
-        editText2.setImeOptions(6);
+        ConstraintLayout.LayoutParams userNameLayoutParams = new ConstraintLayout.LayoutParams(0, -2);
+        userNameLayoutParams.startToStart = 0;
+        userNameLayoutParams.endToEnd = 0;
+        userNameLayoutParams.topToBottom = 2131297432;
+        userNameLayoutParams.topMargin = DimensionsKt.dip(view.getContext(), 10);
+        userNameLayoutParams.setMarginStart(DimensionsKt.dip(view.getContext(), 44));
+        userNameLayoutParams.setMarginEnd(DimensionsKt.dip(view.getContext(), 44));
+        userNameLayoutParams.validate();
+        userNameLayout.setLayoutParams(userNameLayoutParams);
+        TextView accountDescText = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        // This id is the anchor for the password box (passwordLayoutParams.topToBottom).
+        accountDescText.setId(2131299335);
+        Sdk27PropertiesKt.setTextColor(accountDescText, HelpersKt.getOpaque(3355443));
+        accountDescText.setTextSize(12.0f);
+        accountDescText.setIncludeFontPadding(false);
+        accountDescText.setText(R.string.vip_account_desc);
+        ankoInternals.addView(view, accountDescText);
+        ConstraintLayout.LayoutParams accountDescParams = new ConstraintLayout.LayoutParams(-2, -2);
+        accountDescParams.topToBottom = 2131298314;
+        accountDescParams.startToStart = 0;
+        accountDescParams.setMarginStart(DimensionsKt.dip(view.getContext(), 52));
+        accountDescParams.topMargin = DimensionsKt.dip(view.getContext(), 5);
+        accountDescParams.validate();
+        accountDescText.setLayoutParams(accountDescParams);
+        _TextInputLayout passwordLayout = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        // This id is the anchor for the login button (loginButtonParams.topToBottom).
+        passwordLayout.setId(2131298315);
+        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(passwordLayout, 2131232451);
+        passwordLayout.setPasswordVisibilityToggleEnabled(true);
+        EditText passwordInput = (EditText) org.jetbrains.anko.design.$$Anko$Factories$DesignView.INSTANCE.getTEXT_INPUT_EDIT_TEXT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(passwordLayout), 2131886344));
+        Sdk27PropertiesKt.setHintResource(passwordInput, R.string.vip_password_hint);
+        Sdk27PropertiesKt.setSingleLine(passwordInput, true);
+        passwordInput.setImeOptions(6);
         // 129 is TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_VARIATION_PASSWORD (128), which masks
-        // the input; the toggle at 212 lets the user reveal it.
-        editText2.setInputType(129);
-        editText2.setGravity(SystemUtils.isRTL() ? 5 : 3);
-        editText2.addTextChangedListener(this);
-        ankoInternals.addView(invoke3, editText2);
-        this.pwdEdit = editText2;
-        ankoInternals.addView(view, invoke3);
-        ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), -2);
-        layoutParams4.startToStart = 0;
-        layoutParams4.endToEnd = 0;
-        layoutParams4.topToBottom = 2131299335;
-        Context context7 = view.getContext();
-        layoutParams4.topMargin = DimensionsKt.dip(context7, 10);
-        Context context8 = view.getContext();
-        layoutParams4.setMarginStart(DimensionsKt.dip(context8, 44));
-        Context context9 = view.getContext();
-        layoutParams4.setMarginEnd(DimensionsKt.dip(context9, 44));
-        layoutParams4.validate();
-        invoke3.setLayoutParams(layoutParams4);
-        TextView view3 = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
-        FontFamilyKt.createHelveticaNeueMediumFontOf(view3);
-        Sdk27PropertiesKt.setBackgroundResource(view3, 2131232577);
-        view3.setGravity(Gravity.CENTER);
-        view3.setTextSize(14.0f);
-        Sdk27PropertiesKt.setTextColor(view3, -1);
+        // the input; the password-visibility toggle lets the user reveal it.
+        passwordInput.setInputType(129);
+        passwordInput.setGravity(SystemUtils.isRTL() ? 5 : 3);
+        passwordInput.addTextChangedListener(this);
+        ankoInternals.addView(passwordLayout, passwordInput);
+        this.pwdEdit = passwordInput;
+        ankoInternals.addView(view, passwordLayout);
+        ConstraintLayout.LayoutParams passwordLayoutParams = new ConstraintLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), -2);
+        passwordLayoutParams.startToStart = 0;
+        passwordLayoutParams.endToEnd = 0;
+        passwordLayoutParams.topToBottom = 2131299335;
+        passwordLayoutParams.topMargin = DimensionsKt.dip(view.getContext(), 10);
+        passwordLayoutParams.setMarginStart(DimensionsKt.dip(view.getContext(), 44));
+        passwordLayoutParams.setMarginEnd(DimensionsKt.dip(view.getContext(), 44));
+        passwordLayoutParams.validate();
+        passwordLayout.setLayoutParams(passwordLayoutParams);
+        TextView loginButton = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        FontFamilyKt.createHelveticaNeueMediumFontOf(loginButton);
+        Sdk27PropertiesKt.setBackgroundResource(loginButton, 2131232577);
+        loginButton.setGravity(Gravity.CENTER);
+        loginButton.setTextSize(14.0f);
+        Sdk27PropertiesKt.setTextColor(loginButton, -1);
         // The button starts disabled and stays so until onTextChanged sees text in both fields.
-        view3.setEnabled(false);
-        this.loginText = view3;
-        view3.setText(R.string.vip_login_btn);
-        ankoInternals.addView(view, view3);
-        ConstraintLayout.LayoutParams layoutParams5 = new ConstraintLayout.LayoutParams(0, 0);
-        layoutParams5.startToStart = 0;
-        layoutParams5.endToEnd = 0;
-        layoutParams5.topToBottom = 2131298315;
-        Context context10 = view.getContext();
-        layoutParams5.topMargin = DimensionsKt.dip(context10, 51);
-        Context context11 = view.getContext();
-        layoutParams5.setMarginStart(DimensionsKt.dip(context11, 44));
-        Context context12 = view.getContext();
-        layoutParams5.setMarginEnd(DimensionsKt.dip(context12, 44));
+        loginButton.setEnabled(false);
+        this.loginText = loginButton;
+        loginButton.setText(R.string.vip_login_btn);
+        ankoInternals.addView(view, loginButton);
+        ConstraintLayout.LayoutParams loginButtonParams = new ConstraintLayout.LayoutParams(0, 0);
+        loginButtonParams.startToStart = 0;
+        loginButtonParams.endToEnd = 0;
+        loginButtonParams.topToBottom = 2131298315;
+        loginButtonParams.topMargin = DimensionsKt.dip(view.getContext(), 51);
+        loginButtonParams.setMarginStart(DimensionsKt.dip(view.getContext(), 44));
+        loginButtonParams.setMarginEnd(DimensionsKt.dip(view.getContext(), 44));
         // Width and height are both 0, so the height follows the width at 68:10; a button 680px
         // wide is 100px tall.
-        layoutParams5.dimensionRatio = "H,68:10";
-        layoutParams5.validate();
-        view3.setLayoutParams(layoutParams5);
+        loginButtonParams.dimensionRatio = "H,68:10";
+        loginButtonParams.validate();
+        loginButton.setLayoutParams(loginButtonParams);
         // The click handler reads both fields at click time, so it always sends the current text
         // rather than a copy taken when the layout was built.
-        com.jakewharton.rxbinding3.view.RxView.clicks(view3).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new io.reactivex.functions.Consumer<Unit>() {
+        com.jakewharton.rxbinding3.view.RxView.clicks(loginButton).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new io.reactivex.functions.Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
                 presenter.login(userNameEdit.getText().toString(), pwdEdit.getText().toString());
@@ -298,35 +287,34 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         org.jetbrains.anko.appcompat.v7.AppcompatV7PropertiesKt.setNavigationIconResource(toolBarView.getToolbar(), R.drawable.toolbar_back_white);
         Sdk27PropertiesKt.setBackgroundResource(toolBarView, R.drawable.bg_transparent);
         ankoInternals.addView(view, toolBarView);
-        ConstraintLayout.LayoutParams layoutParams6 = new ConstraintLayout.LayoutParams(0, -2);
-        layoutParams6.topToTop = 0;
-        layoutParams6.startToStart = 0;
-        layoutParams6.endToEnd = 0;
-        layoutParams6.validate();
-        toolBarView.setLayoutParams(layoutParams6);
-        TextView view4 = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
-        view4.setText(getString(R.string.vip_login_tips, new Object[]{getString(R.string.vip5)}));
-        view4.setGravity(Gravity.CENTER_HORIZONTAL);
-        Sdk27PropertiesKt.setTextColor(view4, HelpersKt.getOpaque(12567760));
-        view4.setTextSize(12.0f);
-        ankoInternals.addView(view, view4);
-        ConstraintLayout.LayoutParams layoutParams7 = new ConstraintLayout.LayoutParams(-2, -2);
-        layoutParams7.startToStart = 0;
-        layoutParams7.endToEnd = 0;
+        ConstraintLayout.LayoutParams toolBarParams = new ConstraintLayout.LayoutParams(0, -2);
+        toolBarParams.topToTop = 0;
+        toolBarParams.startToStart = 0;
+        toolBarParams.endToEnd = 0;
+        toolBarParams.validate();
+        toolBarView.setLayoutParams(toolBarParams);
+        TextView tipsText = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        tipsText.setText(getString(R.string.vip_login_tips, new Object[]{getString(R.string.vip5)}));
+        tipsText.setGravity(Gravity.CENTER_HORIZONTAL);
+        Sdk27PropertiesKt.setTextColor(tipsText, HelpersKt.getOpaque(12567760));
+        tipsText.setTextSize(12.0f);
+        ankoInternals.addView(view, tipsText);
+        ConstraintLayout.LayoutParams tipsParams = new ConstraintLayout.LayoutParams(-2, -2);
+        tipsParams.startToStart = 0;
+        tipsParams.endToEnd = 0;
         // This footer text is pinned to the bottom of the parent, independent of the form above
         // it.
-        layoutParams7.bottomToBottom = 0;
-        Context context13 = view.getContext();
-        layoutParams7.bottomMargin = DimensionsKt.dip(context13, 15);
-        layoutParams7.validate();
-        view4.setLayoutParams(layoutParams7);
+        tipsParams.bottomToBottom = 0;
+        tipsParams.bottomMargin = DimensionsKt.dip(view.getContext(), 15);
+        tipsParams.validate();
+        tipsText.setLayoutParams(tipsParams);
         // The root layout is attached as the activity's content only after all of its children are
         // added.
         ankoInternals.addView(this, view);
     }
 
     @Override
-    public void showLoading(int i2) {
+    public void showLoading(int type) {
         this.loadingDialog = DialogFactory.createLoadingDialog(this);
     }
 
@@ -335,6 +323,6 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 }
