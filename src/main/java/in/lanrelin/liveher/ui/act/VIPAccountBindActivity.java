@@ -117,15 +117,15 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         topImageView.setId(R.id.top_container);
         topImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ankoInternals.addView(rootLayout, topImage);
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(0, 0);
-        layoutParams.startToStart = 0;
-        layoutParams.endToEnd = 0;
-        layoutParams.topToTop = 0;
+        ConstraintLayout.LayoutParams topImageLayoutParams = new ConstraintLayout.LayoutParams(0, 0);
+        topImageLayoutParams.startToStart = 0;
+        topImageLayoutParams.endToEnd = 0;
+        topImageLayoutParams.topToTop = 0;
         // With a 0×0 size, the height follows the width at 15:10. For example, a 360 px wide image
         // is 240 px tall.
-        layoutParams.dimensionRatio = "H,15:10";
-        layoutParams.validate();
-        topImageView.setLayoutParams(layoutParams);
+        topImageLayoutParams.dimensionRatio = "H,15:10";
+        topImageLayoutParams.validate();
+        topImageView.setLayoutParams(topImageLayoutParams);
         ImageLoaderKt.loadImage(topImageView, Integer.valueOf(2131233047), rootLayout.getContext());
         org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup textInputLayoutFactory = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE;
         View userNameView = (View) textInputLayoutFactory.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
@@ -148,15 +148,15 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         ankoInternals.addView(userNameLayout, userNameInput);
         this.userNameEdt = userNameText;
         ankoInternals.addView(rootLayout, userNameView);
-        ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(0, -2);
-        layoutParams2.startToStart = 0;
-        layoutParams2.endToEnd = 0;
-        layoutParams2.topToBottom = R.id.top_container;
-        layoutParams2.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
-        layoutParams2.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
-        layoutParams2.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
-        layoutParams2.validate();
-        userNameView.setLayoutParams(layoutParams2);
+        ConstraintLayout.LayoutParams userNameLayoutParams = new ConstraintLayout.LayoutParams(0, -2);
+        userNameLayoutParams.startToStart = 0;
+        userNameLayoutParams.endToEnd = 0;
+        userNameLayoutParams.topToBottom = R.id.top_container;
+        userNameLayoutParams.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
+        userNameLayoutParams.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
+        userNameLayoutParams.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
+        userNameLayoutParams.validate();
+        userNameView.setLayoutParams(userNameLayoutParams);
         View descView = (View) viewFactory.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         TextView descTextView = (TextView) descView;
         // The first password field is placed below this view by id.
@@ -191,15 +191,15 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         ankoInternals.addView(pwdLayout, pwdInput);
         this.pwdEdt = pwdText;
         ankoInternals.addView(rootLayout, pwdView);
-        ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), -2);
-        layoutParams3.startToStart = 0;
-        layoutParams3.endToEnd = 0;
-        layoutParams3.topToBottom = R.id.brand_name;
-        layoutParams3.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
-        layoutParams3.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
-        layoutParams3.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
-        layoutParams3.validate();
-        pwdView.setLayoutParams(layoutParams3);
+        ConstraintLayout.LayoutParams pwdLayoutParams = new ConstraintLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), -2);
+        pwdLayoutParams.startToStart = 0;
+        pwdLayoutParams.endToEnd = 0;
+        pwdLayoutParams.topToBottom = R.id.brand_name;
+        pwdLayoutParams.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
+        pwdLayoutParams.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
+        pwdLayoutParams.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
+        pwdLayoutParams.validate();
+        pwdView.setLayoutParams(pwdLayoutParams);
         View confirmPwdView = (View) textInputLayoutFactory.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         _TextInputLayout confirmPwdLayout = (_TextInputLayout) confirmPwdView;
         // The Save button is placed below this view by id.
@@ -218,15 +218,15 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         ankoInternals.addView(confirmPwdLayout, confirmPwdInput);
         this.confirmPwdEdt = confirmPwdText;
         ankoInternals.addView(rootLayout, confirmPwdView);
-        ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), -2);
-        layoutParams4.startToStart = 0;
-        layoutParams4.endToEnd = 0;
-        layoutParams4.topToBottom = R.id.rebate_pwd_container;
-        layoutParams4.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
-        layoutParams4.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
-        layoutParams4.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
-        layoutParams4.validate();
-        confirmPwdView.setLayoutParams(layoutParams4);
+        ConstraintLayout.LayoutParams confirmPwdLayoutParams = new ConstraintLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), -2);
+        confirmPwdLayoutParams.startToStart = 0;
+        confirmPwdLayoutParams.endToEnd = 0;
+        confirmPwdLayoutParams.topToBottom = R.id.rebate_pwd_container;
+        confirmPwdLayoutParams.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
+        confirmPwdLayoutParams.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
+        confirmPwdLayoutParams.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
+        confirmPwdLayoutParams.validate();
+        confirmPwdView.setLayoutParams(confirmPwdLayoutParams);
         View saveButton = (View) viewFactory.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         TextView saveView = (TextView) saveButton;
         FontFamilyKt.createHelveticaNeueMediumFontOf(saveView);
@@ -344,11 +344,11 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
 
     @Override
     public void hideLoading() {
-        androidx.fragment.app.DialogFragment loadingDialog2 = this.loadingDialog;
+        androidx.fragment.app.DialogFragment dialog = this.loadingDialog;
         // hideLoading can run without showLoading ever having run, so the dialog may still be
         // null.
-        if (loadingDialog2 != null) {
-            loadingDialog2.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
