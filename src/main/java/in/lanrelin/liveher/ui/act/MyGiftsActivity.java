@@ -64,12 +64,12 @@ public final class MyGiftsActivity extends BaseV2Activity implements XTabLayout.
             Intrinsics.throwUninitializedPropertyAccessException("tableLayout");
             throw null;
         }
-        ViewPager viewPager2 = this.viewPager;
-        if (viewPager2 == null) {
+        ViewPager linkedPager = this.viewPager;
+        if (linkedPager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
-        xTabLayout.setupWithViewPager(viewPager2);
+        xTabLayout.setupWithViewPager(linkedPager);
         xTabLayout.setTabMode(1);
         int tabCount = xTabLayout.getTabCount();
         for (int i = 0; i < tabCount; i++) {
@@ -82,12 +82,12 @@ public final class MyGiftsActivity extends BaseV2Activity implements XTabLayout.
             }
         }
         CachePool cachePool = CachePool.Companion.getInstance();
-        ViewPager viewPager3 = this.viewPager;
-        if (viewPager3 == null) {
+        ViewPager cachedPager = this.viewPager;
+        if (cachedPager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
-        cachePool.put(1, new SoftReference<>(viewPager3));
+        cachePool.put(1, new SoftReference<>(cachedPager));
     }
 
     @Override
@@ -105,25 +105,25 @@ public final class MyGiftsActivity extends BaseV2Activity implements XTabLayout.
         Context tabContext = ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(linearLayout), 0);
         XTabLayout xTabLayout = new XTabLayout(tabContext);
         xTabLayout.setSelectedTabIndicatorColor(HelpersKt.getOpaque(16366593));
-        Context context = xTabLayout.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(context, "context");
-        xTabLayout.setSelectedTabIndicatorWidth(DimensionsKt.dip(context, 32));
-        Context context2 = xTabLayout.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
-        xTabLayout.setSelectedTabIndicatorHeight(DimensionsKt.dip(context2, 2));
+        Context indicatorWidthContext = xTabLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(indicatorWidthContext, "context");
+        xTabLayout.setSelectedTabIndicatorWidth(DimensionsKt.dip(indicatorWidthContext, 32));
+        Context indicatorHeightContext = xTabLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(indicatorHeightContext, "context");
+        xTabLayout.setSelectedTabIndicatorHeight(DimensionsKt.dip(indicatorHeightContext, 2));
         xTabLayout.setTabTextColors(HelpersKt.getOpaque(7697781), HelpersKt.getOpaque(16366593));
-        Context context3 = xTabLayout.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(context3, "context");
-        xTabLayout.setmTabTextSize(DimensionsKt.sp(context3, 14));
-        Context context4 = xTabLayout.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(context4, "context");
-        xTabLayout.setmTabSelectedTextSize(DimensionsKt.sp(context4, 14));
+        Context textSizeContext = xTabLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(textSizeContext, "context");
+        xTabLayout.setmTabTextSize(DimensionsKt.sp(textSizeContext, 14));
+        Context selectedTextSizeContext = xTabLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(selectedTextSizeContext, "context");
+        xTabLayout.setmTabSelectedTextSize(DimensionsKt.sp(selectedTextSizeContext, 14));
         xTabLayout.setOnTabSelectedListener(this);
         ankoInternals.addView(linearLayout, xTabLayout);
         int tabWidth = CustomLayoutPropertiesKt.getMatchParent();
-        Context context5 = linearLayout.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(context5, "context");
-        int tabHeight = DimensionsKt.dip(context5, 38);
+        Context tabHeightContext = linearLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(tabHeightContext, "context");
+        int tabHeight = DimensionsKt.dip(tabHeightContext, 38);
         xTabLayout.setLayoutParams(new LinearLayout.LayoutParams(tabWidth, tabHeight));
         this.tableLayout = xTabLayout;
         View dividerView = (View) $$Anko$Factories$Sdk27View.INSTANCE.getVIEW()
@@ -131,9 +131,9 @@ public final class MyGiftsActivity extends BaseV2Activity implements XTabLayout.
         Sdk27PropertiesKt.setBackgroundColor(dividerView, HelpersKt.getOpaque(1286384812));
         ankoInternals.addView(linearLayout, dividerView);
         int dividerWidth = CustomLayoutPropertiesKt.getMatchParent();
-        Context context6 = linearLayout.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(context6, "context");
-        int dividerHeight = DimensionsKt.dip(context6, 0.4F);
+        Context dividerHeightContext = linearLayout.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(dividerHeightContext, "context");
+        int dividerHeight = DimensionsKt.dip(dividerHeightContext, 0.4F);
         dividerView.setLayoutParams(new LinearLayout.LayoutParams(dividerWidth, dividerHeight));
         Context pagerContext = ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(linearLayout), 0);
         RtlViewPager rtlViewPager = new RtlViewPager(pagerContext);
@@ -182,9 +182,9 @@ public final class MyGiftsActivity extends BaseV2Activity implements XTabLayout.
             Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         } else if (position != viewPager.getCurrentItem()) {
-            ViewPager viewPager2 = this.viewPager;
-            if (viewPager2 != null) {
-                viewPager2.setCurrentItem(tab.getPosition(), true);
+            ViewPager pager = this.viewPager;
+            if (pager != null) {
+                pager.setCurrentItem(tab.getPosition(), true);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                 throw null;
