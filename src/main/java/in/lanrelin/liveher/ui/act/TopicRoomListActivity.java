@@ -68,16 +68,16 @@ public final class TopicRoomListActivity extends EasyRecyClerViewV2Activity
       recyclerView.setRefreshListener(this);
     }
 
-    EasyRecyclerView recyclerView2 = getRecyclerView();
-    if (recyclerView2 != null) {
-      recyclerView2.setLayoutManager(new LinearLayoutManager(this));
+    EasyRecyclerView layoutManagerHost = getRecyclerView();
+    if (layoutManagerHost != null) {
+      layoutManagerHost.setLayoutManager(new LinearLayoutManager(this));
     }
 
     adapter = new TopicRoomAdapter(this);
 
-    EasyRecyclerView recyclerView3 = getRecyclerView();
-    if (recyclerView3!=null) {
-      recyclerView3.setAdapter(adapter);
+    EasyRecyclerView adapterHost = getRecyclerView();
+    if (adapterHost!=null) {
+      adapterHost.setAdapter(adapter);
     }
   }
 
@@ -92,9 +92,9 @@ public final class TopicRoomListActivity extends EasyRecyClerViewV2Activity
       adapter.clear();
     }
 
-    RecyclerArrayAdapter adapter2 = this.adapter;
-    if (adapter2 != null) {
-      adapter2.addAll(result.getData().getList());
+    RecyclerArrayAdapter adapterToFill = this.adapter;
+    if (adapterToFill != null) {
+      adapterToFill.addAll(result.getData().getList());
     }
 
     Count.getInstance().onEvent("topic_roomlist_event");
@@ -160,9 +160,9 @@ public final class TopicRoomListActivity extends EasyRecyClerViewV2Activity
       recyclerView.setRefreshing(true);
     }
 
-    FrameLayout recyclerView2 = getRecyclerView();
-    if (recyclerView2 != null) {
-      recyclerView2.postDelayed(
+    FrameLayout postTarget = getRecyclerView();
+    if (postTarget != null) {
+      postTarget.postDelayed(
               new Runnable() {
                 @Override
                 public final void run() {
