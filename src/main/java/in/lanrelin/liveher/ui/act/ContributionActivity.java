@@ -135,11 +135,11 @@ public class ContributionActivity extends BaseActivity implements RadioGroup.OnC
         List<Fragment> fragments = new ArrayList<>();
         // The type passed here (0, 1) has to match the pager position and the radio mapping used
         // in onPageSelected and onCheckedChanged.
-        ContributionFragment fragment1 = ContributionFragment.newInstance(0, this);
-        ContributionFragment fragment2 = ContributionFragment.newInstance(1, this);
-        fragments.add(fragment1);
-        fragments.add(fragment2);
-        presenter = new ContributionPresenter(this, new ContributionTab[] {fragment1, fragment2}, roomId);
+        ContributionFragment dayFragment = ContributionFragment.newInstance(0, this);
+        ContributionFragment weekFragment = ContributionFragment.newInstance(1, this);
+        fragments.add(dayFragment);
+        fragments.add(weekFragment);
+        presenter = new ContributionPresenter(this, new ContributionTab[] {dayFragment, weekFragment}, roomId);
         RoomLevelInfoPagerAdapter adapter = new RoomLevelInfoPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
         bindUserInfo();
