@@ -139,11 +139,11 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		Iterator iterator = allData.iterator();
 		while (iterator.hasNext()) {
 			Object obj = iterator.next();
-			int i2 = i + 1;
+			int nextIndex = i + 1;
 			if (((SettingsListBean) obj).getTitle() == title) {
 				return Integer.valueOf(i);
 			}
-			i = i2;
+			i = nextIndex;
 		}
 		return null;
 	}
@@ -585,11 +585,11 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 					}
 					position++;
 				}
-				RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
-				if (baseRecyclerAdapter2 != null) {
-					List list2 = baseRecyclerAdapter2.getAllData();
-					if (list2 != null) {
-						SettingsListBean settingsListBean = (SettingsListBean) CollectionsKt.getOrNull(list2, position);
+				RecyclerArrayAdapter titleAdapter = this.adapter;
+				if (titleAdapter != null) {
+					List titleItems = titleAdapter.getAllData();
+					if (titleItems != null) {
+						SettingsListBean settingsListBean = (SettingsListBean) CollectionsKt.getOrNull(titleItems, position);
 						if (settingsListBean != null) {
 							settingsListBean.setTitle(type == 0 ? R.string.settings_type_one : R.string.settings_type_zero);
 						}
