@@ -262,10 +262,10 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
                     "moment_uid" to data.aid,
                 )
             )
-            val intent1 = Intent(requireContext(), MomentDetailActivity::class.java)
-            intent1.putExtra("mid", data.mid)
-            intent1.putExtra("index", 3)
-            startActivity(intent1)
+            val detailIntent = Intent(requireContext(), MomentDetailActivity::class.java)
+            detailIntent.putExtra("mid", data.mid)
+            detailIntent.putExtra("index", 3)
+            startActivity(detailIntent)
         }
     }
 
