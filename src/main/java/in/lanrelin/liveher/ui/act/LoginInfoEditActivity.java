@@ -849,13 +849,13 @@ public class LoginInfoEditActivity extends BaseActivity implements View.OnClickL
                                     getResources().getString(R.string.delete_photo)},
                             new DialogFactory.OnItemSelectListener() {
                                 @Override
-                                public void onItemSelect(int position1) {
+                                public void onItemSelect(int optionIndex) {
                                     Count.getInstance().onEvent(
-                                            position1 == 0 ? "infoedit_dialog_set_avatar_click_event" : "infoedit_dialog_del_photo_click_event");
+                                            optionIndex == 0 ? "infoedit_dialog_set_avatar_click_event" : "infoedit_dialog_del_photo_click_event");
                                     LoginInfoEditActivity.this.isBirthdayChanged = true;
                                     // Option 0 sets the head and option 1 deletes the photo.
-                                    if (position1 != 0) {
-                                        if (position1 == 1) {
+                                    if (optionIndex != 0) {
+                                        if (optionIndex == 1) {
                                             avatarAdapter.remove(position);
                                             // After a delete, the add slot is restored if the list
                                             // was full and had none.
