@@ -58,11 +58,11 @@ public class EmailAccountSignUpActivity extends BaseActivity  implements View.On
         signUpButton=(TextView)findViewById(R.id.text_view_form_container);
         emailInput.addTextChangedListener(new TextWatcher()
         {
-            @Override public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2)
+            @Override public void beforeTextChanged(CharSequence charSequence, int start, int count, int after)
             {
             }
 
-            @Override public void onTextChanged(CharSequence charSequence, int i, int i1, int i2)
+            @Override public void onTextChanged(CharSequence charSequence, int start, int before, int count)
             {
                 signUpButton.setSelected(!TextUtils.isEmpty(passwordInput.getText()) && !TextUtils.isEmpty(emailInput.getText()));
             }
@@ -74,12 +74,12 @@ public class EmailAccountSignUpActivity extends BaseActivity  implements View.On
         });
         passwordInput.addTextChangedListener(new TextWatcher()
         {
-            @Override public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2)
+            @Override public void beforeTextChanged(CharSequence charSequence, int start, int count, int after)
             {
 
             }
 
-            @Override public void onTextChanged(CharSequence charSequence, int i, int i1, int i2)
+            @Override public void onTextChanged(CharSequence charSequence, int start, int before, int count)
             {
                 signUpButton.setSelected(!TextUtils.isEmpty(passwordInput.getText()) && !TextUtils.isEmpty(emailInput.getText()));
             }
