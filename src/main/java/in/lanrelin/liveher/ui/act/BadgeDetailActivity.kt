@@ -61,13 +61,12 @@ class BadgeDetailActivity : BaseViewBindingActivity<ActivityBadgeDetailBinding>(
             }
         }
         val mViewPager = binding.mViewPager
-        val onPageChangeListener2 = object : ViewPager.SimpleOnPageChangeListener() {
+        val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
-                val position1 = position
                 badgeTabView?.let {
                     val currentPosition =
                         convertType(
-                            position1,
+                            position,
                             binding.mViewPager.adapter?.count ?: 0
                         )
                     // Only children with the four badge ids are toggled. Other children are left
@@ -102,7 +101,7 @@ class BadgeDetailActivity : BaseViewBindingActivity<ActivityBadgeDetailBinding>(
             // tab slots.
             (info.o_badge_list as MutableList).reverse()
         }
-        mViewPager.addOnPageChangeListener(onPageChangeListener2)
+        mViewPager.addOnPageChangeListener(pageChangeListener)
         // Only four tab slots exist, so at most four pages are shown. Setting the offscreen limit
         // to the page count keeps every page's fragment alive.
         val maxSize = min(info.o_badge_list.size, 4)
@@ -133,12 +132,12 @@ class BadgeDetailActivity : BaseViewBindingActivity<ActivityBadgeDetailBinding>(
         mViewPager.currentItem = currentPosition
         // Called directly so the tab highlight is set even when currentItem did not change and no
         // page-change event fires.
-        onPageChangeListener2.onPageSelected(mViewPager.currentItem)
+        pageChangeListener.onPageSelected(mViewPager.currentItem)
         // Opens on the page of c_badge, matched by bid against the list after any RTL reversal.
         var index = -1
-        for ((i2, badgeBean) in info.o_badge_list.withIndex()) {
+        for ((badgeIndex, badgeBean) in info.o_badge_list.withIndex()) {
             if (info.c_badge.bid == badgeBean.bid) {
-                index = i2
+                index = badgeIndex
                 break
             }
         }
