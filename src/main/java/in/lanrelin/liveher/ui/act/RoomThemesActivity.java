@@ -124,24 +124,24 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                         break;
                     }
                 }
-                RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
-                if (baseRecyclerAdapter2 != null) {
-                    RoomThemeBean previous = (RoomThemeBean) CollectionsKt.getOrNull(baseRecyclerAdapter2.getAllData(), selectIndex);
+                RecyclerArrayAdapter clearAdapter = this.adapter;
+                if (clearAdapter != null) {
+                    RoomThemeBean previous = (RoomThemeBean) CollectionsKt.getOrNull(clearAdapter.getAllData(), selectIndex);
                     if (previous != null) {
                         previous.setSelect(false);
                     }
-                    RecyclerView.Adapter adapter2 = this.adapter;
-                    if (adapter2 != null) {
-                        adapter2.notifyItemChanged(selectIndex);
-                        RecyclerArrayAdapter baseRecyclerAdapter3 = this.adapter;
-                        if (baseRecyclerAdapter3 != null) {
+                    RecyclerView.Adapter redrawClearedAdapter = this.adapter;
+                    if (redrawClearedAdapter != null) {
+                        redrawClearedAdapter.notifyItemChanged(selectIndex);
+                        RecyclerArrayAdapter searchAdapter = this.adapter;
+                        if (searchAdapter != null) {
                             Object found;
-                            Iterator it2 = baseRecyclerAdapter3.getAllData().iterator();
+                            Iterator tidIterator = searchAdapter.getAllData().iterator();
                             while (true) {
-                                if (it2.hasNext()) {
-                                    Object next2 = it2.next();
-                                    if (((RoomThemeBean) next2).getTid() == tid) {
-                                        found = next2;
+                                if (tidIterator.hasNext()) {
+                                    Object candidate = tidIterator.next();
+                                    if (((RoomThemeBean) candidate).getTid() == tid) {
+                                        found = candidate;
                                         break;
                                     }
                                 } else {
@@ -153,11 +153,11 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                             if (first != null) {
                                 first.setSelect(true);
                                 EventBus.getDefault().post(first);
-                                RecyclerView.Adapter adapter3 = this.adapter;
-                                if (adapter3 != null) {
+                                RecyclerView.Adapter redrawAdapter = this.adapter;
+                                if (redrawAdapter != null) {
                                     // Redraws the position the request was made for, not the index
                                     // where the tid was found.
-                                    adapter3.notifyItemChanged(position);
+                                    redrawAdapter.notifyItemChanged(position);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
@@ -197,18 +197,18 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
             if (baseRecyclerAdapter != null) {
                 baseRecyclerAdapter.clear();
                 List<RoomThemeBean> list = roomTheme.getList();
-                List<RoomThemeBean> listIterator = roomTheme.getList();
+                List<RoomThemeBean> scannedList = roomTheme.getList();
                 // Walks backward from the end, so the first hit is the last new theme; nextIndex()
                 // right after previous() is that item's own index. With newtheme flags [1, 1, 0,
                 // 0] index is 1 and the entry lands at 2. With no new themes index stays -1 and
                 // the entry lands at 0.
-                ListIterator<RoomThemeBean> listIterator2 = listIterator.listIterator(listIterator.size());
+                ListIterator<RoomThemeBean> backwardIterator = scannedList.listIterator(scannedList.size());
                 int index = -1;
                 while (true) {
-                    if (!listIterator2.hasPrevious()) {
+                    if (!backwardIterator.hasPrevious()) {
                         break;
-                    } else if (listIterator2.previous().getNewtheme() == 1) {
-                        index = listIterator2.nextIndex();
+                    } else if (backwardIterator.previous().getNewtheme() == 1) {
+                        index = backwardIterator.nextIndex();
                         break;
                     }
                 }
@@ -242,9 +242,9 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
         if (selectTheme != null) {
             selectTheme.setSelect(true);
         }
-        RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
-        if (baseRecyclerAdapter2 != null) {
-            baseRecyclerAdapter2.addAll(roomTheme.getList());
+        RecyclerArrayAdapter pageAdapter = this.adapter;
+        if (pageAdapter != null) {
+            pageAdapter.addAll(roomTheme.getList());
             // An empty next URL means there are no more pages, so the load-more footer is stopped;
             // otherwise it stays for onLoadMore.
             if (roomTheme.getNextUrl().length() == 0) {
@@ -256,9 +256,9 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            RoomThemeAdapter roomThemeAdapter2 = this.adapter;
-            if (roomThemeAdapter2 != null) {
-                setMoreLayout(roomThemeAdapter2);
+            RoomThemeAdapter moreAdapter = this.adapter;
+            if (moreAdapter != null) {
+                setMoreLayout(moreAdapter);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -355,9 +355,9 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
         if (recyclerView != null) {
             recyclerView.setRefreshing(false);
         }
-        DialogFragment loadingDialog2 = this.loadingDialog;
-        if (loadingDialog2 != null) {
-            loadingDialog2.dismiss();
+        DialogFragment dialog = this.loadingDialog;
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -398,9 +398,9 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                 submitPhoto();
             } else if (requestCode == this.albumRequestCode && data != null) {
                 try {
-                    Uri uri2 = data.getData();
-                    if (uri2 != null) {
-                        uri = uri2;
+                    Uri pickedUri = data.getData();
+                    if (pickedUri != null) {
+                        uri = pickedUri;
                         InputStream inputStream = getContentResolver().openInputStream(uri);
                         if (inputStream != null) {
                             try (InputStream in = inputStream; FileOutputStream out = new FileOutputStream(this.photoFile)) {
@@ -414,11 +414,11 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     ToastUtils.showShort(R.string.err_pic);
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     ToastUtils.showShort(R.string.err_pic);
-                } catch (SecurityException e3) {
-                    e3.printStackTrace();
+                } catch (SecurityException e) {
+                    e.printStackTrace();
                     ToastUtils.showShort(R.string.err_pic);
                 }
             }
@@ -603,30 +603,30 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                     break;
                 }
             }
-            RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
-            if (baseRecyclerAdapter2 != null) {
-                RoomThemeBean previous = (RoomThemeBean) CollectionsKt.getOrNull(baseRecyclerAdapter2.getAllData(), selectIndex);
+            RecyclerArrayAdapter clearAdapter = this.adapter;
+            if (clearAdapter != null) {
+                RoomThemeBean previous = (RoomThemeBean) CollectionsKt.getOrNull(clearAdapter.getAllData(), selectIndex);
                 if (previous != null) {
                     previous.setSelect(false);
                 }
-                RecyclerView.Adapter adapter2 = this.adapter;
-                if (adapter2 != null) {
-                    adapter2.notifyItemChanged(selectIndex);
-                    RecyclerArrayAdapter baseRecyclerAdapter3 = this.adapter;
-                    if (baseRecyclerAdapter3 != null) {
+                RecyclerView.Adapter redrawClearedAdapter = this.adapter;
+                if (redrawClearedAdapter != null) {
+                    redrawClearedAdapter.notifyItemChanged(selectIndex);
+                    RecyclerArrayAdapter searchAdapter = this.adapter;
+                    if (searchAdapter != null) {
                         // The uploaded theme goes to the first custom slot (getCustom_them() ==
                         // 1), or to index 0 when there is none.
                         int uploadIndex = -1;
-                        int i2 = 0;
-                        Iterator it2 = baseRecyclerAdapter3.getAllData().iterator();
+                        int itemIndex = 0;
+                        Iterator customIterator = searchAdapter.getAllData().iterator();
                         while (true) {
-                            if (it2.hasNext()) {
-                                Object next2 = it2.next();
-                                if (((RoomThemeBean) next2).getCustom_them() == 1) {
-                                    uploadIndex = i2;
+                            if (customIterator.hasNext()) {
+                                Object candidate = customIterator.next();
+                                if (((RoomThemeBean) candidate).getCustom_them() == 1) {
+                                    uploadIndex = itemIndex;
                                     break;
                                 }
-                                i2 += 1;
+                                itemIndex += 1;
                             } else {
                                 break;
                             }
@@ -634,12 +634,12 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
                         if (uploadIndex == -1) {
                             uploadIndex = 0;
                         }
-                        RecyclerArrayAdapter baseRecyclerAdapter4 = this.adapter;
-                        if (baseRecyclerAdapter4 != null) {
+                        RecyclerArrayAdapter updateAdapter = this.adapter;
+                        if (updateAdapter != null) {
                             // After the adapter's update at that index, the list scrolls to the
                             // top and the new theme is selected by its tid at the same index, so
                             // onSelectThemeResult moves the check mark onto it.
-                            baseRecyclerAdapter4.update(response.getData(), uploadIndex);
+                            updateAdapter.update(response.getData(), uploadIndex);
                             EasyRecyclerView recyclerView = getRecyclerView();
                             if (recyclerView != null) {
                                 recyclerView.scrollToPosition(0);
