@@ -72,22 +72,22 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
     }
 
     @Override
-    public void onError(String str, Throwable th, in.lanrelin.liveher.stat.StatModel statModel) {
+    public void onError(String message, Throwable error, in.lanrelin.liveher.stat.StatModel statModel) {
         hideLoading();
         PeopleAdapter peopleAdapter = this.adapter;
         if (peopleAdapter != null) {
-            String str2 = null;
+            String errorMessage = null;
             if (peopleAdapter.getAllData().size() == 0) {
                 WarningView warningView = getWarningView();
                 if (warningView != null) {
                     warningView.showError();
                 }
             }
-            LogUtils.e(str);
-            if (th != null) {
-                str2 = th.getMessage();
+            LogUtils.e(message);
+            if (error != null) {
+                errorMessage = error.getMessage();
             }
-            LogUtils.e(str2);
+            LogUtils.e(errorMessage);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -179,9 +179,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
     }
 
     @Override
-    public void fetchedData(boolean z, PeopleListResponse peopleListResponse) {
+    public void fetchedData(boolean isRefresh, PeopleListResponse peopleListResponse) {
         Intrinsics.checkParameterIsNotNull(peopleListResponse, "result");
-        if (z) {
+        if (isRefresh) {
             PeopleAdapter peopleAdapter = this.adapter;
             if (peopleAdapter != null) {
                 peopleAdapter.clear();
