@@ -111,8 +111,8 @@ class WebFragment : BottomSheetDialogFragment(), WebInterface {
                 "share"
             ) { data, function ->
                 Count.getInstance().onEvent("h5_share_click_event")
-                val context1: Context = bridgeWebView.getContext()
-                presenter?.share(context1, data)
+                val webViewContext: Context = bridgeWebView.getContext()
+                presenter?.share(webViewContext, data)
                 function.onCallBack("success")
             }
             // A transparent background, together with the zero dim amount below, keeps the area
