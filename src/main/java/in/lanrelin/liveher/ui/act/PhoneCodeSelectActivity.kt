@@ -251,12 +251,12 @@ class PhoneCodeSelectActivity : EasyRecyClerViewV2Activity() {
                 }
                 // Sorts by group, then by display name, then by region code. This uses plain
                 // String ordering, so it is case-sensitive and not locale-aware collation.
-                list.sortWith { item1, item2 ->
-                    var result = item1.group.compareTo(item2.group)
+                list.sortWith { first, second ->
+                    var result = first.group.compareTo(second.group)
                     if (result == 0) {
-                        result = item1.countryName.compareTo(item2.countryName)
+                        result = first.countryName.compareTo(second.countryName)
                         if (result == 0) {
-                            result = item1.countryCode.compareTo(item2.countryCode)
+                            result = first.countryCode.compareTo(second.countryCode)
                         }
                     }
                     return@sortWith result
