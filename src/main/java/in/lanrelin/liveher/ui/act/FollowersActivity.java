@@ -46,9 +46,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
 
 
     public static final PeoplePresenter getPeoplePresenter(FollowersActivity activity) {
-        PeoplePresenter peoplePresenter2 = activity.peoplePresenter;
-        if (peoplePresenter2 != null) {
-            return peoplePresenter2;
+        PeoplePresenter presenter = activity.peoplePresenter;
+        if (presenter != null) {
+            return presenter;
         }
         Intrinsics.throwUninitializedPropertyAccessException("peoplePresenter");
         throw null;
@@ -60,9 +60,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
             recyclerView.setRefreshing(false);
-            DialogFragment loadingDialog2 = this.loadingDialog;
-            if (loadingDialog2 != null) {
-                loadingDialog2.dismiss();
+            DialogFragment dialog = this.loadingDialog;
+            if (dialog != null) {
+                dialog.dismiss();
                 return;
             }
             return;
@@ -95,10 +95,10 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void onItemClick(int position) {
         PeopleAdapter peopleAdapter = this.adapter;
         if (peopleAdapter != null) {
-            PeopleBean.PeopleListBean peopleListBean = (PeopleBean.PeopleListBean) CollectionsKt.getOrNull((List) peopleAdapter.getAllData(), i);
+            PeopleBean.PeopleListBean peopleListBean = (PeopleBean.PeopleListBean) CollectionsKt.getOrNull((List) peopleAdapter.getAllData(), position);
             if (peopleListBean != null) {
                 LoginManager.getInstance().go1v1Chat(this, peopleListBean.getAid());
                 return;
@@ -111,9 +111,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
 
     @Override
     public void onLoadMore() {
-        PeoplePresenter peoplePresenter2 = this.peoplePresenter;
-        if (peoplePresenter2 != null) {
-            peoplePresenter2.loadMore();
+        PeoplePresenter presenter = this.peoplePresenter;
+        if (presenter != null) {
+            presenter.loadMore();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("peoplePresenter");
             throw null;
@@ -126,9 +126,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
         if (warningView != null) {
             warningView.hide();
         }
-        PeoplePresenter peoplePresenter2 = this.peoplePresenter;
-        if (peoplePresenter2 != null) {
-            peoplePresenter2.fetchList();
+        PeoplePresenter presenter = this.peoplePresenter;
+        if (presenter != null) {
+            presenter.fetchList();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("peoplePresenter");
             throw null;
@@ -137,9 +137,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
 
     @Override
     public void onRemuseLoad() {
-        PeoplePresenter peoplePresenter2 = this.peoplePresenter;
-        if (peoplePresenter2 != null) {
-            peoplePresenter2.fetchList();
+        PeoplePresenter presenter = this.peoplePresenter;
+        if (presenter != null) {
+            presenter.fetchList();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("peoplePresenter");
             throw null;
@@ -153,8 +153,8 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
     }
 
     @Override
-    public void showLoading(int i) {
-        if (i == 1) {
+    public void showLoading(int type) {
+        if (type == 1) {
             EasyRecyclerView recyclerView = getRecyclerView();
             if (recyclerView != null) {
                 recyclerView.setRefreshing(true);
@@ -162,9 +162,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
                 Intrinsics.throwNpe();
                 throw null;
             }
-        } else if (i == 2) {
-            DialogFragment loadingDialog2 = this.loadingDialog;
-            if (loadingDialog2 == null) {
+        } else if (type == 2) {
+            DialogFragment dialog = this.loadingDialog;
+            if (dialog == null) {
                 // Cancelling the dialog stops the running request
                 this.loadingDialog = DialogFactory.createLoadingDialog(this, true, new OnDismissListener() {
                     @Override
@@ -172,8 +172,8 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
                         getPeoplePresenter(FollowersActivity.this).cancelRequest();
                     }
                 });
-            } else if (loadingDialog2 != null) {
-                loadingDialog2.show(getSupportFragmentManager(), getLocalClassName());
+            } else if (dialog != null) {
+                dialog.show(getSupportFragmentManager(), getLocalClassName());
             }
         }
     }
@@ -191,31 +191,31 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
             }
         }
         PeopleListResponse.FollowList data = peopleListResponse.getData();
-        PeopleAdapter peopleAdapter2 = this.adapter;
-        if (peopleAdapter2 != null) {
-            peopleAdapter2.addAll(data.getList());
+        PeopleAdapter appendAdapter = this.adapter;
+        if (appendAdapter != null) {
+            appendAdapter.addAll(data.getList());
             if (data.getNextUrl().length() == 0) {
-                PeopleAdapter peopleAdapter3 = this.adapter;
-                if (peopleAdapter3 != null) {
-                    stopMoreLayout(peopleAdapter3);
+                PeopleAdapter stopAdapter = this.adapter;
+                if (stopAdapter != null) {
+                    stopMoreLayout(stopAdapter);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             } else {
-                PeopleAdapter peopleAdapter4 = this.adapter;
-                if (peopleAdapter4 != null) {
-                    setMoreLayout(peopleAdapter4);
+                PeopleAdapter moreAdapter = this.adapter;
+                if (moreAdapter != null) {
+                    setMoreLayout(moreAdapter);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             }
-            PeopleAdapter peopleAdapter5 = this.adapter;
-            if (peopleAdapter5 == null) {
+            PeopleAdapter emptyCheckAdapter = this.adapter;
+            if (emptyCheckAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
-            } else if (peopleAdapter5.getAllData().size() == 0) {
+            } else if (emptyCheckAdapter.getAllData().size() == 0) {
                 WarningView warningView = getWarningView();
                 if (warningView != null) {
                     warningView.showEmpty(84.3f, 85.3f, R.drawable.page_empty, R.string.followers_empty, 0);
@@ -268,31 +268,31 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
     }
 
     @Override
-    public void onItemActionResult(int i, PeopleBean.PeopleListBean peopleListBean, BaseResponse baseResponse) {
+    public void onItemActionResult(int position, PeopleBean.PeopleListBean peopleListBean, BaseResponse baseResponse) {
         Intrinsics.checkParameterIsNotNull(peopleListBean, "bean");
         Intrinsics.checkParameterIsNotNull(baseResponse, "response");
     }
 
     @Override
-    public void innerClick(int i, PeopleBean.PeopleListBean peopleListBean, View view) {
+    public void innerClick(int position, PeopleBean.PeopleListBean peopleListBean, View view) {
         Intrinsics.checkParameterIsNotNull(peopleListBean, "bean");
         Intrinsics.checkParameterIsNotNull(view, "v");
         if (view.getId() == R.id.text_view_follow_person) {
             int eoFollowed = peopleListBean.getEoFollowed();
             if (eoFollowed != 0) {
                 if (eoFollowed == 1) {
-                    PeoplePresenter peoplePresenter2 = this.peoplePresenter;
-                    if (peoplePresenter2 != null) {
-                        peoplePresenter2.unfollow(peopleListBean);
+                    PeoplePresenter presenter = this.peoplePresenter;
+                    if (presenter != null) {
+                        presenter.unfollow(peopleListBean);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("peoplePresenter");
                         throw null;
                     }
                 }
             } else {
-                PeoplePresenter peoplePresenter3 = this.peoplePresenter;
-                if (peoplePresenter3 != null) {
-                    peoplePresenter3.follow(peopleListBean);
+                PeoplePresenter presenter = this.peoplePresenter;
+                if (presenter != null) {
+                    presenter.follow(peopleListBean);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("peoplePresenter");
                     throw null;
@@ -316,9 +316,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
             PeopleAdapter peopleAdapter = this.adapter;
             if (peopleAdapter != null) {
                 peopleAdapter.setOnItemClickListener(this);
-                PeopleAdapter peopleAdapter2 = this.adapter;
-                if (peopleAdapter2 != null) {
-                    recyclerView.setAdapter(peopleAdapter2);
+                PeopleAdapter listAdapter = this.adapter;
+                if (listAdapter != null) {
+                    recyclerView.setAdapter(listAdapter);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
@@ -328,19 +328,19 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
                 throw null;
             }
         }
-        String str = HttpUrls.GET_FANS_LIST;
-        Intrinsics.checkExpressionValueIsNotNull(str, "HttpUrls.GET_FANS_LIST");
-        PeoplePresenter peoplePresenter2 = new PeoplePresenter(this, str);
-        peoplePresenter2.fetchList();
-        this.peoplePresenter = peoplePresenter2;
+        String fansListUrl = HttpUrls.GET_FANS_LIST;
+        Intrinsics.checkExpressionValueIsNotNull(fansListUrl, "HttpUrls.GET_FANS_LIST");
+        PeoplePresenter presenter = new PeoplePresenter(this, fansListUrl);
+        presenter.fetchList();
+        this.peoplePresenter = presenter;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PeoplePresenter peoplePresenter2 = this.peoplePresenter;
-        if (peoplePresenter2 != null) {
-            peoplePresenter2.onDestroy();
+        PeoplePresenter presenter = this.peoplePresenter;
+        if (presenter != null) {
+            presenter.onDestroy();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("peoplePresenter");
             throw null;
@@ -354,14 +354,14 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
         }
     }
 
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(i, view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
