@@ -138,9 +138,9 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		int i = 0;
 		Iterator iterator = allData.iterator();
 		while (iterator.hasNext()) {
-			Object obj = iterator.next();
+			Object bean = iterator.next();
 			int nextIndex = i + 1;
-			if (((SettingsListBean) obj).getTitle() == title) {
+			if (((SettingsListBean) bean).getTitle() == title) {
 				return Integer.valueOf(i);
 			}
 			i = nextIndex;
@@ -164,17 +164,17 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 			int title = settingsListBean.getTitle();
 			// Same description rule as onSwitchChanged: 2131820700 gets 2131820703 when on and
 			// 2131820702 when off, 2131821052 always gets 2131821053, and any other title gets 0.
-			int i = R.string.settings_ride_desc;
+			int descRes = R.string.settings_ride_desc;
 			if (title != R.string.settings_video) {
 				if (title != R.string.settings_ride) {
-					i = 0;
+					descRes = 0;
 				}
 			} else if (settingsListBean.getCameraswitch() != 1) {
-				i = R.string.settings_video_off_desc;
+				descRes = R.string.settings_video_off_desc;
 			} else {
-				i = R.string.settings_video_on_desc;
+				descRes = R.string.settings_video_on_desc;
 			}
-			settingsListBean.setDesc(i);
+			settingsListBean.setDesc(descRes);
 			RecyclerView.Adapter itemAdapter = this.adapter;
 			if (itemAdapter != null) {
 				itemAdapter.notifyItemChanged(position);
@@ -257,7 +257,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 
 	@Override
 	public void onItemClick(int position) {
-		Integer valueOf;
+		Integer clickedTitle;
 		// Negative positions are ignored before any adapter lookup.
 		if (position < 0) {
 			return;
@@ -265,26 +265,26 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
 		SettingsListBean settingsListBean = baseRecyclerAdapter != null ? (SettingsListBean) baseRecyclerAdapter.getItem(position) : null;
 		if (settingsListBean != null) {
-			valueOf = Integer.valueOf(settingsListBean.getTitle());
+			clickedTitle = Integer.valueOf(settingsListBean.getTitle());
 		} else {
-			valueOf = null;
+			clickedTitle = null;
 		}
-		if (valueOf != null && valueOf.intValue() == R.string.settings_language) {
+		if (clickedTitle != null && clickedTitle.intValue() == R.string.settings_language) {
 			Count.getInstance().onEvent("appsettings_language_click_event");
 			new SettingLanguageDialog(this, new RadioResult() {
 				@Override
-				public final void result(int i) {
-					Count.getInstance().onEvent("appsettings_sellang_confirm_click_event_" + i);
+				public final void result(int languageType) {
+					Count.getInstance().onEvent("appsettings_sellang_confirm_click_event_" + languageType);
 					// Picking the language that is already active does nothing, so there is no
 					// restart.
-					if (MultiLanguageUtil.getInstance().getLanguageType(AppSettingsActivity.this) == i) {
+					if (MultiLanguageUtil.getInstance().getLanguageType(AppSettingsActivity.this) == languageType) {
 						return;
 					}
 					SettingsListBean findBeanByTitle = AppSettingsActivity.this.findBeanByTitle(R.string.settings_language);
 					// Only when the language row exists is the choice saved and the app restarted.
 					// 2 is shown as Arabic, 1 as English.
 					if (findBeanByTitle != null) {
-						if (i == 2) {
+						if (languageType == 2) {
 							findBeanByTitle.setDesc(com.sq.live.music.R.string.arabic);
 							Count.getInstance().onEvent("language_ar");
 						} else {
@@ -299,7 +299,7 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 								adapter.update(findBeanByTitle, intValue);
 							}
 						}
-						MultiLanguageUtil.getInstance().updateLanguage(i);
+						MultiLanguageUtil.getInstance().updateLanguage(languageType);
 						com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
 						Activity activity = AppSettingsActivity.this;
 						Intent intent = AnkoInternals.createIntent(activity, SplashActivity.class, new Pair[0]);
@@ -309,18 +309,18 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 					}
 				}
 			}).show();
-		} else if (valueOf != null && valueOf.intValue() == R.string.account) {
+		} else if (clickedTitle != null && clickedTitle.intValue() == R.string.account) {
 			LoginManager.getInstance().goAccount(this);
 			Count.getInstance().onEvent("appsettings_account_click_event");
-		} else if (valueOf != null && valueOf.intValue() == R.string.settings_video) {
+		} else if (clickedTitle != null && clickedTitle.intValue() == R.string.settings_video) {
 			// The video item is toggled through its switch
-		} else if (valueOf != null && valueOf.intValue() == R.string.mute_notification) {
+		} else if (clickedTitle != null && clickedTitle.intValue() == R.string.mute_notification) {
 			LoginManager.getInstance().goNotiOptions(this);
 			Count.getInstance().onEvent("appsettings_mute_noti_click_event");
-		} else if (valueOf != null && valueOf.intValue() == R.string.blocked_list) {
+		} else if (clickedTitle != null && clickedTitle.intValue() == R.string.blocked_list) {
 			LoginManager.getInstance().goBlackList(this);
 			Count.getInstance().onEvent("appsettings_blockedlist_click_event");
-		} else if (valueOf != null && valueOf.intValue() == R.string.settings_rate_us) {
+		} else if (clickedTitle != null && clickedTitle.intValue() == R.string.settings_rate_us) {
 			// 0 means Play services are available, so the store page opens. Otherwise an error
 			// dialog is shown.
 			if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == 0) {
@@ -332,13 +332,13 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 				GoogleApiAvailability.getInstance().getErrorDialog(this, 11111, 2040).show();
 			}
 			Count.getInstance().onEvent("appsettings_rateus_click_event");
-		} else if (valueOf != null && valueOf.intValue() == R.string.feedback) {
+		} else if (clickedTitle != null && clickedTitle.intValue() == R.string.feedback) {
 			startActivity(new Intent(this, FeedbackActivity.class));
 			Count.getInstance().onEvent("appsettings_feedback_click_event");
-		} else if (valueOf != null && valueOf.intValue() == R.string.about_title) {
+		} else if (clickedTitle != null && clickedTitle.intValue() == R.string.about_title) {
 			startActivity(new Intent(this, AboutActivity.class));
 			Count.getInstance().onEvent("appsettings_about_click_event");
-		} else if (valueOf != null && valueOf.intValue() == R.string.settings_clear_cache) {
+		} else if (clickedTitle != null && clickedTitle.intValue() == R.string.settings_clear_cache) {
 			// After clearing, the row is removed, so it cannot be tapped again on this screen.
 			CleanUtils.cleanInternalCache();
 			ToastUtils.showShort(R.string.settings_cache_cleared);
@@ -346,9 +346,9 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 			if (baseRecyclerAdapter2 != null) {
 				baseRecyclerAdapter2.remove(position);
 			}
-		} else if (valueOf != null && valueOf.intValue() == R.string.settings_navigation) {
+		} else if (clickedTitle != null && clickedTitle.intValue() == R.string.settings_navigation) {
 			AppUtils.launchAppDetailsSettings();
-		} else if (valueOf != null && valueOf.intValue() == com.sq.live.music.R.string.network_test) {
+		} else if (clickedTitle != null && clickedTitle.intValue() == com.sq.live.music.R.string.network_test) {
 			RoomBizV2 roomBiz = RoomBizV2.Companion.getInstance();
 			Intrinsics.checkNotNullExpressionValue(roomBiz, "RoomBizV2.getInstance()");
 			// A current room is left before the network test opens.
@@ -357,14 +357,14 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 			}
 			com.blankj.utilcode.util.ActivityUtils.startActivity(NetworkTestActivity.class);
 			Count.getInstance().onEvent("appsettings_test_click_event");
-		} else if (valueOf != null && valueOf.intValue() == R.string.vip_account) {
+		} else if (clickedTitle != null && clickedTitle.intValue() == R.string.vip_account) {
 			// An empty stored account opens the bind screen. Otherwise the change-password screen
 			// opens with that account passed as "account".
-			String str = PreferenceUtils.INSTANCE.getPrefString("special_account", "");
-			if (str.length() == 0) {
+			String storedAccount = PreferenceUtils.INSTANCE.getPrefString("special_account", "");
+			if (storedAccount.length() == 0) {
 				AnkoInternals.internalStartActivity(this, VIPAccountBindActivity.class, new Pair[0]);
 			} else {
-				AnkoInternals.internalStartActivity(this, VIPAccountChangePwdActivity.class, new Pair[]{TuplesKt.to("account", str)});
+				AnkoInternals.internalStartActivity(this, VIPAccountChangePwdActivity.class, new Pair[]{TuplesKt.to("account", storedAccount)});
 			}
 		}
 	}
@@ -384,31 +384,30 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		if (data != null) {
 			NotiOptionsResponse.Settings setting = data.getSetting();
 			if (setting != null) {
-				SettingsListBean settingsListBean = new SettingsListBean();
-				settingsListBean.setTitle(R.string.settings_video);
-				settingsListBean.setCameraswitch(setting.getVideo());
-				int i = R.string.settings_video_off_desc;
+				SettingsListBean videoRow = new SettingsListBean();
+				videoRow.setTitle(R.string.settings_video);
+				videoRow.setCameraswitch(setting.getVideo());
+				int videoDesc = R.string.settings_video_off_desc;
 				if (setting.getVideo() == 1) {
-					i = R.string.settings_video_on_desc;
+					videoDesc = R.string.settings_video_on_desc;
 				}
-				settingsListBean.setDesc(i);
-				SettingsListBean settingsListBean2 = new SettingsListBean();
-				settingsListBean2.setTitle(R.string.settings_ride);
-				settingsListBean2.setCameraswitch(setting.getRide());
-				settingsListBean2.setDesc(R.string.settings_ride_desc);
-				SettingsListBean settingsListBean3 = new SettingsListBean();
-				settingsListBean3.setTitle(R.string.settings_push);
+				videoRow.setDesc(videoDesc);
+				SettingsListBean rideRow = new SettingsListBean();
+				rideRow.setTitle(R.string.settings_ride);
+				rideRow.setCameraswitch(setting.getRide());
+				rideRow.setDesc(R.string.settings_ride_desc);
+				SettingsListBean pushRow = new SettingsListBean();
+				pushRow.setTitle(R.string.settings_push);
 				// The 2131821817 row reflects the local push state, not the server response, and
 				// it gets no description.
 				if (!Rubbish.INSTANCE.isSettingMessageOpen()) {
-					settingsListBean3.setCameraswitch(0);
+					pushRow.setCameraswitch(0);
 				} else {
-					settingsListBean3.setCameraswitch(1);
+					pushRow.setCameraswitch(1);
 				}
 				// The rows go right after the first row titled 2131820840 or 2131820839. For
-				// example, with that row at index 2 they land at 3, 4 and 5 in the order
-				// settingsListBean, settingsListBean2, settingsListBean3. With no such row,
-				// position is -1 and they start at index 0.
+				// example, with that row at index 2 they land at 3, 4 and 5 in the order videoRow,
+				// rideRow, pushRow. With no such row, position is -1 and they start at index 0.
 				RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
 				if (baseRecyclerAdapter != null) {
 					List list = baseRecyclerAdapter.getAllData();
@@ -427,9 +426,9 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 							position++;
 						}
 						// The new items go right after the type item, in reverse order
-						baseRecyclerAdapter.add(settingsListBean3, position + 1);
-						baseRecyclerAdapter.add(settingsListBean2, position + 1);
-						baseRecyclerAdapter.add(settingsListBean, position + 1);
+						baseRecyclerAdapter.add(pushRow, position + 1);
+						baseRecyclerAdapter.add(rideRow, position + 1);
+						baseRecyclerAdapter.add(videoRow, position + 1);
 					}
 				}
 			}
@@ -508,17 +507,17 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		Count.getInstance().onEvent(data.getTitle() == R.string.settings_video_setting ? "appsettings_video_setting_click_event" : "appsettings_camera_setting_click_event");
 		data.setCameraswitch(data.getCameraswitch() == 1 ? 0 : 1);
 		int title = data.getTitle();
-		int i = R.string.settings_ride_desc;
+		int descRes = R.string.settings_ride_desc;
 		if (title != R.string.settings_video) {
 			if (title != R.string.settings_ride) {
-				i = 0;
+				descRes = 0;
 			}
 		} else if (data.getCameraswitch() == 1) {
-			i = R.string.settings_video_on_desc;
+			descRes = R.string.settings_video_on_desc;
 		} else {
-			i = R.string.settings_video_off_desc;
+			descRes = R.string.settings_video_off_desc;
 		}
-		data.setDesc(i);
+		data.setDesc(descRes);
 		// The 2131820839 row sends type 1 and the 2131820840 row sends type 0. onSwitchTypeResult
 		// maps those types back to the same rows.
 		switch (data.getTitle()) {
@@ -631,19 +630,19 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		List list;
 		if (!(this.adapter == null || (baseRecyclerAdapter = this.adapter) == null || (list = baseRecyclerAdapter.getAllData()) == null)) {
 			Iterator iterator = list.iterator();
-			int i = 0;
+			int typeIndex = 0;
 			while (true) {
 				if (!iterator.hasNext()) {
-					i = -1;
+					typeIndex = -1;
 					break;
 				}
-				Object obj = iterator.next();
-				if (((SettingsListBean) obj).getTitle() == R.string.settings_type_zero || ((SettingsListBean) obj).getTitle() == R.string.settings_type_one) {
+				Object bean = iterator.next();
+				if (((SettingsListBean) bean).getTitle() == R.string.settings_type_zero || ((SettingsListBean) bean).getTitle() == R.string.settings_type_one) {
 					break;
 				}
-				i++;
+				typeIndex++;
 			}
-			refreshItem(i);
+			refreshItem(typeIndex);
 		}
 	}
 
