@@ -199,24 +199,24 @@ class BadgeDetailActivity : BaseViewBindingActivity<ActivityBadgeDetailBinding>(
             }
 
             else -> {
-                val mBadgeTabView42 = binding.mBadgeTabView4
-                mBadgeTabView42.mBadgeTabView.visibility = View.VISIBLE
+                val mBadgeTabView4 = binding.mBadgeTabView4
+                mBadgeTabView4.mBadgeTabView.visibility = View.VISIBLE
                 binding.mBadgeTabView3.mBadgeTabView.visibility = View.GONE
                 binding.mBadgeTabView2.mBadgeTabView.visibility = View.GONE
-                mBadgeTabView42.mBadgeTabView.visibility = View.VISIBLE
-                mBadgeTabView42.mImageBadge1.setOnClickListenerDebounced {
+                mBadgeTabView4.mBadgeTabView.visibility = View.VISIBLE
+                mBadgeTabView4.mImageBadge1.setOnClickListenerDebounced {
                     this@BadgeDetailActivity.binding.mViewPager.setCurrentItem(convertType(0, binding.mViewPager.adapter?.count ?: 0))
                 }
-                mBadgeTabView42.mImageBadge2.setOnClickListenerDebounced {
+                mBadgeTabView4.mImageBadge2.setOnClickListenerDebounced {
                     this@BadgeDetailActivity.binding.mViewPager.setCurrentItem(convertType(1, binding.mViewPager.adapter?.count ?: 0))
                 }
-                mBadgeTabView42.mImageBadge3.setOnClickListenerDebounced {
+                mBadgeTabView4.mImageBadge3.setOnClickListenerDebounced {
                     this@BadgeDetailActivity.binding.mViewPager.setCurrentItem(convertType(2, binding.mViewPager.adapter?.count ?: 0))
                 }
-                mBadgeTabView42.mImageBadge4.setOnClickListenerDebounced {
+                mBadgeTabView4.mImageBadge4.setOnClickListenerDebounced {
                     this@BadgeDetailActivity.binding.mViewPager.setCurrentItem(convertType(3, binding.mViewPager.adapter?.count ?: 0))
                 }
-                v = mBadgeTabView42.mBadgeTabView
+                v = mBadgeTabView4.mBadgeTabView
             }
         }
         return v
