@@ -342,9 +342,9 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 			// After clearing, the row is removed, so it cannot be tapped again on this screen.
 			CleanUtils.cleanInternalCache();
 			ToastUtils.showShort(R.string.settings_cache_cleared);
-			RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
-			if (baseRecyclerAdapter2 != null) {
-				baseRecyclerAdapter2.remove(position);
+			RecyclerArrayAdapter rowAdapter = this.adapter;
+			if (rowAdapter != null) {
+				rowAdapter.remove(position);
 			}
 		} else if (clickedTitle != null && clickedTitle.intValue() == R.string.settings_navigation) {
 			AppUtils.launchAppDetailsSettings();
@@ -529,30 +529,30 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 				}
 				return;
 			case R.string.settings_type_one:
-				SettingsPresenter settingsPresenter2 = this.presenter;
-				if (settingsPresenter2 != null) {
-					settingsPresenter2.switchType(1);
+				SettingsPresenter presenterForTypeOne = this.presenter;
+				if (presenterForTypeOne != null) {
+					presenterForTypeOne.switchType(1);
 					return;
 				}
 				return;
 			case R.string.settings_type_zero:
-				SettingsPresenter settingsPresenter3 = this.presenter;
-				if (settingsPresenter3 != null) {
-					settingsPresenter3.switchType(0);
+				SettingsPresenter presenterForTypeZero = this.presenter;
+				if (presenterForTypeZero != null) {
+					presenterForTypeZero.switchType(0);
 					return;
 				}
 				return;
 			case R.string.settings_ride:
-				SettingsPresenter settingsPresenter4 = this.presenter;
-				if (settingsPresenter4 != null) {
-					settingsPresenter4.setRideSwitch(openSwitch);
+				SettingsPresenter presenterForRide = this.presenter;
+				if (presenterForRide != null) {
+					presenterForRide.setRideSwitch(openSwitch);
 					return;
 				}
 				return;
 			case R.string.settings_push:
-				SettingsPresenter settingsPresenter5 = this.presenter;
-				if (settingsPresenter5 != null) {
-					settingsPresenter5.setPushSwitch(openSwitch, this);
+				SettingsPresenter presenterForPush = this.presenter;
+				if (presenterForPush != null) {
+					presenterForPush.setPushSwitch(openSwitch, this);
 					return;
 				}
 				return;
