@@ -123,11 +123,11 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
     }
 
     @Override
-    public void onError(String str, Throwable th, StatModel statModel) {
+    public void onError(String message, Throwable error, StatModel statModel) {
         Count.getInstance().onEvent("premium_login_failed");
-        LogUtils.e(str);
-        // th may be null, in which case a null message is logged.
-        LogUtils.e(th != null ? th.getMessage() : null);
+        LogUtils.e(message);
+        // error may be null, in which case a null message is logged.
+        LogUtils.e(error != null ? error.getMessage() : null);
     }
 
     @Override
