@@ -89,9 +89,9 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
     }
 
     @Override
-    public void onError(String str, Throwable th, StatModel statModel) {
-        LogUtils.e(str);
-        LogUtils.e(th != null ? th.getMessage() : null);
+    public void onError(String message, Throwable error, StatModel statModel) {
+        LogUtils.e(message);
+        LogUtils.e(error != null ? error.getMessage() : null);
         HotListAdapter memberAdapter = this.adapter;
         if (memberAdapter != null) {
             if (memberAdapter.getAllData().isEmpty()) {
@@ -132,9 +132,9 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
                     throw null;
                 }
             }
-            HotListAdapter memberAdapter2 = this.adapter;
-            if (memberAdapter2 != null) {
-                memberAdapter2.addAll(data.getList());
+            HotListAdapter appendAdapter = this.adapter;
+            if (appendAdapter != null) {
+                appendAdapter.addAll(data.getList());
                 if (TextUtils.isEmpty(data.getNextUrl())) {
                     if (this.adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
