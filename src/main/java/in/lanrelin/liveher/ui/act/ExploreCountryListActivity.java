@@ -60,9 +60,9 @@ public final class ExploreCountryListActivity extends EasyRecyClerViewV2Activity
             recyclerView.getRecyclerView().setPaddingRelative(DimensionsKt.dip(recyclerView.getContext(), 12), DimensionsKt.dip(recyclerView.getContext(), 12), DimensionsKt.dip(recyclerView.getContext(), 12), 0);
             recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 4, 1, false));
             this.countryListAdapter = new CountryListAdapter(this);
-            CountryListAdapter countryListAdapter2 = this.countryListAdapter;
-            if (countryListAdapter2 != null) {
-                countryListAdapter2.setOnItemClickListener(this);
+            CountryListAdapter adapter = this.countryListAdapter;
+            if (adapter != null) {
+                adapter.setOnItemClickListener(this);
                 CountryListAdapter countryListAdapter = this.countryListAdapter;
                 if (countryListAdapter != null) {
                     recyclerView.setAdapter(countryListAdapter);
