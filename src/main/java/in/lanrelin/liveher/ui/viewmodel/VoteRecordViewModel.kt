@@ -78,8 +78,8 @@ class VoteRecordViewModel : ViewModel() {
                 // Advanced only on success, so after a failure the next call requests the same
                 // page again.
                 nextUrl = it.data.nextUrl
-                _uiStateFlow.update { it1 ->
-                    it1.copy(
+                _uiStateFlow.update { state ->
+                    state.copy(
                         data = VoteData(isRefresh = isRefresh,data = it.data),loading = Loading(0)
                     )
                 }
