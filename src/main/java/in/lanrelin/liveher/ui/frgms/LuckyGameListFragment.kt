@@ -42,7 +42,7 @@ class LuckyGameListFragment : BaseViewBindingFragment<FragmentRoomGameListBindin
 
     private val mViewModel: RoomViewModel by activityViewModels()
     var mDismiss: () -> Unit = {}
-    var itemClick : (game_type: String, bannerId: String)->Unit = {s1 ,s2-> }
+    var itemClick : (game_type: String, bannerId: String)->Unit = {_ ,_-> }
     var otherClick : (List<ActivityIconBean>, position: Int) -> Unit = {list, i ->  }
 
     lateinit var gameAdapter: RoomGameMenuOtherAdapter
