@@ -102,10 +102,10 @@ public final class ExploreCountryListActivity extends EasyRecyClerViewV2Activity
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void onItemClick(int position) {
         CountryListAdapter countryListAdapter = this.countryListAdapter;
         if (countryListAdapter != null) {
-            CountryBean countryBean = (CountryBean) CollectionsKt.getOrNull((List) countryListAdapter.getAllData(), i);
+            CountryBean countryBean = (CountryBean) CollectionsKt.getOrNull((List) countryListAdapter.getAllData(), position);
             if (countryBean != null) {
                 org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this, SelectCountryRoomListAct.class, new Pair[]{TuplesKt.to("countryName", countryBean.getCountryName()), TuplesKt.to("countryCode", countryBean.getCountryCode())});
                 return;
@@ -123,14 +123,14 @@ public final class ExploreCountryListActivity extends EasyRecyClerViewV2Activity
         }
     }
 
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(i, view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
