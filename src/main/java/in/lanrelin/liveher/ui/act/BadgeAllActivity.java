@@ -163,14 +163,14 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 		}
 	}
 
-	public View _$_findCachedViewById(int i) {
+	public View _$_findCachedViewById(int id) {
 		if (this.viewCache == null) {
 			this.viewCache = new HashMap();
 		}
-		View view = (View) this.viewCache.get(Integer.valueOf(i));
+		View view = (View) this.viewCache.get(Integer.valueOf(id));
 		if (view == null) {
-			View findViewById = findViewById(i);
-			this.viewCache.put(Integer.valueOf(i), findViewById);
+			View findViewById = findViewById(id);
+			this.viewCache.put(Integer.valueOf(id), findViewById);
 			return findViewById;
 		}
 		return view;
