@@ -671,14 +671,14 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	 * Views are cached by id once they are found. A null lookup is stored too, but because a null
 	 * result is indistinguishable from a miss, it is looked up again on the next call.
 	 */
-	public View _$_findCachedViewById(int i) {
+	public View _$_findCachedViewById(int id) {
 		if (this.viewCache == null) {
 			this.viewCache = new HashMap();
 		}
-		View view = (View) this.viewCache.get(Integer.valueOf(i));
+		View view = (View) this.viewCache.get(Integer.valueOf(id));
 		if (view == null) {
-			View findViewById = findViewById(i);
-			this.viewCache.put(Integer.valueOf(i), findViewById);
+			View findViewById = findViewById(id);
+			this.viewCache.put(Integer.valueOf(id), findViewById);
 			return findViewById;
 		}
 		return view;
