@@ -292,12 +292,12 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
     }
 
     @SuppressLint("CheckResult")
-    override fun uploadProgress(post: Any?, p: Int) {
+    override fun uploadProgress(post: Any?, progress: Int) {
         // Upload callbacks can arrive after the fragment is detached, and then they do nothing.
         if (isDetached) return
-        // The bar animates from its current value to p over 300 ms. For example, going from 40 to
-        // 70 shows intermediate values such as 55%.
-        val anim = ValueAnimator.ofInt(binding.viewPostProgress.progress, p)
+        // The bar animates from its current value to progress over 300 ms. For example, going from
+        // 40 to 70 shows intermediate values such as 55%.
+        val anim = ValueAnimator.ofInt(binding.viewPostProgress.progress, progress)
         anim.interpolator = LinearInterpolator()
         anim.duration = 300
         anim.addUpdateListener {
@@ -315,23 +315,23 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
         if (binding.viewProgress.visibility != View.VISIBLE) {
             binding.viewPostProgress.progress = 0
             binding.txtPostProgress.text = "0%"
-            post?.let { p ->
-                p as PostParams
+            post?.let { postParams ->
+                postParams as PostParams
                 binding.viewProgress.visibility = View.VISIBLE
-                if (p.imgs.isNotEmpty()) {
+                if (postParams.imgs.isNotEmpty()) {
                     binding.imgPostPic.visibility = View.VISIBLE
                     binding.txtPostProgress.visibility = View.VISIBLE
-                    binding.imgPostPic.loadImage((p.imgs[0] as MediaBean).path, requireContext()) {
+                    binding.imgPostPic.loadImage((postParams.imgs[0] as MediaBean).path, requireContext()) {
                         transform(CenterCropRoundCornerTransform(4.dp))
                         placeholder(R.drawable.img_default_1)
                     }
-                } else if (p.quote != null) {
+                } else if (postParams.quote != null) {
                     binding.imgPostPic.visibility = View.VISIBLE
                     binding.txtPostProgress.visibility = View.VISIBLE
-                    if (TextUtils.isEmpty(p.quote!!.icon)) {
+                    if (TextUtils.isEmpty(postParams.quote!!.icon)) {
                         binding.imgPostPic.setImageResource(R.drawable.label_moment)
                     } else {
-                        binding.imgPostPic.loadImage(p.quote!!.icon, requireContext()) {
+                        binding.imgPostPic.loadImage(postParams.quote!!.icon, requireContext()) {
                             transform(CenterCropRoundCornerTransform(4.dp))
                             placeholder(R.drawable.label_moment)
                             error(R.drawable.label_moment)
@@ -513,7 +513,7 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
     }
 
     /**
-     * The overload without a post is ignored. Progress is driven only by uploadProgress(post, p).
+     * The overload without a post is ignored. Progress is driven only by uploadProgress(post, progress).
      */
-    override fun uploadProgress(p: Int) {}
+    override fun uploadProgress(progress: Int) {}
 }
