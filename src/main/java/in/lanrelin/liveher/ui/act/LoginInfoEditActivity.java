@@ -527,8 +527,8 @@ public class LoginInfoEditActivity extends BaseActivity implements View.OnClickL
         if (featureStatus == null) {
             FeatureRepository.fetchFeatureStatus(new SimpleCallback<FeatureResponse.FeatureStatus, String>() {
                 @Override
-                public void onError(String s) {
-                    ToastUtils.showShort(s);
+                public void onError(String message) {
+                    ToastUtils.showShort(message);
                 }
 
                 @Override
@@ -926,8 +926,8 @@ public class LoginInfoEditActivity extends BaseActivity implements View.OnClickL
         io.reactivex.Observable.fromIterable(avatars)
                 .map(new io.reactivex.functions.Function<String, Feature>() {
                     @Override
-                    public Feature apply(String s) {
-                        return new Feature(s);
+                    public Feature apply(String avatar) {
+                        return new Feature(avatar);
                     }
                 })
                 .toList()
