@@ -98,12 +98,12 @@ class PersonalBadgeListFragment : BaseViewBindingFragment<FragmentBadgeListBindi
 
     companion object {
         /**
-         * t should be 1, 2 or 3; any other value throws once state is collected.
+         * badgeType should be 1, 2 or 3; any other value throws once state is collected.
          */
-        fun newInstanse(t: Int): PersonalBadgeListFragment {
+        fun newInstanse(badgeType: Int): PersonalBadgeListFragment {
             return PersonalBadgeListFragment().apply {
                 arguments = Bundle().apply {
-                    putInt("type", t)
+                    putInt("type", badgeType)
                 }
             }
         }
