@@ -58,8 +58,8 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, InnerItemOnclic
     }
 
 
-    override fun onFailure(throwable: String?, cause: Throwable?) {
-        LogUtils.e(throwable)
+    override fun onFailure(desc: String?, cause: Throwable?) {
+        LogUtils.e(desc)
         LogUtils.e(cause?.message)
     }
 
@@ -185,8 +185,8 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, InnerItemOnclic
         presenter.onDestroy()
     }
 
-    override fun onError(throwable: String?, cause: Throwable?) {
-        LogUtils.e(throwable)
+    override fun onError(desc: String?, cause: Throwable?) {
+        LogUtils.e(desc)
         LogUtils.e(cause?.message)
         val allData = mAdapter.allData
         // The error view replaces the list only when nothing is shown; otherwise the existing
@@ -224,8 +224,8 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, InnerItemOnclic
         Count.getInstance().onEventV2("page_load", mapOf("page_id" to 30003))
     }
 
-    override fun onNetworkError(t: String?, cause: Throwable?) {
-        LogUtils.e(t)
+    override fun onNetworkError(desc: String?, cause: Throwable?) {
+        LogUtils.e(desc)
         LogUtils.e(cause?.message)
     }
 
@@ -250,8 +250,8 @@ class NoticeActivity : EasyRecyClerViewV2Activity(), NoticeView, InnerItemOnclic
         }
     }
 
-    override fun onException(throwable: String?, cause: Throwable?) {
-        LogUtils.e(throwable)
+    override fun onException(desc: String?, cause: Throwable?) {
+        LogUtils.e(desc)
         LogUtils.e(cause?.message)
     }
 

@@ -16,16 +16,16 @@ interface NoticeView : BaseViewV2Interface<NoticeMessageListResponse> {
     fun hideLoading()
 
     /** Loading the list failed. */
-    fun onError(throwable: String?, cause: Throwable?)
+    fun onError(desc: String?, cause: Throwable?)
 
     /** A row action was refused by the server. */
-    fun onFailure(throwable: String?, cause: Throwable?)
+    fun onFailure(desc: String?, cause: Throwable?)
 
     /** A row action failed on the network. */
-    fun onNetworkError(t: String?, cause: Throwable?)
+    fun onNetworkError(desc: String?, cause: Throwable?)
 
     /** A row action failed with any other exception. */
-    fun onException(throwable: String?, cause: Throwable?)
+    fun onException(desc: String?, cause: Throwable?)
 
     fun onFollowSuccess(data: FollowBean, position: Int)
 
