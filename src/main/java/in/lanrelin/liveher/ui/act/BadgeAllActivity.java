@@ -59,9 +59,9 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 	@Override
 	public void init(Bundle savedInstanceState) {
 		super.init(savedInstanceState);
-		View findViewById = findViewById(R.id.relativeToolbarRoot);
-		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(id)");
-		((YSToolBarView) findViewById).getTitle().setText(R.string.badge_all_title);
+		View toolbarRoot = findViewById(R.id.relativeToolbarRoot);
+		Intrinsics.checkNotNullExpressionValue(toolbarRoot, "findViewById(id)");
+		((YSToolBarView) toolbarRoot).getTitle().setText(R.string.badge_all_title);
 		EasyRecyclerView recyclerView = getRecyclerView();
 		if (recyclerView != null) {
 			recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
@@ -169,9 +169,9 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 		}
 		View view = (View) this.viewCache.get(Integer.valueOf(id));
 		if (view == null) {
-			View findViewById = findViewById(id);
-			this.viewCache.put(Integer.valueOf(id), findViewById);
-			return findViewById;
+			View foundView = findViewById(id);
+			this.viewCache.put(Integer.valueOf(id), foundView);
+			return foundView;
 		}
 		return view;
 	}
