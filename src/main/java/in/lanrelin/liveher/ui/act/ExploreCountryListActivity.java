@@ -50,9 +50,9 @@ public final class ExploreCountryListActivity extends EasyRecyClerViewV2Activity
     @SuppressLint("CheckResult")
     public void init(Bundle bundle) {
         super.init(bundle);
-        View findViewById = findViewById(R.id.relativeToolbarRoot);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(id)");
-        YSToolBarView mainToolBarView = (YSToolBarView) findViewById;
+        View toolbarRoot = findViewById(R.id.relativeToolbarRoot);
+        Intrinsics.checkExpressionValueIsNotNull(toolbarRoot, "findViewById(id)");
+        YSToolBarView mainToolBarView = (YSToolBarView) toolbarRoot;
         mainToolBarView.getToolbarLine().setVisibility(View.GONE);
         mainToolBarView.getTitle().setText((int) R.string.str_choose_your_country);
         EasyRecyclerView recyclerView = getRecyclerView();
