@@ -202,9 +202,9 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	public void init(Bundle savedInstanceState) {
 		super.init(savedInstanceState);
 		ActivityManager.getInstance().put(AppSettingsActivity.class.getName(), this);
-		View findViewById = findViewById(R.id.relativeToolbarRoot);
-		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(id)");
-		((YSToolBarView) findViewById).getTitle().setText(R.string.app_settings_title);
+		View toolbarRoot = findViewById(R.id.relativeToolbarRoot);
+		Intrinsics.checkNotNullExpressionValue(toolbarRoot, "findViewById(id)");
+		((YSToolBarView) toolbarRoot).getTitle().setText(R.string.app_settings_title);
 		EasyRecyclerView recyclerView = getRecyclerView();
 		if (recyclerView != null) {
 			Sdk27PropertiesKt.setBackgroundColor(recyclerView, org.jetbrains.anko.HelpersKt.getOpaque(15461355));
@@ -677,9 +677,9 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 		}
 		View view = (View) this.viewCache.get(Integer.valueOf(id));
 		if (view == null) {
-			View findViewById = findViewById(id);
-			this.viewCache.put(Integer.valueOf(id), findViewById);
-			return findViewById;
+			View foundView = findViewById(id);
+			this.viewCache.put(Integer.valueOf(id), foundView);
+			return foundView;
 		}
 		return view;
 	}
