@@ -37,9 +37,9 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
     public void init(Bundle bundle) {
         super.init(bundle);
         this.type = getIntent().getIntExtra("type", 0);
-        View findViewById = findViewById(com.sq.live.topic.R.id.relativeToolbarRoot);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(id)");
-        ((YSToolBarView) findViewById).getTitle().setText(this.type != 0 ? R.string.my_membership_other_title : R.string.my_membership_title);
+        View toolbarRoot = findViewById(com.sq.live.topic.R.id.relativeToolbarRoot);
+        Intrinsics.checkExpressionValueIsNotNull(toolbarRoot, "findViewById(id)");
+        ((YSToolBarView) toolbarRoot).getTitle().setText(this.type != 0 ? R.string.my_membership_other_title : R.string.my_membership_title);
         EasyRecyclerView easyRecyclerView = getRecyclerView();
         if (easyRecyclerView != null) {
             easyRecyclerView.setRefreshListener(this);
