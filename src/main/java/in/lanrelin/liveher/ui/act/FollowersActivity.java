@@ -304,9 +304,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
     @Override
     public void init(Bundle bundle) {
         super.init(bundle);
-        View findViewById = findViewById(R.id.relativeToolbarRoot);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(id)");
-        ((YSToolBarView) findViewById).getTitle().setText((int) R.string.str_followers);
+        View toolbarRoot = findViewById(R.id.relativeToolbarRoot);
+        Intrinsics.checkExpressionValueIsNotNull(toolbarRoot, "findViewById(id)");
+        ((YSToolBarView) toolbarRoot).getTitle().setText((int) R.string.str_followers);
         EasyRecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
             recyclerView.setRefreshListener(this);
