@@ -71,9 +71,9 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(id);
-        this.viewCache.put(id, findViewById);
-        return findViewById;
+        View foundView = findViewById(id);
+        this.viewCache.put(id, foundView);
+        return foundView;
     }
 
     // Clears the view cache.
@@ -136,10 +136,10 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         // Without the required permissions, start over from the splash screen
         if (!PermissionUtils.isGranted("android.permission.READ_PHONE_STATE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
             com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
-            Intent createIntent = AnkoInternals.createIntent(this, SplashActivity.class, new Pair[0]);
-            createIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            createIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            startActivity(createIntent);
+            Intent restartIntent = AnkoInternals.createIntent(this, SplashActivity.class, new Pair[0]);
+            restartIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            restartIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(restartIntent);
         }
     }
 
@@ -176,9 +176,9 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         headerImageParams.dimensionRatio = "H,15:10";
         headerImageParams.validate();
         headerImage.setLayoutParams(headerImageParams);
-        Integer valueOf = Integer.valueOf(2131233047);
+        Integer headerImageRes = Integer.valueOf(2131233047);
         Context context = view.getContext();
-        ImageLoaderKt.loadImage(headerImage, valueOf, context);
+        ImageLoaderKt.loadImage(headerImage, headerImageRes, context);
         _TextInputLayout userNameLayout = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
         // This id is the anchor for the hint text below the user-name box (accountDescParams.topToBottom).
         userNameLayout.setId(2131298314);
