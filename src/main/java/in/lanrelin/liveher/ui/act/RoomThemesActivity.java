@@ -707,9 +707,9 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
         }
         View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View findViewById = findViewById(id);
-            this.viewCache.put(Integer.valueOf(id), findViewById);
-            return findViewById;
+            View foundView = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), foundView);
+            return foundView;
         }
         return view;
     }
