@@ -417,9 +417,9 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
         // that are not found are looked up again on every call.
         View view = (View) this._$_findViewCache.get(Integer.valueOf(viewId));
         if (view == null) {
-            View findViewById = findViewById(viewId);
-            view = findViewById;
-            this._$_findViewCache.put(Integer.valueOf(viewId), findViewById);
+            View foundView = findViewById(viewId);
+            view = foundView;
+            this._$_findViewCache.put(Integer.valueOf(viewId), foundView);
         }
         return view;
     }
