@@ -160,13 +160,13 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
     public void setLayout() {
         Function1<Context, _ConstraintLayout> createConstraintLayout = org.jetbrains.anko.constraint.layout.$$Anko$Factories$ConstraintLayoutViewGroup.INSTANCE.getCONSTRAINT_LAYOUT();
         AnkoInternals ankoInternals = AnkoInternals.INSTANCE;
-        _ConstraintLayout view = createConstraintLayout.invoke(ankoInternals.wrapContextIfNeeded(this, 0));
-        ImageView headerImage = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getIMAGE_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        _ConstraintLayout rootLayout = createConstraintLayout.invoke(ankoInternals.wrapContextIfNeeded(this, 0));
+        ImageView headerImage = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getIMAGE_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         // This id is the anchor for the user-name box (userNameLayoutParams.topToBottom), so the two
         // must stay equal.
         headerImage.setId(2131297432);
         headerImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        ankoInternals.addView(view, headerImage);
+        ankoInternals.addView(rootLayout, headerImage);
         ConstraintLayout.LayoutParams headerImageParams = new ConstraintLayout.LayoutParams(0, 0);
         headerImageParams.startToStart = 0;
         headerImageParams.endToEnd = 0;
@@ -177,9 +177,9 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         headerImageParams.validate();
         headerImage.setLayoutParams(headerImageParams);
         Integer headerImageRes = Integer.valueOf(2131233047);
-        Context context = view.getContext();
+        Context context = rootLayout.getContext();
         ImageLoaderKt.loadImage(headerImage, headerImageRes, context);
-        _TextInputLayout userNameLayout = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        _TextInputLayout userNameLayout = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         // This id is the anchor for the hint text below the user-name box (accountDescParams.topToBottom).
         userNameLayout.setId(2131298314);
         org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(userNameLayout, 2131232451);
@@ -195,34 +195,34 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         userNameInput.addTextChangedListener(this);
         ankoInternals.addView(userNameLayout, userNameInput);
         this.userNameEdit = userNameInput;
-        ankoInternals.addView(view, userNameLayout);
+        ankoInternals.addView(rootLayout, userNameLayout);
         // A width of 0 means match constraints, so the box stretches between the parent edges
         // minus the margins; -2 is wrap_content.
         ConstraintLayout.LayoutParams userNameLayoutParams = new ConstraintLayout.LayoutParams(0, -2);
         userNameLayoutParams.startToStart = 0;
         userNameLayoutParams.endToEnd = 0;
         userNameLayoutParams.topToBottom = 2131297432;
-        userNameLayoutParams.topMargin = DimensionsKt.dip(view.getContext(), 10);
-        userNameLayoutParams.setMarginStart(DimensionsKt.dip(view.getContext(), 44));
-        userNameLayoutParams.setMarginEnd(DimensionsKt.dip(view.getContext(), 44));
+        userNameLayoutParams.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
+        userNameLayoutParams.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
+        userNameLayoutParams.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
         userNameLayoutParams.validate();
         userNameLayout.setLayoutParams(userNameLayoutParams);
-        TextView accountDescText = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        TextView accountDescText = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         // This id is the anchor for the password box (passwordLayoutParams.topToBottom).
         accountDescText.setId(2131299335);
         Sdk27PropertiesKt.setTextColor(accountDescText, HelpersKt.getOpaque(3355443));
         accountDescText.setTextSize(12.0f);
         accountDescText.setIncludeFontPadding(false);
         accountDescText.setText(R.string.vip_account_desc);
-        ankoInternals.addView(view, accountDescText);
+        ankoInternals.addView(rootLayout, accountDescText);
         ConstraintLayout.LayoutParams accountDescParams = new ConstraintLayout.LayoutParams(-2, -2);
         accountDescParams.topToBottom = 2131298314;
         accountDescParams.startToStart = 0;
-        accountDescParams.setMarginStart(DimensionsKt.dip(view.getContext(), 52));
-        accountDescParams.topMargin = DimensionsKt.dip(view.getContext(), 5);
+        accountDescParams.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 52));
+        accountDescParams.topMargin = DimensionsKt.dip(rootLayout.getContext(), 5);
         accountDescParams.validate();
         accountDescText.setLayoutParams(accountDescParams);
-        _TextInputLayout passwordLayout = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        _TextInputLayout passwordLayout = org.jetbrains.anko.design.$$Anko$Factories$DesignViewGroup.INSTANCE.getTEXT_INPUT_LAYOUT().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         // This id is the anchor for the login button (loginButtonParams.topToBottom).
         passwordLayout.setId(2131298315);
         org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(passwordLayout, 2131232451);
@@ -238,17 +238,17 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         passwordInput.addTextChangedListener(this);
         ankoInternals.addView(passwordLayout, passwordInput);
         this.pwdEdit = passwordInput;
-        ankoInternals.addView(view, passwordLayout);
+        ankoInternals.addView(rootLayout, passwordLayout);
         ConstraintLayout.LayoutParams passwordLayoutParams = new ConstraintLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), -2);
         passwordLayoutParams.startToStart = 0;
         passwordLayoutParams.endToEnd = 0;
         passwordLayoutParams.topToBottom = 2131299335;
-        passwordLayoutParams.topMargin = DimensionsKt.dip(view.getContext(), 10);
-        passwordLayoutParams.setMarginStart(DimensionsKt.dip(view.getContext(), 44));
-        passwordLayoutParams.setMarginEnd(DimensionsKt.dip(view.getContext(), 44));
+        passwordLayoutParams.topMargin = DimensionsKt.dip(rootLayout.getContext(), 10);
+        passwordLayoutParams.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
+        passwordLayoutParams.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
         passwordLayoutParams.validate();
         passwordLayout.setLayoutParams(passwordLayoutParams);
-        TextView loginButton = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        TextView loginButton = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         FontFamilyKt.createHelveticaNeueMediumFontOf(loginButton);
         Sdk27PropertiesKt.setBackgroundResource(loginButton, 2131232577);
         loginButton.setGravity(Gravity.CENTER);
@@ -258,14 +258,14 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
         loginButton.setEnabled(false);
         this.loginText = loginButton;
         loginButton.setText(R.string.vip_login_btn);
-        ankoInternals.addView(view, loginButton);
+        ankoInternals.addView(rootLayout, loginButton);
         ConstraintLayout.LayoutParams loginButtonParams = new ConstraintLayout.LayoutParams(0, 0);
         loginButtonParams.startToStart = 0;
         loginButtonParams.endToEnd = 0;
         loginButtonParams.topToBottom = 2131298315;
-        loginButtonParams.topMargin = DimensionsKt.dip(view.getContext(), 51);
-        loginButtonParams.setMarginStart(DimensionsKt.dip(view.getContext(), 44));
-        loginButtonParams.setMarginEnd(DimensionsKt.dip(view.getContext(), 44));
+        loginButtonParams.topMargin = DimensionsKt.dip(rootLayout.getContext(), 51);
+        loginButtonParams.setMarginStart(DimensionsKt.dip(rootLayout.getContext(), 44));
+        loginButtonParams.setMarginEnd(DimensionsKt.dip(rootLayout.getContext(), 44));
         // Width and height are both 0, so the height follows the width at 68:10; a button 680px
         // wide is 100px tall.
         loginButtonParams.dimensionRatio = "H,68:10";
@@ -279,38 +279,38 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
                 presenter.login(userNameEdit.getText().toString(), pwdEdit.getText().toString());
             }
         });
-        YSToolBarView toolBarView = new YSToolBarView(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        YSToolBarView toolBarView = new YSToolBarView(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         // GONE hides the divider line over the header image.
         toolBarView.getToolbarLine().setVisibility(View.GONE);
         toolBarView.getTitle().setText(R.string.vip_account);
         Sdk27PropertiesKt.setTextColor(toolBarView.getTitle(), -1);
         org.jetbrains.anko.appcompat.v7.AppcompatV7PropertiesKt.setNavigationIconResource(toolBarView.getToolbar(), R.drawable.toolbar_back_white);
         Sdk27PropertiesKt.setBackgroundResource(toolBarView, R.drawable.bg_transparent);
-        ankoInternals.addView(view, toolBarView);
+        ankoInternals.addView(rootLayout, toolBarView);
         ConstraintLayout.LayoutParams toolBarParams = new ConstraintLayout.LayoutParams(0, -2);
         toolBarParams.topToTop = 0;
         toolBarParams.startToStart = 0;
         toolBarParams.endToEnd = 0;
         toolBarParams.validate();
         toolBarView.setLayoutParams(toolBarParams);
-        TextView tipsText = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(view), 0));
+        TextView tipsText = org.jetbrains.anko.$$Anko$Factories$Sdk27View.INSTANCE.getTEXT_VIEW().invoke(ankoInternals.wrapContextIfNeeded(ankoInternals.getContext(rootLayout), 0));
         tipsText.setText(getString(R.string.vip_login_tips, new Object[]{getString(R.string.vip5)}));
         tipsText.setGravity(Gravity.CENTER_HORIZONTAL);
         Sdk27PropertiesKt.setTextColor(tipsText, HelpersKt.getOpaque(12567760));
         tipsText.setTextSize(12.0f);
-        ankoInternals.addView(view, tipsText);
+        ankoInternals.addView(rootLayout, tipsText);
         ConstraintLayout.LayoutParams tipsParams = new ConstraintLayout.LayoutParams(-2, -2);
         tipsParams.startToStart = 0;
         tipsParams.endToEnd = 0;
         // This footer text is pinned to the bottom of the parent, independent of the form above
         // it.
         tipsParams.bottomToBottom = 0;
-        tipsParams.bottomMargin = DimensionsKt.dip(view.getContext(), 15);
+        tipsParams.bottomMargin = DimensionsKt.dip(rootLayout.getContext(), 15);
         tipsParams.validate();
         tipsText.setLayoutParams(tipsParams);
         // The root layout is attached as the activity's content only after all of its children are
         // added.
-        ankoInternals.addView(this, view);
+        ankoInternals.addView(this, rootLayout);
     }
 
     @Override
