@@ -170,8 +170,8 @@ class RoomSettingMemberFragment : BaseViewBindingFragment<LayoutRoomInfoMemberBi
             // mapNotNull skips states where this field is null, so each collector reacts only to
             // its own part of the state. distinctUntilChanged drops a value equal to the previous
             // one, so a repeated result is not applied twice.
-            uiStateFlow.mapNotNull { i ->
-                i.loading
+            uiStateFlow.mapNotNull { state ->
+                state.loading
             }.distinctUntilChanged().collect {
                 // Type 1 shows the loading overlay. Any other type ends the pull-to-refresh
                 // indicator on both lists.
@@ -186,8 +186,8 @@ class RoomSettingMemberFragment : BaseViewBindingFragment<LayoutRoomInfoMemberBi
         }
 
         scope.launch {
-            uiStateFlow.mapNotNull { i ->
-                i.networkError
+            uiStateFlow.mapNotNull { state ->
+                state.networkError
             }.distinctUntilChanged().collect {
                 binding.hintView.showError()
             }
