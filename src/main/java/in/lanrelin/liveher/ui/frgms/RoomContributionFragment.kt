@@ -64,9 +64,9 @@ class RoomContributionFragment :  BaseV2Fragment(),
             }
 
         })
-        listAdapter.setOnItemClickListener { i ->
-            if (i != -1) {
-                LoginManager.getInstance().goHomePage((listAdapter.getItem(i) as Contribution).aid)
+        listAdapter.setOnItemClickListener { position ->
+            if (position != -1) {
+                LoginManager.getInstance().goHomePage((listAdapter.getItem(position) as Contribution).aid)
                 EventBus.getDefault().post(CloseRoomContributionEvent())
             }
         }
