@@ -47,9 +47,9 @@ class ContributionFragment : BaseV2Fragment(), ContributionTab {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         listAdapter = RoomContributionListAdapter(requireContext())
-        listAdapter.setOnItemClickListener { i ->
-            if (i >= 0 && i < listAdapter.count) {
-                LoginManager.getInstance().goHomePage((listAdapter.getItem(i) as Contribution).aid)
+        listAdapter.setOnItemClickListener { position ->
+            if (position >= 0 && position < listAdapter.count) {
+                LoginManager.getInstance().goHomePage((listAdapter.getItem(position) as Contribution).aid)
             }
         }
         binding.viewRecycler.setLayoutManager(LinearLayoutManager(requireContext()))
