@@ -136,8 +136,8 @@ class PopularFragment : LazyLoadViewBindingFragment<FragmentPopularBinding>() {
 
                 // The selected page is recorded so clickPos can restore it the next time this view
                 // is built.
-                fragmentList.getOrNull(position)?.also { p ->
-                    AppApplication.launcher.joinPopular(p.first)
+                fragmentList.getOrNull(position)?.also { page ->
+                    AppApplication.launcher.joinPopular(page.first)
                 }
 
                 Stat.exposure(1, 100003, 180, psDesc = mapAny {
