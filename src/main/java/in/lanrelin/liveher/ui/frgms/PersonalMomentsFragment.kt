@@ -618,9 +618,9 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
         momentActionViewModel.handleGreetClick(
             t.aid,
             {
-                context?.let { c ->
+                context?.let { hostContext ->
                     TipCommonDialog(
-                        c,
+                        hostContext,
                         R.string.unblockVideoDialogMaster.getStr(),
                         "",
                         "",
