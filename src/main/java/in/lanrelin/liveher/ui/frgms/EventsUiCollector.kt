@@ -16,7 +16,7 @@ class EventsUiCollector(val owner: RoomSettingEventsFragment) : FlowCollector<Ro
             var timeAfter = ""
             // Start from the last day header already in the list, so a page that continues the
             // same day adds no second header.
-            owner.eventsAdapter.allData.findLast { t -> t.holderType == 1 }?.apply {
+            owner.eventsAdapter.allData.findLast { event -> event.holderType == 1 }?.apply {
                 timeAfter = holderText ?: ""
             }
             // A time header (type 1) starts each new day label; items of the same day follow as type 0
