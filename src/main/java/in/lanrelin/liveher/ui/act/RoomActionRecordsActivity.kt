@@ -125,7 +125,7 @@ class RoomActionRecordsActivity : BaseViewBindingActivity<LayoutRoomActionRecord
             listAdapter = RoomRecordAdapter(this@RoomActionRecordsActivity).apply {
                 setOnItemClickListener {
                     val data: RoomRecordData? = listAdapter.getItem(it)
-                    data?.let { d -> LoginManager.getInstance().goHomePage(d.aid) }
+                    data?.let { record -> LoginManager.getInstance().goHomePage(record.aid) }
                 }
             }
             setAdapter(listAdapter)
