@@ -77,18 +77,18 @@ class RoomBlockViewModel : ViewModel() {
                     )
                 )
             if (response is NetworkResult.Success) {
-                response.requireBody().data?.let { d ->
+                response.requireBody().data?.let { page ->
                     // An empty nextUrl means the last page was reached, which sets noMoreData
                     // below.
-                    nextPage = d.nextUrl
+                    nextPage = page.nextUrl
                     _container.updateState {
                         // A refresh replaces the list, while load-more appends; e.g. 20 shown plus
                         // 20 fetched gives 40.
                         copy(
                             dataList = BlockedData(
                                 if (refresh)
-                                    d.list
-                                else dataList.list.plus(d.list),
+                                    page.list
+                                else dataList.list.plus(page.list),
                                 nextPage.isEmpty()
                             ),
                             loadingType = 0
@@ -155,10 +155,10 @@ class RoomBlockViewModel : ViewModel() {
                 )
             )
             if (response is NetworkResult.Success) {
-                response.requireBody().data?.let { d ->
+                response.requireBody().data?.let { page ->
                     _container.updateState {
                         copy(
-                            dataList = BlockedData(d.list, true),
+                            dataList = BlockedData(page.list, true),
                             loadingType = 0
                         )
                     }
