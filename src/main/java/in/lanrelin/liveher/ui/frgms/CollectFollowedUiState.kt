@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** Collects the room-profile-followed flag from the UI state. */
-suspend fun CollectFollowedUiState(stateFlow: StateFlow<RoomViewModel.UiState>, f: RoomSettingProfileFragment) {
+suspend fun CollectFollowedUiState(stateFlow: StateFlow<RoomViewModel.UiState>, fragment: RoomSettingProfileFragment) {
     // Skips repeats, so FollowedCollector runs only when the followed flag actually changes.
     FollowedFlow(stateFlow).distinctUntilChanged()
-        .collect(RoomSettingProfileFragment.FollowStateCollector(f))
+        .collect(RoomSettingProfileFragment.FollowStateCollector(fragment))
 }
