@@ -71,8 +71,8 @@ class ChatFragment : Fragment(), NewChatInterface, BusinessHandler {
     private var mBackListener: OnBackClickListener? = null
     val onBackClickListener: OnBackClickListener? get() = mBackListener
 
-    fun setOnBackClickListener(l: OnBackClickListener) {
-        mBackListener = l
+    fun setOnBackClickListener(listener: OnBackClickListener) {
+        mBackListener = listener
     }
 
     lateinit var binding: FragmentChatBinding
