@@ -430,21 +430,21 @@ open class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMo
         }
     }
 
-    override fun onLikeClick(pos: Int, t: Moments?) {}
+    override fun onLikeClick(pos: Int, moment: Moments?) {}
 
-    override fun onGiftClick(pos: Int, t: Moments?) {}
+    override fun onGiftClick(pos: Int, moment: Moments?) {}
 
-    override fun onEnterClick(pos: Int, t: Moments?) {}
+    override fun onEnterClick(pos: Int, moment: Moments?) {}
 
-    override fun onCommentClick(pos: Int, t: Moments?) {}
+    override fun onCommentClick(pos: Int, moment: Moments?) {}
 
     override fun onPageScrollStateChanged(state: Int) {}
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
-    override fun onAvatarClick(pos: Int, t: Moments?) {}
+    override fun onAvatarClick(pos: Int, moment: Moments?) {}
 
-    override fun onShareClick(pos: Int, t: Moments?) {}
+    override fun onShareClick(pos: Int, moment: Moments?) {}
 
     override fun showTopicRoleTag(): Boolean = false
 
@@ -716,9 +716,9 @@ open class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMo
 
     }
 
-    override fun onGreetClick(pos: Int, t: Moments?) {
-        t ?: return
-        momentActionViewModel.handleGreetClick(t.aid, refuseSayHello = {
+    override fun onGreetClick(pos: Int, moment: Moments?) {
+        moment ?: return
+        momentActionViewModel.handleGreetClick(moment.aid, refuseSayHello = {
             if (context != null) {
                 val title = getStr(R.string.greeting)
                 val content = getStr(R.string.the_greeting_is_not_configured_yet)
@@ -728,13 +728,13 @@ open class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMo
                 }).show()
             }
         }) {
-            momentActionViewModel.handleChatClick(context, t.aid, t.user_info.name, t.user_info.head)
+            momentActionViewModel.handleChatClick(context, moment.aid, moment.user_info.name, moment.user_info.head)
         }
     }
 
-    override fun onChatClick(pos: Int, t: Moments?) {
-        t ?: return
-        momentActionViewModel.handleChatClick(context, t.aid, t.user_info.name, t.user_info.head)
+    override fun onChatClick(pos: Int, moment: Moments?) {
+        moment ?: return
+        momentActionViewModel.handleChatClick(context, moment.aid, moment.user_info.name, moment.user_info.head)
     }
 
 
