@@ -391,22 +391,22 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
             if (adapter.allData.isNotEmpty() || activityViewModel.isBlock()) View.GONE else View.VISIBLE
     }
 
-    override fun innerClick(pos: Int, t: Moments, view: View) {
+    override fun innerClick(pos: Int, moment: Moments, view: View) {
         when (view.id) {
             R.id.imgMenu -> {
-                showTopicMenu(t)
+                showTopicMenu(moment)
             }
 
             R.id.content -> {
                 Count.instance.onEventV2(
                     "moment_click", mapOf(
                         "moment_click_action" to 2,
-                        "moment_id" to t.mid,
-                        "moment_uid" to t.aid,
+                        "moment_id" to moment.mid,
+                        "moment_uid" to moment.aid,
                     )
                 )
                 val intent = Intent(requireContext(), MomentDetailActivity::class.java)
-                intent.putExtra("mid", t.mid)
+                intent.putExtra("mid", moment.mid)
                 intent.putExtra("keyboard", 1)
                 startActivity(intent)
             }
@@ -414,7 +414,7 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
             R.id.imgMomentsRepost -> {
                 // Moments whose show is not 1 cannot be forwarded. The return leaves innerClick
                 // entirely.
-                if (t.show != 1) {
+                if (moment.show != 1) {
                     ToastUtil.showShortToast(R.string.forward_hint)
                     return
                 }
@@ -425,25 +425,25 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
                         Count.instance.onEventV2(
                             "moment_click", mapOf(
                                 "moment_click_action" to 7,
-                                "moment_id" to t.mid,
-                                "moment_uid" to t.aid,
+                                "moment_id" to moment.mid,
+                                "moment_uid" to moment.aid,
                             )
                         )
                         val intent = Intent(
                             requireContext(),
                             MomentsShareFriendsActivity::class.java
                         )
-                        intent.putExtra("bean", t)
+                        intent.putExtra("bean", moment)
                         startActivity(intent)
                     } else if (it == 1) {
                         Count.instance.onEventV2(
                             "moment_click", mapOf(
                                 "moment_click_action" to 6,
-                                "moment_id" to t.mid,
-                                "moment_uid" to t.aid,
+                                "moment_id" to moment.mid,
+                                "moment_uid" to moment.aid,
                             )
                         )
-                        MomentsPresenterV2.goPost(requireContext(), t.toMomentShareBean(), null)
+                        MomentsPresenterV2.goPost(requireContext(), moment.toMomentShareBean(), null)
                     }
                 }
                 momentsShareDialog.show()
@@ -453,12 +453,12 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
                 // The controller is shared across moments, so author, mid and send parameters are
                 // set again on every click before the dialog opens.
                 val controller = checkGiftAnimUIControllerHolder()
-                controller.changeData(t.aid)
-                controller.changeMid(t.mid)
+                controller.changeData(moment.aid)
+                controller.changeMid(moment.mid)
                 controller.putParameter("singleType", 1)
-                controller.putParameter("mid", t.mid)
+                controller.putParameter("mid", moment.mid)
                 controller.putParameter("sendScene", 3)
-                controller.showSendGiftDialog(t.user_info.head, t.user_info.name)
+                controller.showSendGiftDialog(moment.user_info.head, moment.user_info.name)
             }
         }
     }
@@ -609,14 +609,14 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
         return mGiftAnimUIControllerHolder!!
     }
 
-    override fun onGreetClick(pos: Int, t: Moments?) {
-        if (t == null) {
+    override fun onGreetClick(pos: Int, moment: Moments?) {
+        if (moment == null) {
             return
         }
         // handleGreetClick decides which callback runs. The first shows a tip that leads to the
         // greeting settings. The second opens the chat.
         momentActionViewModel.handleGreetClick(
-            t.aid,
+            moment.aid,
             {
                 context?.let { hostContext ->
                     TipCommonDialog(
@@ -638,15 +638,15 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
                 }
             },
             {
-                momentActionViewModel.handleChatClick(context, t.aid, t.user_info.name, t.user_info.head)
+                momentActionViewModel.handleChatClick(context, moment.aid, moment.user_info.name, moment.user_info.head)
             })
     }
 
-    override fun onChatClick(pos: Int, t: Moments?) {
-        if (t == null) {
+    override fun onChatClick(pos: Int, moment: Moments?) {
+        if (moment == null) {
             return
         }
-        momentActionViewModel.handleChatClick(context, t.aid, t.user_info.name, t.user_info.head)
+        momentActionViewModel.handleChatClick(context, moment.aid, moment.user_info.name, moment.user_info.head)
     }
 
     override fun getStatModel(): StatModelV2 {
@@ -657,23 +657,23 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
         return 100005
     }
 
-    override fun onAvatarClick(pos: Int, t: Moments?) {
+    override fun onAvatarClick(pos: Int, moment: Moments?) {
     }
 
-    override fun onCommentClick(pos: Int, t: Moments?) {
-        (activity as? PersonalInfoActivity)?.commentOn(t?.mid ?: return)
+    override fun onCommentClick(pos: Int, moment: Moments?) {
+        (activity as? PersonalInfoActivity)?.commentOn(moment?.mid ?: return)
     }
 
-    override fun onEnterClick(pos: Int, t: Moments?) {
+    override fun onEnterClick(pos: Int, moment: Moments?) {
     }
 
-    override fun onGiftClick(pos: Int, t: Moments?) {
+    override fun onGiftClick(pos: Int, moment: Moments?) {
     }
 
-    override fun onLikeClick(pos: Int, t: Moments?) {
+    override fun onLikeClick(pos: Int, moment: Moments?) {
     }
 
-    override fun onShareClick(pos: Int, t: Moments?) {
+    override fun onShareClick(pos: Int, moment: Moments?) {
     }
 
     override fun onItemLongClick(view: View, position: Int): Boolean {
