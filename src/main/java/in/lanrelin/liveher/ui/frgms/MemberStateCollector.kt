@@ -4,18 +4,18 @@ import android.view.View
 import com.tencent.mars.xlog.Log
 import kotlinx.coroutines.flow.FlowCollector
 
-class MemberStateCollector(private val f: RoomSettingProfileFragment) :
+class MemberStateCollector(private val fragment: RoomSettingProfileFragment) :
     FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         Log.d("RoomSettingProfileFragment", "collectUiState", "mIsRoomJoinMember:" + value)
 
-        val binding = f.binding
+        val binding = fragment.binding
         // mIsRoomSetting is read from the view model's current state, not from this emission, and
         // when it is set all four info layouts stay hidden.
         binding.layoutInfoJoined.visibility =
-            if (!value && !f.viewModel.uiStateFlow.value.mIsRoomSetting) View.VISIBLE else View.GONE
+            if (!value && !fragment.viewModel.uiStateFlow.value.mIsRoomSetting) View.VISIBLE else View.GONE
         binding.layoutInfoJoin.visibility =
-            if (value && !f.viewModel.uiStateFlow.value.mIsRoomSetting)
+            if (value && !fragment.viewModel.uiStateFlow.value.mIsRoomSetting)
                 View.VISIBLE
             else View.GONE
 
@@ -23,11 +23,11 @@ class MemberStateCollector(private val f: RoomSettingProfileFragment) :
         // hidden regardless of the follow state.
         if (value) {
             binding.layoutInfoFollowed.visibility =
-                if (!f.viewModel.uiStateFlow.value.mIsRoomProfileFollowed && !f.viewModel.uiStateFlow.value.mIsRoomSetting)
+                if (!fragment.viewModel.uiStateFlow.value.mIsRoomProfileFollowed && !fragment.viewModel.uiStateFlow.value.mIsRoomSetting)
                     View.VISIBLE
                 else View.GONE
             binding.layoutInfoFollow.visibility =
-                if (f.viewModel.uiStateFlow.value.mIsRoomProfileFollowed && !f.viewModel.uiStateFlow.value.mIsRoomSetting)
+                if (fragment.viewModel.uiStateFlow.value.mIsRoomProfileFollowed && !fragment.viewModel.uiStateFlow.value.mIsRoomSetting)
                     View.VISIBLE
                 else View.GONE
         } else {
