@@ -4,10 +4,10 @@ import android.view.View
 import `in`.lanrelin.liveher.live.RoomBizV2
 import kotlinx.coroutines.flow.FlowCollector
 
-class BonusCollector(private val f: RoomSettingProfileFragment) : FlowCollector<Int> {
+class BonusCollector(private val fragment: RoomSettingProfileFragment) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
 
-        val binding = f.binding
+        val binding = fragment.binding
 
         // Non-owners always get layoutBonus hidden, whatever the value.
         if (RoomBizV2.instance.isOwner) {
