@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /** Collects the room allowance bonus from the UI state and updates the bonus views. */
 suspend fun CollectAllowanceBonusState(
     stateFlow: StateFlow<RoomViewModel.UiState>,
-    f: RoomSettingProfileFragment
+    fragment: RoomSettingProfileFragment
 ) {
     // Bonus views update only when the bonus value changes, not on every state emission.
-    AllowanceBonusFlow(stateFlow).distinctUntilChanged().collect(BonusCollector(f))
+    AllowanceBonusFlow(stateFlow).distinctUntilChanged().collect(BonusCollector(fragment))
 }
