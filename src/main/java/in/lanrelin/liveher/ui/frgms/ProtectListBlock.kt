@@ -15,10 +15,10 @@ class ProtectListBlock(
      */
     suspend operator fun invoke() {
         flow.let {
-            val f = ProtectListFilterFlow(it)
+            val protectLists = ProtectListFilterFlow(it)
             // Compares the extracted lists rather than whole states, so other UiState changes
             // don't re-render the protect list.
-            f.distinctUntilChanged().collect { fragment.updateProtectTop3(fragment.binding, it) }
+            protectLists.distinctUntilChanged().collect { fragment.updateProtectTop3(fragment.binding, it) }
         }
     }
 }
