@@ -11,10 +11,10 @@ class GiftListBlock(
 ) {
     suspend operator fun invoke() {
         flow.let {
-            val f = GiftListFilterFlow(it)
+            val giftLists = GiftListFilterFlow(it)
             // Gift lists are compared with equals, so unrelated UiState changes skip
             // updateGiftList. This suspends until cancelled.
-            f.distinctUntilChanged().collect(GiftListRenderer(fragment))
+            giftLists.distinctUntilChanged().collect(GiftListRenderer(fragment))
         }
     }
 }
