@@ -20,11 +20,11 @@ class RoomLevelInfoFragment : BaseViewBindingFragment<LayoutRoomLevelProfileBind
 
     companion object {
         fun newInstanse(id: Int): RoomLevelInfoFragment {
-            val f = RoomLevelInfoFragment()
+            val fragment = RoomLevelInfoFragment()
             val bundle = Bundle()
             bundle.putInt("index", id)
-            f.arguments = bundle
-            return f
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
