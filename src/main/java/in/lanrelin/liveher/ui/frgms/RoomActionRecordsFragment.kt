@@ -29,12 +29,12 @@ class RoomActionRecordsFragment : BaseViewBindingFragment<LayoutRoomRecordListBi
 
     companion object {
         fun newInstance(type: Int, roomId: String): RoomActionRecordsFragment {
-            val f = RoomActionRecordsFragment()
+            val fragment = RoomActionRecordsFragment()
             val args = Bundle()
             args.putString("roomId", roomId)
             args.putInt("type", type)
-            f.arguments = args
-            return f
+            fragment.arguments = args
+            return fragment
         }
     }
 
