@@ -38,11 +38,11 @@ class NewShareFragment : BaseViewBindingFragment<FragmentNewShareBinding>() {
 
     companion object {
         fun newInstance(isInDialog: Boolean = false): NewShareFragment {
-            val f = NewShareFragment()
+            val fragment = NewShareFragment()
             val data = Bundle()
             data.putBoolean("data", isInDialog)
-            f.arguments = data
-            return f
+            fragment.arguments = data
+            return fragment
         }
     }
 
