@@ -50,12 +50,12 @@ public class EventMineListSubFragment : EasyRecyClerViewV2Fragment(), EventMineL
         // Without arguments it stays 0.
         val arguments = getArguments()
         if (arguments != null) {
-            val i = arguments.getInt("listType")
+            val argListType = arguments.getInt("listType")
             val binding = FragmentHomeDiscoverListBinding.bind(
                 mView
             )
 
-            when (i) {
+            when (argListType) {
                 0 -> binding.hintView.setHintText(
                     getString(R.string.room_event_list_empty_text2)
                 )
@@ -64,7 +64,7 @@ public class EventMineListSubFragment : EasyRecyClerViewV2Fragment(), EventMineL
                     getString(R.string.room_event_list_empty_text)
                 )
             }
-            listType = i
+            listType = argListType
         }
         hintView?.setHintSrcId(R.drawable.svg_room_event_list_hint_empty)
         recyclerView.setItemAnimator(DefaultItemAnimator())
