@@ -135,11 +135,11 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
             adapter = pageAdapter
             addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
-                    val p = convertType(position)
-                    val tabAt = binding.tab.getTabAt(p)
+                    val tabIndex = convertType(position)
+                    val tabAt = binding.tab.getTabAt(tabIndex)
                     tabAt?.select()
                     // Opening the follow tab clears its persisted red-dot flag.
-                    if (p == thirdTabIndex) {
+                    if (tabIndex == thirdTabIndex) {
                         putPfs("moment_follow_red_dot", false)
                     }
                 }
