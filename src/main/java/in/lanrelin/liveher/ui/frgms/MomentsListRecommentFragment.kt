@@ -609,11 +609,11 @@ open class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMo
 
             // The pager holds more pages (count) than real banners (itemCount()), so it starts
             // near the middle, aligned to a multiple of itemCount(). For example, with count 100
-            // and 3 banners: center 50, i 2, start page 48, which shows the first banner. In RTL
-            // it starts one page earlier, at 47, the last item of the reversed list.
+            // and 3 banners: center 50, offset 2, start page 48, which shows the first banner. In
+            // RTL it starts one page earlier, at 47, the last item of the reversed list.
             val center = bannerPagerAdapter.count / 2
-            val i = center % bannerPagerAdapter.itemCount()
-            mBinding.viewBanner.currentItem = if (SystemUtils.isRTL()) center - i - 1 else center - i
+            val offset = center % bannerPagerAdapter.itemCount()
+            mBinding.viewBanner.currentItem = if (SystemUtils.isRTL()) center - offset - 1 else center - offset
             View.VISIBLE
 
         } else {
