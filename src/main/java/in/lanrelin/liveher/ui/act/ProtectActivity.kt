@@ -262,7 +262,7 @@ class ProtectActivity : BaseViewBindingActivity<ActivityProtectBinding>() {
                     parent: RecyclerView,
                     state: RecyclerView.State
                 ) {
-                    val c = parent.adapter?.itemCount ?: 0
+                    val itemCount = parent.adapter?.itemCount ?: 0
                     // Position 0 is the header added in initView, so 1 is the first ranked row.
                     // With only one row this branch returns first, so that row never gets the
                     // last-row bottom gap.
@@ -273,7 +273,7 @@ class ProtectActivity : BaseViewBindingActivity<ActivityProtectBinding>() {
                         return
                     }
 
-                    if (parent.getChildAdapterPosition(view) == c - 1) {
+                    if (parent.getChildAdapterPosition(view) == itemCount - 1) {
                         outRect.top = 0.5.getNdp()
                         // An empty or null nextUrl means no further page, so the last row gets 72
                         // of extra bottom space; while more pages remain it keeps the normal 0.5.
