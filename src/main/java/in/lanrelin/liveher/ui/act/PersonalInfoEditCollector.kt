@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 
 class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : FlowCollector<SingleEvent> {
     override suspend fun emit(event: SingleEvent) {
-        val b = owner.binding.layoutPersonalInfoEdit
+        val layout = owner.binding.layoutPersonalInfoEdit
         when (event) {
             is SingleEvent.ShowLoading ->
                 owner.showLoading(event.type)
@@ -59,7 +59,7 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
                     img.showTip = true
                 }
                 owner.mImgAdapter.notifyDataSetChanged()
-                b.txtAlbumText.text = strV(R.string.picture_preview, owner.mImgAdapter.getImages())
+                layout.txtAlbumText.text = strV(R.string.picture_preview, owner.mImgAdapter.getImages())
                 // Run after the flags above are set, since save visibility depends on upload
                 // state.
                 owner.checkPhotoSaveVisible()
@@ -75,38 +75,38 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
                     owner.ensureEightSlotsAndRefresh()
                 }
                 toastShort(R.string.upload_img_fail)
-                b.txtAlbumText.text = strV(R.string.picture_preview, owner.mImgAdapter.getImages())
+                layout.txtAlbumText.text = strV(R.string.picture_preview, owner.mImgAdapter.getImages())
             }
 
             is SingleEvent.BirthdayUpdated -> {
-                val d = event.data
-                b.txtBirth.text = d.birthday
-                b.txtConst.text =
-                    owner.title_2.getOrNull(d.getStarSign() - 1) ?: ""
+                val updated = event.data
+                layout.txtBirth.text = updated.birthday
+                layout.txtConst.text =
+                    owner.title_2.getOrNull(updated.getStarSign() - 1) ?: ""
                 // mPageData can be null before UserInfoLoaded. Then only the views change.
                 owner.mPageData?.apply {
-                    birthday = d.birthday
-                    starSign = d.getStarSign()
+                    birthday = updated.birthday
+                    starSign = updated.getStarSign()
                 }
                 owner.setSubTitleAndProgress(
-                    d.progress,
-                    d.personalInfoStatus,
-                    d.personalInfoTaskList
+                    updated.progress,
+                    updated.personalInfoStatus,
+                    updated.personalInfoTaskList
                 )
                 ToastUtil.showShortToast(event.msg)
             }
 
             is SingleEvent.GenderUpdated -> {
-                val d = event.data
-                val gender = d.getGender()
+                val updated = event.data
+                val gender = updated.getGender()
 
                 // Gender can be set only once, so the row is disabled after success.
-                b.viewGender.isEnabled = false
-                b.imgGenderArrow.visibility = View.GONE
-                owner.setSubTitleAndProgress(d.progress, d.personalInfoStatus, d.personalInfoTaskList)
+                layout.viewGender.isEnabled = false
+                layout.imgGenderArrow.visibility = View.GONE
+                owner.setSubTitleAndProgress(updated.progress, updated.personalInfoStatus, updated.personalInfoTaskList)
                 // Any value other than 2 is shown as male.
-                b.txtGender.text = owner.getString(if (gender == 2) R.string.female else R.string.male)
-                b.imgGender.setGender2(gender)
+                layout.txtGender.text = owner.getString(if (gender == 2) R.string.female else R.string.male)
+                layout.imgGender.setGender2(gender)
 
                 owner.mPageData?.let { pageData ->
                     // A custom avatar is kept; a default one is swapped for the new gender's default
@@ -122,7 +122,7 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
                     else if (pageData.gender == 1) pageData.maleHeadList.firstOrNull() ?: ""
                     else pageData.femaleHeadList.firstOrNull() ?: ""
                     pageData.head = defaultHead
-                    b.imgAvatar.loadImage(defaultHead, owner) { circleCrop() }
+                    layout.imgAvatar.loadImage(defaultHead, owner) { circleCrop() }
                 }
 
                 PreferenceUtils.setPrefInt("gender", event.data.getGender())
@@ -132,7 +132,7 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
 
             is SingleEvent.NameUpdated -> {
                 owner.setSubTitleAndProgress(event.data.progress, event.data.personalInfoStatus, event.data.personalInfoTaskList)
-                b.txtName.text = event.data.name
+                layout.txtName.text = event.data.name
                 owner.mPageData?.name = event.data.name
                 ToastUtil.showShortToast(event.msg)
                 // The dialog closes only once the server has accepted the name, so a failed edit
@@ -154,7 +154,7 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
                 when (event.code) {
                     0 -> {
                         owner.mPageData?.showVideoSwitch = event.data.getShowVideoSwitch()
-                        b.switchVideo.isChecked = event.data.getShowVideoSwitch() == 1
+                        layout.switchVideo.isChecked = event.data.getShowVideoSwitch() == 1
                         owner.setSubTitleAndProgress(event.data.progress, event.data.personalInfoStatus, event.data.personalInfoTaskList)
                     }
                     // offers the VIP page
@@ -175,13 +175,13 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
 
                 // An empty description brings back the grey hint and the update prompt.
                 if (event.data.desc.isEmpty()) {
-                    b.mAboutUpdateView.isVisible = true
-                    b.infoEditAboutTips.text = getStr(R.string.info_desc_hint)
-                    b.infoEditAboutTips.setTextColor(getIntCol(R.color.color_A7A7A7))
+                    layout.mAboutUpdateView.isVisible = true
+                    layout.infoEditAboutTips.text = getStr(R.string.info_desc_hint)
+                    layout.infoEditAboutTips.setTextColor(getIntCol(R.color.color_A7A7A7))
                 } else {
-                    b.mAboutUpdateView.isVisible = false
-                    b.infoEditAboutTips.text = event.data.desc
-                    b.infoEditAboutTips.setTextColor(getIntCol(R.color.color_444444))
+                    layout.mAboutUpdateView.isVisible = false
+                    layout.infoEditAboutTips.text = event.data.desc
+                    layout.infoEditAboutTips.setTextColor(getIntCol(R.color.color_444444))
                 }
 
                 ToastUtil.showShortToast(event.msg)
@@ -189,7 +189,7 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
             }
             is SingleEvent.HeadUpdated -> {
                 owner.mPageData?.head = event.data.head
-                b.mAvatarUploadView.isVisible = false
+                layout.mAvatarUploadView.isVisible = false
                 owner.setSubTitleAndProgress(event.data.progress, event.data.personalInfoStatus, event.data.personalInfoTaskList)
                 ToastUtil.showShortToast(event.msg)
             }
@@ -197,16 +197,16 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
                 owner.mPageData?.videoUrl = event.data.videoUrl
                 owner.mPageData?.imgVideoUrl = event.data.imgVideoUrl
                 owner.setSubTitleAndProgress(event.data.progress, event.data.personalInfoStatus, event.data.personalInfoTaskList)
-                b.imgVideoIcon.setImageResource(if (event.data.videoUrl.isNotEmpty()) R.drawable.play_personal else R.drawable.morewhite)
-                if (event.data.imgVideoUrl.isNotEmpty()) b.viewVideoContent.loadImage(event.data.imgVideoUrl, owner.thisAty) { transform(RoundedCornersTransform(8.dp, true,true,true,true)) }
-                else b.viewVideoContent.setImageResource(0)
+                layout.imgVideoIcon.setImageResource(if (event.data.videoUrl.isNotEmpty()) R.drawable.play_personal else R.drawable.morewhite)
+                if (event.data.imgVideoUrl.isNotEmpty()) layout.viewVideoContent.loadImage(event.data.imgVideoUrl, owner.thisAty) { transform(RoundedCornersTransform(8.dp, true,true,true,true)) }
+                else layout.viewVideoContent.setImageResource(0)
                 ToastUtil.showShortToast(event.msg)
             }
             is SingleEvent.PicUpdated -> {
                 Count.getInstance().onEvent("info_upload_image_success")
                 // The album is saved, so the pending flag and save button are cleared.
                 owner.changePic = false
-                b.txtAlbumSave.isVisible = false
+                layout.txtAlbumSave.isVisible = false
                 // A server message is shown in a one-button dialog (btn2 is empty) instead of the
                 // toast.
                 if (!TextUtils.isEmpty(event.data.picture_msg))
@@ -220,20 +220,20 @@ class PersonalInfoEditCollector(private val owner: PersonalInfoEditActivity) : F
                 // leaves visibility unchanged.
                 when (event.personalInfoStatus) {
                     2 -> {
-                        b.mSocialComBanner.isVisible = true
-                        b.mProgressGroup.isVisible = false
+                        layout.mSocialComBanner.isVisible = true
+                        layout.mProgressGroup.isVisible = false
                     }
                     1 -> {
-                        b.mSocialComBanner.isVisible = false
-                        b.mProgressGroup.isVisible = true
+                        layout.mSocialComBanner.isVisible = false
+                        layout.mProgressGroup.isVisible = true
                     }
                     0 -> {
-                        b.mSocialComBanner.isVisible = false
-                        b.mProgressGroup.isVisible = false
+                        layout.mSocialComBanner.isVisible = false
+                        layout.mProgressGroup.isVisible = false
                     }
                 }
                 // The claimed task is removed whatever the status was.
-                b.mProgressView.removeRewardTask(event.rewardTaskKey)
+                layout.mProgressView.removeRewardTask(event.rewardTaskKey)
                 // Only the first reward is shown. An empty list opens no dialog.
                 event.rewardList.firstOrNull()?.let { reward ->
                     PersonalInfoRewardDialog.newInstance(reward).show(owner.supportFragmentManager)
