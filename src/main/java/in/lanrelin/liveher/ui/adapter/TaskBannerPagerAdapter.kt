@@ -62,8 +62,8 @@ class TaskBannerPagerAdapter(private val context: Context, val itemClick: ((Bann
         container.addView(imageView)
         // This maps a doubled position back to a real banner. It is only reached when the count is
         // above zero.
-        val p = position % objects.size
-        val banner = objects[p]
+        val bannerIndex = position % objects.size
+        val banner = objects[bannerIndex]
         imageView.loadImage(banner.preview, imageView.context) {
             placeholder(R.drawable.popular_banner_defalut)
             transform(CenterCropRoundCornerTransform(imageView.context.dip(8)))
