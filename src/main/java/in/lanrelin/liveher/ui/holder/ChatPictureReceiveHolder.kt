@@ -55,7 +55,7 @@ class ChatPictureReceiveHolder(parent: ViewGroup, listener: ChatDateItemClickLis
      */
     fun setPictureSize(imageView: ImageView, voiceInfo: VoiceInfo) {
         var defWidth = SizeUtils.dp2px(140f)
-        var w = SizeUtils.dp2px(53f)
+        var minSide = SizeUtils.dp2px(53f)
 
         // A zero side falls back to defWidth, which also keeps the divisions below from dividing
         // by zero.
@@ -74,11 +74,11 @@ class ChatPictureReceiveHolder(parent: ViewGroup, listener: ChatDateItemClickLis
             voiceInfo.height = defWidth
         }
 
-        if (voiceInfo.width < w) {
-            voiceInfo.width = w
+        if (voiceInfo.width < minSide) {
+            voiceInfo.width = minSide
         }
-        if (voiceInfo.height < w) {
-            voiceInfo.height = w
+        if (voiceInfo.height < minSide) {
+            voiceInfo.height = minSide
         }
         val params = imageView.layoutParams
         params.height = voiceInfo.height
