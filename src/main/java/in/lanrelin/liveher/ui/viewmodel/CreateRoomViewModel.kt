@@ -96,14 +96,14 @@ class CreateRoomViewModel : ViewModel() {
             val result = service.getConfig()
 
             if (result is NetworkResult.Success) {
-                val v = result.requireBody().data
+                val config = result.requireBody().data
                 // With null data the state is left as it is, so typed-in values are kept.
-                if (v!=null){
+                if (config!=null){
                     _container.updateState {
                         copy(
-                            roomName = v.roomName,
-                            roomAnnounce = v.roomAnnounce,
-                            headPath = v.roomHead
+                            roomName = config.roomName,
+                            roomAnnounce = config.roomAnnounce,
+                            headPath = config.roomHead
                         )
                     }
                 }
