@@ -393,12 +393,12 @@ class InfoPerfect2Activity : BaseViewBindingActivity<ActivityLoginInfoEditBindin
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (ev.action == MotionEvent.ACTION_DOWN) {
-            val v = currentFocus
-            if (isShouldHideInput(v, ev)) {
+            val focusedView = currentFocus
+            if (isShouldHideInput(focusedView, ev)) {
                 val iMM: InputMethodManager = this.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 // The !! holds because isShouldHideInput returns true only for a non-null
                 // EditText.
-                iMM.hideSoftInputFromWindow(v!!.windowToken, 0)
+                iMM.hideSoftInputFromWindow(focusedView!!.windowToken, 0)
             }
             return super.dispatchTouchEvent(ev)
         }
