@@ -11,8 +11,8 @@ import `in`.lanrelin.liveher.widget.CatchStaggeredGridLayoutManager
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 import org.greenrobot.eventbus.EventBus
 
-class EditLabelHolder(p: ViewGroup) :
-    BaseViewHolder<ChoseInterestTagCategoryBean>(p, R.layout.item_list_chose_label) {
+class EditLabelHolder(parent: ViewGroup) :
+    BaseViewHolder<ChoseInterestTagCategoryBean>(parent, R.layout.item_list_chose_label) {
 
     /**
      * Every bind builds a fresh nested adapter, so tag lists never carry over between recycled
