@@ -16,8 +16,8 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 /**
  * Binds an InterestTagBean as a pill whose look depends on choise.
  */
-class InfoTagHolder(p: ViewGroup) : BaseViewHolder<InterestTagBean>(
-    p,
+class InfoTagHolder(parent: ViewGroup) : BaseViewHolder<InterestTagBean>(
+    parent,
     R.layout.item_list_interest_tag
 ) {
     @SuppressLint("Range")
