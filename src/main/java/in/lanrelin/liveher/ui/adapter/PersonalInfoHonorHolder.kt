@@ -11,7 +11,7 @@ import `in`.lanrelin.liveher.utils.NightModeUtil
 import `in`.lanrelin.liveher.utils.SystemUtils
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class PersonalInfoHonorHolder(p: ViewGroup) : BaseViewHolder<HonorItem>(p, R.layout.item_personal_info_honor) {
+class PersonalInfoHonorHolder(parent: ViewGroup) : BaseViewHolder<HonorItem>(parent, R.layout.item_personal_info_honor) {
     override fun setData(data: HonorItem) {
         val itemBinding = ItemPersonalInfoHonorBinding.bind(itemView)
         // RTL layouts use iconAr and other layouts use icon.
