@@ -28,7 +28,7 @@ import `in`.lanrelin.liveher.ui.act.MallActivity
 import `in`.lanrelin.liveher.ui.act.WebActivity
 import `in`.lanrelin.liveher.ui.viewmodel.ChatViewModel
 
-class ChatDressSendReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_dress_up_receive, listener) {
+class ChatDressSendReceiveHolder(parent: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_dress_up_receive, listener) {
 
 
     override fun setData(data: ChatDataBean) {
