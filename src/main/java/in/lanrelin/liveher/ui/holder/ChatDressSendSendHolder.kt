@@ -30,8 +30,8 @@ import `in`.lanrelin.liveher.utils.PreferenceUtils
  * Card for a sent mall item or VIP badge. Background, preview, texts and tap target all depend on
  * data.info.type.
  */
-class ChatDressSendSendHolder(p: ViewGroup, listener: ChatDateItemClickListener) :
-    ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_dress_up_send, listener) {
+class ChatDressSendSendHolder(parent: ViewGroup, listener: ChatDateItemClickListener) :
+    ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_dress_up_send, listener) {
     override fun setData(data: ChatDataBean) {
         super.setData(data)
         val ui = ItemChatDressUpSendBinding.bind(itemView)
