@@ -19,8 +19,8 @@ import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
  * Card for a received room event. It shows a "now" group while the event is running, otherwise its
  * start time.
  */
-class ChatEventReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListener) :
-    ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_event_receive, listener) {
+class ChatEventReceiveHolder(parent: ViewGroup, listener: ChatDateItemClickListener) :
+    ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_event_receive, listener) {
     override fun setData(data: ChatDataBean) {
         super.setData(data)
         val ui = ItemChatEventReceiveBinding.bind(itemView)
