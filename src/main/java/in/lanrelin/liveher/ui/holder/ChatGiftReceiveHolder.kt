@@ -11,8 +11,8 @@ import `in`.lanrelin.liveher.model.ChatDataBean
 import `in`.lanrelin.liveher.statistical.Count
 import `in`.lanrelin.liveher.utils.SystemUtils
 
-class ChatGiftReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListener)
-    : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_gift_receive, listener) {
+class ChatGiftReceiveHolder(parent: ViewGroup, listener: ChatDateItemClickListener)
+    : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_gift_receive, listener) {
 
     override fun setData(data: ChatDataBean) {
         super.setData(data)
