@@ -16,7 +16,7 @@ import `in`.lanrelin.liveher.utils.SystemUtils
  * Row for an outgoing gift message. The avatar comes from listener.fromMicFrame() and fromHead(),
  * not from per-message sender data.
  */
-class ChatGiftSendHolder(p: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_gift_send, listener) {
+class ChatGiftSendHolder(parent: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_gift_send, listener) {
 
     override fun setData(data: ChatDataBean) {
         super.setData(data)
