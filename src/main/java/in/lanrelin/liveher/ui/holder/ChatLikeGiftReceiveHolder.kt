@@ -19,7 +19,7 @@ import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
  * Row for a received like-gift tied to a moment. The avatar comes from toMicFrame(data) and
  * toHead(data).
  */
-class ChatLikeGiftReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_like_gift_receive, listener) {
+class ChatLikeGiftReceiveHolder(parent: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_like_gift_receive, listener) {
 
     override fun setData(data: ChatDataBean) {
         super.setData(data)
