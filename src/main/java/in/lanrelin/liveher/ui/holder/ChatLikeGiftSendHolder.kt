@@ -19,7 +19,7 @@ import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
  * Outgoing counterpart of ChatLikeGiftReceiveHolder. The avatar comes from listener.fromMicFrame()
  * and fromHead().
  */
-class ChatLikeGiftSendHolder(p: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_like_gift_send, listener) {
+class ChatLikeGiftSendHolder(parent: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_like_gift_send, listener) {
 
     override fun setData(data: ChatDataBean) {
         super.setData(data)
