@@ -12,7 +12,7 @@ import `in`.lanrelin.liveher.model.ChatDataBean
 import `in`.lanrelin.liveher.utils.NightModeUtil
 import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
 
-class ChatShareGameSendHolder(p: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_share_game_send, listener) {
+class ChatShareGameSendHolder(parent: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_share_game_send, listener) {
 
     public override fun setData(data: ChatDataBean) {
         super.setData(data)
