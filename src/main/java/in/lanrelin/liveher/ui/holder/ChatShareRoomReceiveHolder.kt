@@ -24,9 +24,9 @@ import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
  * Renders a shared room or moment card from the other party; icon, content and click target depend
  * on data.info.type.
  */
-class ChatShareRoomReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListener) :
+class ChatShareRoomReceiveHolder(parent: ViewGroup, listener: ChatDateItemClickListener) :
     ChatBaseHolder<ChatDataBean>(
-        p, R.layout.item_chat_share_room_receive, listener
+        parent, R.layout.item_chat_share_room_receive, listener
     ) {
     override fun setData(data: ChatDataBean) {
         super.setData(data)
