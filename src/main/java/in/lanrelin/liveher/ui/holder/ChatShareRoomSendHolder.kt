@@ -18,9 +18,9 @@ import `in`.lanrelin.liveher.utils.GsonUtil
 import `in`.lanrelin.liveher.utils.NightModeUtil
 import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
 
-class ChatShareRoomSendHolder(p: ViewGroup, listener: ChatDateItemClickListener) :
+class ChatShareRoomSendHolder(parent: ViewGroup, listener: ChatDateItemClickListener) :
     ChatBaseHolder<ChatDataBean>(
-        p, R.layout.item_chat_share_room_send, listener
+        parent, R.layout.item_chat_share_room_send, listener
     ) {
     override fun setData(data: ChatDataBean) {
         super.setData(data)
