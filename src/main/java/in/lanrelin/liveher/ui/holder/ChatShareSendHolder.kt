@@ -21,9 +21,9 @@ import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
  * Unlike the room holders, content here is plain text and a room is opened through LoginManager
  * rather than the listener.
  */
-class ChatShareSendHolder(p: ViewGroup, listener: ChatDateItemClickListener) :
+class ChatShareSendHolder(parent: ViewGroup, listener: ChatDateItemClickListener) :
     ChatBaseHolder<ChatDataBean>(
-        p, R.layout.item_chat_share_send, listener
+        parent, R.layout.item_chat_share_send, listener
     ) {
     override fun setData(data: ChatDataBean) {
         super.setData(data)
