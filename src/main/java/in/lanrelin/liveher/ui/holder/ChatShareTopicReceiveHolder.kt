@@ -15,8 +15,8 @@ import `in`.lanrelin.liveher.moments.TopicHomeJump
 import `in`.lanrelin.liveher.utils.GsonUtil
 import `in`.lanrelin.liveher.utils.NumberUtil
 
-class ChatShareTopicReceiveHolder(p: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(
-    p, R.layout.item_chat_share_topic_receive, listener
+class ChatShareTopicReceiveHolder(parent: ViewGroup, listener: ChatDateItemClickListener) : ChatBaseHolder<ChatDataBean>(
+    parent, R.layout.item_chat_share_topic_receive, listener
 ) {
     override fun setData(data: ChatDataBean) {
         super.setData(data)
