@@ -10,7 +10,7 @@ import `in`.lanrelin.liveher.model.CommentGuide
 import `in`.lanrelin.liveher.utils.SystemUtils
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class CommentGuideHolder(p: ViewGroup) : BaseViewHolder<CommentGuide>(p, R.layout.item_list_comment_guide) {
+class CommentGuideHolder(parent: ViewGroup) : BaseViewHolder<CommentGuide>(parent, R.layout.item_list_comment_guide) {
 
     @SuppressLint("CheckResult")
     override fun setData(data: CommentGuide) {
