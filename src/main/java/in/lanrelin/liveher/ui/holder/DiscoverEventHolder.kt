@@ -26,8 +26,8 @@ import org.jetbrains.anko.imageResource
  * The main button and the share icon both report to inner. The tapped view is passed so the
  * listener can tell them apart.
  */
-class DiscoverEventHolder(p: ViewGroup, val inner: InnerItemOnclickListener<EventData>) :
-    BaseViewHolder<EventData>(p, R.layout.item_parting_events_list) {
+class DiscoverEventHolder(parent: ViewGroup, val inner: InnerItemOnclickListener<EventData>) :
+    BaseViewHolder<EventData>(parent, R.layout.item_parting_events_list) {
 
     @SuppressLint("CheckResult")
     override fun setData(bean: EventData) {
