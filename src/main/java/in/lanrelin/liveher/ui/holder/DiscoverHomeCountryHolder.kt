@@ -17,7 +17,7 @@ import `in`.lanrelin.liveher.utils.NightModeUtil
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 import org.greenrobot.eventbus.EventBus
 
-class DiscoverHomeCountryHolder(p: ViewGroup) : BaseViewHolder<RoomListBean>(p, R.layout.item_hot_room_discover_list) {
+class DiscoverHomeCountryHolder(parent: ViewGroup) : BaseViewHolder<RoomListBean>(parent, R.layout.item_hot_room_discover_list) {
     @SuppressLint("CheckResult")
     override fun setData(bean: RoomListBean) {
         // Binds a fresh view binding on every setData call rather than caching one in the holder.
