@@ -9,9 +9,9 @@ import `in`.lanrelin.liveher.model.EmojiNewBean
 import `in`.lanrelin.liveher.utils.NightModeUtil
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class EmojiNewHolder(p: ViewGroup) :
+class EmojiNewHolder(parent: ViewGroup) :
     BaseViewHolder<EmojiNewBean>(
-        p,
+        parent,
         R.layout.item_list_emoji_new
     ) {
     @SuppressLint("CheckResult")
