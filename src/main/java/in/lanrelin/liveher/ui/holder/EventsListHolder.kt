@@ -14,8 +14,8 @@ import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 import com.blankj.utilcode.util.SizeUtils
 
-class EventsListHolder(p: ViewGroup, var innerListener: InnerItemOnclickListener<RoomEvents>?) :
-    BaseViewHolder<RoomEvents>(p, R.layout.item_events_list) {
+class EventsListHolder(parent: ViewGroup, var innerListener: InnerItemOnclickListener<RoomEvents>?) :
+    BaseViewHolder<RoomEvents>(parent, R.layout.item_events_list) {
     override fun setData(data: RoomEvents) {
         val binding = ItemEventsListBinding.bind(itemView)
         binding.imgUserHead.loadImage(data.roomHead, context) {
