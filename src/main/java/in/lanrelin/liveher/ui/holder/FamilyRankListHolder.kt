@@ -11,7 +11,7 @@ import `in`.lanrelin.liveher.loginv2.LoginManager
 import `in`.lanrelin.liveher.model.FamilyRankItem
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class FamilyRankListHolder(p: ViewGroup) : BaseViewHolder<FamilyRankItem>(p, R.layout.family_rank_item) {
+class FamilyRankListHolder(parent: ViewGroup) : BaseViewHolder<FamilyRankItem>(parent, R.layout.family_rank_item) {
 
     @SuppressLint("CheckResult")
     override fun setData(data: FamilyRankItem) {
