@@ -13,8 +13,8 @@ import `in`.lanrelin.liveher.listeners.InnerItemOnclickListener
 import `in`.lanrelin.liveher.model.UserBean
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class FriOnlineV2Holder(p: ViewGroup, val innerItemOnclickListener: InnerItemOnclickListener<UserBean>) :
-    BaseViewHolder<UserBean>(p, R.layout.item_message_friends) {
+class FriOnlineV2Holder(parent: ViewGroup, val innerItemOnclickListener: InnerItemOnclickListener<UserBean>) :
+    BaseViewHolder<UserBean>(parent, R.layout.item_message_friends) {
 
     override fun setData(data: UserBean) {
         // Unlike the other holders here, this one lets the base class handle the data first.
