@@ -10,7 +10,7 @@ import `in`.lanrelin.liveher.utils.NightModeUtil
 import `in`.lanrelin.liveher.utils.SystemUtils
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class HomeHonorListHolder(p: ViewGroup) : BaseViewHolder<HonorItem>(p, R.layout.item_home_honor_list) {
+class HomeHonorListHolder(parent: ViewGroup) : BaseViewHolder<HonorItem>(parent, R.layout.item_home_honor_list) {
     override fun setData(data: HonorItem) {
         ItemHomeHonorListBinding.bind(itemView).apply {
             // RTL picks the Ar icon and description, and the placeholder depends on night mode and
