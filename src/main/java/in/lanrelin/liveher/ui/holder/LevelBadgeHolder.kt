@@ -8,8 +8,8 @@ import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.model.BadgeResponse
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class LevelBadgeHolder(p: ViewGroup) :
-    BaseViewHolder<BadgeResponse.BadgeBean>(p, R.layout.item_list_level_badge) {
+class LevelBadgeHolder(parent: ViewGroup) :
+    BaseViewHolder<BadgeResponse.BadgeBean>(parent, R.layout.item_list_level_badge) {
 
     override fun setData(data: BadgeResponse.BadgeBean) {
         val binding = ItemListLevelBadgeBinding.bind(itemView)
