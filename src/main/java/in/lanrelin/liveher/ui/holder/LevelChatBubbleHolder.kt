@@ -12,8 +12,8 @@ import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.model.response.LevelChatBabbleBean
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class LevelChatBubbleHolder(p: ViewGroup) :
-    BaseViewHolder<LevelChatBabbleBean>(p, R.layout.item_list_level_chat_bubble) {
+class LevelChatBubbleHolder(parent: ViewGroup) :
+    BaseViewHolder<LevelChatBabbleBean>(parent, R.layout.item_list_level_chat_bubble) {
 
     @SuppressLint("Range")
     override fun setData(data: LevelChatBabbleBean) {
