@@ -8,8 +8,8 @@ import `in`.lanrelin.liveher.databinding.ItemLoginHeadBinding
 import `in`.lanrelin.liveher.expansion.loadHead
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class LoginHeadHolder(p: ViewGroup, val sel: String) :
-    BaseViewHolder<String>(p, R.layout.item_login_head) {
+class LoginHeadHolder(parent: ViewGroup, val sel: String) :
+    BaseViewHolder<String>(parent, R.layout.item_login_head) {
 
     override fun setData(data: String) {
         val binding = ItemLoginHeadBinding.bind(itemView)
