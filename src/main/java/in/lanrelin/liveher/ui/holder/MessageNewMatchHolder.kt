@@ -8,8 +8,8 @@ import `in`.lanrelin.liveher.databinding.ItemListHomeMsgNewmatchBinding
 import `in`.lanrelin.liveher.model.response.MesasgeNewMatchBean
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class MessageNewMatchHolder(p: ViewGroup) :
-    BaseViewHolder<MesasgeNewMatchBean>(p, R.layout.item_list_home_msg_newmatch) {
+class MessageNewMatchHolder(parent: ViewGroup) :
+    BaseViewHolder<MesasgeNewMatchBean>(parent, R.layout.item_list_home_msg_newmatch) {
     @SuppressLint("CheckResult")
     override fun setData(data: MesasgeNewMatchBean) {
         ItemListHomeMsgNewmatchBinding.bind(itemView).apply {
