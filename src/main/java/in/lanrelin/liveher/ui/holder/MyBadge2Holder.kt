@@ -9,8 +9,8 @@ import `in`.lanrelin.liveher.listeners.InnerItemOnclickListener
 import `in`.lanrelin.liveher.model.MyBadge
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class MyBadge2Holder(p: ViewGroup, var inner:InnerItemOnclickListener<MyBadge>) :
-    BaseViewHolder<MyBadge>(p, R.layout.item_my_badge) {
+class MyBadge2Holder(parent: ViewGroup, var inner:InnerItemOnclickListener<MyBadge>) :
+    BaseViewHolder<MyBadge>(parent, R.layout.item_my_badge) {
 
     override fun setData(data: MyBadge) {
         ItemMyBadgeBinding.bind(itemView).apply {
