@@ -11,8 +11,8 @@ import `in`.lanrelin.liveher.listeners.InnerItemOnclickListener
 import `in`.lanrelin.liveher.model.response.FriendFollowingFollowerBean
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class MyFollowerHolder(p: ViewGroup, val innerListener: InnerItemOnclickListener<FriendFollowingFollowerBean>) :
-    BaseViewHolder<FriendFollowingFollowerBean>(p, R.layout.item_list_friends_following_followers) {
+class MyFollowerHolder(parent: ViewGroup, val innerListener: InnerItemOnclickListener<FriendFollowingFollowerBean>) :
+    BaseViewHolder<FriendFollowingFollowerBean>(parent, R.layout.item_list_friends_following_followers) {
     override fun setData(data: FriendFollowingFollowerBean) {
         ItemListFriendsFollowingFollowersBinding.bind(itemView).apply {
             // Unread entries (isNews == 1) get the fixed highlight color and all others get white.
