@@ -14,8 +14,8 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 /**
  * Description :朋友列表
  */
-class MyFriendHolder(p: ViewGroup, val innerListener: InnerItemOnclickListener<FriendFollowingFollowerBean>) :
-    BaseViewHolder<FriendFollowingFollowerBean>(p, R.layout.item_list_my_friends) {
+class MyFriendHolder(parent: ViewGroup, val innerListener: InnerItemOnclickListener<FriendFollowingFollowerBean>) :
+    BaseViewHolder<FriendFollowingFollowerBean>(parent, R.layout.item_list_my_friends) {
 
     /**
      * The binding matches MyFollowerHolder except that the trailing button reflects blacklist
