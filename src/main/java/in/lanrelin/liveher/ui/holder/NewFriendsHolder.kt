@@ -12,7 +12,7 @@ import `in`.lanrelin.liveher.statistical.Count
 import `in`.lanrelin.liveher.utils.DateUtils
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class NewFriendsHolder(p: ViewGroup, @JvmField var listener: InnerItemOnclickListener<FriendBean>) : BaseViewHolder<FriendBean>(p, R.layout.item_list_newfriends) {
+class NewFriendsHolder(parent: ViewGroup, @JvmField var listener: InnerItemOnclickListener<FriendBean>) : BaseViewHolder<FriendBean>(parent, R.layout.item_list_newfriends) {
 
     override fun setData(data: FriendBean) {
         ItemListNewfriendsBinding.bind(itemView).apply {
