@@ -14,8 +14,8 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
  * One page of the room background preview: the full background with its small preview below;
  * a tap on the page is handed to the listener with the tapped view.
  */
-class RoomBackgroundPreviewHolder(p: ViewGroup, var listener: InnerItemOnclickListener<Background>) :
-    BaseViewHolder<Background>(p, R.layout.item_background_preview) {
+class RoomBackgroundPreviewHolder(parent: ViewGroup, var listener: InnerItemOnclickListener<Background>) :
+    BaseViewHolder<Background>(parent, R.layout.item_background_preview) {
 
     override fun setData(data: Background) {
         val binding = ItemBackgroundPreviewBinding.bind(itemView)
