@@ -8,7 +8,7 @@ import `in`.lanrelin.liveher.databinding.ItemRoomEventGiftListBinding
 import `in`.lanrelin.liveher.model.response.EventGiftUser
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomEventGiftListHolder(p: ViewGroup) : BaseViewHolder<EventGiftUser>(p,
+class RoomEventGiftListHolder(parent: ViewGroup) : BaseViewHolder<EventGiftUser>(parent,
     R.layout.item_room_event_gift_list){
     override fun setData(data: EventGiftUser) {
         ItemRoomEventGiftListBinding.bind(itemView).apply {
