@@ -9,7 +9,7 @@ import `in`.lanrelin.liveher.databinding.ItemRoomEventSubListBinding
 import `in`.lanrelin.liveher.model.response.EventSunUser
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomEventSubListHolder(p: ViewGroup) : BaseViewHolder<EventSunUser>(p,
+class RoomEventSubListHolder(parent: ViewGroup) : BaseViewHolder<EventSunUser>(parent,
     R.layout.item_room_event_sub_list){
     override fun setData(data: EventSunUser) {
         ItemRoomEventSubListBinding.bind(itemView).apply {
