@@ -8,7 +8,7 @@ import `in`.lanrelin.liveher.expansion.strV
 import `in`.lanrelin.liveher.model.response.EventSunUser
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomEventSubTitleHolder(p: ViewGroup) : BaseViewHolder<EventSunUser>(p,
+class RoomEventSubTitleHolder(parent: ViewGroup) : BaseViewHolder<EventSunUser>(parent,
     R.layout.item_room_event_sub_title){
     override fun setData(data: EventSunUser) {
         ItemRoomEventSubTitleBinding.bind(itemView).apply {
