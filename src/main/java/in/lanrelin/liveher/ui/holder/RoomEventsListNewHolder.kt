@@ -14,8 +14,8 @@ import `in`.lanrelin.liveher.utils.TimeUtils
 import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomEventsListNewHolder(p: ViewGroup, var innerListener: InnerItemOnclickListener<RoomEvents>?) :
-    BaseViewHolder<RoomEvents>(p, R.layout.item_room_events_list_new) {
+class RoomEventsListNewHolder(parent: ViewGroup, var innerListener: InnerItemOnclickListener<RoomEvents>?) :
+    BaseViewHolder<RoomEvents>(parent, R.layout.item_room_events_list_new) {
     override fun setData(data: RoomEvents) {
         ItemRoomEventsListNewBinding.bind(itemView).apply {
             loadImage(mRoomHead, data.roomHead, context) {
