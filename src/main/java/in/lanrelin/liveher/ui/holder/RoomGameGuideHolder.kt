@@ -20,7 +20,7 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 import org.greenrobot.eventbus.EventBus
 
 @SuppressLint("SetTextI18n", "CheckResult")
-class RoomGameGuideHolder(p: ViewGroup) : BaseViewHolder<ZegoRoomMessage>(p, R.layout.view_room_game_guide) {
+class RoomGameGuideHolder(parent: ViewGroup) : BaseViewHolder<ZegoRoomMessage>(parent, R.layout.view_room_game_guide) {
 
     override fun setData(data: ZegoRoomMessage) {
         val contentObj = data.contentObj
