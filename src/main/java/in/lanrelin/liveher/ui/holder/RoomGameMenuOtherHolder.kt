@@ -14,8 +14,8 @@ import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.model.ActivityIconBean
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomGameMenuOtherHolder(p: ViewGroup, val callBack:(Int)-> Unit) :
-    BaseViewHolder<ActivityIconBean>(p, R.layout.item_live_room_game) {
+class RoomGameMenuOtherHolder(parent: ViewGroup, val callBack:(Int)-> Unit) :
+    BaseViewHolder<ActivityIconBean>(parent, R.layout.item_live_room_game) {
 
     override fun setData(data: ActivityIconBean) {
         ItemLiveRoomGameBinding.bind(itemView).apply {
