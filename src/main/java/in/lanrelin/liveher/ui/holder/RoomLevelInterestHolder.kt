@@ -7,8 +7,8 @@ import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.model.RoomLevelData
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomLevelInterestHolder(p: ViewGroup) :
-    BaseViewHolder<RoomLevelData>(p, R.layout.item_room_level_interest)  {
+class RoomLevelInterestHolder(parent: ViewGroup) :
+    BaseViewHolder<RoomLevelData>(parent, R.layout.item_room_level_interest)  {
 
     override fun setData(data: RoomLevelData) {
         // The base binding runs before this row's views are filled.
