@@ -7,8 +7,8 @@ import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.model.response.LevelTask
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomLevelTaskHolder(p: ViewGroup) :
-    BaseViewHolder<LevelTask>(p, R.layout.item_room_level_task) {
+class RoomLevelTaskHolder(parent: ViewGroup) :
+    BaseViewHolder<LevelTask>(parent, R.layout.item_room_level_task) {
 
     override fun setData(data: LevelTask) {
         // The base binding runs before the task fields are set.
