@@ -19,8 +19,8 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
  * Binds one room card. Every view touched by a branch is set in both branches, because the holder
  * is reused for other rooms.
  */
-class RoomListHolder(p: ViewGroup) :
-    BaseViewHolder<RoomListBean>(p, R.layout.layout_for_you_item) {
+class RoomListHolder(parent: ViewGroup) :
+    BaseViewHolder<RoomListBean>(parent, R.layout.layout_for_you_item) {
     @SuppressLint("CheckResult")
     override fun setData(bean: RoomListBean) {
         val binding = LayoutForYouItemBinding.bind(itemView)
