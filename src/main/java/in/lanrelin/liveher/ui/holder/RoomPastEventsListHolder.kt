@@ -11,8 +11,8 @@ import `in`.lanrelin.liveher.utils.TimeUtils
 import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomPastEventsListHolder(p: ViewGroup) :
-    BaseViewHolder<RoomEvents>(p, R.layout.item_room_past_events_list) {
+class RoomPastEventsListHolder(parent: ViewGroup) :
+    BaseViewHolder<RoomEvents>(parent, R.layout.item_room_past_events_list) {
     /**
      * Binds one finished event with its totals.
      */
