@@ -9,8 +9,8 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 /**
  * Header row between past events. It binds only holderText and ignores the other event fields.
  */
-class RoomPastEventsTimeHolder(p: ViewGroup) :
-    BaseViewHolder<RoomEvents>(p, R.layout.item_room_past_events_time) {
+class RoomPastEventsTimeHolder(parent: ViewGroup) :
+    BaseViewHolder<RoomEvents>(parent, R.layout.item_room_past_events_time) {
     override fun setData(data: RoomEvents) {
         val binding = ItemRoomPastEventsTimeBinding.bind(itemView)
         binding.txtTime.text = data.holderText
