@@ -8,8 +8,8 @@ import `in`.lanrelin.liveher.model.response.RoomRecordData
 import `in`.lanrelin.liveher.utils.TimeUtils
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomRecordHolder(p: ViewGroup) :
-    BaseViewHolder<RoomRecordData>(p, R.layout.item_list_room_record) {
+class RoomRecordHolder(parent: ViewGroup) :
+    BaseViewHolder<RoomRecordData>(parent, R.layout.item_list_room_record) {
     /**
      * Binds one room record row with a round avatar.
      */
