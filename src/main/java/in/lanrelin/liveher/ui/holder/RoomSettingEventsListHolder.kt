@@ -19,8 +19,8 @@ import androidx.core.view.isVisible
  * When innerListener is null, taps do nothing. All three click targets call innerClick and pass
  * the view that was tapped, so the listener can tell them apart.
  */
-class RoomSettingEventsListHolder(p: ViewGroup, var innerListener: InnerItemOnclickListener<RoomEvents>?) :
-    BaseViewHolder<RoomEvents>(p, R.layout.item_room_setting_events_list) {
+class RoomSettingEventsListHolder(parent: ViewGroup, var innerListener: InnerItemOnclickListener<RoomEvents>?) :
+    BaseViewHolder<RoomEvents>(parent, R.layout.item_room_setting_events_list) {
 
     override fun setData(data: RoomEvents) {
         ItemRoomSettingEventsListBinding.bind(itemView).run {
