@@ -6,7 +6,7 @@ import `in`.lanrelin.liveher.databinding.ItemRoomTagBinding
 import `in`.lanrelin.liveher.model.response.Tag
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomTagHolder(p: ViewGroup) : BaseViewHolder<Tag>(p, R.layout.item_room_tag) {
+class RoomTagHolder(parent: ViewGroup) : BaseViewHolder<Tag>(parent, R.layout.item_room_tag) {
 
     override fun setData(data: Tag) {
         // isSelected is set on every bind, so a recycled tag does not keep the previous selection.
