@@ -6,7 +6,7 @@ import `in`.lanrelin.liveher.databinding.ItemRoomMineEventsTimeBinding
 import `in`.lanrelin.liveher.model.response.RoomEvents
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomTimeEventsTimeHolder(p: ViewGroup) : BaseViewHolder<RoomEvents>(p, R.layout.item_room_mine_events_time) {
+class RoomTimeEventsTimeHolder(parent: ViewGroup) : BaseViewHolder<RoomEvents>(parent, R.layout.item_room_mine_events_time) {
 
     override fun setData(data: RoomEvents) {
         itemView.run {
