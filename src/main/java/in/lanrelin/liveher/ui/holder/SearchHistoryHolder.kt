@@ -8,7 +8,7 @@ import `in`.lanrelin.liveher.lib_common.databinding.ItemSearchHistoryBinding
 import `in`.lanrelin.liveher.utils.NightModeUtil
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class SearchHistoryHolder(p: ViewGroup) : BaseViewHolder<String>(p, R.layout.item_search_history) {
+class SearchHistoryHolder(parent: ViewGroup) : BaseViewHolder<String>(parent, R.layout.item_search_history) {
     override fun setData(data: String) {
         val mBinding = ItemSearchHistoryBinding.bind(itemView)
         mBinding.mText1.run {
