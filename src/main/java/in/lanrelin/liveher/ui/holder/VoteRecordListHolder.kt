@@ -10,7 +10,7 @@ import `in`.lanrelin.liveher.model.response.VoteRecordData
 import `in`.lanrelin.liveher.utils.TimeUtils
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class VoteRecordListHolder(p: ViewGroup) : BaseViewHolder<VoteRecordData>(p, R.layout.item_vote_record_list) {
+class VoteRecordListHolder(parent: ViewGroup) : BaseViewHolder<VoteRecordData>(parent, R.layout.item_vote_record_list) {
     override fun setData(data: VoteRecordData) {
         val binding = ItemVoteRecordListBinding.bind(itemView)
         // The creator's avatar is drawn circle-cropped.
