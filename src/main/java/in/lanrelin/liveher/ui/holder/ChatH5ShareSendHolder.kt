@@ -17,12 +17,12 @@ import `in`.lanrelin.liveher.moments.utils.WebLinkUtil
  * Outgoing counterpart of ChatH5ShareReceiveHolder. The avatar comes from listener.fromMicFrame()
  * and fromHead() instead of the message.
  */
-class ChatH5ShareSendHolder(val p: ViewGroup, listener: ChatDateItemClickListener)
-    : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_h5_share_send, listener) {
+class ChatH5ShareSendHolder(val parent: ViewGroup, listener: ChatDateItemClickListener)
+    : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_h5_share_send, listener) {
 
     override fun setData(data: ChatDataBean) {
         super.setData(data)
-        val context = p.context
+        val context = parent.context
 
         val binding = ItemChatH5ShareSendBinding.bind(itemView)
 
