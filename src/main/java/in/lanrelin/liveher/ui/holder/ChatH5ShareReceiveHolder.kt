@@ -17,12 +17,12 @@ import `in`.lanrelin.liveher.moments.utils.WebLinkUtil
  * Row for a received activity share. The avatar is taken from the message via toMicFrame(data) and
  * toHead(data).
  */
-class ChatH5ShareReceiveHolder(val p: ViewGroup, listener: ChatDateItemClickListener)
-    : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_h5_share_receive, listener) {
+class ChatH5ShareReceiveHolder(val parent: ViewGroup, listener: ChatDateItemClickListener)
+    : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_h5_share_receive, listener) {
 
     override fun setData(data: ChatDataBean) {
         super.setData(data)
-        val context = p.context
+        val context = parent.context
 
         val binding = ItemChatH5ShareReceiveBinding.bind(itemView)
 
