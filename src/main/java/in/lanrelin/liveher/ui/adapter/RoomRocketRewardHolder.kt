@@ -13,8 +13,8 @@ import `in`.lanrelin.liveher.mall.R
 import `in`.lanrelin.liveher.model.response.UserRewards
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
-class RoomRocketRewardHolder(val p: ViewGroup, val mContext: Context) :
-    BaseViewHolder<UserRewards>(p, R.layout.item_room_rocket_reward) {
+class RoomRocketRewardHolder(val parent: ViewGroup, val mContext: Context) :
+    BaseViewHolder<UserRewards>(parent, R.layout.item_room_rocket_reward) {
 
     override fun setData(data: UserRewards) {
         // Binds the existing itemView on every setData call; no binding is kept between calls.
