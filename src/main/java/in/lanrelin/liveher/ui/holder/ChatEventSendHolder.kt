@@ -16,9 +16,9 @@ import `in`.lanrelin.liveher.utils.TimeUtils
 import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
 
 class ChatEventSendHolder(
-    p: ViewGroup,
+    parent: ViewGroup,
     listener: ChatDateItemClickListener,
-) : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_event_send, listener){
+) : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_event_send, listener){
 
     override fun setData(data: ChatDataBean) {
         super.setData(data)
