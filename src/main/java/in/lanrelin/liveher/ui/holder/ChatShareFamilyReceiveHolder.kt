@@ -24,9 +24,9 @@ import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
  * the message; the content text colour is also set on every bind.
  */
 class ChatShareFamilyReceiveHolder(
-    p: ViewGroup,
+    parent: ViewGroup,
     listener: ChatDateItemClickListener,
-) : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_share_family_receive, listener) {
+) : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_share_family_receive, listener) {
 
     public override fun setData(data: ChatDataBean) {
         super.setData(data)
