@@ -22,9 +22,9 @@ import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
  * take no message, unlike the receive row.
  */
 class ChatShareFamilySendHolder(
-    p: ViewGroup,
+    parent: ViewGroup,
     listener: ChatDateItemClickListener,
-) : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_share_family_send, listener) {
+) : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_share_family_send, listener) {
 
     public override fun setData(data: ChatDataBean) {
         super.setData(data)
