@@ -21,9 +21,9 @@ import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
  * Received share row: type 5 is a room share, and every other type is treated as a moment.
  */
 class ChatShareReceiveHolder(
-    p: ViewGroup,
+    parent: ViewGroup,
     listener: ChatDateItemClickListener,
-) : ChatBaseHolder<ChatDataBean>(p, R.layout.item_chat_share_receive, listener) {
+) : ChatBaseHolder<ChatDataBean>(parent, R.layout.item_chat_share_receive, listener) {
 
     public override fun setData(data: ChatDataBean) {
         super.setData(data)
