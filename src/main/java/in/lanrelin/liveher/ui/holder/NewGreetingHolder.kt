@@ -16,9 +16,9 @@ import java.util.Calendar
 import java.util.Locale
 
 class NewGreetingHolder(
-    @JvmField val p: ViewGroup,
+    @JvmField val parent: ViewGroup,
     @JvmField val clickListener: NewGreetingClickListener?
-) : BaseViewHolder<GreetingBean>(p, R.layout.item_list_newgreeting) {
+) : BaseViewHolder<GreetingBean>(parent, R.layout.item_list_newgreeting) {
 
     // 当前登录用户的 uid 是否与给定 uid 相同
     private fun isYouSelf(uid: String): Boolean {
@@ -132,7 +132,7 @@ class NewGreetingHolder(
                 else -> mMsgTv.text = data.msg.msg.replace("\n", "\t")
             }
 
-            mFlagView.loadNationalFlag2(data.country, p.context, 0, true)
+            mFlagView.loadNationalFlag2(data.country, parent.context, 0, true)
             mGenderView.set(data.gender, "${data.age}")
             // last_time is passed as milliseconds as-is, unlike ctime, which is scaled up from
             // seconds.
