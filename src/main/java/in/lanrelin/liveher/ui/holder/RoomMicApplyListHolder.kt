@@ -12,10 +12,10 @@ import `in`.lanrelin.liveher.model.ApplyActor
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
 class RoomMicApplyListHolder(
-    p: ViewGroup,
+    parent: ViewGroup,
     var admin: Boolean,
     var innerItemOnclickListener: InnerItemOnclickListener<ApplyActor>,
-) : BaseViewHolder<ApplyActor>(p, R.layout.item_room_mic_apply_list) {
+) : BaseViewHolder<ApplyActor>(parent, R.layout.item_room_mic_apply_list) {
     /**
      * Binds one mic applicant row. The admin flag decides whether the invite button is shown.
      */
