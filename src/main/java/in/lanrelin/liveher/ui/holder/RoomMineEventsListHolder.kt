@@ -13,9 +13,9 @@ import `in`.lanrelin.liveher.widget.CenterCropRoundCornerTransform
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
 
 class RoomMineEventsListHolder(
-    p: ViewGroup,
+    parent: ViewGroup,
     val type: Int,
-) : BaseViewHolder<RoomEvents>(p, R.layout.item_room_mine_events_list) {
+) : BaseViewHolder<RoomEvents>(parent, R.layout.item_room_mine_events_list) {
     /**
      * For type 0 the card shows the room name and room icon. Other types show the event
      * description instead.
