@@ -23,10 +23,10 @@ import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.BaseViewHolder
  * tapped.
  */
 class RoomRocketV2AwardHolder(
-    p: ViewGroup,
+    parent: ViewGroup,
     val previewListener: (Rewards) -> Unit,
     val mContext: Context
-) : BaseViewHolder<Rewards>(p, R.layout.item_list_room_rocketv2_award) {
+) : BaseViewHolder<Rewards>(parent, R.layout.item_list_room_rocketv2_award) {
     @SuppressLint("SetTextI18n")
     override fun setData(data: Rewards) {
         ItemListRoomRocketv2AwardBinding.bind(itemView).run {
