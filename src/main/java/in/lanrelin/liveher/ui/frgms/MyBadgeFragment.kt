@@ -113,8 +113,8 @@ class MyBadgeFragment : BaseViewBindingFragment<LayoutMyBadgeNomalBinding>(), My
     }
 
     // Toggles the badge: a set badge is cleared, an unset one is set
-    override fun innerClick(pos: Int, t: MyBadge, v: View?) {
-        presenter.setBadge(t.bid, if (t.status > 0) 0 else 1)
+    override fun innerClick(pos: Int, badge: MyBadge, v: View?) {
+        presenter.setBadge(badge.bid, if (badge.status > 0) 0 else 1)
     }
 
     override fun onCreateViewBinding(
