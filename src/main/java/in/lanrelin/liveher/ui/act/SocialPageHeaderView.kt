@@ -90,8 +90,8 @@ class SocialPageHeaderView @JvmOverloads constructor(
 
     private var tempList: MutableList<SocialHeadView> = mutableListOf()
 
-    fun setOnLayoutModeChangeListener(l: SoulPlanetsView.OnLayoutModeChangeListener) {
-        this.mLayoutModeChange = l
+    fun setOnLayoutModeChangeListener(listener: SoulPlanetsView.OnLayoutModeChangeListener) {
+        this.mLayoutModeChange = listener
     }
 
     /**
