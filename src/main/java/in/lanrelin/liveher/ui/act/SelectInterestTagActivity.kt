@@ -180,10 +180,10 @@ class SelectInterestTagActivity : BaseV2Activity(), EditInterestsLabelInterface 
 
     private class InterestTagAdapter(private val list: MutableList<InterestTagBean>, data: MutableList<InterestTagBean>, private val activity: SelectInterestTagActivity) : TagAdapter<InterestTagBean>(data) {
 
-        override fun getView(parent: FlowLayout?, position: Int, t: InterestTagBean?): View? {
+        override fun getView(parent: FlowLayout?, position: Int, tag: InterestTagBean?): View? {
             val tv = LayoutInflater.from(activity).inflate(R.layout.item_interest_tag, parent, false) as TextView
-            tv.text = t?.label_name
-            tv.isSelected = t?.choise == 1
+            tv.text = tag?.label_name
+            tv.isSelected = tag?.choise == 1
             return tv
         }
 
