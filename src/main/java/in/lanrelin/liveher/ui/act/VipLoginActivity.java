@@ -78,9 +78,9 @@ public final class VipLoginActivity extends BaseV2Activity implements RefreshV2I
 
     // Clears the view cache.
     public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
         }
     }
 
