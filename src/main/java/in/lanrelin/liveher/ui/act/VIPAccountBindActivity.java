@@ -402,9 +402,9 @@ public final class VIPAccountBindActivity extends BaseV2Activity implements Bind
 
     // Clears the view cache.
     public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this._$_findViewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap cache = this._$_findViewCache;
+        if (cache != null) {
+            cache.clear();
         }
     }
 
