@@ -693,9 +693,9 @@ public final class RoomThemesActivity extends EasyRecyClerViewV2Activity impleme
     }
 
     public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
         }
     }
 
