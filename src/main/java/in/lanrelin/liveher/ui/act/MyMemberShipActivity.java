@@ -69,9 +69,9 @@ public final class MyMemberShipActivity extends EasyRecyClerViewV2Activity imple
 
     // Clears the view cache.
     public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
         }
     }
 
