@@ -148,9 +148,9 @@ public final class MyGiftsActivity extends BaseV2Activity implements XTabLayout.
 
     // Clears the view cache.
     public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
         }
     }
 
