@@ -348,9 +348,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
     }
 
     public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
         }
     }
 
