@@ -117,9 +117,9 @@ public final class ExploreCountryListActivity extends EasyRecyClerViewV2Activity
     }
 
     public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
         }
     }
 
