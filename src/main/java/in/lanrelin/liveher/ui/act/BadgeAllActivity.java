@@ -157,9 +157,9 @@ public final class BadgeAllActivity extends EasyRecyClerViewV2Activity implement
 	}
 
 	public void _$_clearFindViewByIdCache() {
-		HashMap hashMap = this.viewCache;
-		if (hashMap != null) {
-			hashMap.clear();
+		HashMap cache = this.viewCache;
+		if (cache != null) {
+			cache.clear();
 		}
 	}
 
