@@ -661,9 +661,9 @@ public final class AppSettingsActivity extends EasyRecyClerViewV2Activity
 	}
 
 	public void _$_clearFindViewByIdCache() {
-		HashMap hashMap = this.viewCache;
-		if (hashMap != null) {
-			hashMap.clear();
+		HashMap cache = this.viewCache;
+		if (cache != null) {
+			cache.clear();
 		}
 	}
 
