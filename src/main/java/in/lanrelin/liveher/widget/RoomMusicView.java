@@ -53,13 +53,13 @@ public final class RoomMusicView  extends ConstraintLayout {
         // Any existing animator is cancelled first so only one drives the rotation. The new one is
         // built but not started.
         cancelRotation();
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.imgCover, "rotation", 0.0f, 360.0f);
-        ofFloat.setDuration(3000);
-        ofFloat.setInterpolator(new LinearInterpolator());
+        ObjectAnimator rotation = ObjectAnimator.ofFloat(this.imgCover, "rotation", 0.0f, 360.0f);
+        rotation.setDuration(3000);
+        rotation.setInterpolator(new LinearInterpolator());
         // One linear turn from 0 to 360 every 3000 ms, repeating forever.
-        ofFloat.setRepeatCount(ValueAnimator.INFINITE);
-        ofFloat.setRepeatMode(ValueAnimator.RESTART);
-        this.rotationAnimator = ofFloat;
+        rotation.setRepeatCount(ValueAnimator.INFINITE);
+        rotation.setRepeatMode(ValueAnimator.RESTART);
+        this.rotationAnimator = rotation;
     }
 
     public final void cancelRotation() {
@@ -103,62 +103,45 @@ public final class RoomMusicView  extends ConstraintLayout {
         this.maxY = ScreenUtils.getScreenHeight();
         ViewConfiguration viewConfiguration = ViewConfiguration.get(context);
         this.touchSlop = viewConfiguration.getScaledTouchSlop();
-        Context context2 = getContext();
-        Context context3 = getContext();
-        Context context4 = getContext();
-        setPaddingRelative(DimensionsKt.dip(context2, 20), DimensionsKt.dip(context3, 15), 0, DimensionsKt.dip(context4, 15));
-        Function1<Context, View> simpleName = $$Anko$Factories$Sdk27View.INSTANCE.getVIEW();
+        setPaddingRelative(DimensionsKt.dip(getContext(), 20), DimensionsKt.dip(getContext(), 15), 0, DimensionsKt.dip(getContext(), 15));
+        Function1<Context, View> viewFactory = $$Anko$Factories$Sdk27View.INSTANCE.getVIEW();
         AnkoInternals viewHelper = AnkoInternals.INSTANCE;
-        View view = (View) simpleName.invoke(viewHelper.wrapContextIfNeeded(viewHelper.getContext(this), 0));
-        View view2 = view;
+        View background = (View) viewFactory.invoke(viewHelper.wrapContextIfNeeded(viewHelper.getContext(this), 0));
         // A fixed id lets the cover's layout params refer to this background view.
-        view2.setId(2131299706);
+        background.setId(2131299706);
         // corner radii are mirrored for right-to-left layouts
-        float[] fArr = {0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f};
+        float[] radii = {0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f};
         // LTR rounds entries 0, 1, 6 and 7, while RTL rounds 2 to 5; the other entries stay
         // square.
         if (SystemUtils.isRTL()) {
-            Context context6 = view2.getContext();
-            fArr[2] = (float) DimensionsKt.dip(context6, 12);
-            Context context7 = view2.getContext();
-            fArr[3] = (float) DimensionsKt.dip(context7, 12);
-            Context context8 = view2.getContext();
-            fArr[4] = (float) DimensionsKt.dip(context8, 12);
-            Context context9 = view2.getContext();
-            fArr[5] = (float) DimensionsKt.dip(context9, 12);
+            radii[2] = (float) DimensionsKt.dip(background.getContext(), 12);
+            radii[3] = (float) DimensionsKt.dip(background.getContext(), 12);
+            radii[4] = (float) DimensionsKt.dip(background.getContext(), 12);
+            radii[5] = (float) DimensionsKt.dip(background.getContext(), 12);
         } else {
-            Context context6 = view2.getContext();
-            fArr[0] = (float) DimensionsKt.dip(context6, 12);
-            Context context7 = view2.getContext();
-            fArr[1] = (float) DimensionsKt.dip(context7, 12);
-            Context context8 = view2.getContext();
-            fArr[6] = (float) DimensionsKt.dip(context8, 12);
-            Context context9 = view2.getContext();
-            fArr[7] = (float) DimensionsKt.dip(context9, 12);
+            radii[0] = (float) DimensionsKt.dip(background.getContext(), 12);
+            radii[1] = (float) DimensionsKt.dip(background.getContext(), 12);
+            radii[6] = (float) DimensionsKt.dip(background.getContext(), 12);
+            radii[7] = (float) DimensionsKt.dip(background.getContext(), 12);
         }
         // An alpha of 0x4d is about 30% black.
-        CustomViewPropertiesKt.setBackgroundDrawable(view, DrawableKtxKt.radiiDrawable(fArr, Color.parseColor("#4d000000")));
-        viewHelper.addView(this, view);
-        Context context13 = getContext();
-        int b2 = DimensionsKt.dip(context13, 38);
-        Context context14 = getContext();
-        view.setLayoutParams(new LayoutParams((int) (((float) b2) * 1.0f), (int) (((float) DimensionsKt.dip(context14, 22)) * 1.0f)));
-        Function1 simpleName2 = $$Anko$Factories$Sdk27View.INSTANCE.getIMAGE_VIEW();
-        View view3 = (View) simpleName2.invoke(viewHelper.wrapContextIfNeeded(viewHelper.getContext(this), 0));
-        ImageView imageView = (ImageView) view3;
-        Sdk27PropertiesKt.setBackgroundResource(imageView, R.drawable.ic_room_music);
-        this.imgCover = imageView;
-        viewHelper.addView(this, view3);
-        Context context16 = getContext();
-        int b3 = DimensionsKt.dip(context16, 16);
-        Context context17 = getContext();
-        LayoutParams layoutParams = new LayoutParams((int) (((float) b3) * 1.0f), (int) (((float) DimensionsKt.dip(context17, 16)) * 1.0f));
-        layoutParams.startToStart = view.getId();
-        Context context18 = getContext();
-        layoutParams.setMarginStart(DimensionsKt.dip(context18, 3));
-        layoutParams.topToTop = view.getId();
-        layoutParams.bottomToBottom = view.getId();
-        imageView.setLayoutParams(layoutParams);
+        CustomViewPropertiesKt.setBackgroundDrawable(background, DrawableKtxKt.radiiDrawable(radii, Color.parseColor("#4d000000")));
+        viewHelper.addView(this, background);
+        int backgroundWidth = DimensionsKt.dip(getContext(), 38);
+        background.setLayoutParams(new LayoutParams((int) (((float) backgroundWidth) * 1.0f), (int) (((float) DimensionsKt.dip(getContext(), 22)) * 1.0f)));
+        Function1 imageViewFactory = $$Anko$Factories$Sdk27View.INSTANCE.getIMAGE_VIEW();
+        View coverView = (View) imageViewFactory.invoke(viewHelper.wrapContextIfNeeded(viewHelper.getContext(this), 0));
+        ImageView cover = (ImageView) coverView;
+        Sdk27PropertiesKt.setBackgroundResource(cover, R.drawable.ic_room_music);
+        this.imgCover = cover;
+        viewHelper.addView(this, coverView);
+        int coverSize = DimensionsKt.dip(getContext(), 16);
+        LayoutParams coverParams = new LayoutParams((int) (((float) coverSize) * 1.0f), (int) (((float) DimensionsKt.dip(getContext(), 16)) * 1.0f));
+        coverParams.startToStart = background.getId();
+        coverParams.setMarginStart(DimensionsKt.dip(getContext(), 3));
+        coverParams.topToTop = background.getId();
+        coverParams.bottomToBottom = background.getId();
+        cover.setLayoutParams(coverParams);
     }
 
     public RoomMusicView(Context context, AttributeSet attributeSet) {
@@ -191,12 +174,12 @@ public final class RoomMusicView  extends ConstraintLayout {
                 // [minY, maxY - height], so minY 60, maxY 2000 and height 100 allow 60 to 1900.
                 this.deltaY = motionEvent.getRawY() - this.lastY;
                 float y = getY() + this.deltaY;
-                int i = this.minY;
-                if (y < ((float) i)) {
-                    y = (float) i;
+                int topLimit = this.minY;
+                if (y < ((float) topLimit)) {
+                    y = (float) topLimit;
                 }
-                int i2 = this.maxY;
-                setY(y > ((float) (i2 - getHeight())) ? (float) (i2 - getHeight()) : y);
+                int bottomLimit = this.maxY;
+                setY(y > ((float) (bottomLimit - getHeight())) ? (float) (bottomLimit - getHeight()) : y);
                 this.lastY = motionEvent.getRawY();
                 invalidate();
                 return true;
