@@ -114,18 +114,10 @@ public final class TopicSelectDialog extends BaseViewDialog implements TopicList
         Context context = textView.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "context");
         textView.setTextColor(context.getResources().getColorStateList(R.color.color_room_topic_tab_text));
-        Context context2 = textView.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(context2, "context");
-        int dpToPx = DimensionsKt.dip(context2, 8);
-        Context context3 = textView.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(context3, "context");
-        int dpToPx2 = DimensionsKt.dip(context3, 6);
-        Context context4 = textView.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(context4, "context");
-        int dpToPx3 = DimensionsKt.dip(context4, 8);
-        Context context5 = textView.getContext();
-        Intrinsics.checkExpressionValueIsNotNull(context5, "context");
-        textView.setPadding(dpToPx, dpToPx2, dpToPx3, DimensionsKt.dip(context5, 6));
+        int paddingLeft = DimensionsKt.dip(context, 8);
+        int paddingTop = DimensionsKt.dip(context, 6);
+        int paddingRight = DimensionsKt.dip(context, 8);
+        textView.setPadding(paddingLeft, paddingTop, paddingRight, DimensionsKt.dip(context, 6));
         return textView;
     }
 
@@ -140,28 +132,28 @@ public final class TopicSelectDialog extends BaseViewDialog implements TopicList
         }
         this.presenter = new TopicPresenter(this, this.roomId);
 
-        View view = dialogView.findViewById(R.id.tab_topic);
-        Intrinsics.checkExpressionValueIsNotNull(view, "dialogView.findViewById(R.id.tab_topic)");
-        this.tabLayout = (XTabLayout) view;
+        View tabTopicView = dialogView.findViewById(R.id.tab_topic);
+        Intrinsics.checkExpressionValueIsNotNull(tabTopicView, "dialogView.findViewById(R.id.tab_topic)");
+        this.tabLayout = (XTabLayout) tabTopicView;
 
         XTabLayout xTabLayout = this.tabLayout;
         if (xTabLayout != null) {
             xTabLayout.setOnTabSelectedListener(this);
-            View view2 = dialogView.findViewById(R.id.rv_list);
-            Intrinsics.checkExpressionValueIsNotNull(view2, "dialogView.findViewById(R.id.rv_list)");
-            this.rv_list = (RecyclerView) view2;
+            View rvListView = dialogView.findViewById(R.id.rv_list);
+            Intrinsics.checkExpressionValueIsNotNull(rvListView, "dialogView.findViewById(R.id.rv_list)");
+            this.rv_list = (RecyclerView) rvListView;
 
             RecyclerView recyclerView = this.rv_list;
             if (recyclerView != null) {
                 // Two columns; 1 is VERTICAL.
                 recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
-                View view3 = dialogView.findViewById(R.id.txt_add);
-                Intrinsics.checkExpressionValueIsNotNull(view3, "dialogView.findViewById(R.id.txt_add)");
-                AppCompatTextView appCompatTextView = (AppCompatTextView) view3;
-                this.txt_add = appCompatTextView;
-                if (appCompatTextView != null) {
-                    ClickUtils.applySingleDebouncing(appCompatTextView, new View.OnClickListener() {
-                        public final void onClick(View view4) {
+                View txtAddView = dialogView.findViewById(R.id.txt_add);
+                Intrinsics.checkExpressionValueIsNotNull(txtAddView, "dialogView.findViewById(R.id.txt_add)");
+                AppCompatTextView addButton = (AppCompatTextView) txtAddView;
+                this.txt_add = addButton;
+                if (addButton != null) {
+                    ClickUtils.applySingleDebouncing(addButton, new View.OnClickListener() {
+                        public final void onClick(View view) {
                             Count.getInstance().onEvent("topicboard_recommended_customize_click");
                             // This dialog is dismissed before the create sheet opens. The sheet is
                             // built on the top activity, not on this dialog, so it outlives it.
@@ -177,11 +169,11 @@ public final class TopicSelectDialog extends BaseViewDialog implements TopicList
                         TopicListAdapter topicListAdapter = this.adapter;
                         if (topicListAdapter != null) {
                             topicListAdapter.setOnItemClickListener(this);
-                            RecyclerView recyclerView2 = this.rv_list;
-                            if (recyclerView2 != null) {
-                                TopicListAdapter topicListAdapter2 = this.adapter;
-                                if (topicListAdapter2 != null) {
-                                    recyclerView2.setAdapter(topicListAdapter2);
+                            RecyclerView topicRecycler = this.rv_list;
+                            if (topicRecycler != null) {
+                                TopicListAdapter topicAdapter = this.adapter;
+                                if (topicAdapter != null) {
+                                    topicRecycler.setAdapter(topicAdapter);
                                     TopicPresenter topicPresenter = this.presenter;
                                     if (topicPresenter != null) {
                                         // Fetched last, so the adapter and tab listener exist when
@@ -284,11 +276,11 @@ public final class TopicSelectDialog extends BaseViewDialog implements TopicList
                 Intrinsics.checkExpressionValueIsNotNull(keys, "topicMap.keys");
                 Object elementAt = CollectionsKt.elementAt(keys, tab.getPosition());
                 Intrinsics.checkExpressionValueIsNotNull(elementAt, "topicMap.keys.elementAt(tab.position)");
-                String str = (String) elementAt;
+                String topicType = (String) elementAt;
 
-                RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
-                if (baseRecyclerAdapter2 != null) {
-                    baseRecyclerAdapter2.addAll(this.topicMap.get(str));
+                RecyclerArrayAdapter topicAdapter = this.adapter;
+                if (topicAdapter != null) {
+                    topicAdapter.addAll(this.topicMap.get(topicType));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -351,22 +343,22 @@ public final class TopicSelectDialog extends BaseViewDialog implements TopicList
                 Intrinsics.checkExpressionValueIsNotNull(keys, "topicMap.keys");
                 int i = 0;
                 for (Object key : keys) {
-                    int i2 = i + 1;
+                    int nextIndex = i + 1;
                     // i goes negative only if the count wraps past Integer.MAX_VALUE.
                     if (i < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str = (String) key;
-                    XTabLayout xTabLayout2 = this.tabLayout;
-                    if (xTabLayout2 != null) {
-                        XTabLayout.Tab tab = xTabLayout2.newTab();
+                    XTabLayout tabs = this.tabLayout;
+                    if (tabs != null) {
+                        XTabLayout.Tab tab = tabs.newTab();
                         Intrinsics.checkExpressionValueIsNotNull(tab, "tabLayout.newTab()");
                         tab.setCustomView(getTabView(i));
-                        XTabLayout xTabLayout3 = this.tabLayout;
-                        if (xTabLayout3 != null) {
-                            xTabLayout3.addTab(tab);
-                            i = i2;
+                        XTabLayout tabsToFill = this.tabLayout;
+                        if (tabsToFill != null) {
+                            tabsToFill.addTab(tab);
+                            i = nextIndex;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                             throw null;
@@ -379,12 +371,12 @@ public final class TopicSelectDialog extends BaseViewDialog implements TopicList
                 RecyclerArrayAdapter baseRecyclerAdapter = this.adapter;
                 if (baseRecyclerAdapter != null) {
                     baseRecyclerAdapter.clear();
-                    RecyclerArrayAdapter baseRecyclerAdapter2 = this.adapter;
-                    if (baseRecyclerAdapter2 != null) {
+                    RecyclerArrayAdapter topicAdapter = this.adapter;
+                    if (topicAdapter != null) {
                         // The list of keySet's first key is shown, matching the tab selected
                         // first; nothing is shown when there are no topics.
                         if (!this.topicMap.isEmpty()) {
-                            baseRecyclerAdapter2.addAll(this.topicMap.get(CollectionsKt.elementAt(this.topicMap.keySet(), 0)));
+                            topicAdapter.addAll(this.topicMap.get(CollectionsKt.elementAt(this.topicMap.keySet(), 0)));
                         }
                         HorizontalScrollView horizontalScrollView = this.tabLayout;
                         if (horizontalScrollView != null) {
