@@ -332,48 +332,48 @@ public class DialogFactory {
             result = 2;
         }
         ImageView iv1 = view.findViewById(R.id.msg_mood_1);
-        iv1.setOnClickListener(view1 -> {
-            Log.i("ViewExtension", "setOnClickListenerDebounced", view1.toString());
+        iv1.setOnClickListener(clicked -> {
+            Log.i("ViewExtension", "setOnClickListenerDebounced", clicked.toString());
             clickListener.onSelect(0);
             popup.dismiss();
         });
         iv1.setImageResource(list.get(0).icon);
 
         ImageView iv2 = view.findViewById(R.id.msg_mood_2);
-        iv2.setOnClickListener(view2 -> {
-            Log.i("ViewExtension", "setOnClickListenerDebounced", view2.toString());
+        iv2.setOnClickListener(clicked -> {
+            Log.i("ViewExtension", "setOnClickListenerDebounced", clicked.toString());
             clickListener.onSelect(1);
             popup.dismiss();
         });
         iv2.setImageResource(list.get(1).icon);
 
         ImageView iv3 = view.findViewById(R.id.msg_mood_3);
-        iv3.setOnClickListener(view3 -> {
-            Log.i("ViewExtension", "setOnClickListenerDebounced", view3.toString());
+        iv3.setOnClickListener(clicked -> {
+            Log.i("ViewExtension", "setOnClickListenerDebounced", clicked.toString());
             clickListener.onSelect(2);
             popup.dismiss();
         });
         iv3.setImageResource(list.get(2).icon);
 
         ImageView iv4 = view.findViewById(R.id.msg_mood_4);
-        iv4.setOnClickListener(view4 -> {
-            Log.i("ViewExtension", "setOnClickListenerDebounced", view4.toString());
+        iv4.setOnClickListener(clicked -> {
+            Log.i("ViewExtension", "setOnClickListenerDebounced", clicked.toString());
             clickListener.onSelect(3);
             popup.dismiss();
         });
         iv4.setImageResource(list.get(3).icon);
 
         ImageView iv5 = view.findViewById(R.id.msg_mood_5);
-        iv5.setOnClickListener(view5 -> {
-            Log.i("ViewExtension", "setOnClickListenerDebounced", view5.toString());
+        iv5.setOnClickListener(clicked -> {
+            Log.i("ViewExtension", "setOnClickListenerDebounced", clicked.toString());
             clickListener.onSelect(4);
             popup.dismiss();
         });
         iv5.setImageResource(list.get(4).icon);
 
         ImageView iv6 = view.findViewById(R.id.msg_mood_6);
-        iv6.setOnClickListener(view6 -> {
-            Log.i("ViewExtension", "setOnClickListenerDebounced", view6.toString());
+        iv6.setOnClickListener(clicked -> {
+            Log.i("ViewExtension", "setOnClickListenerDebounced", clicked.toString());
             clickListener.onSelect(5);
             popup.dismiss();
         });
@@ -382,8 +382,8 @@ public class DialogFactory {
         ImageView iv = view.findViewById(R.id.msg_mood_add);
         // The add button's icon is fixed and does not come from the list.
         iv.setImageResource(R.drawable.icon_msg_mood_add);
-        iv.setOnClickListener(view7 -> {
-            Log.i("ViewExtension", "setOnClickListenerDebounced", view7.toString());
+        iv.setOnClickListener(clicked -> {
+            Log.i("ViewExtension", "setOnClickListenerDebounced", clicked.toString());
             clickListener.onSelect(6);
             popup.dismiss();
         });
