@@ -84,8 +84,7 @@ public final class MusicPlaylistFragment extends EasyRecyClerViewV2Fragment impl
         Context context = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setRefreshListener(this);
-        Context context2 = recyclerView.getContext();
-        this.adapter = new MusicPlayListAdapter(context2, this);
+        this.adapter = new MusicPlayListAdapter(context, this);
         recyclerView.setAdapter(this.adapter);
         // Registers under the key "MusicPlaylistFragment", so this fragment receives the
         // controller's player and playlist events.
@@ -104,15 +103,11 @@ public final class MusicPlaylistFragment extends EasyRecyClerViewV2Fragment impl
             warningView.getRetryTxt().setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.icon_music_start, 0, 0, 0);
             warningView.getRetryTxt().setCompoundDrawablePadding(SizeUtils.dp2px(6.0f));
             warningView.getRetryTxt().setTextSize(16.0f);
-            TextView retryTxt2 = warningView.getRetryTxt();
-            Context context4 = warningView.getContext();
-            int paddingStart = DimensionsKt.dip(context4, 18);
-            Context context5 = warningView.getContext();
-            int paddingTop = DimensionsKt.dip(context5, 12);
-            Context context6 = warningView.getContext();
-            int paddingEnd = DimensionsKt.dip(context6, 18);
-            Context context7 = warningView.getContext();
-            retryTxt2.setPaddingRelative(paddingStart, paddingTop, paddingEnd, DimensionsKt.dip(context7, 12));
+            TextView retryTxt = warningView.getRetryTxt();
+            int paddingStart = DimensionsKt.dip(warningView.getContext(), 18);
+            int paddingTop = DimensionsKt.dip(warningView.getContext(), 12);
+            int paddingEnd = DimensionsKt.dip(warningView.getContext(), 18);
+            retryTxt.setPaddingRelative(paddingStart, paddingTop, paddingEnd, DimensionsKt.dip(warningView.getContext(), 12));
             // -2 is the wrap-content size, so the button fits its text and the padding set above.
             warningView.getRetryTxt().getLayoutParams().width = -2;
             warningView.getRetryTxt().getLayoutParams().height = -2;
@@ -196,9 +191,9 @@ public final class MusicPlaylistFragment extends EasyRecyClerViewV2Fragment impl
                 }
                 return;
             }
-            WarningView warningView2 = getWarningView();
-            if (warningView2 != null) {
-                warningView2.hide();
+            WarningView warningView = getWarningView();
+            if (warningView != null) {
+                warningView.hide();
             }
         }
     }
@@ -314,9 +309,9 @@ public final class MusicPlaylistFragment extends EasyRecyClerViewV2Fragment impl
             }
             return;
         }
-        WarningView warningView2 = getWarningView();
-        if (warningView2 != null) {
-            warningView2.hide();
+        WarningView warningView = getWarningView();
+        if (warningView != null) {
+            warningView.hide();
         }
     }
 
@@ -356,20 +351,20 @@ public final class MusicPlaylistFragment extends EasyRecyClerViewV2Fragment impl
         }
     }
 
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View view2 = getView();
-        if (view2 == null) {
+        View root = getView();
+        if (root == null) {
             return null;
         }
-        View findViewById = view2.findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        View findViewById = root.findViewById(id);
+        this._$_findViewCache.put(Integer.valueOf(id), findViewById);
         return findViewById;
     }
 }
