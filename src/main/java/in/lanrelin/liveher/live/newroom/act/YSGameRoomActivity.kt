@@ -400,16 +400,16 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
 
         binding.mMessageOpenIv.setOnClickListenerDebounced {
 
-            val layoutParams1 = binding.mBottomCenterView.layoutParams
-            if (layoutParams1 is ConstraintLayout.LayoutParams) {
+            val bottomCenterParams = binding.mBottomCenterView.layoutParams
+            if (bottomCenterParams is ConstraintLayout.LayoutParams) {
                 // Opening pulls the centre view up by 270dp and lets the list reach the top.
                 // Closing restores 0 and 56dp.
-                layoutParams1.topMargin = -270.dp
+                bottomCenterParams.topMargin = -270.dp
                 binding.mBottomCenterView.requestLayout()
             }
-            val layoutParams2 = binding.listMessageRoot.layoutParams as? ConstraintLayout.LayoutParams
-            if (layoutParams2 is ConstraintLayout.LayoutParams) {
-                layoutParams2.topMargin = 0
+            val messageListParams = binding.listMessageRoot.layoutParams as? ConstraintLayout.LayoutParams
+            if (messageListParams is ConstraintLayout.LayoutParams) {
+                messageListParams.topMargin = 0
                 binding.listMessageRoot.requestLayout()
             }
 
@@ -422,14 +422,14 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
         }
         binding.mMessageCloseIv.setOnClickListenerDebounced {
 
-            val layoutParams1 = binding.mBottomCenterView.layoutParams
-            if (layoutParams1 is ConstraintLayout.LayoutParams) {
-                layoutParams1.topMargin = 0
+            val bottomCenterParams = binding.mBottomCenterView.layoutParams
+            if (bottomCenterParams is ConstraintLayout.LayoutParams) {
+                bottomCenterParams.topMargin = 0
                 binding.mBottomCenterView.requestLayout()
             }
-            val layoutParams2 = binding.listMessageRoot.layoutParams as? ConstraintLayout.LayoutParams
-            if (layoutParams2 is ConstraintLayout.LayoutParams) {
-                layoutParams2.topMargin = 56.dp
+            val messageListParams = binding.listMessageRoot.layoutParams as? ConstraintLayout.LayoutParams
+            if (messageListParams is ConstraintLayout.LayoutParams) {
+                messageListParams.topMargin = 56.dp
                 binding.listMessageRoot.requestLayout()
             }
 
