@@ -128,28 +128,28 @@ public class FileUtils {
             zipEntry = zipInputStream.getNextEntry();
             byte[] buffer = new byte[1024];
             int count = -1;
-            File file1;
+            File entryFile;
 
             while (zipEntry != null) {
 
                 if (!zipEntry.isDirectory()) {
-                    file1 = new File(newPath + zipEntry.getName());
+                    entryFile = new File(newPath + zipEntry.getName());
                     // Rejects an entry whose canonical path leaves newPath, such as a name
                     // containing "../", before anything is written for it.
-                    if (!isInsideDir(newPath, file1)) {
+                    if (!isInsideDir(newPath, entryFile)) {
                         throw new IOException("Entry is outside of the target dir: " + zipEntry.getName());
                     }
                     // Without autoMKDir, a nested entry needs its parent created by an earlier
                     // directory entry. Otherwise createNewFile throws and the whole call returns
                     // false.
                     if (autoMKDir) {
-                        File parentFile = file1.getParentFile();
+                        File parentFile = entryFile.getParentFile();
                         if (parentFile != null) {
                             parentFile.mkdirs();
                         }
                     }
-                    file1.createNewFile();
-                    outputStream = new FileOutputStream(file1);
+                    entryFile.createNewFile();
+                    outputStream = new FileOutputStream(entryFile);
                     // Reads from ZipInputStream stop at the end of the current entry, not at the
                     // end of the archive.
                     while ((count = zipInputStream.read(buffer)) > 0) {
@@ -157,11 +157,11 @@ public class FileUtils {
                     }
                     close(outputStream);
                 } else {
-                    file1 = new File(newPath + zipEntry.getName());
-                    if (!isInsideDir(newPath, file1)) {
+                    entryFile = new File(newPath + zipEntry.getName());
+                    if (!isInsideDir(newPath, entryFile)) {
                         throw new IOException("Entry is outside of the target dir: " + zipEntry.getName());
                     }
-                    file1.mkdir();
+                    entryFile.mkdir();
                 }
 
                 zipEntry = zipInputStream.getNextEntry();
