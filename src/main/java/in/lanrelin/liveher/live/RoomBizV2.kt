@@ -649,14 +649,14 @@ class RoomBizV2 {
                     when (data.type) {
                         1 -> {
                             if (user == null) {
-                                val bean1 = RoomOnlineUserBean()
-                                bean1.head = data.head
-                                bean1.name = data.name
-                                bean1.vip_level = data.vipLevel
-                                bean1.aid = data.header.fromUid
-                                bean1.identify = data.identify
-                                onlineUserBeans[data.header.fromUid] = bean1
-                                mRoomUiChangeCallback?.onUserChangeRoomMessage(bean1, 1)
+                                val joinedUser = RoomOnlineUserBean()
+                                joinedUser.head = data.head
+                                joinedUser.name = data.name
+                                joinedUser.vip_level = data.vipLevel
+                                joinedUser.aid = data.header.fromUid
+                                joinedUser.identify = data.identify
+                                onlineUserBeans[data.header.fromUid] = joinedUser
+                                mRoomUiChangeCallback?.onUserChangeRoomMessage(joinedUser, 1)
                             }
                         }
 
