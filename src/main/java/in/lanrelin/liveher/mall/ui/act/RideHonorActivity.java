@@ -117,17 +117,14 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
         if (recyclerView != null) {
             Context context = recyclerView.getContext();
             int dpToPx = DimensionsKt.dip(context, 4);
-            Context context2 = recyclerView.getContext();
-            recyclerView.setPaddingRelative(dpToPx, 0, DimensionsKt.dip(context2, 4), 0);
+            recyclerView.setPaddingRelative(dpToPx, 0, DimensionsKt.dip(context, 4), 0);
             // This grid manager replaces any layout manager already set on the same view,
             // including the staggered one from setLayout.
             recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
-            Context context3 = recyclerView.getContext();
-            recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, DimensionsKt.dip(context3, 12), true));
-            Context context4 = recyclerView.getContext();
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, DimensionsKt.dip(context, 12), true));
             // The adapter is only created when the recycler view exists. Other callbacks use it
             // without a null check.
-            RideHonorAdapter rideHonorAdapter = new RideHonorAdapter(context4, this);
+            RideHonorAdapter rideHonorAdapter = new RideHonorAdapter(context, this);
             rideHonorAdapter.setOnItemClickListener(this);
             this.adapter = rideHonorAdapter;
             recyclerView.setAdapter(rideHonorAdapter);
@@ -241,8 +238,8 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
         int toolbarWidth = CustomLayoutPropertiesKt.getMatchParent();
         int toolbarHeight = CustomLayoutPropertiesKt.getWrapContent();
         toolbarView.setLayoutParams(new RelativeLayout.LayoutParams(toolbarWidth, toolbarHeight));
-        View invoke2 = (View) viewFactories.getFRAME_LAYOUT().invoke(internals.wrapContextIfNeeded(internals.getContext(relativeLayout), 0));
-        _FrameLayout frameLayout = (_FrameLayout) invoke2;
+        View listContainerView = (View) viewFactories.getFRAME_LAYOUT().invoke(internals.wrapContextIfNeeded(internals.getContext(relativeLayout), 0));
+        _FrameLayout frameLayout = (_FrameLayout) listContainerView;
         EasyRecyclerView easyRecyclerView = new EasyRecyclerView(internals.wrapContextIfNeeded(internals.getContext(frameLayout), 0));
         easyRecyclerView.setId(R.id.recyclerview);
         Sdk27PropertiesKt.setBackgroundColor(easyRecyclerView, org.jetbrains.anko.HelpersKt.getOpaque(16316664));
@@ -256,12 +253,12 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
         internals.addView(frameLayout, warningView);
         warningView.setLayoutParams(new FrameLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), CustomLayoutPropertiesKt.getMatchParent()));
         setWarningView(warningView);
-        internals.addView(relativeLayout, invoke2);
+        internals.addView(relativeLayout, listContainerView);
         RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(CustomLayoutPropertiesKt.getMatchParent(), CustomLayoutPropertiesKt.getMatchParent());
         // Rule 3 is RelativeLayout.BELOW, so the list area starts under the view with id
         // relativeToolbarRoot (the id the toolbar gives itself).
         frameParams.addRule(3, R.id.relativeToolbarRoot);
-        invoke2.setLayoutParams(frameParams);
+        listContainerView.setLayoutParams(frameParams);
         // The animation view is added last, so it is drawn over the toolbar and the list. It
         // starts GONE.
         SimpleDraweeView simpleDraweeView = new SimpleDraweeView(internals.wrapContextIfNeeded(internals.getContext(relativeLayout), 0));
@@ -305,9 +302,9 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
         if (!FileUtils.isFileExists(file)) {
             return;
         }
-        SimpleDraweeView simpleDraweeView2 = this.joinAnimSdv;
-        simpleDraweeView2.setVisibility(View.VISIBLE);
-        simpleDraweeView2.setController(Fresco.newDraweeControllerBuilder().setUri("file://" + file.getPath())
+        SimpleDraweeView joinAnim = this.joinAnimSdv;
+        joinAnim.setVisibility(View.VISIBLE);
+        joinAnim.setController(Fresco.newDraweeControllerBuilder().setUri("file://" + file.getPath())
                 .setControllerListener(new BaseControllerListener<ImageInfo>() {
             @Override
             public void onFailure(String id, Throwable throwable) {
