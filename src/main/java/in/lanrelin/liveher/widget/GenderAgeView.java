@@ -33,11 +33,9 @@ public final class GenderAgeView extends AppCompatTextView {
         Sdk27PropertiesKt.setTextColor(this, -1);
         setTextSize(11.0f);
         setIncludeFontPadding(false);
-        Context context3 = getContext();
-        setCompoundDrawablePadding(DimensionsKt.dip(context3, 1));
+        setCompoundDrawablePadding(DimensionsKt.dip(getContext(), 1));
         setGravity(Gravity.CENTER_VERTICAL);
-        Context context4 = getContext();
-        setMinHeight(DimensionsKt.dip(context4, 14));
+        setMinHeight(DimensionsKt.dip(getContext(), 14));
     }
 
     /**
