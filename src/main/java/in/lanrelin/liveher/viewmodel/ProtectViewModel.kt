@@ -232,10 +232,10 @@ class ProtectViewModel : ViewModel() {
         // 500 ms each. With the 1000 ms move, the whole sequence takes 2000 ms.
         val targetSize = 36.getNdp()
         //尺寸属性
-        val pvhSize1 = PropertyValuesHolder.ofInt("size", 0, targetSize)
+        val pvhGrowSize = PropertyValuesHolder.ofInt("size", 0, targetSize)
         //透明度属性
-        val pvhAlpha1 = PropertyValuesHolder.ofFloat("alpha", 0f, 1f)
-        val animator1 = ValueAnimator.ofPropertyValuesHolder(pvhAlpha1, pvhSize1).apply {
+        val pvhFadeIn = PropertyValuesHolder.ofFloat("alpha", 0f, 1f)
+        val growAnimator = ValueAnimator.ofPropertyValuesHolder(pvhFadeIn, pvhGrowSize).apply {
             setDuration(duration)
             addUpdateListener {
                 val alpha = it.getAnimatedValue("alpha") as Float
@@ -246,18 +246,18 @@ class ProtectViewModel : ViewModel() {
         }
         // Window positions are read once here, so the target does not follow the avatar if it
         // moves during the animation.
-        val loc1 = IntArray(2)
-        val loc2 = IntArray(2)
-        avatarView.getLocationInWindow(loc1)
-        animView.getLocationInWindow(loc2)
+        val avatarLoc = IntArray(2)
+        val animLoc = IntArray(2)
+        avatarView.getLocationInWindow(avatarLoc)
+        animView.getLocationInWindow(animLoc)
         //x属性
-        val pvh1 = PropertyValuesHolder.ofInt(
+        val pvhX = PropertyValuesHolder.ofInt(
             "x", 0,
-            (if (SystemUtils.isRTL()) loc1[0] - loc2[0] else -loc2[0] + loc1[0]) + avatarView.measuredWidth / 2
+            (if (SystemUtils.isRTL()) avatarLoc[0] - animLoc[0] else -animLoc[0] + avatarLoc[0]) + avatarView.measuredWidth / 2
         )
 
-        val pvh2 = PropertyValuesHolder.ofInt("y", 0, -loc2[1] + loc1[1] + avatarView.measuredHeight / 2)
-        val animator2 = ValueAnimator.ofPropertyValuesHolder(pvh1, pvh2).apply {
+        val pvhY = PropertyValuesHolder.ofInt("y", 0, -animLoc[1] + avatarLoc[1] + avatarView.measuredHeight / 2)
+        val moveAnimator = ValueAnimator.ofPropertyValuesHolder(pvhX, pvhY).apply {
             setDuration(moveDuration)
             addUpdateListener {
                 // The animated values are Int, so they are converted to Float for the translation
@@ -268,10 +268,10 @@ class ProtectViewModel : ViewModel() {
         }
 
         //尺寸属性
-        val pvhSize2 = PropertyValuesHolder.ofInt("size", targetSize, 0)
+        val pvhShrinkSize = PropertyValuesHolder.ofInt("size", targetSize, 0)
         //透明度属性
-        val pvhAlpha2 = PropertyValuesHolder.ofFloat("alpha", 1f, 0f)
-        val animator3 = ValueAnimator.ofPropertyValuesHolder(pvhAlpha2, pvhSize2).apply {
+        val pvhFadeOut = PropertyValuesHolder.ofFloat("alpha", 1f, 0f)
+        val shrinkAnimator = ValueAnimator.ofPropertyValuesHolder(pvhFadeOut, pvhShrinkSize).apply {
             setDuration(duration)
             addUpdateListener {
                 val alpha = it.getAnimatedValue("alpha") as Float
@@ -281,7 +281,7 @@ class ProtectViewModel : ViewModel() {
             }
         }
         mProtectAnimator =
-            AnimatorSet().apply { playSequentially(animator1, animator2, animator3); start() }
+            AnimatorSet().apply { playSequentially(growAnimator, moveAnimator, shrinkAnimator); start() }
     }
 
     override fun onCleared() {
