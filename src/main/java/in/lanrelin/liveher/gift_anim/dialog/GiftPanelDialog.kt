@@ -1170,13 +1170,13 @@ class GiftPanelDialog(
             val rid = unlockListData.rid
             if (rid > 0) {
                 val giftInfoList = giftResource.data.giftInfoList
-                giftInfoList.forEachIndexed { index1, giftInfo ->
+                giftInfoList.forEachIndexed { tabIndex, giftInfo ->
                     giftInfo.giftPanel.indexOfFirst { it.rid == unlockListData.rid }.takeIf { it!=-1 }?.let {
                         // mGiftPosition is recorded in response order. That is before
                         // fetchGiftListDatav2 reverses the list for RTL; the tab index skips the
                         // backpack panel that initGiftList removes. If the rid is on several tabs,
                         // the last tab wins.
-                        unlockListData.mGiftPosition = Pair(if (giftInfoList.indexOfFirst { info -> info.isBackpack == 1 } in 0 until index1) index1 - 1 else index1, it)
+                        unlockListData.mGiftPosition = Pair(if (giftInfoList.indexOfFirst { info -> info.isBackpack == 1 } in 0 until tabIndex) tabIndex - 1 else tabIndex, it)
                     }
                 }
                 for (giftInfo in giftInfoList) {
@@ -1613,8 +1613,8 @@ class GiftPanelDialog(
             var targetGiveIndex: Int? = targetGiveAdapter?.getAllData()?.indexOf(origin)
 
             if (targetGiveIndex == -1) {
-                for ((index1, giftsStoreAdapter) in adapters.withIndex()) {
-                    if (selTabPos != index1) {
+                for ((tabIndex, giftsStoreAdapter) in adapters.withIndex()) {
+                    if (selTabPos != tabIndex) {
                         val index = giftsStoreAdapter.getAllData()?.indexOf(origin)
                         if (index != -1) {
                             targetGiveIndex = index
