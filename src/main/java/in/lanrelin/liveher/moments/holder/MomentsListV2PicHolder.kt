@@ -169,8 +169,8 @@ class MomentsListV2PicHolder(p: ViewGroup,
                             MomentsPresenterV2.swapList(it)
                             it.toTypedArray()
                         })
-                        .loadPhotoBeforeShowBigImage { v, position1 ->
-                            var pos = position1
+                        .loadPhotoBeforeShowBigImage { v, pagerPosition ->
+                            var pos = pagerPosition
                             if (SystemUtils.isRTL()){
                                 // In RTL the pager position is mirrored back to an index into
                                 // imgs_list; with 4 images, position 0 maps to index 3.
@@ -178,7 +178,7 @@ class MomentsListV2PicHolder(p: ViewGroup,
                             }
                             // Throws if the viewer hands over a null view.
                             v!!.loadImage(data.imgs_list[pos].thumbnail, context)
-                            Glide.with(context).load(list[position1]).preload()
+                            Glide.with(context).load(list[pagerPosition]).preload()
                         }
                 diooto.start()
             }
