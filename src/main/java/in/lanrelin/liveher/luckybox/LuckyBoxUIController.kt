@@ -329,10 +329,10 @@ class LuckyBoxUIController(
             luckyBoxAnim.show()
         }
 
-        val list1 = result.data.gift_box_list
-        if (list1.isNotEmpty()) {
+        val giftBoxList = result.data.gift_box_list
+        if (giftBoxList.isNotEmpty()) {
             giftBoxs.clear()
-            giftBoxs.addAll(list1)
+            giftBoxs.addAll(giftBoxList)
             giftBoxAnim.show()
         }
     }
