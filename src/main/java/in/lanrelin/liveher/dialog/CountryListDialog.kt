@@ -158,10 +158,10 @@ class CountryListDialog : YSBindingDialogFragment<DialogCountryListBinding>() {
 
     fun initDataList() {
         val key = getKey(YSPreferencesManager.prefix, "country")
-        val data1 = YSPreferencesManager.mMMKV?.getString(key, "") ?: ""
+        val savedCountry = YSPreferencesManager.mMMKV?.getString(key, "") ?: ""
         val countryBean =CountryBean()
-        if (!TextUtils.isEmpty(data1)) {
-            val s = data1.split("_")
+        if (!TextUtils.isEmpty(savedCountry)) {
+            val s = savedCountry.split("_")
             // The stored value is expected as code_name. Any other shape, or an empty value,
             // leaves the bean's defaults, which then decide isGulfStates.
             if (s.size == 2) {
