@@ -170,9 +170,9 @@ abstract class BaseActivity : AppCompatActivity() {
     fun setToolbarMarginTop(top: Int) {
         if (viewToolbarBg2 != null) {
             // The parent of relativeToolbarRoot2 must be a RelativeLayout, or this cast throws.
-            val layoutParams2 = viewToolbarBg2?.getLayoutParams() as RelativeLayout.LayoutParams
-            layoutParams2.topMargin = top
-            viewToolbarBg2?.setLayoutParams(layoutParams2)
+            val toolbarBgParams = viewToolbarBg2?.getLayoutParams() as RelativeLayout.LayoutParams
+            toolbarBgParams.topMargin = top
+            viewToolbarBg2?.setLayoutParams(toolbarBgParams)
         }
     }
 
