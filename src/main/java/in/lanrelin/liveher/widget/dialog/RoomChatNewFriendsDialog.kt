@@ -74,8 +74,8 @@ class RoomChatNewFriendsDialog : YSBindingDialogFragment<DialogRoomChatOfficialB
 
                 it.setOnItemLongClickListener { view, position ->
                     listAdapter.allData.getOrNull(position)?.let { bean ->
-                        DeleteFriendDialog(requireActivity(), 1) { position1 ->
-                            if (position1 == 0) {
+                        DeleteFriendDialog(requireActivity(), 1) { choice ->
+                            if (choice == 0) {
                                 presenter.delete(position, bean.aid)
 
                                 Count.getInstance().onEventV2(
