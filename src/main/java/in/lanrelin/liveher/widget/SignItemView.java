@@ -56,8 +56,7 @@ public final class SignItemView extends ConstraintLayout {
         Context context = this.getContext();
         int radius = DimensionsKt.dip(context, 6);
         int fillColor = HelpersKt.getOpaque(16053492);
-        Context context1 = this.getContext();
-        int strokeWidth = DimensionsKt.dip(context1, 1);
+        int strokeWidth = DimensionsKt.dip(context, 1);
         int strokeColor = HelpersKt.getOpaque(3265437);
         CustomViewPropertiesKt.setBackgroundDrawable(view, DrawableKtxKt.strokeDrawable(radius, fillColor, strokeWidth, strokeColor));
     }
