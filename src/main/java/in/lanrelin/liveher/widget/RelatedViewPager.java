@@ -19,8 +19,8 @@ public final class RelatedViewPager extends ViewPager {
     }
 
     @Override
-    public void scrollTo(int i, int i2) {
-        super.scrollTo(i, i2);
+    public void scrollTo(int x, int y) {
+        super.scrollTo(x, y);
     }
 
     /**
