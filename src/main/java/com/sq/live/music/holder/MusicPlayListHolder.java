@@ -93,8 +93,7 @@ public final class MusicPlayListHolder extends BaseViewHolder<RoomMusicInfo> {
         img_playing.setVisibility(getDataPosition() == 0 ? View.VISIBLE : View.GONE);
         if (getDataPosition() == 0) {
             int resId = R.drawable.icon_music_state_playing;
-            Context context1 = img_playing.getContext();
-            Glide.with(context1).load(resId).into(img_playing);
+            Glide.with(img_playing.getContext()).load(resId).into(img_playing);
         }
         TextView img_delete = itemView.findViewById(R.id.img_delete);
         // The delete and top controls get click handlers only when they are shown.
