@@ -67,8 +67,7 @@ public final class MusicListHolder extends BaseViewHolder<MusicBean> {
         RequestBuilder<Drawable> request = requestManager.load(album);
         RequestOptions options = new RequestOptions();
         options.placeholder(R.drawable.icon_music_list_def);
-        Context context1 = itemView.getContext();
-        int round = org.jetbrains.anko.DimensionsKt.dip(context1, 10);
+        int round = org.jetbrains.anko.DimensionsKt.dip(context, 10);
         options.transform(new RoundedCornersTransform(round));
         request.apply(options).addListener(new RequestListener<Drawable>() {
             @Override
