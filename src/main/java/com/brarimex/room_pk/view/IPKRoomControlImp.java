@@ -282,8 +282,8 @@ public class IPKRoomControlImp implements IPKControl<Object>{
                 public void onComplete(PkRoomCreatorResponse response) {
                     // The response data may be null. updatePK treats null as "no PK", closes the
                     // panel and stops polling.
-                    RoomPKDataBean data1 = response.getData();
-                    updatePK(data1);
+                    RoomPKDataBean pkData = response.getData();
+                    updatePK(pkData);
                 }
             }, new ErrorListener() {
                 @Override
