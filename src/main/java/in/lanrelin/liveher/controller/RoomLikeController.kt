@@ -571,7 +571,7 @@ class RoomLikeController(
 
     private fun createShakeAndScaleAnim(targetView: View) {
         // 抖动动画
-        val animator1 = ObjectAnimator.ofFloat(targetView, "translationX", 2f, -2f, 0f).apply {
+        val shake = ObjectAnimator.ofFloat(targetView, "translationX", 2f, -2f, 0f).apply {
             duration = 500
             repeatCount = ObjectAnimator.INFINITE
             repeatMode = ObjectAnimator.RESTART
@@ -591,7 +591,7 @@ class RoomLikeController(
         scaleY.repeatMode = ObjectAnimator.RESTART
 
         mShakeAndScaleAnim = AnimatorSet().apply {
-            playTogether(animator1, scaleX, scaleY)
+            playTogether(shake, scaleX, scaleY)
         }
     }
 }
