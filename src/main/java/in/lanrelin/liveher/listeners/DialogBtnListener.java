@@ -4,7 +4,7 @@ package in.lanrelin.liveher.listeners;
  * Callback for a dialog's two buttons; onSure receives two string values.
  */
 public interface DialogBtnListener {
-    void onSure(String str, String str2);
+    void onSure(String etMsg, String itemMsg);
 
     void onCancel();
 }
