@@ -45,7 +45,7 @@ class RoomRecommendFollowMsgHolder(p: ViewGroup) :
         txtFollow.setOnClickListenerDebounced {
             Count.getInstance().onEvent("room_newuser_follow_msg_clickfollow")
             YSPresenter.follow(data.fromUserID, data.fromUserHead, object : DataListener<Int> {
-                override fun onComplete(data1: Int) {
+                override fun onComplete(result: Int) {
                     // Written back to the message so a later rebind of this item shows the
                     // followed state.
                     data.messageCategory = 1
