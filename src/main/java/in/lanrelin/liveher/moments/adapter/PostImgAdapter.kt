@@ -157,18 +157,18 @@ class PostImgAdapter(
         }
         if (fromPos < toPos) {
             for (i in fromPos until toPos) {
-                val drag2 = mObjects.getOrNull(i)
-                val drop2 = mObjects.getOrNull(i + 1)
-                if (drag2?.id == -1L || drop2?.id == -1L) {
+                val current = mObjects.getOrNull(i)
+                val neighbour = mObjects.getOrNull(i + 1)
+                if (current?.id == -1L || neighbour?.id == -1L) {
                     return
                 }
                 Collections.swap(mObjects, i, i + 1)
             }
         } else if (toPos + 1 <= fromPos) {
             for (i in fromPos downTo toPos + 1) {
-                val drag2 = mObjects.getOrNull(i)
-                val drop2 = mObjects.getOrNull(i - 1)
-                if (drag2?.id == -1L || drop2?.id == -1L) {
+                val current = mObjects.getOrNull(i)
+                val neighbour = mObjects.getOrNull(i - 1)
+                if (current?.id == -1L || neighbour?.id == -1L) {
                     return
                 }
                 Collections.swap(mObjects, i, i - 1)
