@@ -119,7 +119,7 @@ class NotiAnimImpl(
             else -> 4
         }
 
-        // The badge views are INVISIBLE so they keep their space until anim1 makes them VISIBLE.
+        // The badge views are INVISIBLE so they keep their space until badgePop makes them VISIBLE.
         // Without luckyGiftTimes they are GONE.
         if (bean.luckyGiftTimes > 0) {
             binding.txtTimes1.text = "${bean.luckyGiftTimes}"
@@ -218,7 +218,7 @@ class NotiAnimImpl(
         }
         val repeatCount = giftNum - 1
         // After each digit rebuild, this fades the new digits in over 150 ms.
-        val valueAnimator2 = ValueAnimator.ofFloat(0f, 1f).apply {
+        val digitFadeIn = ValueAnimator.ofFloat(0f, 1f).apply {
             this.repeatCount = 0
             duration = 150L
             addUpdateListener {
@@ -272,7 +272,7 @@ class NotiAnimImpl(
                         }
                     }
                     count++
-                    valueAnimator2.start()
+                    digitFadeIn.start()
                 }
 
                 // The final cycle ends at 1.4x, so the digits settle back to 1x.
@@ -352,7 +352,7 @@ class NotiAnimImpl(
 
             // This pops the badge from 3x to 1x after 1000 ms, the same value passed to the
             // slide-in.
-            val anim1 = ValueAnimator.ofFloat(3f, 1f).apply {
+            val badgePop = ValueAnimator.ofFloat(3f, 1f).apply {
                 duration = 300
                 startDelay = 1000L
                 interpolator = AccelerateDecelerateInterpolator()
@@ -427,7 +427,7 @@ class NotiAnimImpl(
                 })
             }
 
-            set.playTogether(anim1)
+            set.playTogether(badgePop)
         }
 
         set.addListener(object : AnimatorListenerAdapter() {
@@ -631,18 +631,18 @@ class NotiAnimImpl(
                     "${info.g_sendInfo.name} ",
                     width.toInt()
                 )
-            val strSpan1 = SpannableStringBuilder("$title$spacing")
+            val titleSpan = SpannableStringBuilder("$title$spacing")
             // The title is the first segment of the builder, so `indexOf` lands at 0 and the
             // yellow span covers the name only.
-            val startPos = strSpan1.indexOf(title)
+            val startPos = titleSpan.indexOf(title)
             val endPos = startPos + title.length
-            strSpan1.setSpan(
+            titleSpan.setSpan(
                 ForegroundColorSpan(Color.parseColor("#FFF66A")),
                 startPos,
                 endPos,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
-            replaceContentText(dynamicEntity, strSpan1, "name")
+            replaceContentText(dynamicEntity, titleSpan, "name")
         }
 
         // Names longer than 8 characters keep 7 and add an ellipsis: "Alexandria" becomes
@@ -658,9 +658,9 @@ class NotiAnimImpl(
         replaceContentText(dynamicEntity, strSpan, "text_name", 22.0f)
 
 
-        val strSpan2 = SpannableStringBuilder(mContext.getString(R.string.entered_the_room))
+        val contentSpan = SpannableStringBuilder(mContext.getString(R.string.entered_the_room))
 
-        replaceContentText(dynamicEntity, strSpan2, "text_content", 22.0f)
+        replaceContentText(dynamicEntity, contentSpan, "text_content", 22.0f)
 
         svgaImageView.setImageDrawable(SVGADrawable(videoEntity, dynamicEntity))
     }
