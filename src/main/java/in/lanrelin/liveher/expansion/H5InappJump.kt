@@ -64,9 +64,9 @@ fun Context.h5Start(type: Int, url: String = "", roomId: String = "", aid: Strin
 
         99 -> {
             // Falls back to actionValue, then aid, when roomId is empty
-            val roomId2 = roomId.ifEmpty { actionValue }.ifEmpty { aid }
+            val targetRoomId = roomId.ifEmpty { actionValue }.ifEmpty { aid }
             // goRoom is called even when all three ids are empty.
-            LoginManager.getInstance().goRoom(this, roomId2)
+            LoginManager.getInstance().goRoom(this, targetRoomId)
         }
 
         8 -> {
@@ -79,10 +79,10 @@ fun Context.h5Start(type: Int, url: String = "", roomId: String = "", aid: Strin
 
         10 -> {
             // Prefers aid (or actionValue when aid is empty) over roomId
-            val roomId2 = aid.ifEmpty { actionValue }.ifEmpty { roomId }
+            val userId = aid.ifEmpty { actionValue }.ifEmpty { roomId }
             // Nothing opens when aid, actionValue and roomId are all empty.
-            if (roomId2.isNotEmpty()) {
-                LoginManager.getInstance().goHomePage(roomId2)
+            if (userId.isNotEmpty()) {
+                LoginManager.getInstance().goHomePage(userId)
             }
         }
 
@@ -174,20 +174,20 @@ fun Context.h5Start(type: Int, url: String = "", roomId: String = "", aid: Strin
 
         28 -> {
             // Same fallback order as type 99: roomId, then actionValue, then aid.
-            val roomId2 = roomId.ifEmpty { actionValue }.ifEmpty { aid }
+            val eventId = roomId.ifEmpty { actionValue }.ifEmpty { aid }
             val intent = Intent(this, RoomEventDetailActivity::class.java)
-            intent.putExtra("eventId", roomId2)
+            intent.putExtra("eventId", eventId)
             intent.putExtra("source", 7)
             startActivity(intent)
 
         }
 
         29 -> {
-            val roomId2 = roomId.ifEmpty { actionValue }.ifEmpty { aid }
+            val topicId = roomId.ifEmpty { actionValue }.ifEmpty { aid }
             // Any exception from the topic jump is swallowed, so a bad id cannot crash the caller.
             runCatching {
                 // A non-numeric or empty id, such as "abc", opens nothing.
-                roomId2.toIntOrNull()?.let { TopicHomeJump.jumpHome(this, it) }
+                topicId.toIntOrNull()?.let { TopicHomeJump.jumpHome(this, it) }
             }
         }
 
