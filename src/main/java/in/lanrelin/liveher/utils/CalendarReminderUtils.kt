@@ -146,14 +146,14 @@ class CalendarReminderUtils {
         newEvent?.let {
             Log.i("CalendarReminderUtils", "addCalendarEvent", "newEvent:$newEvent")
             //事件提醒的设定
-            val values2 = contentValuesOf(
+            val reminderValues = contentValuesOf(
                 CalendarContract.Reminders.EVENT_ID to ContentUris.parseId(newEvent),
                 // 提前5分钟有提醒
                 CalendarContract.Reminders.MINUTES to 5,
                 CalendarContract.Reminders.METHOD to CalendarContract.Reminders.METHOD_ALERT
             )
-            val uri2 = context.contentResolver.insert(Uri.parse(CALENDAR_REMINDER_URL), values2)
-            Log.i("CalendarReminderUtils", "addCalendarEvent", "newEvent2:$uri2")
+            val newReminder = context.contentResolver.insert(Uri.parse(CALENDAR_REMINDER_URL), reminderValues)
+            Log.i("CalendarReminderUtils", "addCalendarEvent", "newEvent2:$newReminder")
         }
     }
 
