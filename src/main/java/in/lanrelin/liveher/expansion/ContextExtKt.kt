@@ -141,11 +141,11 @@ fun Context.isGestureNavigation(): Boolean {
             // EMUI 华为
             manufacturer.contains("huawei") || brand.contains("huawei") ||
                     manufacturer.contains("honor") || brand.contains("honor") -> {
-                val hideNavBarLiuHai1 =
+                val globalNavBarHidden =
                     Settings.Global.getInt(contentResolver, "navigationbar_is_min", 0) == 1
-                val hideNavBarLiuHai2 =
+                val secureNavBarHidden =
                     Settings.Secure.getInt(contentResolver, "navigationbar_is_min", 0) == 1
-                return hideNavBarLiuHai1 || hideNavBarLiuHai2
+                return globalNavBarHidden || secureNavBarHidden
             }
 
             // ColorOS OPPO
