@@ -25,8 +25,8 @@ public final class PlayListPageBody extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        fillPlayListPage((JSONObject) obj);
+    public Object invoke(Object body) {
+        fillPlayListPage((JSONObject) body);
         return Unit.INSTANCE;
     }
 
