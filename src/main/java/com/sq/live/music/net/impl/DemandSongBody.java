@@ -25,8 +25,8 @@ public final class DemandSongBody extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        fillDemand((JSONObject) obj);
+    public Object invoke(Object body) {
+        fillDemand((JSONObject) body);
         return Unit.INSTANCE;
     }
 
