@@ -23,8 +23,8 @@ public final class PageRequestBody extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        fillPage((JSONObject) obj);
+    public Object invoke(Object body) {
+        fillPage((JSONObject) body);
         return Unit.INSTANCE;
     }
 
