@@ -25,8 +25,8 @@ public final class SongRequestBody extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        fillRoomSong((JSONObject) obj);
+    public Object invoke(Object body) {
+        fillRoomSong((JSONObject) body);
         return Unit.INSTANCE;
     }
 
