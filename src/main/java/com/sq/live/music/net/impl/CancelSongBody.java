@@ -25,8 +25,8 @@ public final class CancelSongBody extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        fillCancelSong((JSONObject) obj);
+    public Object invoke(Object body) {
+        fillCancelSong((JSONObject) body);
         return Unit.INSTANCE;
     }
 
