@@ -24,8 +24,8 @@ public final class PageTypeRequestBody extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        fillPageAndType((JSONObject) obj);
+    public Object invoke(Object body) {
+        fillPageAndType((JSONObject) body);
         return Unit.INSTANCE;
     }
 
