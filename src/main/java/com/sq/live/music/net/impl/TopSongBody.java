@@ -25,8 +25,8 @@ public final class TopSongBody extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        fillTopSong((JSONObject) obj);
+    public Object invoke(Object body) {
+        fillTopSong((JSONObject) body);
         return Unit.INSTANCE;
     }
 
