@@ -22,9 +22,9 @@ public final class ListBody extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object body) {
         // Any argument other than a JSONObject throws ClassCastException.
-        fillBody((JSONObject) obj);
+        fillBody((JSONObject) body);
         return Unit.INSTANCE;
     }
 
