@@ -24,9 +24,9 @@ public final class SelectTopicBody extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object body) {
         // The argument must be a JSONObject, or a ClassCastException is thrown.
-        fillBody((JSONObject) obj);
+        fillBody((JSONObject) body);
         return Unit.INSTANCE;
     }
 
