@@ -45,11 +45,11 @@ public class NotificationFactory {
             // For type 22, info must be JSON with an integer resType. If it is malformed or the
             // key is missing, the body stays unset and sending still happens below.
             try {
-                JSONObject obj = new JSONObject(msg.getInfo());
-                if (obj.has("resType")) {
-                    int type = obj.getInt("resType");
-                    String str = context.getResources().getString(R.string.notify_mall, MallConstant.INSTANCE.getNameByType(context, type));
-                    data.body = str;
+                JSONObject info = new JSONObject(msg.getInfo());
+                if (info.has("resType")) {
+                    int type = info.getInt("resType");
+                    String mallNotice = context.getResources().getString(R.string.notify_mall, MallConstant.INSTANCE.getNameByType(context, type));
+                    data.body = mallNotice;
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
