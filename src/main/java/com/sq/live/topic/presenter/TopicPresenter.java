@@ -30,8 +30,8 @@ public final class TopicPresenter extends NetBaseV2Presenter<TopicListInterface>
         return this.room_ID;
     }
 
-    public final void setRoom_ID(String str) {
-        this.room_ID = str;
+    public final void setRoom_ID(String roomId) {
+        this.room_ID = roomId;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TopicPresenter extends NetBaseV2Presenter<TopicListInterface>
         TopicListApi topicListApi = this.api;
         // room_ID is read when the request is sent, so a later setRoom_ID does not change requests
         // already in flight.
-        String str = this.room_ID;
+        String roomId = this.room_ID;
         DataListener<TopicListResponse> listener = new DataListener<TopicListResponse>() {
             @Override
             public void onComplete(TopicListResponse result) {
@@ -62,7 +62,7 @@ public final class TopicPresenter extends NetBaseV2Presenter<TopicListInterface>
             }
         };
         // Failures go to mErrorListener, so hideLoading in this class runs only on success.
-        topicListApi.fetchList(str, listener, this.mErrorListener);
+        topicListApi.fetchList(roomId, listener, this.mErrorListener);
     }
 
     public final void addTopic(final String topic) {
