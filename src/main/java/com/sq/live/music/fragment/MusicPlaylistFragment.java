@@ -340,8 +340,8 @@ public final class MusicPlaylistFragment extends EasyRecyClerViewV2Fragment impl
         _$_clearFindViewByIdCache();
     }
 
-    public final void setRoomid(String str) {
-        this.roomid = str;
+    public final void setRoomid(String roomId) {
+        this.roomid = roomId;
     }
 
     public void _$_clearFindViewByIdCache() {
