@@ -9,9 +9,9 @@ public class UrlUtil {
     /**
      * 是否是链接
      */
-    public static boolean isWebLink(String str) {
-        if (!TextUtils.isEmpty(str) && str.startsWith("https://") &&
-                (Patterns.WEB_URL.matcher(str).matches() || URLUtil.isValidUrl(str))) {
+    public static boolean isWebLink(String url) {
+        if (!TextUtils.isEmpty(url) && url.startsWith("https://") &&
+                (Patterns.WEB_URL.matcher(url).matches() || URLUtil.isValidUrl(url))) {
             return true;
         }
         return false;
