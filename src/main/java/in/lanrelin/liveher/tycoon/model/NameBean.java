@@ -178,8 +178,8 @@ public class NameBean implements Serializable {
         nameStrBuilder.append(name);
 
         if (null != badge && badge.size() > 0) {
-            for (String str : badge) {
-                nameStrBuilder.append(" [" + (char) 7 + str + (char) 7 + "]");
+            for (String badgeName : badge) {
+                nameStrBuilder.append(" [" + (char) 7 + badgeName + (char) 7 + "]");
             }
         }
         return nameStrBuilder.toString();
@@ -196,8 +196,8 @@ public class NameBean implements Serializable {
         nameStrBuilder.append(name);
 
         if (null != badge && badge.size() > 0) {
-            for (String str : badge) {
-                nameStrBuilder.append(" [" + (char) 7 + str + (char) 7 + "]");
+            for (String badgeName : badge) {
+                nameStrBuilder.append(" [" + (char) 7 + badgeName + (char) 7 + "]");
             }
         }
         return nameStrBuilder.toString();
