@@ -473,14 +473,14 @@ public class IPKRoomControlImp implements IPKControl<Object>{
     }
 
     @Override
-    public void handleMessage(Object obj) {
+    public void handleMessage(Object socketMessage) {
         // Any other message type is ignored, as is any message that arrives while the activity is
         // finishing.
-        if (obj instanceof BrarimexProtoRoom.RoomRoomPKMessage) {
+        if (socketMessage instanceof BrarimexProtoRoom.RoomRoomPKMessage) {
             if (context == null || context.isFinishing()) {
                 return;
             }
-            BrarimexProtoRoom.RoomRoomPKMessage roomRoomPKMessage = (BrarimexProtoRoom.RoomRoomPKMessage)obj;
+            BrarimexProtoRoom.RoomRoomPKMessage roomRoomPKMessage = (BrarimexProtoRoom.RoomRoomPKMessage)socketMessage;
             // Copies the socket message into the same bean shape that the HTTP check returns. Both
             // sources then go through updatePK.
             RoomPKDataBean bean = new RoomPKDataBean();
