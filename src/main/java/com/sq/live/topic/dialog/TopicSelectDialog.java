@@ -349,7 +349,7 @@ public final class TopicSelectDialog extends BaseViewDialog implements TopicList
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String str = (String) key;
+                    String topicType = (String) key;
                     XTabLayout tabs = this.tabLayout;
                     if (tabs != null) {
                         XTabLayout.Tab tab = tabs.newTab();
