@@ -788,8 +788,8 @@ class GiftPanelDialog(
 
             this.layoutManager = pagerGridLayoutManager
             addItemDecoration(2, 0, 2, 0)
-        }.also { it1 ->
-            val giftsStoreAdapter = GiftsStoreAdapter(it1.context, { animate, index, view ->
+        }.also { giftRecycler ->
+            val giftsStoreAdapter = GiftsStoreAdapter(giftRecycler.context, { animate, index, view ->
                 if (binding.mGiftPageLayout.mCurrentIndex == 0) {
                     if (animate) {
                         animManager.startAnim(index, view)
@@ -883,7 +883,7 @@ class GiftPanelDialog(
                 }
             }
 
-            it1.adapter = giftsStoreAdapter
+            giftRecycler.adapter = giftsStoreAdapter
 
         }
 
