@@ -71,11 +71,11 @@ class LuckyWheelResultDialog(
         }
 
         countDownTimer = object : CountDownTimer(7000L, 1000) {
-            override fun onTick(p0: Long) {
-                // p0 is the milliseconds left and integer division rounds down, so 1 is added to
-                // count 7..1 rather than 6..0. For example, 6998 ms left shows 7 and 998 ms left
-                // shows 1.
-                countDownText = mContext.getString(R.string.luckywheel_result_control_countdown, ((p0 / 1000).plus(1)).toInt().toString())
+            override fun onTick(millisUntilFinished: Long) {
+                // millisUntilFinished is the milliseconds left and integer division rounds down,
+                // so 1 is added to count 7..1 rather than 6..0. For example, 6998 ms left shows 7
+                // and 998 ms left shows 1.
+                countDownText = mContext.getString(R.string.luckywheel_result_control_countdown, ((millisUntilFinished / 1000).plus(1)).toInt().toString())
                 binding.txtLuckywheelResultClose.text = countDownText
                 binding.txtLuckywheelResultCloseS.text = countDownText
             }
