@@ -311,11 +311,11 @@ class ResourceDownload2Manager {
                 // 下载
                 PRDownloader.download(bean.url, bean.destFileDir, bean.destFileName)
                     .build()
-                    .setOnProgressListener { it1 ->
+                    .setOnProgressListener { progress ->
                         downloadListeners.forEach { (_, download) ->
-                            download.onProgress(bean.md5, it1)
+                            download.onProgress(bean.md5, progress)
                         }
-                        Log.d(TAG, "progress", "currentBytes:${it1.currentBytes}, totalBytes:${it1.totalBytes}")
+                        Log.d(TAG, "progress", "currentBytes:${progress.currentBytes}, totalBytes:${progress.totalBytes}")
                     }
                     .start(object : OnDownloadListener {
                         override fun onDownloadComplete() {
