@@ -48,11 +48,11 @@ class WheelOptionDialog(val context: Context, private val clickListener: WheelOp
         viewBinding.spinnerFee.setSelection(2, true)
         viewBinding.txtTruthordareOptionSelfeeValue.text = goldArray[2]
         viewBinding.spinnerFee.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
                 viewBinding.txtTruthordareOptionSelfeeValue.text = goldArray[pos]
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         }
         viewBinding.txtTruthordareOptionSelfeeValue.setOnClickListener {
