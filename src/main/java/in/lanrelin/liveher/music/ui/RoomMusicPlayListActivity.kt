@@ -230,7 +230,7 @@ class RoomMusicPlayListActivity : BaseViewBindingActivity<ActivityRoomMusicPlayL
                     }, {})
             }
 
-            override fun afterTextChanged(p0: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
         binding.txtMusicTotal.text =
             getString(R.string.music_total, RoomMusicUtil.getInstance().musicAddedList.size.toString())
