@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class PlayCenterLuckBoxInfoReference(receiver: Any) :
     FunctionReferenceImpl(2, receiver, RoomGame2Activity::class.java, "fetchLuckBoxInfoResponse", "fetchLuckBoxInfoResponse(Lin/lanrelin/liveher/luckybox/model/LuckyBoxInfoResponse;Z)V", 0),
     Function2<LuckyBoxInfoResponse, Boolean, Any?> {
-    override fun invoke(p1: LuckyBoxInfoResponse, p2: Boolean) {
-        (receiver as RoomGame2Activity).fetchLuckBoxInfoResponse(p1, p2)
+    override fun invoke(response: LuckyBoxInfoResponse, isClick: Boolean) {
+        (receiver as RoomGame2Activity).fetchLuckBoxInfoResponse(response, isClick)
     }
 }
