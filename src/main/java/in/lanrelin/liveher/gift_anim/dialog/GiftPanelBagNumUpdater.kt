@@ -4,7 +4,7 @@ package `in`.lanrelin.liveher.gift_anim.dialog
  * Forwards a possibly null count unchanged; updateBagNum decides how null is handled.
  */
 class GiftPanelBagNumUpdater(private val receiver: GiftPanelDialog) : Function1<Int?, Unit> {
-    override fun invoke(p1: Int?) {
-        receiver.updateBagNum(p1)
+    override fun invoke(totalBackpack: Int?) {
+        receiver.updateBagNum(totalBackpack)
     }
 }
