@@ -204,8 +204,8 @@ abstract class BaseV2Fragment : Fragment() {
      * Adapts a four-argument callback by dropping the flash-photo flag.
      */
     fun pickImage(c: Boolean, enableFlashPhoto: Boolean, onPicked: (String, Long, Int, Int) -> Unit, onCancelled: () -> Unit) {
-        pickImage(c, enableFlashPhoto, { p1, p2, p3, p4, _ ->
-            onPicked(p1, p2, p3, p4)
+        pickImage(c, enableFlashPhoto, { path, size, width, height, _ ->
+            onPicked(path, size, width, height)
         }, onCancelled)
     }
 
