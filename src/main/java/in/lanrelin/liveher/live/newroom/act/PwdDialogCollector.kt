@@ -14,7 +14,7 @@ class PwdDialogCollector(private val activity: RoomBase2Activity) : FlowCollecto
         if (pwd.mPwdType == 1) {
             activity.pwdDialog = RoomPasswordDialog(activity, {
                 // Submitting does nothing while the room info is null.
-                pwd.mRoomInfo?.let { it1 -> activity.viewModel.checkRoomPwd(it, it1) }
+                pwd.mRoomInfo?.let { roomInfo -> activity.viewModel.checkRoomPwd(it, roomInfo) }
             }, {
                 // Cancelling tears down the view model, clears the room, then finishes the
                 // activity.
