@@ -1796,7 +1796,7 @@ class RoomBizV2 {
                 }
                 // The room activity is reopened first, then the room is rejoined by its configured
                 // id.
-                it.roomConfig?.roomId?.let { it1 -> CommonApplication.getInstance().appViewModel.joinRoom(it1) }
+                it.roomConfig?.roomId?.let { roomId -> CommonApplication.getInstance().appViewModel.joinRoom(roomId) }
             }
         } else {
             val uiState = YSGameViewModelExt.liveViewModels.uiStateFlow.value
