@@ -151,12 +151,12 @@ class RoomLikeController(
             ), mTargetComeUpPoint.y - getDp(350)
         )
         val toggleComeUpPoint = getTogglePoint(PointF(mTargetComeUpPoint.x, comeUpPoint.y))
-        val value1 = NewBezierValueEvaluator(toggleComeUpPoint)
+        val bezierEvaluator = NewBezierValueEvaluator(toggleComeUpPoint)
         // The control point is taken before this extra lift of 0 to 50 px, so the curve ends
         // slightly above the point it bends toward.
         comeUpPoint.y -= mRandom.nextInt(51)
         val valueAnimator = ValueAnimator.ofPropertyValuesHolder(
-            PropertyValuesHolder.ofObject("tran", value1, mTargetComeUpPoint, comeUpPoint),
+            PropertyValuesHolder.ofObject("tran", bezierEvaluator, mTargetComeUpPoint, comeUpPoint),
             PropertyValuesHolder.ofFloat("alpha", 0.8f, 0f)
         )
         valueAnimator.duration = 2000
