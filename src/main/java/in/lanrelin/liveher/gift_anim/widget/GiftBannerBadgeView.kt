@@ -32,8 +32,8 @@ class GiftBannerBadgeView @JvmOverloads constructor(
     }
 
 
-    fun setDescContent(text1: String) {
-        mBinding.mDescView.text = text1
+    fun setDescContent(desc: String) {
+        mBinding.mDescView.text = desc
 
     }
 
