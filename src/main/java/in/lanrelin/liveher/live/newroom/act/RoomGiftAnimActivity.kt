@@ -168,7 +168,7 @@ abstract class RoomGiftAnimActivity : RoomKeyboardActivity() {
                 }
             ),
             Observable.interval(200, TimeUnit.MILLISECONDS)
-        ) { t1: ReceiveInfo, _: Long -> t1 }.take(if (giftSendResponse.data.send_type == 3) 1 else giftSendResponse.data.g_recevInfo_list.size.toLong())
+        ) { receiveInfo: ReceiveInfo, _: Long -> receiveInfo }.take(if (giftSendResponse.data.send_type == 3) 1 else giftSendResponse.data.g_recevInfo_list.size.toLong())
             .compose<ReceiveInfo>(AndroidLifecycle.createLifecycleProvider(this)
                 .bindUntilEvent(Lifecycle.Event.ON_DESTROY)
             ).observeOn(AndroidSchedulers.mainThread())
