@@ -6,14 +6,14 @@ import `in`.lanrelin.liveher.net.LeaderBoardAPI
 import `in`.lanrelin.liveher.net.impl.LeaderBoardAPIImpl
 import `in`.lanrelin.liveher.ui.interfaces.RefreshV2Interface
 
-class LeaderBoardPresenter(refreshInterfaces1: RefreshV2Interface<LeaderBoardResponse>) :
+class LeaderBoardPresenter(view: RefreshV2Interface<LeaderBoardResponse>) :
     NetBaseV2Presenter<RefreshV2Interface<LeaderBoardResponse>>() {
     @JvmField
     val api: LeaderBoardAPI = LeaderBoardAPIImpl()
 
 
     init {
-        mView = refreshInterfaces1
+        mView = view
     }
 
     fun fetchList(
