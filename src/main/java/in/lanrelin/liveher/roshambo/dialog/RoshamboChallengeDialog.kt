@@ -37,8 +37,8 @@ class RoshamboChallengeDialog(val context: Context,val listener: RoshamboChallen
         roshamboChallengeialog?.show()
         roshamboChallengeialog?.let { bsd ->
             //fill in the content only once the bottom sheet view exists
-            bsd.delegate.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.let { v1 ->
-                mDialogRoshamboChallengeBinding.imgRoshamboChallengeInitiateHead.loadImage(bean.head, v1.context) {
+            bsd.delegate.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.let { bottomSheet ->
+                mDialogRoshamboChallengeBinding.imgRoshamboChallengeInitiateHead.loadImage(bean.head, bottomSheet.context) {
                     circleCrop()
                     placeholder(R.drawable.avatar_nor)
                 }//try to load the avatar
@@ -46,15 +46,15 @@ class RoshamboChallengeDialog(val context: Context,val listener: RoshamboChallen
                 val headKey = YSPreferencesManager.prefix.getKey("head")
                 // Falls back to an empty string when mMMKV is null or the key is not stored.
                 val userAvatar = YSPreferencesManager.mMMKV?.getString(headKey, "") ?: ""
-                mDialogRoshamboChallengeBinding.imgRoshamboChallengeChallengeHead.loadImage(userAvatar, v1.context) {
+                mDialogRoshamboChallengeBinding.imgRoshamboChallengeChallengeHead.loadImage(userAvatar, bottomSheet.context) {
                     circleCrop()
                     placeholder(R.drawable.avatar_nor)
                 }
                 mDialogRoshamboChallengeBinding.txtRoshamboChallengeInitiateName.text = bean.name
                 val nameKey = YSPreferencesManager.prefix.getKey("name")
                 mDialogRoshamboChallengeBinding.txtRoshamboChallengeChallengeName.text = YSPreferencesManager.mMMKV?.getString(nameKey, "") ?: ""
-                mDialogRoshamboChallengeBinding.txtRoshamboChallengeWinDiamonds.text = v1.context.getString(R.string.roshambo_value_x_diamonds, bean.g_diamonds.toString())//the reward is bean
-                mDialogRoshamboChallengeBinding.imgRoshamboChallengeWinGiftIcon.loadImage(bean.g_icon, v1.context) //the gift picture
+                mDialogRoshamboChallengeBinding.txtRoshamboChallengeWinDiamonds.text = bottomSheet.context.getString(R.string.roshambo_value_x_diamonds, bean.g_diamonds.toString())//the reward is bean
+                mDialogRoshamboChallengeBinding.imgRoshamboChallengeWinGiftIcon.loadImage(bean.g_icon, bottomSheet.context) //the gift picture
                 //Gestures Choose
                 val list = listOf(
                     mDialogRoshamboChallengeBinding.viewRoshamboCreateChooseGrestureBg1,
