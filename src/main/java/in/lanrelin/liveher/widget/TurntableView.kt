@@ -249,12 +249,12 @@ class TurntableView(
         setTextViewStyles(mBinding.tvStart, startColor, endColor)
     }
 
-    fun setTextViewStyles(textView: TextView, color0: Int, color1: Int) {
+    fun setTextViewStyles(textView: TextView, startColor: Int, endColor: Int) {
         val textShader: Shader =
             LinearGradient(
                 0f, 0f, textView.paint.textSize * textView.text
                     .length, 0f,
-                color0, color1, Shader.TileMode.CLAMP
+                startColor, endColor, Shader.TileMode.CLAMP
             )
 
         textView.paint.shader = textShader
