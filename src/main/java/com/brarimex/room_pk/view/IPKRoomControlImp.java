@@ -552,10 +552,10 @@ public class IPKRoomControlImp implements IPKControl<Object>{
                             TextUtils.equals(bean.getChallenger_room_id(), config.getRoomId())) {
                         // The panel is updated before the chat notice is posted.
                         updatePK(bean);
-                        ZegoRoomMessage message1 = new ZegoRoomMessage();
-                        message1.messageType = 714;
-                        message1.content = bean.getCreator_info().getUser_info().getName();
-                        EventBus.getDefault().post(new RoomMessage(message1));
+                        ZegoRoomMessage createNotice = new ZegoRoomMessage();
+                        createNotice.messageType = 714;
+                        createNotice.content = bean.getCreator_info().getUser_info().getName();
+                        EventBus.getDefault().post(new RoomMessage(createNotice));
                     }
                     break;
                 case "room_start_pk":
@@ -572,17 +572,17 @@ public class IPKRoomControlImp implements IPKControl<Object>{
                     if (TextUtils.equals(bean.getCreator_room_id(), config.getRoomId()) ||
                             TextUtils.equals(bean.getChallenger_room_id(), config.getRoomId())) {
                         updatePK(bean);
-                        ZegoRoomMessage message2 = new ZegoRoomMessage();
-                        message2.messageType = 717;
+                        ZegoRoomMessage endNotice = new ZegoRoomMessage();
+                        endNotice.messageType = 717;
                         // A winner's name goes alone in fromUserName. On a tie, the creator's name
                         // goes in fromUserName and the challenger's in content.
                         if (bean.getWinner_info() != null && !bean.getWinner_info().isEmpty()) {
-                            message2.fromUserName = bean.getWinner_info().getName();
+                            endNotice.fromUserName = bean.getWinner_info().getName();
                         } else {
-                            message2.fromUserName = bean.getCreator_info().getUser_info().getName();
-                            message2.content = bean.getChallenger_info().getUser_info().getName();
+                            endNotice.fromUserName = bean.getCreator_info().getUser_info().getName();
+                            endNotice.content = bean.getChallenger_info().getUser_info().getName();
                         }
-                        EventBus.getDefault().post(new RoomMessage(message2));
+                        EventBus.getDefault().post(new RoomMessage(endNotice));
                     }
                     break;
                 case "room_cancel_pk":
@@ -592,10 +592,10 @@ public class IPKRoomControlImp implements IPKControl<Object>{
                         // A cancel notice is posted only when an operator name is present. The
                         // panel update happens either way.
                         if (bean.getExtra_msg() != null && !TextUtils.isEmpty(bean.getExtra_msg().getOperator())) {
-                            ZegoRoomMessage message3 = new ZegoRoomMessage();
-                            message3.messageType = 715;
-                            message3.content = bean.getExtra_msg().getOperator();
-                            EventBus.getDefault().post(new RoomMessage(message3));
+                            ZegoRoomMessage cancelNotice = new ZegoRoomMessage();
+                            cancelNotice.messageType = 715;
+                            cancelNotice.content = bean.getExtra_msg().getOperator();
+                            EventBus.getDefault().post(new RoomMessage(cancelNotice));
                         }
                     }
                     break;
