@@ -79,8 +79,8 @@ public final class MusicInstrutionDialog extends YSDialog implements View.OnClic
             txtContent.append(new SpannableString(txtContent.getContext().getString(R.string.music_state_web)));
             txtContent.append(new SpannableString(" "));
             // Clickable web address that opens a browser
-            SpannableString link2 = new SpannableString("www.site.example");
-            link2.setSpan(new ClickableSpan() {
+            SpannableString webLink = new SpannableString("www.site.example");
+            webLink.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     Intent data = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.site.example"));
@@ -92,8 +92,8 @@ public final class MusicInstrutionDialog extends YSDialog implements View.OnClic
                     super.updateDrawState(ds);
                     ds.setColor(HelpersKt.getOpaque(825087));
                 }
-            }, 0, link2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            txtContent.append(link2);
+            }, 0, webLink.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            txtContent.append(webLink);
             // Without LinkMovementMethod the TextView does not pass touches to ClickableSpans, so
             // both links would be drawn but never respond.
             txtContent.setMovementMethod(LinkMovementMethod.getInstance());
