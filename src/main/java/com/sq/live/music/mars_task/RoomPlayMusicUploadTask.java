@@ -69,8 +69,7 @@ public final class RoomPlayMusicUploadTask extends NanoMarsTaskWrapper<RoomPlayM
         String msg = ""; // ResponseAck carries only header and code
         MsgHeader header = response.getHeader();
         String roomId = header.getRoomID();
-        MsgHeader header2 = response.getHeader();
-        Log.d(TAG, "RoomPlayMusicUploadTask mars Auth code:" + code + ", msg:" + msg + ",header roomId:" + roomId + ",header uid:" + header2.getFromUid());
+        Log.d(TAG, "RoomPlayMusicUploadTask mars Auth code:" + code + ", msg:" + msg + ",header roomId:" + roomId + ",header uid:" + header.getFromUid());
     }
 
     @Override
