@@ -52,10 +52,10 @@ public final class MusicListImpl implements MusicListApi {
      * sender.
      */
     public MusicListImpl() {
-        OKGoRequest<MusicListResponse> requestSenderImpl = new OKGoRequest<>(new BaseParser<>(MusicListResponse.class));
-        this.requestList = requestSenderImpl;
-        OKGoRequest<RoomMusicInfoResponse> requestSenderImpl2 = new OKGoRequest<>(new BaseParser<>(RoomMusicInfoResponse.class));
-        this.requestMusic = requestSenderImpl2;
+        OKGoRequest<MusicListResponse> listSender = new OKGoRequest<>(new BaseParser<>(MusicListResponse.class));
+        this.requestList = listSender;
+        OKGoRequest<RoomMusicInfoResponse> musicSender = new OKGoRequest<>(new BaseParser<>(RoomMusicInfoResponse.class));
+        this.requestMusic = musicSender;
     }
 
     @Override
