@@ -167,8 +167,7 @@ public final class MusicListFragment extends EasyRecyClerViewV2Fragment implemen
         // Shows two toasts: the error code, then the exception message, which is null when no
         // throwable is given.
         ToastUtils.showShort(errorCode);
-        Throwable e2 = e;
-        ToastUtils.showShort(e2 != null ? e2.getMessage() : null);
+        ToastUtils.showShort(e != null ? e.getMessage() : null);
         Count analytics = Count.getInstance();
         analytics.onEvent("karaoke_banzou_request_failed");
     }
