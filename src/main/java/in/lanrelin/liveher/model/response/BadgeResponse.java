@@ -69,15 +69,15 @@ public final class BadgeResponse extends BaseResponse {
 		 */
 		public final BadgeBean copy(BadgeBean badgebean) {
 			Intrinsics.checkParameterIsNotNull(badgebean, "bean");
-			BadgeBean badgebean1 = new BadgeBean();
-			badgebean1.bid = badgebean.bid;
-			badgebean1.icon = badgebean.icon;
-			badgebean1.name = badgebean.name;
-			badgebean1.desc = badgebean.desc;
-			badgebean1.status = badgebean.status;
-			badgebean1.isSelect = badgebean.isSelect;
-			badgebean1.is_honor = badgebean.is_honor;
-			return badgebean1;
+			BadgeBean copied = new BadgeBean();
+			copied.bid = badgebean.bid;
+			copied.icon = badgebean.icon;
+			copied.name = badgebean.name;
+			copied.desc = badgebean.desc;
+			copied.status = badgebean.status;
+			copied.isSelect = badgebean.isSelect;
+			copied.is_honor = badgebean.is_honor;
+			return copied;
 		}
 
 		public final int getBid() {
