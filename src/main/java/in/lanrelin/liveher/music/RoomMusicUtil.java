@@ -266,9 +266,9 @@ public class RoomMusicUtil {
             stop();
             setcMusicIndex(0);
             if (playerCallback != null) {
-                YSMusic cMusic1 = getCurrentMusic();
+                YSMusic currentMusic = getCurrentMusic();
                 YSMusic nMusic = getNextMusic();
-                playerCallback.onStar(cMusic1, nMusic);
+                playerCallback.onStar(currentMusic, nMusic);
             }
         } else {
             // The current track keeps playing. Its index shifts down if earlier tracks were
