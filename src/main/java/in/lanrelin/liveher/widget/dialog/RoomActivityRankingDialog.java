@@ -131,14 +131,14 @@ public class RoomActivityRankingDialog extends FullScreenDialog {
     }
 
     public final void showKonFettiview(){
-        Drawable drawable1 = ContextCompat.getDrawable(getContext(), R.drawable.ic_star);
-        Shape.DrawableShape drawableShape1 = new Shape.DrawableShape(drawable1, true);
+        Drawable starIcon = ContextCompat.getDrawable(getContext(), R.drawable.ic_star);
+        Shape.DrawableShape starShape = new Shape.DrawableShape(starIcon, true);
 
-        Drawable drawable2 = ContextCompat.getDrawable(getContext(), R.drawable.ic_out_firework);
-        Shape.DrawableShape drawableShape2 = new Shape.DrawableShape(drawable2, true);
+        Drawable outFireworkIcon = ContextCompat.getDrawable(getContext(), R.drawable.ic_out_firework);
+        Shape.DrawableShape outFireworkShape = new Shape.DrawableShape(outFireworkIcon, true);
 
-        Drawable drawable3 = ContextCompat.getDrawable(getContext(), R.drawable.ic_in_firework);
-        Shape.DrawableShape drawableShape3 = new Shape.DrawableShape(drawable3, true);
+        Drawable inFireworkIcon = ContextCompat.getDrawable(getContext(), R.drawable.ic_in_firework);
+        Shape.DrawableShape inFireworkShape = new Shape.DrawableShape(inFireworkIcon, true);
 
         // Particles start 100 px above the top edge across the full screen width, so they fall in
         // from out of view. Each one lives 3000 ms and fades out.
@@ -148,7 +148,7 @@ public class RoomActivityRankingDialog extends FullScreenDialog {
                 .setSpeed(1f, 1f)
                 .setFadeOutEnabled(true)
                 .setTimeToLive(3000L)
-                .addShapes(Shape.CIRCLE, drawableShape1,drawableShape2,drawableShape3)
+                .addShapes(Shape.CIRCLE, starShape,outFireworkShape,inFireworkShape)
                 .addSizes(new Size(12, 5f))
                 .setPosition(0f, (float) ScreenUtils.getScreenWidth(), -100f, -100f)
                 .streamFor(10, 5000L);
