@@ -46,14 +46,14 @@ public class DiamondsRewardDialog extends YSBindingDialog<DialogDiamondsRewardBi
     }
 
     private void showKonFettiview() {
-        Drawable drawable1 = ContextCompat.getDrawable(getContext(), R.drawable.dynamic_icon_past_participles);
-        Shape.DrawableShape drawableShape1 = new Shape.DrawableShape(drawable1, true);
+        Drawable participlesIcon = ContextCompat.getDrawable(getContext(), R.drawable.dynamic_icon_past_participles);
+        Shape.DrawableShape participlesShape = new Shape.DrawableShape(participlesIcon, true);
 
-        Drawable drawable2 = ContextCompat.getDrawable(getContext(), R.drawable.dynamic_icon_emoji);
-        Shape.DrawableShape drawableShape2 = new Shape.DrawableShape(drawable2, true);
+        Drawable emojiIcon = ContextCompat.getDrawable(getContext(), R.drawable.dynamic_icon_emoji);
+        Shape.DrawableShape emojiShape = new Shape.DrawableShape(emojiIcon, true);
 
-        Drawable drawable3 = ContextCompat.getDrawable(getContext(), R.drawable.dynamic_icon_kiss);
-        Shape.DrawableShape drawableShape3 = new Shape.DrawableShape(drawable3, true);
+        Drawable kissIcon = ContextCompat.getDrawable(getContext(), R.drawable.dynamic_icon_kiss);
+        Shape.DrawableShape kissShape = new Shape.DrawableShape(kissIcon, true);
 
         ((DialogDiamondsRewardBinding) getBinding()).kfv
                 .build()
@@ -62,7 +62,7 @@ public class DiamondsRewardDialog extends YSBindingDialog<DialogDiamondsRewardBi
                 .setSpeed(1f, 1f)
                 .setFadeOutEnabled(true)
                 .setTimeToLive(3000L)
-                .addShapes(Shape.CIRCLE, drawableShape1, drawableShape2, drawableShape3)
+                .addShapes(Shape.CIRCLE, participlesShape, emojiShape, kissShape)
                 .addSizes(new Size(12, 5))
                 .setPosition(0f, (float) ScreenUtils.getScreenWidth(), -100f, -100f)
                 .streamFor(10, 4000L);
