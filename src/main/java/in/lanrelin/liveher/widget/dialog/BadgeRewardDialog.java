@@ -57,12 +57,12 @@ public class BadgeRewardDialog extends YSBindingDialog<DialogBadgeRewardBinding>
      * 4000 ms. Each piece fades out and lives 3000 ms.
      */
     public final void showKonFettiview() {
-        Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.icon_rectangle);
-        Shape.DrawableShape drawableShape = new Shape.DrawableShape(drawable, true);
-        Drawable drawable2 = ContextCompat.getDrawable(getContext(), R.drawable.icon_triangle);
-        Shape.DrawableShape drawableShape2 = new Shape.DrawableShape(drawable2, true);
-        Drawable drawable3 = ContextCompat.getDrawable(getContext(), R.drawable.round);
-        Shape.DrawableShape drawableShape3 = new Shape.DrawableShape(drawable3, true);
+        Drawable rectangleIcon = ContextCompat.getDrawable(getContext(), R.drawable.icon_rectangle);
+        Shape.DrawableShape rectangleShape = new Shape.DrawableShape(rectangleIcon, true);
+        Drawable triangleIcon = ContextCompat.getDrawable(getContext(), R.drawable.icon_triangle);
+        Shape.DrawableShape triangleShape = new Shape.DrawableShape(triangleIcon, true);
+        Drawable roundIcon = ContextCompat.getDrawable(getContext(), R.drawable.round);
+        Shape.DrawableShape roundShape = new Shape.DrawableShape(roundIcon, true);
         getBinding().kfv.build()
                 .addColors(
                         Color.parseColor("#02EDFE"),
@@ -75,7 +75,7 @@ public class BadgeRewardDialog extends YSBindingDialog<DialogBadgeRewardBinding>
                 .setSpeed(1f, 1f)
                 .setFadeOutEnabled(true)
                 .setTimeToLive(3000L)
-                .addShapes(Shape.CIRCLE, drawableShape, drawableShape2, drawableShape3)
+                .addShapes(Shape.CIRCLE, rectangleShape, triangleShape, roundShape)
                 .addSizes(new Size(12, 5f))
                 .setPosition(0f, (float) ScreenUtils.getScreenWidth(), -100f, -100f)
                 .streamFor(10, 4000L);
