@@ -56,7 +56,7 @@ class TaskCenterJumpManager(val mContext: Context, val dismissDialog: () -> Unit
             roomID
         }
         // An empty requested id falls back to the user's own room id, which may itself be empty.
-        var jumpRoomId1 = if (jumpRoomId.isEmpty()) {
+        var targetRoomId = if (jumpRoomId.isEmpty()) {
             RoomBizV2.instance.myRoomId
         }else{
             jumpRoomId
@@ -70,16 +70,16 @@ class TaskCenterJumpManager(val mContext: Context, val dismissDialog: () -> Unit
                 // enterMode is 2 only when opened from a dialog, otherwise 0. The dialog is closed
                 // through the callback, not here.
                 RoomBizV2.instance.tryToEnterRoom(
-                RoomParams(jumpRoomId1,
+                RoomParams(targetRoomId,
                     enterMode = if (isInDialog()) 2 else 0,
 
                     callback = dismissDialog), false, 0)
             }
 
             "jump_myRoom" -> { //Join my room (when not created, create a room)
-                // The target is jumpRoomId1, so an explicit requested id is entered instead of the
+                // The target is targetRoomId, so an explicit requested id is entered instead of the
                 // user's own room.
-                joinMyRoom(roomId = jumpRoomId1, mBundle = Bundle(), hasAction = false,other)
+                joinMyRoom(roomId = targetRoomId, mBundle = Bundle(), hasAction = false,other)
             }
 
             "jump_room_or_current_chat" -> {//Updating public screen interface
@@ -126,7 +126,7 @@ class TaskCenterJumpManager(val mContext: Context, val dismissDialog: () -> Unit
             "jump_room_FruitParty" -> {
                 if (roomId.isEmpty()) {
                     //当前不在房间
-                    joinMyRoom(roomId = jumpRoomId1, mBundle = Bundle().apply {
+                    joinMyRoom(roomId = targetRoomId, mBundle = Bundle().apply {
                         putString("play_fruit_machine", jumpUrl)
                     }, hasAction = true,other)
                 } else {
@@ -259,9 +259,9 @@ class TaskCenterJumpManager(val mContext: Context, val dismissDialog: () -> Unit
             }
             "jump_room_or_current" -> {
                 EventBus.getDefault().postSticky(RoomSourceEvent("632-1012"))
-                // jumpRoomId1 is empty only when both the requested id and the user's own room id
+                // targetRoomId is empty only when both the requested id and the user's own room id
                 // are empty.
-                if (jumpRoomId1.isEmpty()) {
+                if (targetRoomId.isEmpty()) {
                     if (roomId.isEmpty()) {
                         dismissDialog()
                         if (RoomBizV2.instance.myRoomId.isEmpty()) {
@@ -278,9 +278,9 @@ class TaskCenterJumpManager(val mContext: Context, val dismissDialog: () -> Unit
                     // that case.
                     if (roomId.isNotEmpty()) {
                         dismissDialog()
-                        jumpRoomId1 = roomId
+                        targetRoomId = roomId
                     }
-                    RoomBizV2.instance.tryToEnterRoom(RoomParams(jumpRoomId1), true, 0)
+                    RoomBizV2.instance.tryToEnterRoom(RoomParams(targetRoomId), true, 0)
                 }
             }
 
@@ -306,7 +306,7 @@ class TaskCenterJumpManager(val mContext: Context, val dismissDialog: () -> Unit
                 var mBundle = Bundle().apply {
                     putBoolean("watch_video_time", true)
                 }
-                joinMyRoom(jumpRoomId1,mBundle,true,other)
+                joinMyRoom(targetRoomId,mBundle,true,other)
             }
 
             "sys_notifty_settings" -> { //系统通知
@@ -323,9 +323,9 @@ class TaskCenterJumpManager(val mContext: Context, val dismissDialog: () -> Unit
                 var mBundle = Bundle().apply {
                     putBoolean("open_giftList", true)
                 }
-                // Passes jumpRoomId1, so an empty id is replaced by the user's own
+                // Passes targetRoomId, so an empty id is replaced by the user's own
                 // room id.
-                joinMyRoom(jumpRoomId1, mBundle, true,other)
+                joinMyRoom(targetRoomId, mBundle, true,other)
             }
 
             "edit_hobby" -> {
@@ -342,11 +342,11 @@ class TaskCenterJumpManager(val mContext: Context, val dismissDialog: () -> Unit
                 }
             }
             "jump_room_roshambo" -> {//Rock paper scissors
-                    // Not in a room: joinMyRoom enters jumpRoomId1 with the flag. In a room: the
+                    // Not in a room: joinMyRoom enters targetRoomId with the flag. In a room: the
                     // flag is reapplied to the current room.
                     if (roomId.isEmpty()) {
                         //当前不在房间
-                        joinMyRoom(roomId = jumpRoomId1, mBundle = Bundle().apply {
+                        joinMyRoom(roomId = targetRoomId, mBundle = Bundle().apply {
                             putBoolean("win_finger_guess", true)
                         }, hasAction = true,other)
                     } else {
