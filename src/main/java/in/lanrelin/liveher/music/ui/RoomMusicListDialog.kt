@@ -191,19 +191,19 @@ class RoomMusicListDialog(var mContext: Context) :
         rv.adapter = adapter
         viewBinding.layoutAll.setOnClickListener { v ->
             Log.i("ViewExtension", "setOnClickListenerDebounced", "$v")
-            adapter?.let { adapter1 ->
+            adapter?.let { musicAdapter ->
                 checkAll.isChecked = !checkAll.isChecked
                 // This flips the selection on the rows the adapter currently holds. The label then
                 // uses the adapter's count, or "0" when deselecting.
-                adapter1.allData.forEach {
+                musicAdapter.allData.forEach {
                     it.select = checkAll.isChecked
                 }
-                adapter1.notifyDataSetChanged()
+                musicAdapter.notifyDataSetChanged()
                 viewBinding.txtDelete.isEnabled = checkAll.isChecked
-                viewBinding.txtDelete.text = adapter1.context
+                viewBinding.txtDelete.text = musicAdapter.context
                     ?.getString(
                         R.string.delete_selected_music,
-                        if (checkAll.isChecked) adapter1.count.toString() else "0"
+                        if (checkAll.isChecked) musicAdapter.count.toString() else "0"
                     )
             }
         }
