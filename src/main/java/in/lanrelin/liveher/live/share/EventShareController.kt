@@ -78,8 +78,8 @@ class EventShareController : ShareController {
                 val facebookIntent = Intent(Intent.ACTION_VIEW, Uri.parse(sharerUrl))
                 facebookIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 mContext.startActivity(facebookIntent)
-            } catch (e1: Exception) {
-                Log.printErrStackTrace("RoomShareDialog", e1, "")
+            } catch (fallbackError: Exception) {
+                Log.printErrStackTrace("RoomShareDialog", fallbackError, "")
             }
         }
     }
