@@ -108,8 +108,8 @@ class H5ShareController : ShareController {
                     facebookIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     mContext.startActivity(facebookIntent)
                     onShareSucceed.invoke()
-                } catch (e1: Exception) {
-                    Log.printErrStackTrace("RoomShareDialog", e1, "")
+                } catch (fallbackError: Exception) {
+                    Log.printErrStackTrace("RoomShareDialog", fallbackError, "")
                 }
             }
         }
