@@ -68,9 +68,8 @@ class TruthChooseTopicDialog : YSBindingDialogFragment<DialogTruthChooseTopicBin
         }
         mTopicListView.adapter = adapter
         
-        val tv0 = mDareTv
         val list = mutableListOf(
-            tv0,
+            mDareTv,
             mTruthTv
         )
         list.forEach {
