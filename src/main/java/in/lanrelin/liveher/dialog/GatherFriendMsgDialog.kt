@@ -362,9 +362,9 @@ class GatherFriendMsgDialog(
      * Returns null before the adapter is set. Callers use ?. so they then do nothing.
      */
     fun gatherFriendMsgAdapter(): GatherFriendMsgAdapter? {
-        val adapter1 = binding.mEasyRecyclerView.adapter
-        return if (adapter1 is GatherFriendMsgAdapter) {
-            adapter1
+        val currentAdapter = binding.mEasyRecyclerView.adapter
+        return if (currentAdapter is GatherFriendMsgAdapter) {
+            currentAdapter
         } else {
             null
         }
