@@ -99,9 +99,9 @@ class LoginAPIImpl : LoginAPI {
                 val json = GsonUtil.toJson(map)
                 put("adjustCampaignInfo",json)
             }
-            val map2 = CommonApplication.getInstance().appViewModel.googleCampaignInfo
-            if(map2.isNotEmpty()){
-                val json = GsonUtil.toJson(map2)
+            val googleCampaign = CommonApplication.getInstance().appViewModel.googleCampaignInfo
+            if(googleCampaign.isNotEmpty()){
+                val json = GsonUtil.toJson(googleCampaign)
                 put("googleCampaignInfo",json)
             }
             val adjustDeferredDeeplink = CommonApplication.getInstance().appViewModel.adjustDeferredDeeplink
