@@ -33,8 +33,8 @@ class AppAppSettingsAPIImpl {
     fun fetchNotiOptions(listener: DataListener<in NotiOptionsResponse>?, errorListener: ErrorListener?) {
         // Built per call because the reply needs a NotiOptionsResponse parser, not the shared
         // BaseResponse one.
-        val request2 = OKGoRequest(BaseParser(NotiOptionsResponse::class.java))
-        request2.get(HttpUrls.GET_NOTI_SETTING, null, listener, errorListener)
+        val notiOptionsRequest = OKGoRequest(BaseParser(NotiOptionsResponse::class.java))
+        notiOptionsRequest.get(HttpUrls.GET_NOTI_SETTING, null, listener, errorListener)
     }
 
     /**
