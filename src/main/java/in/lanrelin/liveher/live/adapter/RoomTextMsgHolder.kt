@@ -80,24 +80,24 @@ class RoomTextMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
         val itemView = this.itemView
         // Wraps the name in direction marks that match the layout direction, so bidi reordering
         // keeps the name in one piece when it sits inside the other text.
-        var name2 = if (SystemUtils.isRTL()) "\u200F$name\u200F" else "\u200E$name\u200E"
+        var markedName = if (SystemUtils.isRTL()) "\u200F$name\u200F" else "\u200E$name\u200E"
         if (data.messageType == 222) {
             // The name inside the content is swapped for the marked version so that it matches
             // MomentsName and the span helper can find it.
-            if (name.isNotEmpty()) content = content.replace(name, name2)
+            if (name.isNotEmpty()) content = content.replace(name, markedName)
             content =
                 if (SystemUtils.isRTL()) "\u200F" + content
                 else "\u200E" + content
             if (isMine) {
                 txtMessage.text = TopicSpanUtil.spannableRoomAtMe(
                     content,
-                    MomentsName(aid, name2),
+                    MomentsName(aid, markedName),
                     itemView.context
                 )
             } else {
                 txtMessage.text = TopicSpanUtil.spannableRoomAt(
                     content,
-                    MomentsName(aid, name2),
+                    MomentsName(aid, markedName),
                     itemView.context
                 )
             }
@@ -107,7 +107,7 @@ class RoomTextMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
             txtMessage.setOnClickListenerDebounced {
                 val temp = OpenInfoCardEvent()
                 temp.aid = aid
-                temp.name = name2
+                temp.name = markedName
                 EventBus.getDefault().post(temp)
             }
 
@@ -129,7 +129,7 @@ class RoomTextMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
             showBubble(itemView, bean)
         }
 
-        val finalName = name2
+        val finalName = markedName
         // Returning true consumes the long press. throttleFirst drops any further long presses
         // within one second.
         txtMessage.longClicks { true }
