@@ -54,7 +54,7 @@ class GameNotificationMessageHolder(parent: ViewGroup) : BaseViewHolder<RoomNoti
             if (data.text.isNotEmpty()) {
                 if (data.highlight_text.isNotEmpty()) {
                     // The text and color arrays run in parallel: highlight i is drawn in color i.
-                    val spannableStringBuilder1 = Rubbish.getSpannableStringBuilder(
+                    val highlightedText = Rubbish.getSpannableStringBuilder(
                         data.text,
                         data.highlight_text.map { ss -> ss.text }.toTypedArray(),
                         data.highlight_text.map { color -> color.highlightColor }.toTypedArray()
@@ -81,12 +81,12 @@ class GameNotificationMessageHolder(parent: ViewGroup) : BaseViewHolder<RoomNoti
                         }
                         // The search is case-sensitive and finds only the first occurrence. A name
                         // that appears twice gets one clickable span.
-                        val index: Int = spannableStringBuilder1.indexOf(data.user_name, 0, false)
+                        val index: Int = highlightedText.indexOf(data.user_name, 0, false)
                         if (index != -1) {
-                            spannableStringBuilder1.setSpan(clickableSpan, index, index + data.user_name.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                            highlightedText.setSpan(clickableSpan, index, index + data.user_name.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         }
                     }
-                    binding.tvDesc.setText(spannableStringBuilder1)
+                    binding.tvDesc.setText(highlightedText)
                     // Without a link movement method, the ClickableSpan would never receive taps.
                     binding.tvDesc.setMovementMethod(LightweightLinkMovementMethod.getInstance())
                 } else {
