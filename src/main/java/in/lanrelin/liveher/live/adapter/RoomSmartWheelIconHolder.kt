@@ -17,16 +17,16 @@ class RoomSmartWheelIconHolder(p: ViewGroup) :
         Log.d("RoomBanner", "setData", "data:$data")
         // The holder accepts any activity icon bean, but only the smart-wheel subtype is bound.
         if (data is RoomSmartWheelIconBean) {
-            val itemView1 = ViewSmartWheelLayoutBinding.bind(itemView)
+            val wheelBinding = ViewSmartWheelLayoutBinding.bind(itemView)
             val animation = AnimationUtils.loadAnimation(context, R.anim.entrance_wheel_rotate)
             val lir: LinearInterpolator = LinearInterpolator() //LinearInterpolator为匀速效果，Accelerate为加速效果，Decelerate为减速效果，AccelerateDecelerate为先加速后减速。
             // The linear interpolator keeps the rotation speed constant.
             animation.interpolator = lir
             // The rotation is started only while gameing is true.
             if (data.gameing) {
-                itemView1.ivSideSmartWheel.startAnimation(animation)
+                wheelBinding.ivSideSmartWheel.startAnimation(animation)
             } else {
-                itemView1.ivSideSmartWheel.clearAnimation()
+                wheelBinding.ivSideSmartWheel.clearAnimation()
             }
         }
     }
