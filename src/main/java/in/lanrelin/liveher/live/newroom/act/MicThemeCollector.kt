@@ -23,10 +23,10 @@ class MicThemeCollector(
                 if (activity.micGuideViews.isNotEmpty()) {
                     // While a mic guide shows, a free seat goes straight to seatClick, as does a
                     // locked one for owner or vice. The guide is removed either way.
-                    var b1 =
+                    var openSeat =
                         baseLiveView.isFree() || (baseLiveView.isLocked() && RoomBizV2.getInstance().isOwnerOrVice())
                     activity.removeMicGuide()
-                    if (b1) {
+                    if (openSeat) {
                         activity.seatClick(baseLiveView, true)
                     } else {
                         activity.onMicClick(baseLiveView, b)
