@@ -936,7 +936,7 @@ class GiftPanelDialog(
                     mPitLocationGiftRecyclerView.apply {
                         val linearLayoutManager = LinearLayoutManager(mContext,LinearLayoutManager.HORIZONTAL,false)
                         this.layoutManager = linearLayoutManager
-                        val adapter1 = PitLocationGiftAdapter(mContext).apply {
+                        val pitGiftAdapter = PitLocationGiftAdapter(mContext).apply {
                             // Kept in a field so a gift switch in the store list can reset this
                             // selector to position 0.
                             mPitLocationGiftItemClickListener = RecyclerArrayAdapter.OnItemClickListener { position ->
@@ -977,8 +977,8 @@ class GiftPanelDialog(
                             // applying position 0 before addAll still selects the first pit gift.
                             mPitLocationGiftItemClickListener?.onItemClick(0)
                         }
-                        this.adapter = adapter1
-                        adapter1.addAll(data.zipInfo.pitGiftList)
+                        this.adapter = pitGiftAdapter
+                        pitGiftAdapter.addAll(data.zipInfo.pitGiftList)
                     }
                 }
                 mGiftBannerBadgeView ->{
