@@ -999,10 +999,10 @@ object Rubbish {
         val stringBuilder: SpannableStringBuilder? = SpannableStringBuilder(text)
         if (texts != null) {
             for (i in 0..<texts.size) {
-                val text2: String? = texts[i]
-                if (!TextUtils.isEmpty(text2) && text.contains(text2!!) && color != null && color.size > i) {
-                    val start: Int = text.indexOf(text2)
-                    val end: Int = start + text2.length
+                val highlightText: String? = texts[i]
+                if (!TextUtils.isEmpty(highlightText) && text.contains(highlightText!!) && color != null && color.size > i) {
+                    val start: Int = text.indexOf(highlightText)
+                    val end: Int = start + highlightText.length
                     if (end > start && end <= text.length) {
                         stringBuilder?.setSpan(ForegroundColorSpan(Color.parseColor(color[i])), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
