@@ -463,9 +463,9 @@ class RoomMicLayout @JvmOverloads constructor(
             if (sw != null) {
                 sw.setUpMicLoading(isLoading)
             } else {
-                val sw1 = mMicList.find { it.isFree() }
-                if (sw1 != null) {
-                    sw1.setUpMicLoading(isLoading)
+                val freeSeat = mMicList.find { it.isFree() }
+                if (freeSeat != null) {
+                    freeSeat.setUpMicLoading(isLoading)
                 }
             }
         }
