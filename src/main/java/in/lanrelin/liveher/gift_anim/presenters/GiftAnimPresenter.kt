@@ -98,13 +98,13 @@ class GiftAnimPresenter(giftAnimUiIface: GiftAnimUIIface)  : NetBaseV2Presenter<
             override fun onErrorResponse(msg: String?, ex: Throwable?, statModel: StatModel?) {
                 // onFailed never gets null: msg first, then the exception message, else "". The
                 // view still gets the raw msg, which may be null.
-                var msg2: String = ""
+                var failMessage: String = ""
                 if (msg == null) {
-                    msg2 = ex?.message ?: ""
+                    failMessage = ex?.message ?: ""
                 } else {
-                    msg2 = msg
+                    failMessage = msg
                 }
-                onFailed(msg2)
+                onFailed(failMessage)
                 (mView as? GiftAnimUIIface)?.fetchListError(2, msg, ex)
                 Count.getInstance().onEvent("room_send_gift_failed")
             }
