@@ -21,7 +21,7 @@ public final class BubbleMineBean extends BubbleBean {
         return this.is_activity;
     }
 
-    public final void setStatus(int i) {
-        this.status = i;
+    public final void setStatus(int status) {
+        this.status = status;
     }
 }
