@@ -17,11 +17,11 @@ public final class PropsBean {
         return this.title;
     }
 
-    public final void setIcon(int i) {
-        this.icon = i;
+    public final void setIcon(int icon) {
+        this.icon = icon;
     }
 
-    public final void setTitle(int i) {
-        this.title = i;
+    public final void setTitle(int title) {
+        this.title = title;
     }
 }
