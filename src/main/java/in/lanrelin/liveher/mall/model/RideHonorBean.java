@@ -29,7 +29,7 @@ public final class RideHonorBean extends RideBean {
         return this.owner;
     }
 
-    public final void setIn_use(int i) {
-        this.in_use = i;
+    public final void setIn_use(int in_use) {
+        this.in_use = in_use;
     }
 }
