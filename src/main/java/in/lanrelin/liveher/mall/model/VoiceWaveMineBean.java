@@ -17,7 +17,7 @@ public final class VoiceWaveMineBean extends VoiceWaveBean {
         return this.status;
     }
 
-    public final void setStatus(int i) {
-        this.status = i;
+    public final void setStatus(int status) {
+        this.status = status;
     }
 }
