@@ -99,24 +99,24 @@ public final class AssignmentResponse extends BaseResponse {
 			return viplevel;
 		}
 
-		public final void setUlevel(int i) {
-			ulevel = i;
+		public final void setUlevel(int ulevel) {
+			this.ulevel = ulevel;
 		}
 
-		public final void setUpdate_info_exp(int i) {
-			update_info_exp = i;
+		public final void setUpdate_info_exp(int update_info_exp) {
+			this.update_info_exp = update_info_exp;
 		}
 
-		public final void setUpdate_info_exp_limit(int i) {
-			update_info_exp_limit = i;
+		public final void setUpdate_info_exp_limit(int update_info_exp_limit) {
+			this.update_info_exp_limit = update_info_exp_limit;
 		}
 
-		public final void setVip_sign_exp_limit(int i) {
-			vip_sign_exp_limit = i;
+		public final void setVip_sign_exp_limit(int vip_sign_exp_limit) {
+			this.vip_sign_exp_limit = vip_sign_exp_limit;
 		}
 
-		public final void setViplevel(int i) {
-			viplevel = i;
+		public final void setViplevel(int viplevel) {
+			this.viplevel = viplevel;
 		}
 	}
 }
