@@ -108,35 +108,35 @@ public final class BadgeResponse extends BaseResponse {
 			return is_honor;
 		}
 
-		public final void setBid(int i) {
-			bid = i;
+		public final void setBid(int bid) {
+			this.bid = bid;
 		}
 
-		public final void setDesc(String s) {
-			Intrinsics.checkParameterIsNotNull(s, "<set-?>");
-			desc = s;
+		public final void setDesc(String desc) {
+			Intrinsics.checkParameterIsNotNull(desc, "<set-?>");
+			this.desc = desc;
 		}
 
-		public final void setIcon(String s) {
-			Intrinsics.checkParameterIsNotNull(s, "<set-?>");
-			icon = s;
+		public final void setIcon(String icon) {
+			Intrinsics.checkParameterIsNotNull(icon, "<set-?>");
+			this.icon = icon;
 		}
 
-		public final void setName(String s) {
-			Intrinsics.checkParameterIsNotNull(s, "<set-?>");
-			name = s;
+		public final void setName(String name) {
+			Intrinsics.checkParameterIsNotNull(name, "<set-?>");
+			this.name = name;
 		}
 
-		public final void setSelect(boolean flag) {
-			isSelect = flag;
+		public final void setSelect(boolean isSelect) {
+			this.isSelect = isSelect;
 		}
 
-		public final void setStatus(int i) {
-			status = i;
+		public final void setStatus(int status) {
+			this.status = status;
 		}
 
-		public final void set_honor(int i) {
-			is_honor = i;
+		public final void set_honor(int is_honor) {
+			this.is_honor = is_honor;
 		}
 
 
