@@ -39,8 +39,8 @@ public final class PeopleListResponse extends BaseResponse {
 			return nextUrl;
 		}
 
-		public final void setDiwali(int i) {
-			diwali = i;
+		public final void setDiwali(int diwali) {
+			this.diwali = diwali;
 		}
 
 		public final void setList(List<PeopleBean.PeopleListBean> list) {
@@ -48,9 +48,9 @@ public final class PeopleListResponse extends BaseResponse {
 			this.list = list;
 		}
 
-		public final void setNextUrl(String s) {
-			Intrinsics.checkParameterIsNotNull(s, "<set-?>");
-			nextUrl = s;
+		public final void setNextUrl(String nextUrl) {
+			Intrinsics.checkParameterIsNotNull(nextUrl, "<set-?>");
+			this.nextUrl = nextUrl;
 		}
 
 		public FollowList() {
