@@ -10,8 +10,8 @@ public final class RelatedViewPager extends ViewPager {
 
     public boolean noScroll;
 
-    public final void setNoScroll(boolean z) {
-        this.noScroll = z;
+    public final void setNoScroll(boolean noScroll) {
+        this.noScroll = noScroll;
     }
 
     public final boolean getNoScroll() {
