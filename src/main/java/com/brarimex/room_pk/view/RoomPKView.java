@@ -701,29 +701,29 @@ public class RoomPKView extends RelativeLayout {
     }
 
     /**
-     * i is the rank in the top list, 0 to 2. Any other value is ignored.
+     * rank is the position in the top list, 0 to 2. Any other value is ignored.
      */
-    public final void setBlueTopGroup(int i, String img) {
-        if (i == 2) {
+    public final void setBlueTopGroup(int rank, String img) {
+        if (rank == 2) {
             RoomPKView.this.mGroupBlueFrameTop3.setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(img).apply(new RequestOptions().circleCrop()).into(mImgBlueHeadTop3);
-        } else if (i == 1) {
+        } else if (rank == 1) {
             RoomPKView.this.mGroupBlueFrameTop2.setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(img).apply(new RequestOptions().circleCrop()).into(mImgBlueHeadTop2);
-        } else if (i == 0) {
+        } else if (rank == 0) {
             RoomPKView.this.mGroupBlueFrameTop1.setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(img).apply(new RequestOptions().circleCrop()).into(mImgBlueHeadTop1);
         }
     }
 
-    public final void setRedTopGroup(int i, String img) {
-        if (i == 2) {
+    public final void setRedTopGroup(int rank, String img) {
+        if (rank == 2) {
             RoomPKView.this.mGroupRedFrameTop3.setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(img).apply(new RequestOptions().circleCrop()).into(mImgRedHeadTop3);
-        } else if (i == 1) {
+        } else if (rank == 1) {
             RoomPKView.this.mGroupRedFrameTop2.setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(img).apply(new RequestOptions().circleCrop()).into(mImgRedHeadTop2);
-        } else if (i == 0) {
+        } else if (rank == 0) {
             RoomPKView.this.mGroupRedFrameTop1.setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(img).apply(new RequestOptions().circleCrop()).into(mImgRedHeadTop1);
         }
