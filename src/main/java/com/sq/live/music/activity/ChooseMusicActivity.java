@@ -135,7 +135,7 @@ public final class ChooseMusicActivity extends EasyRecyClerViewV2Activity implem
     }
 
     @Override
-    public void showLoading(int i) {
+    public void showLoading(int type) {
     }
 
     @Override
