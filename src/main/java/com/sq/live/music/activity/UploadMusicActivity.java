@@ -169,7 +169,7 @@ public class UploadMusicActivity extends BaseActivity implements View.OnClickLis
     public void fetchedData(boolean isRefreash, BaseResponse response) {
         DialogFactory.showDialog(this, R.layout.dialog_music_upload, 0.5f, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
                 finish();
             }
