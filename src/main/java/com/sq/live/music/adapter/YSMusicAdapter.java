@@ -19,7 +19,7 @@ public class YSMusicAdapter extends RecyclerArrayAdapter<MusicBean> {
     }
 
     @Override
-    public YSMusicHolder OnCreateViewHolder(ViewGroup parent, int i) {
+    public YSMusicHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new YSMusicHolder(parent);
     }
 
