@@ -373,11 +373,11 @@ public class MusicPlayerController implements PlayerListener {
      * Handlers receive the values in the order (vice, role), the reverse of this method's
      * parameters.
      */
-    public void setRole(int i, int vice) {
+    public void setRole(int role, int vice) {
         viceHost = vice;
-        role = i;
+        this.role = role;
         for (YSPlayerEventListener ys : getHandlers().values()) {
-            ys.onRoomIdentity(vice, i);
+            ys.onRoomIdentity(vice, role);
         }
     }
 
