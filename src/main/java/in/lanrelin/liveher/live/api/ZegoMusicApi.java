@@ -66,7 +66,7 @@ public class ZegoMusicApi implements LiveMusicPlayer {
             // 0.25 of 200000 gives a seek to 50000. The seek result is ignored.
             musicPlayer.seekTo((long) (percent * getTotalTime()), new IZegoMediaPlayerSeekToCallback() {
                 @Override
-                public void onSeekToTimeCallback(int i) {
+                public void onSeekToTimeCallback(int errorCode) {
 
                 }
             });
