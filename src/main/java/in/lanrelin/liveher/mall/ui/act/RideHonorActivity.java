@@ -270,11 +270,11 @@ public final class RideHonorActivity extends EasyRecyClerViewV2Activity implemen
     }
 
     @Override
-    public void showLoading(int i) {
+    public void showLoading(int type) {
         // Mode 0 shows the pull-to-refresh spinner and the warning view's loading state. Mode 1
         // creates the loading dialog. Any other value does nothing.
-        if (i != 0) {
-            if (i == 1) {
+        if (type != 0) {
+            if (type == 1) {
                 this.loadingDialog = DialogFactory.createLoadingDialog(this);
                 return;
             }
