@@ -154,8 +154,8 @@ public final class BadgeResponse extends BaseResponse {
 			}
 
 			@Override
-			public final BadgeBean[] newArray(int i) {
-				return new BadgeBean[i];
+			public final BadgeBean[] newArray(int size) {
+				return new BadgeBean[size];
 			}
 
 			private CREATOR() {
@@ -177,7 +177,7 @@ public final class BadgeResponse extends BaseResponse {
 		}
 
 		@Override
-		public void writeToParcel(Parcel parcel, int i) {
+		public void writeToParcel(Parcel parcel, int flags) {
 			Intrinsics.checkParameterIsNotNull(parcel, "parcel");
 			parcel.writeInt(bid);
 			parcel.writeString(icon);
