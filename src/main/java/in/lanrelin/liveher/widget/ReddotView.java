@@ -74,8 +74,8 @@ public final class ReddotView  extends FrameLayout {
         this(context, attributeSet, 0);
     }
 
-    public ReddotView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ReddotView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initView();
     }
 }
