@@ -148,8 +148,8 @@ public final class RoomMusicView  extends ConstraintLayout {
         this(context, attributeSet, 0);
     }
 
-    public RoomMusicView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public RoomMusicView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initView(context);
     }
 
