@@ -516,8 +516,8 @@ public class OssManager {
                                                  @Nullable Function2<Long, Long, Unit> progress,
                                                  @Nullable Function1<String, Unit> success,
                                                  @Nullable Function1<String, Unit> failure) {
-        String b = bucket != null ? bucket : bucketName;
-        final PutObjectRequest put = data != null ? new PutObjectRequest(b, objectKey, data) : new PutObjectRequest(b, objectKey, uri);
+        String targetBucket = bucket != null ? bucket : bucketName;
+        final PutObjectRequest put = data != null ? new PutObjectRequest(targetBucket, objectKey, data) : new PutObjectRequest(targetBucket, objectKey, uri);
         put.setProgressCallback((request, currentSize, totalSize) -> {
             if (progress != null) {
                 ViewUtils.runOnUiThread(() -> progress.invoke(currentSize, totalSize));
