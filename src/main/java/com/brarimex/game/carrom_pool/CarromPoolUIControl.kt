@@ -144,8 +144,8 @@ class CarromPoolUIControl(
     override fun hideLoading() {
     }
 
-    override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {
-        toastShort(title)
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
+        toastShort(msg)
     }
 
     override fun fetchedData(isRefresh: Boolean, result: BaseResponse) {

@@ -124,8 +124,8 @@ class JackarooUIControl(
     override fun hideLoading() {
     }
 
-    override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {
-        toastShort(title)
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
+        toastShort(msg)
     }
 
     override fun fetchedData(isRefresh: Boolean, result: BaseResponse) {

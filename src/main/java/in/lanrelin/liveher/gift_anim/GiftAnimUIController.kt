@@ -167,7 +167,7 @@ class GiftAnimUIController(
         giftPanel?.updateUIStatus(0)
     }
 
-    override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {
-        fetchListError(1, title, message)
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
+        fetchListError(1, msg, error)
     }
 }

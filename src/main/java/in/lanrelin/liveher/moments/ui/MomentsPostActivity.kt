@@ -143,8 +143,8 @@ class MomentsPostActivity : BaseViewBindingActivity<ActivityMomentsPostBinding>(
 
     override fun hideLoading() {}
 
-    override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {
-        ToastUtil.showShortToast(title)
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
+        ToastUtil.showShortToast(msg)
     }
 
     override fun fetchedData(isRefresh: Boolean, result: MomemtsPostResponse) {}

@@ -90,9 +90,9 @@ class PhoneSignInOrForgotAct : BaseViewBindingActivity<ActvityPhoneLoginCodeBind
         binding.txtConfirm.isEnabled = !TextUtils.isEmpty(binding.edtPassword.text)
     }
 
-    override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
         hideLoading()
-        toastShort(title ?: message?.message ?: getString(R.string.no_net_work))
+        toastShort(msg ?: error?.message ?: getString(R.string.no_net_work))
     }
 
     override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) {

@@ -54,7 +54,7 @@ class SelectCountryRoomListAct : EasyRecyClerViewV2Activity(), RefreshV2Interfac
         hintView?.showNothing()
     }
 
-    override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
         recyclerView?.setRefreshing(false)
         // Rows already listed stay; the error shows only on an empty list.
         if (adapter.allData.isEmpty()) hintView?.showError()

@@ -413,8 +413,8 @@ class ChatFragment : Fragment(), NewChatInterface, BusinessHandler {
         binding.loadingView.visibility = View.GONE
     }
 
-    override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {
+    override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {
         hideLoading()
-        toastShort(title ?: message?.message)
+        toastShort(msg ?: error?.message)
     }
 }

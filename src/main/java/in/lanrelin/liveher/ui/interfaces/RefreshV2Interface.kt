@@ -12,6 +12,6 @@ interface RefreshV2Interface<T> : BaseViewV2Interface<T> {
 
     fun hideLoading()
 
-    fun onError(title: String?, message: Throwable?, statModel: StatModel?)
+    fun onError(msg: String?, error: Throwable?, statModel: StatModel?)
 
 }
