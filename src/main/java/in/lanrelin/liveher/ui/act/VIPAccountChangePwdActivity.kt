@@ -315,8 +315,8 @@ class VIPAccountChangePwdActivity : BaseV2Activity(), BindAccountView, TextWatch
     /**
      * Errors are only logged, so the screen stays open with the typed values intact.
      */
-    override fun onError(title: String?, throwable: Throwable?, statModel: StatModel?) {
-        LogUtils.e(title)
+    override fun onError(msg: String?, throwable: Throwable?, statModel: StatModel?) {
+        LogUtils.e(msg)
         LogUtils.e(throwable?.message)
     }
 
