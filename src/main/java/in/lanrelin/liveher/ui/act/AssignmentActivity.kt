@@ -390,8 +390,8 @@ class AssignmentActivity : BaseV2Activity(), RefreshV2Interface<AssignmentRespon
     /**
      * Errors are only logged here. This method changes no view state.
      */
-    override fun onError(simpleName: String?, throwable: Throwable?, statModel: `in`.lanrelin.liveher.stat.StatModel?) {
-        LogUtils.e(simpleName)
+    override fun onError(msg: String?, throwable: Throwable?, statModel: `in`.lanrelin.liveher.stat.StatModel?) {
+        LogUtils.e(msg)
         LogUtils.e(throwable?.message)
     }
 

@@ -82,9 +82,9 @@ class Badge2Activity : BaseV2Activity(), RefreshV2Interface<Badge2Response>, XTa
 
     override fun hideLoading() {}
 
-    override fun onError(text: String?, value: Throwable?, statModel: StatModel?) {
+    override fun onError(text: String?, throwable: Throwable?, statModel: StatModel?) {
         LogUtils.e(text)
-        LogUtils.e(value?.message)
+        LogUtils.e(throwable?.message)
     }
 
     /**

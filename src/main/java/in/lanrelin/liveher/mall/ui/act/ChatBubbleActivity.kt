@@ -73,8 +73,8 @@ class ChatBubbleActivity : EasyRecyClerViewV2Activity(), BubbleMineView {
         presenter.onDestroy()
     }
 
-    override fun onError(tag: String?, throwable: Throwable?, statModel: `in`.lanrelin.liveher.stat.StatModel?) {
-        LogUtils.e(tag)
+    override fun onError(msg: String?, throwable: Throwable?, statModel: `in`.lanrelin.liveher.stat.StatModel?) {
+        LogUtils.e(msg)
         LogUtils.e(throwable?.message)
         // The error view shows only when nothing is listed, so a failed later page keeps the rows
         // already shown.
