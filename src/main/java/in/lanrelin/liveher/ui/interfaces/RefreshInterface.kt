@@ -12,6 +12,6 @@ interface RefreshInterface<T> : BaseViewInterface<T> {
     fun hideLoading()
 
     // 加载失败
-    fun onError(title: String?, message: Throwable?)
+    fun onError(msg: String?, error: Throwable?)
 
 }
