@@ -71,7 +71,7 @@ class GiftBagTest {
         override fun blancecheckResponse(response: GiftPanelBlanceCheckResponse) {}
         override fun updateBagResponse(response: GiftListV2Response) {}; override fun hideLoading() {}
         override fun showLoading(type: Int) {}; override fun levelBadgeBanner(badge: GiftBadgeBean) {}
-        override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {}
+        override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {}
     }
 
     @Test

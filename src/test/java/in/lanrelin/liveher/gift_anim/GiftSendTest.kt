@@ -65,7 +65,7 @@ class GiftSendTest {
         override fun updateBagResponse(response: GiftListV2Response) {}; override fun hideLoading() {}
         override fun luckyGiftJackpotResponse(jackpot: String) {}; override fun showLoading(type: Int) {}
         override fun levelBadgeBanner(badge: GiftBadgeBean) {}
-        override fun onError(title: String?, message: Throwable?, statModel: StatModel?) {}
+        override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) {}
     }
 
     @Test

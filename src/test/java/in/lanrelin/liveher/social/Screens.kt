@@ -84,7 +84,7 @@ object Screens {
             override fun fetchedData(isRefresh: Boolean, result: LoginResponse.Login) { me = result }
             override fun showLoading(type: Int) {}
             override fun hideLoading() {}
-            override fun onError(title: String?, message: Throwable?, statModel: StatModel?) { throw AssertionError(title) }
+            override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) { throw AssertionError(msg) }
         }).login(LoginRequest().apply { account = phone; password = "secret"; type = 4; this.gender = gender; this.name = name })
         idleUntil { me != null }
         return me!!

@@ -48,7 +48,7 @@ class BadgeTest {
     private val view = object : MyBadgeListInterface {
         override fun fetchedData(isRefresh: Boolean, result: MyBadgeResponse) {}
         override fun setBadgeResponse(response: SetBadgeResponse, bid: Int, action: Int) {}
-        override fun onError(title: String?, message: Throwable?, statModel: StatModel?) { refused = title }
+        override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) { refused = msg }
         override fun showLoading(type: Int) {}
         override fun hideLoading() {}
     }

@@ -40,13 +40,13 @@ class RankingTest {
         override fun fetchedData(isRefresh: Boolean, result: LeaderBoardResponse) { board = result }
         override fun showLoading(type: Int) {}
         override fun hideLoading() {}
-        override fun onError(title: String?, message: Throwable?, statModel: StatModel?) = throw AssertionError(title, message)
+        override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) = throw AssertionError(msg, error)
     }
     private val contributionView = object : RoomContriButionListInterface {
         override fun fetchedData(isRefresh: Boolean, result: RoomContributionResponse) { contribution = result }
         override fun showLoading(type: Int) {}
         override fun hideLoading() {}
-        override fun onError(title: String?, message: Throwable?, statModel: StatModel?) = throw AssertionError(title, message)
+        override fun onError(msg: String?, error: Throwable?, statModel: StatModel?) = throw AssertionError(msg, error)
     }
 
     /** The daily ranking of [rankType] (0 rooms, 1 senders, 2 receivers) as id -> total. */
