@@ -13,9 +13,9 @@ interface SettingsInterface : RefreshInterface<BaseResponse> {
      * server confirmed it.
      */
     fun acceptTalkFinish(accept_talk: Int, response: BaseResponse)
-    fun bigGiftBroadcastFinish(ride: Int, response: BaseResponse)
+    fun bigGiftBroadcastFinish(isChecked: Int, response: BaseResponse)
     fun rideFinish(ride: Int, response: BaseResponse)
-    fun roomBigGiftBroadcastFinish(ride: Int, response: BaseResponse)
+    fun roomBigGiftBroadcastFinish(isChecked: Int, response: BaseResponse)
     fun rejectGreetingFinish(isChecked: Int, baseResponse: BaseResponse)
 
     fun fetchNotiOptionsResponse(response: NotiOptionsResponse)
