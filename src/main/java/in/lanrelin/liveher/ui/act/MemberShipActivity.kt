@@ -260,9 +260,9 @@ class MemberShipActivity : EasyRecyClerViewV2Activity(), MemberShipView,
         }
     }
 
-    override fun showMemberShips(list: MemberShipResponse) {
+    override fun showMemberShips(response: MemberShipResponse) {
         adapter.clear()
-        list.data?.let {
+        response.data?.let {
             adapter.addAll(it.list)
             if (it.nextUrl.isEmpty()) {
                 setNoMoreLayout(true)

@@ -9,7 +9,7 @@ import `in`.lanrelin.liveher.model.response.MemberShipResponse
  */
 interface MemberShipView : RefreshV2Interface<MemberShipResponse> {
 
-    fun showMemberShips(list: MemberShipResponse)
+    fun showMemberShips(response: MemberShipResponse)
 
     fun onDeleteSuccess(response: BaseResponse)
 }
