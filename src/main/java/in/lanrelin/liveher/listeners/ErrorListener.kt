@@ -6,5 +6,5 @@ fun interface ErrorListener {
     /**
      * All three arguments are nullable, so each must be checked before use.
      */
-    fun onErrorResponse(error_code: String?, errmsg: Throwable?, exportModel: StatModel?)
+    fun onErrorResponse(msg: String?, error: Throwable?, statModel: StatModel?)
 }

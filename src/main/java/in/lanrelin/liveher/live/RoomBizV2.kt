@@ -2033,7 +2033,7 @@ class RoomBizV2 {
     }
 
     private inner class RenewToken3: ErrorListener {
-        override fun onErrorResponse(error_code: String?, errmsg: Throwable?, exportModel: StatModel?) { //联网续期失败
+        override fun onErrorResponse(msg: String?, error: Throwable?, statModel: StatModel?) { //联网续期失败
                 // A network failure during renewal sets state 4. A later LOGINED event does not
                 // reset it.
                 loginStatus = 4

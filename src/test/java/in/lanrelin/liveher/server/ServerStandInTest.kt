@@ -67,8 +67,8 @@ class ServerStandInTest {
     }
 
     private fun errors(future: CompletableFuture<*>) = object : ErrorListener {
-        override fun onErrorResponse(error_code: String?, errmsg: Throwable?, exportModel: StatModel?) {
-            future.completeExceptionally(errmsg ?: AssertionError(error_code))
+        override fun onErrorResponse(msg: String?, error: Throwable?, statModel: StatModel?) {
+            future.completeExceptionally(error ?: AssertionError(msg))
         }
     }
 

@@ -112,7 +112,7 @@ class SearchViewModel : ViewModel() {
                 }
             }
         }, object : ErrorListener {
-            override fun onErrorResponse(error_code: String?, errmsg: Throwable?, exportModel: StatModel?) {
+            override fun onErrorResponse(msg: String?, error: Throwable?, statModel: StatModel?) {
                 if (isRefresh) {
                     mSearchFlow.update { it.copy(mLoading = LoadingState(mLoadType = 1, isVisible = false)) }
                 }
@@ -146,7 +146,7 @@ class SearchViewModel : ViewModel() {
     }
 
     private fun loadError(loadType: Int) = object : ErrorListener {
-        override fun onErrorResponse(error_code: String?, errmsg: Throwable?, exportModel: StatModel?) {
+        override fun onErrorResponse(msg: String?, error: Throwable?, statModel: StatModel?) {
             mSearchFlow.update {
                 it.copy(
                     mEmpty = if (loadType == 2) it.mEmpty else true,
