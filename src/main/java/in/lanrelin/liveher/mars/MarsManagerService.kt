@@ -322,7 +322,7 @@ class MarsManagerService : PushMessageHandler, BusinessHandler {
                                 }
                             },
                             object : ErrorListener {
-                                override fun onErrorResponse(type: String?, error: Throwable?, statModel: StatModel?) {
+                                override fun onErrorResponse(msg: String?, error: Throwable?, statModel: StatModel?) {
                                     Log.printErrStackTrace(
                                         "MarsManagerService",
                                         error,
