@@ -465,7 +465,7 @@ public class MusicPlayerController implements PlayerListener {
                 }
             }, new ErrorListener() {
                 @Override
-                public void onErrorResponse(String url, Throwable throwable, StatModel stat) {
+                public void onErrorResponse(String msg, Throwable throwable, StatModel stat) {
                     Count.getInstance().onEvent("karaoke_playmusic_fail");
                     for (YSPlayerEventListener ys : getHandlers().values()) {
                         ys.onPlayerError(currentMusic);
