@@ -62,7 +62,7 @@ public class JoinPKPresenter {
         }, new ErrorListener() {
 
             @Override
-            public void onErrorResponse(String msg, Throwable e, StatModel exception) {
+            public void onErrorResponse(String msg, Throwable e, StatModel statModel) {
 
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
