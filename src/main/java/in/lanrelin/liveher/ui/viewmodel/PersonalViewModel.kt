@@ -440,7 +440,7 @@ class PersonalViewModel : ViewModel() {
             object : ErrorListener {
                 override fun onErrorResponse(
                     msg: String?,
-                    args: Throwable?,
+                    error: Throwable?,
                     statModel: StatModel?
                 ) {
                     changeLoadingStatus(false)
@@ -543,11 +543,11 @@ class PersonalViewModel : ViewModel() {
             object : ErrorListener {
                 override fun onErrorResponse(
                     msg: String?,
-                    args: Throwable?,
+                    error: Throwable?,
                     statModel: StatModel?
                 ) {
                     changeLoadingStatus(false)
-                    addToastMessage(msg ?: args.toString())
+                    addToastMessage(msg ?: error.toString())
                 }
             },
             1
@@ -611,10 +611,10 @@ class PersonalViewModel : ViewModel() {
                 object : ErrorListener {
                     override fun onErrorResponse(
                         msg: String?,
-                        args: Throwable?,
+                        error: Throwable?,
                         statModel: StatModel?
                     ) {
-                        addToastMessage(msg ?: args?.message ?: "")
+                        addToastMessage(msg ?: error?.message ?: "")
                     }
                 }
         )
@@ -651,10 +651,10 @@ class PersonalViewModel : ViewModel() {
                 object : ErrorListener {
                     override fun onErrorResponse(
                             msg: String?,
-                            args: Throwable?,
+                            error: Throwable?,
                             statModel: StatModel?
                     ) {
-                        addToastMessage(msg ?: args?.message ?: "")
+                        addToastMessage(msg ?: error?.message ?: "")
                         changeLoadingStatus(false)
                     }
                 }
