@@ -18,11 +18,11 @@ interface ChatDateItemClickListener {
     fun toHead(chatDataBean: ChatDataBean?): String
     fun toMicFrame(chatDataBean: ChatDataBean?): String
     fun toName(): String
-    fun onCompatibilityQuizAnswerClick(chatDataBean: ChatDataBean,pos: Int, clickType: View)
-    fun itemClick(pos: Int, msgType: MsgType, clickType: View)
-    fun itemLongClick(chatDataBean: ChatDataBean, pos: Int, clickType: View)
-    fun itemDoubleClick(chatDataBean: ChatDataBean, pos: Int, clickType: View)
-    fun likeMoodClick(chatDataBean: ChatDataBean, pos: Int, clickType: View)
+    fun onCompatibilityQuizAnswerClick(chatDataBean: ChatDataBean,pos: Int, view: View)
+    fun itemClick(pos: Int, msgType: MsgType, view: View)
+    fun itemLongClick(chatDataBean: ChatDataBean, pos: Int, view: View)
+    fun itemDoubleClick(chatDataBean: ChatDataBean, pos: Int, view: View)
+    fun likeMoodClick(chatDataBean: ChatDataBean, pos: Int, view: View)
     /**
      * chatDataBean may be null here, while goGameRoom takes only the room id.
      */
