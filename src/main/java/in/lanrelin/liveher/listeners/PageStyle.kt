@@ -4,5 +4,5 @@ interface PageStyle {
     /**
      * Only a boolean is passed, so exactly two styles can be requested.
      */
-    fun changeStyle(list: Boolean)
+    fun changeStyle(listPage: Boolean)
 }
