@@ -6,9 +6,9 @@ import `in`.lanrelin.liveher.widget.dialog.YSBindingDialog
 class RoomSettingNameDialogCallback(
     private val activity: RoomSettingActivity
 ) : EditDialogCallback {
-    override fun onSaveClick(str: String, ysBindingDialog: YSBindingDialog<*>) {
+    override fun onSaveClick(text: String, ysBindingDialog: YSBindingDialog<*>) {
         // Dialog closes first; the text goes on unchanged, even when empty.
         ysBindingDialog.dismiss()
-        activity.viewModel.updateName(str)
+        activity.viewModel.updateName(text)
     }
 }
