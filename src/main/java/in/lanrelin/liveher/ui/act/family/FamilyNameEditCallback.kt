@@ -6,12 +6,12 @@ import `in`.lanrelin.liveher.widget.dialog.YSBindingDialog
 internal class FamilyNameEditCallback(private val activity: FamilyInformationActivity) :
     EditDialogCallback {
 
-    override fun onSaveClick(str: String, ysBindingDialog: YSBindingDialog<*>) {
+    override fun onSaveClick(text: String, ysBindingDialog: YSBindingDialog<*>) {
 
         // The dialog closes first, then the entered text goes to the view model as is.
         ysBindingDialog.dismiss()
 
-        activity.mViewModel.updateName(str)
+        activity.mViewModel.updateName(text)
 
     }
 
