@@ -6,12 +6,12 @@ import `in`.lanrelin.liveher.widget.dialog.YSBindingDialog
 internal class FamilyAnnounceEditCallback(private val activity: FamilyInformationActivity) :
     EditDialogCallback {
 
-    override fun onSaveClick(str: String, ysBindingDialog: YSBindingDialog<*>) {
+    override fun onSaveClick(text: String, ysBindingDialog: YSBindingDialog<*>) {
 
         ysBindingDialog.dismiss()
 
         // The text is passed exactly as entered; no trimming or empty check happens here.
-        activity.mViewModel.updateAnnounce(str)
+        activity.mViewModel.updateAnnounce(text)
 
     }
 
