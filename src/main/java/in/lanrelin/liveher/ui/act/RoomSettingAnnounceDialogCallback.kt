@@ -6,9 +6,9 @@ import `in`.lanrelin.liveher.widget.dialog.YSBindingDialog
 class RoomSettingAnnounceDialogCallback(
     private val activity: RoomSettingActivity
 ) : EditDialogCallback {
-    override fun onSaveClick(str: String, ysBindingDialog: YSBindingDialog<*>) {
+    override fun onSaveClick(text: String, ysBindingDialog: YSBindingDialog<*>) {
         // Dialog is dismissed first; empty or blank text is forwarded as is.
         ysBindingDialog.dismiss()
-        activity.viewModel.updateAnnounce(str)
+        activity.viewModel.updateAnnounce(text)
     }
 }
