@@ -10,7 +10,7 @@ class NameEditCallback(
     /**
      * Only the entered text is passed on; the dialog is not touched here.
      */
-    override fun onSaveClick(str: String, ysBindingDialog: YSBindingDialog<*>) {
-        host.mViewModel.updateName(str)
+    override fun onSaveClick(text: String, ysBindingDialog: YSBindingDialog<*>) {
+        host.mViewModel.updateName(text)
     }
 }
