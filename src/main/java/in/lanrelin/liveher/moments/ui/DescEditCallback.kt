@@ -10,7 +10,7 @@ class DescEditCallback(
     /**
      * Same as name editing, but the saved text goes to updateDesc.
      */
-    override fun onSaveClick(str: String, ysBindingDialog: YSBindingDialog<*>) {
-        host.mViewModel.updateDesc(str)
+    override fun onSaveClick(text: String, ysBindingDialog: YSBindingDialog<*>) {
+        host.mViewModel.updateDesc(text)
     }
 }
