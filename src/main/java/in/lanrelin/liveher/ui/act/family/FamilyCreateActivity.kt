@@ -71,11 +71,11 @@ class FamilyCreateActivity : BaseViewBindingActivity<LayoutFamilyCreateBinding>(
                 R.string.edit_family_name_hint,
                 20,
                 object : EditDialogCallback {
-                    override fun onSaveClick(str: String, ysBindingDialog: YSBindingDialog<*>) {
+                    override fun onSaveClick(text: String, ysBindingDialog: YSBindingDialog<*>) {
                         // The dialog closes before the view model update, so the name collector
                         // refreshes the visible text after the dialog is gone.
                         ysBindingDialog.dismiss()
-                        mViewModel.updateName(str)
+                        mViewModel.updateName(text)
                     }
                 }).show()
         }
@@ -87,9 +87,9 @@ class FamilyCreateActivity : BaseViewBindingActivity<LayoutFamilyCreateBinding>(
                 R.string.edit_family_announcement_hint,
                 100,
                 object : EditDialogCallback {
-                    override fun onSaveClick(str: String, ysBindingDialog: YSBindingDialog<*>) {
+                    override fun onSaveClick(text: String, ysBindingDialog: YSBindingDialog<*>) {
                         ysBindingDialog.dismiss()
-                        mViewModel.updateAnnounce(str)
+                        mViewModel.updateAnnounce(text)
                     }
                 }).show()
         }
