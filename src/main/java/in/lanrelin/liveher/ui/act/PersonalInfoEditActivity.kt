@@ -831,13 +831,13 @@ class PersonalInfoEditActivity : BaseViewBindingActivity<ActivityPersonalInfoEdi
     }
 
     //实现名字保存回调
-    override fun onNameSaveClick(str: String) {
-        viewModel.updateName(str)
+    override fun onNameSaveClick(name: String) {
+        viewModel.updateName(name)
     }
 
     //实现描述保存回调
-    override fun onDesSaveClick(str: String) {
-        viewModel.updateDesc(str)
+    override fun onDesSaveClick(des: String) {
+        viewModel.updateDesc(des)
     }
 
     /**
