@@ -40,9 +40,9 @@ class CreateRoomViewModel : ViewModel() {
     )
     val container: Container<CreateRoomUiState, YsSingleEvent> = _container
 
-    fun announceChange(str: String) {
+    fun announceChange(announce: String) {
         _container.updateState {
-            copy(roomAnnounce = str)
+            copy(roomAnnounce = announce)
         }
     }
 
