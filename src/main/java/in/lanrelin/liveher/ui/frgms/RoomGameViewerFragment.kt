@@ -113,8 +113,8 @@ class RoomGameViewerFragment : BaseViewBindingFragment<LayoutRoomGameInviteViere
         }
         // An empty next URL means there are no more pages
         scope.launch {
-            mUserFlowModel.map { it.nextUrl }.collect { str ->
-                binding.mEasyRecyclerView.setNoMoreLayout(str.isEmpty())
+            mUserFlowModel.map { it.nextUrl }.collect { nextUrl ->
+                binding.mEasyRecyclerView.setNoMoreLayout(nextUrl.isEmpty())
             }
         }
     }
