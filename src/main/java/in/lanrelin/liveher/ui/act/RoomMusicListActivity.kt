@@ -226,9 +226,9 @@ class RoomMusicListActivity : EasyRecyClerViewV2Activity(), RefreshV2Interface<R
         recyclerView?.setRefreshing(false)
     }
 
-    override fun onError(str: String?, e: Throwable?, statModel: StatModel?) {
+    override fun onError(msg: String?, e: Throwable?, statModel: StatModel?) {
 
-        LogUtils.e(str)
+        LogUtils.e(msg)
         LogUtils.e(e?.message)
 
         // The error view appears only when no rows are loaded; a failed page after others keeps
