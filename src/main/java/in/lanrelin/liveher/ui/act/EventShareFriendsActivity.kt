@@ -99,8 +99,8 @@ class EventShareFriendsActivity : BaseViewBindingActivity<LayoutEventShareFriend
             false
         }
         binding.edtSearch.addTextChangedListener(object : SimpleTextWatcher() {
-            override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
-                if (TextUtils.isEmpty(str)) {
+            override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
+                if (TextUtils.isEmpty(text)) {
                     // Clearing the search restores the loaded friends, all unchecked.
                     mSerching = false
                     mSelectAll = false
