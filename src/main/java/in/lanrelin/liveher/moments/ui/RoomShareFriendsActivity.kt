@@ -111,10 +111,10 @@ class RoomShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFrien
             false
         }
         binding.edtSearch.addTextChangedListener(object :SimpleTextWatcher() {
-            override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
                 // Clearing the search restores the loaded friends, all unchecked, and resets
                 // select-all.
-                if(TextUtils.isEmpty(str)) {
+                if(TextUtils.isEmpty(text)) {
                     mSerching = false
                     mSelectAll = false
                     mCheckBoSelectAll = false
