@@ -123,10 +123,10 @@ class MomentsShareFriendsActivity : BaseViewBindingActivity<LayoutMomentsShareFr
                     imgClear.visibility = if (TextUtils.isEmpty(s)) View.GONE else View.VISIBLE
                 }
 
-                override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
+                override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
                     // An emptied search field ends search mode. It resets both select flags,
                     // unchecks every cached friend and puts the full list back.
-                    if (TextUtils.isEmpty(str)) {
+                    if (TextUtils.isEmpty(text)) {
                         mSerching = false
                         mSelectAll = false
                         mCheckBoSelectAll = false
