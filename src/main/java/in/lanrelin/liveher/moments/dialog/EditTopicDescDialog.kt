@@ -59,17 +59,17 @@ class EditTopicDescDialog(
         binding.edtEditNameName.gravity =
             if (SystemUtils.isRTL()) Gravity.RIGHT else Gravity.LEFT
         binding.edtEditNameName.addTextChangedListener(object : SimpleTextWatcher() {
-            override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
                 // A lone space is cleared at once, so the field never holds just a space. The
                 // setText re-enters this watcher with empty text, which disables done.
-                if (TextUtils.equals(str, " ")) {
+                if (TextUtils.equals(text, " ")) {
                     binding.edtEditNameName.setText("")
                     return
                 }
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(text)) {
                     // Done is enabled only when the text differs from the original, so an
                     // unchanged description cannot be saved.
-                    if (!TextUtils.equals(str, def)) {
+                    if (!TextUtils.equals(text, def)) {
                         binding.txtEditNameDone.isEnabled = true
                         binding.txtEditNameDone.setBackgroundResource(R.drawable.bg_primary_12dp_radius)
                     } else {
@@ -79,7 +79,7 @@ class EditTopicDescDialog(
 
                     binding.txtNum.text = binding.edtEditNameName.context.getString(
                         R.string.post_text_num,
-                        str.length,
+                        text.length,
                         size
                     )
                 } else {
