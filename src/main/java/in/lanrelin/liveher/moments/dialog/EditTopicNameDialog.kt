@@ -56,17 +56,17 @@ class EditTopicNameDialog(context: Context, var def: String, var callback: EditD
         binding.edtEditNameName.gravity =
             if (SystemUtils.isRTL()) Gravity.RIGHT else Gravity.LEFT
         binding.edtEditNameName.addTextChangedListener(object : SimpleTextWatcher() {
-            override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
                 // A lone space is cleared at once. The setText re-enters this watcher with empty
                 // text, so done ends up disabled and the counter shows 0.
-                if (TextUtils.equals(str, " ")) {
+                if (TextUtils.equals(text, " ")) {
                     binding.edtEditNameName.setText("")
                     return
                 }
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(text)) {
                     // Done is enabled only when the text differs from the original, so an
                     // unchanged name cannot be saved.
-                    if (!TextUtils.equals(str, def)) {
+                    if (!TextUtils.equals(text, def)) {
                         binding.txtEditNameDone.isEnabled = true
                         binding.txtEditNameDone.setBackgroundResource(R.drawable.bg_primary_12dp_radius)
                     } else {
@@ -76,7 +76,7 @@ class EditTopicNameDialog(context: Context, var def: String, var callback: EditD
 
                     binding.txtNum.text = binding.edtEditNameName.context.getString(
                         R.string.post_text_num,
-                        str.length,
+                        text.length,
                         size
                     )
                 } else {
