@@ -90,7 +90,7 @@ class AddLinkDialog(context: Context, var callback: (String, AddLinkDialog) -> U
             gravity = if (SystemUtils.isRTL()) Gravity.RIGHT else Gravity.LEFT
             addTextChangedListener(object : SimpleTextWatcher() {
                 override fun onTextChanged(
-                    str: CharSequence,
+                    text: CharSequence,
                     start: Int,
                     before: Int,
                     count: Int
@@ -98,13 +98,13 @@ class AddLinkDialog(context: Context, var callback: (String, AddLinkDialog) -> U
                     when {
                         // A lone leading space is cleared; setText fires this watcher again with
                         // empty text, which disables Done and hides the delete icon.
-                        TextUtils.equals(str, " ") -> {
+                        TextUtils.equals(text, " ") -> {
                             edtLink.setText("")
                         }
                         else -> {
-                            txtDone.isEnabled = !TextUtils.isEmpty(str)
+                            txtDone.isEnabled = !TextUtils.isEmpty(text)
                             imgLinkDel.visibility =
-                                if (TextUtils.isEmpty(str)) View.GONE else View.VISIBLE
+                                if (TextUtils.isEmpty(text)) View.GONE else View.VISIBLE
                         }
                     }
 
