@@ -14,7 +14,7 @@ abstract class CommonPageAdapter(private val count: Int) : PagerAdapter() {
 
     override fun getCount(): Int = count
 
-    override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
+    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = buildPageItem(container, position)
@@ -22,7 +22,7 @@ abstract class CommonPageAdapter(private val count: Int) : PagerAdapter() {
         return view
     }
 
-    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        container.removeView(obj as View)
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
     }
 }
