@@ -52,8 +52,8 @@ class TaskBannerPagerAdapter(private val context: Context, val itemClick: ((Bann
         return if (objects.size > 1) objects.size * 2 else objects.size
     }
 
-    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        container.removeView(obj as View)
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
     }
 
     @SuppressLint("CheckResult")
@@ -92,12 +92,12 @@ class TaskBannerPagerAdapter(private val context: Context, val itemClick: ((Bann
 
     // Returning POSITION_NONE makes the pager rebuild every page after notifyDataSetChanged, so
     // banners replaced by addAll appear.
-    override fun getItemPosition(obj: Any): Int {
+    override fun getItemPosition(`object`: Any): Int {
         return POSITION_NONE
     }
 
-    override fun isViewFromObject(view: View, obj: Any): Boolean {
-        return view === obj
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view === `object`
     }
 
 }
