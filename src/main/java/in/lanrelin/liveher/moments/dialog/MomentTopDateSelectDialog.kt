@@ -144,13 +144,13 @@ class MomentTopDateSelectDialog(
 
         // Month, day and hour are not zero-padded here while minute and second are, e.g. "2030/3/7
         // 9:05:00".
-        val str = "${year.display}/${month.display}/${day.display} ${hour.display}:${min.display}:${sec.display}"
+        val timeText = "${year.display}/${month.display}/${day.display} ${hour.display}:${min.display}:${sec.display}"
 
-        val timeMillis = TimeUtils.string2Millis(str, "yyyy/MM/dd HH:mm:ss")
+        val timeMillis = TimeUtils.string2Millis(timeText, "yyyy/MM/dd HH:mm:ss")
         // mDisplayTime is only updated for a future time, so a past pick leaves the last valid
         // text on screen.
         if (timeMillis - System.currentTimeMillis() > 0) {
-            this.binding.mDisplayTime.text = str
+            this.binding.mDisplayTime.text = timeText
             return timeMillis
         } else {
             return 0
@@ -178,8 +178,8 @@ class MomentTopDateSelectDialog(
         binding.mSec.currentItem = 59
 
         // Same unpadded format that checkTimeValidity builds.
-        val str = "$curYear/${curMonth + 1}/$curDayOfMonth 23:59:59"
-        this.binding.mDisplayTime.text = str
+        val timeText = "$curYear/${curMonth + 1}/$curDayOfMonth 23:59:59"
+        this.binding.mDisplayTime.text = timeText
     }
 
     fun buildYearList(): List<WheelModel> {
