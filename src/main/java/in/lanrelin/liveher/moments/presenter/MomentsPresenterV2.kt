@@ -466,10 +466,10 @@ object MomentsPresenterV2 {
         Collections.reverse(result)
     }
 
-    fun reversePosition(p: Int, size: Int): Int {
-        if (!SystemUtils.isRTL()) return p
+    fun reversePosition(position: Int, size: Int): Int {
+        if (!SystemUtils.isRTL()) return position
         // Mirrors an index for RTL layouts. For example, with size 5, position 0 maps to 4 and
         // position 4 maps to 0.
-        return size - 1 - p
+        return size - 1 - position
     }
 }
