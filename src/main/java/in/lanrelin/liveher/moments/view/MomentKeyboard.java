@@ -197,8 +197,8 @@ public class MomentKeyboard extends AutoHeightLayout implements View.OnClickList
      */
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.btn_face) {
+        int id = v.getId();
+        if (id == R.id.btn_face) {
             showEmoticonPanel(-1);
         }
     }
