@@ -234,9 +234,9 @@ public final class FollowersActivity extends EasyRecyClerViewV2Activity implemen
     public void onFollowResult(PeopleBean.PeopleListBean peopleListBean, BaseResponse baseResponse) {
         Intrinsics.checkParameterIsNotNull(peopleListBean, "bean");
         Intrinsics.checkParameterIsNotNull(baseResponse, "response");
-        int i = baseResponse.code;
-        if (i != 0) {
-            if (i != 41) {
+        int code = baseResponse.code;
+        if (code != 0) {
+            if (code != 41) {
                 ToastUtils.showShort(baseResponse.msg);
             } else {
                 DialogFactory.createPurchaseVIPDialog(this, baseResponse.msg);
