@@ -156,15 +156,15 @@ class MomentsListV2PicHolder(p: ViewGroup,
                     it.origin
                 }
                 // The urls, the start position and the shared views all pass through the same
-                // reordering helpers so pager index p keeps pointing at the tapped image.
-                var p = MomentsPresenterV2.reversePosition(position, list.size)
+                // reordering helpers so startPosition keeps pointing at the tapped image.
+                var startPosition = MomentsPresenterV2.reversePosition(position, list.size)
                 MomentsPresenterV2.swapList(list)
                 val diooto = Diooto(context)
                         .indicatorVisibility(View.VISIBLE)
                         .urls(*list.toTypedArray())
                         .type(DiootoConfig.PHOTO)
                         .immersive(true)
-                        .position(p)
+                        .position(startPosition)
                         .views(binding.layoutNineImg.getViews()?.let {
                             MomentsPresenterV2.swapList(it)
                             it.toTypedArray()
