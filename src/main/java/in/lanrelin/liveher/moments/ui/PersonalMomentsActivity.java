@@ -155,8 +155,8 @@ public final class PersonalMomentsActivity
                 } else if (TextUtils.equals(title, getString(R.string.top))) {
                   MomentsPresenterV2.INSTANCE.setTop(moments.getMid(), 0L, new SimpleCallback<String, String>() {
                     @Override
-                    public void onSucceed(String s) {
-                      ToastUtils.showShort(s);
+                    public void onSucceed(String message) {
+                      ToastUtils.showShort(message);
                       // Only the local flag changes; nothing here rebinds the row.
                       moments.set_top(1);
                     }
@@ -164,8 +164,8 @@ public final class PersonalMomentsActivity
                 } else if (TextUtils.equals(title, getString(R.string.cancel_top))) {
                   MomentsPresenterV2.INSTANCE.cancelTop(moments.getMid(), new SimpleCallback<String, String>() {
                     @Override
-                    public void onSucceed(String s) {
-                      ToastUtils.showShort(s);
+                    public void onSucceed(String message) {
+                      ToastUtils.showShort(message);
                       moments.set_top(0);
                     }
                   });
@@ -174,7 +174,7 @@ public final class PersonalMomentsActivity
                 } else if (TextUtils.equals(title, getString(R.string.delete))) {
                   MomentsPresenterV2.INSTANCE.delete(moments.getMid(), new SimpleCallback<String, String>() {
                     @Override
-                    public void onSucceed(String s) {
+                    public void onSucceed(String data) {
                       // The row is removed only after the server reports success.
                       adapter.remove(moments);
                     }
