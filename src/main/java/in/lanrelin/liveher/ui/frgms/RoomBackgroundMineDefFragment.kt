@@ -246,10 +246,10 @@ class RoomBackgroundMineDefFragment : BaseViewBindingFragment<FragmentBackground
                         listAdapter.allData.forEach {
                             it.isUsing = 0
                         }
-                        val t = listAdapter.allData.firstOrNull {
+                        val existing = listAdapter.allData.firstOrNull {
                             it.bgId == event.bean.bgId
                         }
-                        if (t == null) {
+                        if (existing == null) {
                             listAdapter.add(
                                 event.bean.apply {
                                     isUsing = 1
@@ -257,7 +257,7 @@ class RoomBackgroundMineDefFragment : BaseViewBindingFragment<FragmentBackground
                                 0
                             )
                         } else {
-                            t.isUsing = 1
+                            existing.isUsing = 1
                             listAdapter.notifyDataSetChanged()
                         }
                         binding.viewHint.showNothing()
