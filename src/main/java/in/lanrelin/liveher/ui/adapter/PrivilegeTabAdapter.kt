@@ -23,9 +23,9 @@ class PrivilegeTabAdapter(
                         // Tapping the selected tab does nothing. Otherwise both rows rebind so the
                         // highlight moves, then the callback gets the new position.
                         if (selected != bindingAdapterPosition) {
-                            val s = selected
+                            val previous = selected
                             selected = bindingAdapterPosition
-                            notifyItemChanged(s)
+                            notifyItemChanged(previous)
                             notifyItemChanged(selected)
                             onTabClick(bindingAdapterPosition)
                         }
@@ -39,9 +39,9 @@ class PrivilegeTabAdapter(
      * Does not call onTabClick, so setting it in code does not fire the tab callback.
      */
     fun setSelected(index: Int) {
-        val s = selected
+        val previous = selected
         selected = index
-        notifyItemChanged(s)
+        notifyItemChanged(previous)
         notifyItemChanged(selected)
     }
 
