@@ -205,20 +205,20 @@ class MomentCommentListFragment : BaseMomentFragment<LayoutMomentCommentListBind
         lifecycleScope.launch {
             // The list is searched for the first CommentData whose comment_id equals
             // origCommentId.
-            var i = -1
+            var parentIndex = -1
             for ((index, entity) in listAdapter.allData.withIndex()) {
                 if (entity is CommentData && TextUtils.equals(event.origCommentId, entity.comment_id)) {
-                    i = index
+                    parentIndex = index
                     break
                 }
             }
             // A reply is put first in its parent's subList, the parent's replyCount goes up by
             // one, and only that row is redrawn.
-            if (i != -1) {
-                val commentData = listAdapter.allData[i] as CommentData
+            if (parentIndex != -1) {
+                val commentData = listAdapter.allData[parentIndex] as CommentData
                 commentData.subList.add(0, event.comment)
                 commentData.replyCount++
-                listAdapter.notifyItemChanged(i)
+                listAdapter.notifyItemChanged(parentIndex)
             } else {
                 val binding = binding
                 // A new top-level comment goes in at position 0 after scrolling to the top.
