@@ -84,18 +84,18 @@ class RoomBackgroundMineDefFragment : BaseViewBindingFragment<FragmentBackground
         binding.viewRecycler.layoutManager = GridLayoutManager(binding.viewRecycler.context, 2)
         listAdapter = RoomBackgroundMineListAdapter(binding.viewRecycler.context, type, object :
             InnerItemOnclickListener<Background> {
-            override fun innerClick(pos: Int, t: Background?, v: View) {
+            override fun innerClick(position: Int, item: Background?, v: View) {
                 when (v.id) {
                     R.id.img_show -> {
                         RoomBackgroundPreviewV2Dialog(
                             binding.viewRecycler.context,
                             listAdapter.allData,
-                            pos
+                            position
                         ).show()
                     }
 
                     R.id.img_preview -> {
-                        applyBackground(pos, t!!, v)
+                        applyBackground(position, item!!, v)
                     }
                 }
             }
