@@ -169,33 +169,33 @@ class MomentDetailActivity : BaseViewBindingActivity<ActivityMomentsDetailNewBin
     }
 
     /** As a row's like: the moment is liked (or no longer), and the count shows it at once. */
-    private fun like(m: Moments) {
-        val opt = if (m.isLike) 0 else 1
-        MomentsPresenterV2.like(m.mid, opt)
-        m.is_like = opt
-        m.likes_count += if (opt == 1) 1 else -1
-        show(m)
+    private fun like(moment: Moments) {
+        val opt = if (moment.isLike) 0 else 1
+        MomentsPresenterV2.like(moment.mid, opt)
+        moment.is_like = opt
+        moment.likes_count += if (opt == 1) 1 else -1
+        show(moment)
     }
 
     /** As a row's repost: a public moment goes to friends (0) or into a post of one's own (1). */
-    private fun repost(m: Moments) {
-        if (m.show != 1) return ToastUtil.showShortToast(R.string.forward_hint)
+    private fun repost(moment: Moments) {
+        if (moment.show != 1) return ToastUtil.showShortToast(R.string.forward_hint)
         MomentsShareDialog(this, RadioResult {
-            if (it == 0) startActivity(Intent(this, MomentsShareFriendsActivity::class.java).putExtra("bean", m))
-            else if (it == 1) MomentsPresenterV2.goPost(this, m.toMomentShareBean(), null)
+            if (it == 0) startActivity(Intent(this, MomentsShareFriendsActivity::class.java).putExtra("bean", moment))
+            else if (it == 1) MomentsPresenterV2.goPost(this, moment.toMomentShareBean(), null)
         }).show()
     }
 
     /** As a row's gift: the gift panel sends to the moment's author; once sent, the gift tab and the counts reload. */
-    private fun gift(m: Moments) {
+    private fun gift(moment: Moments) {
         val holder = gifts ?: GiftAnimUIControllerHolder(this, 3, 3) { _, _, _ ->
             pages[2].refresh()
             loadDetail()
         }
-        holder.changeData(m.aid)
-        holder.changeMid(m.mid)
+        holder.changeData(moment.aid)
+        holder.changeMid(moment.mid)
         holder.putParameter("singleType", 1)
-        holder.putParameter("mid", m.mid)
+        holder.putParameter("mid", moment.mid)
         holder.putParameter("sendScene", 3)
         if (gifts == null) {
             // The panel sends to the aid set before initCore.
@@ -205,7 +205,7 @@ class MomentDetailActivity : BaseViewBindingActivity<ActivityMomentsDetailNewBin
             holder.registerMarsEvent(MarsCmdids.luckyGiftCmdids)
             gifts = holder
         }
-        holder.showSendGiftDialog(m.user_info.head, m.user_info.name)
+        holder.showSendGiftDialog(moment.user_info.head, moment.user_info.name)
     }
 
     private fun sendComment() {
