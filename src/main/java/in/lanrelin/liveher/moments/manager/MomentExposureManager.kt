@@ -21,9 +21,9 @@ object MomentExposureManager {
     @JvmField
     val mBaseRequest = OKGoRequest<BaseResponse>(BaseParser(BaseResponse::class.java))
 
-    fun saveData(m: Moments) {
+    fun saveData(moment: Moments) {
         // Report once 20 distinct moments have been collected
-        if ((dataSet.add(m.mid)) && (dataSet.size >= 20)) {
+        if ((dataSet.add(moment.mid)) && (dataSet.size >= 20)) {
             callApiAndClear()
         }
     }
