@@ -218,7 +218,7 @@ class MomentGroupFragment : LazyLoadViewBindingFragment<FragmentMomentGroupBindi
             binding.viewLoading.playAnimation()
             momentsPresenter.goPost(it.context,
                 object : SimpleCallback<BgListData, String>() {
-                    override fun onSucceed(t: BgListData) {
+                    override fun onSucceed(data: BgListData) {
                         // goPost may answer after the view is gone, so the binding is checked
                         // before the loading state is reset.
                         if (isBindingInitSuccess()) {
