@@ -151,7 +151,7 @@ class FeedbackActivity : BaseV2Activity() {
                 }
             }
         },  object : ErrorListener {
-            override fun onErrorResponse(error: String?, t: Throwable?, m: `in`.lanrelin.liveher.stat.StatModel?) {
+            override fun onErrorResponse(error: String?, t: Throwable?, statModel: `in`.lanrelin.liveher.stat.StatModel?) {
                 // Same guard as on success; on a destroyed activity the loading dialog is left
                 // alone.
                 if(!isDestroyed){
