@@ -453,29 +453,29 @@ open class MomentsListRecommentFragment : EasyRecyclerBindingFragment<FragmentMo
             //delete
             adapter.remove(it)
         }, {
-        }, { isSet, hotAction, t ->
+        }, { isSet, hotAction, moment ->
             if (isSet) {
                 when (hotAction) {
                     MomentAction.SET_HOT -> {
                         // Positions are looked up in allData, which excludes headers.
-                        val position = adapter.allData.indexOf(t)
-                        t.momentTopicInfo.isHotByTopic = 1
-                        t.momentTopicInfo.isShowSetAsHot = 2
-                        adapter.update(t, position)
+                        val position = adapter.allData.indexOf(moment)
+                        moment.momentTopicInfo.isHotByTopic = 1
+                        moment.momentTopicInfo.isShowSetAsHot = 2
+                        adapter.update(moment, position)
                     }
                     MomentAction.CANCEL_HOT -> {
-                        val position = adapter.allData.indexOf(t)
-                        t.momentTopicInfo.isHotByTopic = 0
-                        t.momentTopicInfo.isShowSetAsHot = 1
-                        adapter.update(t, position)
+                        val position = adapter.allData.indexOf(moment)
+                        moment.momentTopicInfo.isHotByTopic = 0
+                        moment.momentTopicInfo.isShowSetAsHot = 1
+                        adapter.update(moment, position)
                     }
                     else -> {}
                 }
             }
-        }) { up, t ->
-            val position = adapter.allData.indexOf(t)
-            t.is_top = if (up) 1 else 0
-            adapter.update(t, position)
+        }) { up, moment ->
+            val position = adapter.allData.indexOf(moment)
+            moment.is_top = if (up) 1 else 0
+            adapter.update(moment, position)
         }
         dialog.withViewModel(mActionViewModel)
         BottomMenuDialog(dialog.menuList).show(childFragmentManager)
