@@ -74,8 +74,8 @@ class MomentsTopicSelectActivity : EasyRecyClerViewV2Activity(), RefreshV2Interf
                     } else {
                         Intent().apply {
                             putExtra("topic", it.topic)
-                        }.let { i ->
-                            setResult(Activity.RESULT_OK, i)
+                        }.let { resultIntent ->
+                            setResult(Activity.RESULT_OK, resultIntent)
                             finish()
                         }
                     }
