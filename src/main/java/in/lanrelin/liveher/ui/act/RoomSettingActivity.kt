@@ -192,8 +192,8 @@ class RoomSettingActivity : BaseViewBindingActivity<ActivityRoomSettingBinding>(
             // 房间头像
             imgRoomHead.setOnClickListenerDebounced {
                 // Only the file is used; the other picker values are ignored.
-                pickImage(onPicked = { file, w, h, s ->
-                    viewModel.uploadHead(file)
+                pickImage(onPicked = { path, size, width, height ->
+                    viewModel.uploadHead(path)
                 })
             }
 
