@@ -189,8 +189,8 @@ class MomentsListV2RepostHolder(
                         .toTypedArray())
                     .type(DiootoConfig.PHOTO).immersive(true).position(position)
                     .views(binding.layoutNineImg.getViews()?.toTypedArray())
-                    .loadPhotoBeforeShowBigImage { i, position ->
-                        i!!.loadImage(data.imgs_list[position].thumbnail, context)
+                    .loadPhotoBeforeShowBigImage { imageView, position ->
+                        imageView!!.loadImage(data.imgs_list[position].thumbnail, context)
                     }
                     .start()
             }
