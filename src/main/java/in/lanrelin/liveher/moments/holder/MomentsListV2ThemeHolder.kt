@@ -43,11 +43,11 @@ class MomentsListV2ThemeHolder(
         binding.imgHot.isVisible = theme && (data.is_top == 1)
 
         binding.imgBg.text = data.text
-        data.theme?.let { t ->
-            if (t.bg.isNotEmpty()) binding.mTopBg.loadImage(t.bg, context)
-            if (t.fontColor.isNotEmpty()) {
+        data.theme?.let { momentTheme ->
+            if (momentTheme.bg.isNotEmpty()) binding.mTopBg.loadImage(momentTheme.bg, context)
+            if (momentTheme.fontColor.isNotEmpty()) {
                 try {
-                    binding.imgBg.setTextColor(Color.parseColor(t.fontColor))
+                    binding.imgBg.setTextColor(Color.parseColor(momentTheme.fontColor))
                 } catch (e: IllegalArgumentException) {
                     // A malformed colour keeps the layout's text colour.
                 }
