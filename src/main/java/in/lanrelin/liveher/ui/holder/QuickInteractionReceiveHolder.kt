@@ -63,8 +63,8 @@ class QuickInteractionReceiveHolder(parent: ViewGroup, listener: ChatDateItemCli
                     // Each reaction is drawn separately, so its count is hidden.
                     errotView.findViewById<ChapeauTextView>(R.id.mTvCount).visibility = View.GONE
                     errotView.findViewById<ImageView>(R.id.mImg).setImageResource(
-                        (CommonApplication.getEmojiList().getOrNull(CommonApplication.getEmojiList().indexOfLast {e ->
-                            e["key"] == it.emoji
+                        (CommonApplication.getEmojiList().getOrNull(CommonApplication.getEmojiList().indexOfLast {emoji ->
+                            emoji["key"] == it.emoji
                         })?.get("icon")) as? Int ?: 0
                     )
                     binding.viewLikeInMood.addView(errotView)
