@@ -43,7 +43,7 @@ class LuckyGameListFragment : BaseViewBindingFragment<FragmentRoomGameListBindin
     private val mViewModel: RoomViewModel by activityViewModels()
     var mDismiss: () -> Unit = {}
     var itemClick : (game_type: String, bannerId: String)->Unit = {_ ,_-> }
-    var otherClick : (List<ActivityIconBean>, position: Int) -> Unit = {list, i ->  }
+    var otherClick : (List<ActivityIconBean>, position: Int) -> Unit = {list, position ->  }
 
     lateinit var gameAdapter: RoomGameMenuOtherAdapter
 
