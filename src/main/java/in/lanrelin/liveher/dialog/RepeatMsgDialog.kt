@@ -66,10 +66,10 @@ class RepeatMsgDialog(
         binding.imgAddTime.isSelected = mViewModel.times < 10
         binding.imgDelTime.isSelected = mViewModel.times > 2
         binding.editFeeTime.addTextChangedListener(object : SimpleTextWatcher() {
-            override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 val times = try {
-                    when (str.toString().toInt()) {
-                        in 2..10 -> str.toString().toInt()
+                    when (s.toString().toInt()) {
+                        in 2..10 -> s.toString().toInt()
                         in 10..Int.MAX_VALUE -> 10
                         else -> 2
                     }
@@ -79,7 +79,7 @@ class RepeatMsgDialog(
                 // setText re-enters this watcher with the clamped text, which then matches and
                 // gets stored. Returning here keeps an out-of-range value from being saved. For
                 // example, "15" becomes "10", and "", "1" or "abc" become "2".
-                if (!TextUtils.equals(times.toString(), str.toString())) {
+                if (!TextUtils.equals(times.toString(), s.toString())) {
                     binding.editFeeTime.setText(times.toString())
                     binding.editFeeTime.setSelection(times.toString().length)
                     return
@@ -110,13 +110,13 @@ class RepeatMsgDialog(
         binding.imgAddInterval.isSelected = mViewModel.interval < 5
         binding.imgDelInterval.isSelected = mViewModel.interval > 0.5
         binding.editFeeInterval.addTextChangedListener(object : SimpleTextWatcher() {
-            override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 val interval = try {
                     // The field always ends with an "s" suffix, so it is dropped before parsing.
                     // For example, "2.5s" parses to 2.5, and "7s" is clamped to 5.0 and shown as
                     // "5.0s".
-                    when (str.substring(0, str.length - 1).toFloat()) {
-                        in 0.5f..5f -> str.substring(0, str.length - 1).toFloat()
+                    when (s.substring(0, s.length - 1).toFloat()) {
+                        in 0.5f..5f -> s.substring(0, s.length - 1).toFloat()
                         in 5f..Float.MAX_VALUE -> 5f
                         else -> 0.5f
                     }
@@ -125,7 +125,7 @@ class RepeatMsgDialog(
                 }
                 // As above, setText re-enters this watcher with the clamped text, and only a
                 // matching value is stored.
-                if (!TextUtils.equals("${interval}s", str.toString())) {
+                if (!TextUtils.equals("${interval}s", s.toString())) {
                     binding.editFeeInterval.setText("${interval}s")
                     // The +1 puts the cursor after the trailing "s".
                     binding.editFeeInterval.setSelection(interval.toString().length + 1)
@@ -229,16 +229,16 @@ class RepeatMsgDialog(
         // Falls back to 3 per message when the room config has no cost. The total is price ×
         // times, for example 3 × 4 = 12.
         val price = RoomBizV2.getInstance().roomInfo?.roomConfig?.repeatMsgCost ?: 3
-        val str = mContext.getString(R.string.repeat_msg_help, price.toString(), "diamond", (price * times).toString(), "diamond")
+        val helpText = mContext.getString(R.string.repeat_msg_help, price.toString(), "diamond", (price * times).toString(), "diamond")
         val imageSpan = ContextCompat.getDrawable(mContext, R.drawable.ic_dialog_normal_diamond)?.run {
             setBounds(0, 0, intrinsicWidth, intrinsicHeight)
             ImageSpan(this, ImageSpan.ALIGN_BASELINE)
         }
-        val word = SpannableStringBuilder(str)
+        val word = SpannableStringBuilder(helpText)
 
         // Each "diamond" placeholder in the formatted string is covered by an icon span. The first
         // and last occurrences map to the unit price and the total.
-        var startIndex = str.indexOf("diamond")
+        var startIndex = helpText.indexOf("diamond")
         var stopIndex = startIndex + "diamond".length
         word.setSpan(imageSpan, startIndex, stopIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
 
@@ -246,7 +246,7 @@ class RepeatMsgDialog(
             setBounds(0, 0, intrinsicWidth, intrinsicHeight)
             ImageSpan(this, ImageSpan.ALIGN_BASELINE)
         }
-        startIndex = str.lastIndexOf("diamond")
+        startIndex = helpText.lastIndexOf("diamond")
         stopIndex = startIndex + "diamond".length
         word.setSpan(imageSpan2, startIndex, stopIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
 
