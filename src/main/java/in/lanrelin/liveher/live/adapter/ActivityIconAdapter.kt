@@ -151,16 +151,16 @@ class ActivityIconAdapter(val mContext: Context,
         holder.onRecycle()
     }
 
-    override fun add(obj: RoomActivityIconBean?) {
+    override fun add(item: RoomActivityIconBean?) {
         // Types 1, 2 and 999999 keep their values. Every other icon gets a fresh type below all
         // earlier ones.
-        if (obj?.type !=1 && obj?.type !=2 && obj?.type !=999999){
-            obj?.type = (--dnyType)
+        if (item?.type !=1 && item?.type !=2 && item?.type !=999999){
+            item?.type = (--dnyType)
         }
-        mEventDelegate?.addData(if (obj == null) 0 else 1)
-        if (obj != null) {
+        mEventDelegate?.addData(if (item == null) 0 else 1)
+        if (item != null) {
             synchronized(mLock) {
-                mObjects.add(obj)
+                mObjects.add(item)
             }
         }
         // Over the limit, the entry at index 0 before sorting is dropped. remove() refreshes too,
@@ -173,18 +173,18 @@ class ActivityIconAdapter(val mContext: Context,
     }
 
     override fun remove(position: Int): RoomActivityIconBean {
-        val obj = synchronized(mLock) {
+        val removed = synchronized(mLock) {
             mObjects.removeAt(position)
         }
         notifyDataSetChanged()
-        return obj
+        return removed
     }
 
     /**
      * The index is ignored because the sort decides the position.
      */
-    override fun add(obj: RoomActivityIconBean?, index: Int) {
-        add(obj)
+    override fun add(item: RoomActivityIconBean?, index: Int) {
+        add(item)
     }
 
     /**
