@@ -26,9 +26,9 @@ class PwdEditText @JvmOverloads constructor(
 ) : AppCompatEditText(context, attrs, defStyleAttr) {
 
     interface OnTextListener {
-        fun onChange(str: String, start: Int, before: Int, count: Int)
+        fun onChange(password: String, start: Int, before: Int, count: Int)
 
-        fun onFinish(str: String)
+        fun onFinish(password: String)
     }
 
     private var boxDrawable: Drawable? = null
@@ -52,9 +52,9 @@ class PwdEditText @JvmOverloads constructor(
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val str = s?.toString().orEmpty()
-                onTextListener?.onChange(str, start, before, count)
-                if (str.length == pwdLength) onTextListener?.onFinish(str)
+                val typed = s?.toString().orEmpty()
+                onTextListener?.onChange(typed, start, before, count)
+                if (typed.length == pwdLength) onTextListener?.onFinish(typed)
                 invalidate()
             }
 
@@ -94,20 +94,20 @@ class PwdEditText @JvmOverloads constructor(
         val boxWidth = (width - paddingLeft - paddingRight - spacing * (count - 1)) / count
         val top = paddingTop.toFloat()
         val bottom = (height - paddingBottom).toFloat()
-        val str = pwdText
+        val typed = pwdText
         val baseline = (top + bottom) / 2 - (textPaint.descent() + textPaint.ascent()) / 2
         for (i in 0 until count) {
             val left = paddingLeft + i * (boxWidth + spacing)
             val drawable = boxDrawable
             if (drawable != null) {
-                drawable.state = if (i == str.length) intArrayOf(android.R.attr.state_selected) else intArrayOf()
+                drawable.state = if (i == typed.length) intArrayOf(android.R.attr.state_selected) else intArrayOf()
                 drawable.setBounds(left.toInt(), top.toInt(), (left + boxWidth).toInt(), bottom.toInt())
                 drawable.draw(canvas)
             } else {
                 canvas.drawRect(left, top, left + boxWidth, bottom, borderPaint)
             }
-            if (i < str.length) {
-                canvas.drawText(str[i].toString(), left + boxWidth / 2, baseline, textPaint)
+            if (i < typed.length) {
+                canvas.drawText(typed[i].toString(), left + boxWidth / 2, baseline, textPaint)
             }
         }
     }
