@@ -23,14 +23,14 @@ class RoomPasswordDialog(context: Context,
             8, 0.0f, R.color.color_main_color, R.color.color_place_hint, 24)
         edtPsw.setInputType(InputType.TYPE_CLASS_TEXT)
         edtPsw.setOnTextListener(object : PwdEditText.OnTextListener {
-            override fun onChange(str: String, start: Int, before: Int, count: Int) {
+            override fun onChange(password: String, start: Int, before: Int, count: Int) {
                 mWrongGroup.visibility = View.INVISIBLE
                 // Confirm is clickable only with non-empty input, and any edit hides the
                 // wrong-password hint again.
-                txtConfirm.isClickable = !TextUtils.isEmpty(str)
+                txtConfirm.isClickable = !TextUtils.isEmpty(password)
             }
 
-            override fun onFinish(str: String) {
+            override fun onFinish(password: String) {
             }
         })
 
