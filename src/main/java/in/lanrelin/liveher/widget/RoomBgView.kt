@@ -69,15 +69,15 @@ class RoomBgView @JvmOverloads constructor(
 
     /**
      * 设置房间背景
-     * @param str String
+     * @param bg String
      */
-    fun setRoomBg(str: String) {
-        if (str.isNotEmpty() && lastBg == str) return
-        lastBg = str
-        if (str.isNotEmpty()) {
+    fun setRoomBg(bg: String) {
+        if (bg.isNotEmpty() && lastBg == bg) return
+        lastBg = bg
+        if (bg.isNotEmpty()) {
             // Only a string ending in "mp4" plays as video. Any other non-empty string goes to
             // Glide as an image.
-            if (str.endsWith("mp4")) loadMp4(binding, str) else loadImage(binding, str)
+            if (bg.endsWith("mp4")) loadMp4(binding, bg) else loadImage(binding, bg)
         } else {
             loadDefault(binding)
         }
