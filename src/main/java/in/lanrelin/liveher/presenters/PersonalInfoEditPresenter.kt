@@ -177,8 +177,8 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
                 mView?.uploadPicResponse(path, imageUrl)
             }
 
-            override fun onFailure(str: String) {
-                Log.d(TAG,"onSuccess","str:$str")
+            override fun onFailure(error: String) {
+                Log.d(TAG,"onSuccess","str:$error")
                 mView?.hideLoading()
                 mView?.uploadPicError(path)
             }
@@ -205,8 +205,8 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
                }
            }
 
-           override fun onFailure(str: String) {
-               Log.d("UPVIDEO","onFailure","str:$str")
+           override fun onFailure(error: String) {
+               Log.d("UPVIDEO","onFailure","str:$error")
                mView?.hideLoading()
                mView?.uploadPicError(path)
            }
@@ -227,8 +227,8 @@ class PersonalInfoEditPresenter(view : PersonalInfoEditInterface) : NetBaseV2Pre
                 updateHead(imageUrl)
             }
 
-            override fun onFailure(str: String) {
-                Log.d(TAG, "onSuccess", "str:$str")
+            override fun onFailure(error: String) {
+                Log.d(TAG, "onSuccess", "str:$error")
                 mView?.hideLoading()
                 mView?.uploadHeadError(path)
             }
