@@ -428,8 +428,8 @@ public class OssManager {
                     // concat subscribes to one Single at a time, so result keeps the input order.
                     // The first error ends the chain and is reported through uploadFailed.
                     Single.concat(singles)
-                            .subscribe(obj -> {
-                                result.add(obj);
+                            .subscribe(uploaded -> {
+                                result.add(uploaded);
                                 if (result.size() == medias.size()) {
                                     uploadFileListener.uploadSuccess(result);
                                 } else {
