@@ -66,10 +66,10 @@ class RoomTextMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
         // string stays as the content and name and aid stay empty.
         if (data.messageType == 222) { //前缀文本
             try {
-                val obj = JSONObject(data.content)
-                content = obj.optString("content", "")
-                name = obj.optString("name", "")
-                aid = obj.optString("aid", "")
+                val json = JSONObject(data.content)
+                content = json.optString("content", "")
+                name = json.optString("name", "")
+                aid = json.optString("aid", "")
 
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -205,8 +205,8 @@ class RoomTextMsgHolder(itemView: View) : RoomMsgHolder(itemView) {
         // text color, 2 to 5 the decoration images. A missing key gives one empty field, which
         // means the default bubble, white text and no decorations.
         val key = getKey(YSPreferencesManager.prefix, "bubble_${bean.bid}")
-        val str: String = YSPreferencesManager.mMMKV?.getString(key, "") ?: ""
-        val attrs = str.split("??")
+        val bubbleConfig: String = YSPreferencesManager.mMMKV?.getString(key, "") ?: ""
+        val attrs = bubbleConfig.split("??")
 
         showBubbleMainPart(view, attrs)
 
