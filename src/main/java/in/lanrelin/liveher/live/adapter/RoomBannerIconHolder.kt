@@ -51,12 +51,12 @@ class RoomBannerIconHolder(parent: ViewGroup, val mContext: Context) : BaseViewH
                 // The value is in milliseconds, so the banner advances every 6 seconds.
                 loopTime = 6000L
                 setOnBannerListener { any: Any?, position: Int ->
-                    val obj = any as ActivityIconBean
-                    if (!TextUtils.isEmpty(obj.event)){
-                        Count.getInstance().onEvent(obj.event)
+                    val clickedIcon = any as ActivityIconBean
+                    if (!TextUtils.isEmpty(clickedIcon.event)){
+                        Count.getInstance().onEvent(clickedIcon.event)
                     }
                     // Only items with a url open the dialog and log the banner_page event.
-                    if (obj.url.isNotEmpty()){
+                    if (clickedIcon.url.isNotEmpty()){
                         // The clicked item's url gets source 3 and every other item gets 7. The
                         // urls are rewritten in place on each click.
                         if (position >= 0 && position < data.items.size) {
@@ -84,8 +84,8 @@ class RoomBannerIconHolder(parent: ViewGroup, val mContext: Context) : BaseViewH
                             "banner_page",
                             mapOf(
                                 "banner_action" to 1,//点击操作
-                                "banner_title" to obj.title,//横幅标题
-                                "banner_page_id" to obj.bannerId,//横幅页id
+                                "banner_title" to clickedIcon.title,//横幅标题
+                                "banner_page_id" to clickedIcon.bannerId,//横幅页id
                                 "page_id" to 100
                             )
                         )
