@@ -207,20 +207,20 @@ fun View.setMargin(
     }
 }
 
-fun TextPaint.getWarpText(str: String, maxWidth: Int): String {
-    val wid = this.measureText(str)
+fun TextPaint.getWarpText(text: String, maxWidth: Int): String {
+    val wid = this.measureText(text)
     return if (wid > maxWidth) {
         try {
             // Each pass keeps all but the last two characters and appends an ellipsis, so later
             // passes also drop the previous ellipsis. For "abcdef": "abcd…", then "abc…", then
             // "ab…", until it fits.
-            val newStr = str.substring(0, str.length - 2) + "…"
+            val newStr = text.substring(0, text.length - 2) + "…"
             this.getWarpText(newStr, maxWidth)
         } catch (e: Exception) {
-            str
+            text
         }
     } else {
-        str
+        text
     }
 }
 
@@ -228,7 +228,7 @@ fun TextPaint.getWarpText(str: String, maxWidth: Int): String {
  * Same as TextPaint.getWarpText, with the paint passed first.
  */
 @JvmName("getWarpTextOf")
-fun getWarpText(paint: TextPaint, str: String, maxWidth: Int): String = paint.getWarpText(str, maxWidth)
+fun getWarpText(paint: TextPaint, text: String, maxWidth: Int): String = paint.getWarpText(text, maxWidth)
 
 fun TextView.setGender(gender: Int) {
     val drawable =
