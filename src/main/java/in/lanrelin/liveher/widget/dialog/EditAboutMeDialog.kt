@@ -42,8 +42,8 @@ class EditAboutMeDialog(context: Context, var callback: EditCallback) : YSBindin
         // decides what happens next.
         txtEditNameDone.setOnClickListenerDebounced {
             KeyboardUtils.hideSoftInput(binding.edtEditNameName)
-            val str: String = edtEditNameName.text.toString().trim()
-            callback.onDesSaveClick(str)
+            val aboutMe: String = edtEditNameName.text.toString().trim()
+            callback.onDesSaveClick(aboutMe)
         }
 
         txtEditNameName.setText(R.string.profile_edit_aboutme)
@@ -54,15 +54,15 @@ class EditAboutMeDialog(context: Context, var callback: EditCallback) : YSBindin
             // Done is enabled only for non-empty text. Text of only spaces passes this check but
             // reaches the callback as an empty string after trimming. The counter shows the length
             // against 100, for example 37 and 100 for a 37-character text.
-            override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
-                if (!TextUtils.isEmpty(str)) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                if (!TextUtils.isEmpty(s)) {
                     binding.txtEditNameDone.setEnabled(true)
                     binding.txtEditNameDone.setBackgroundResource(R.drawable.shape_50_5483_oval)
                     binding.txtNum.setVisibility(View.VISIBLE)
                     binding.txtNum.setText(
                         edtEditNameName.context.getString(
                             R.string.live_create_room_01a,
-                            str.length,
+                            s.length,
                             100
                         )
                     )
