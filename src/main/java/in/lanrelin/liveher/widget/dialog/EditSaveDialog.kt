@@ -40,28 +40,28 @@ class EditSaveDialog(context: Context, var def:String, var mTitle: Int, var mHin
         txtEditNameClose.setOnClickListenerDebounced { showSaveDialog() }
         txtEditNameDone.setOnClickListenerDebounced {
             KeyboardUtils.hideSoftInput(edtEditNameName)
-            var s = edtEditNameName.text.toString().trim()
+            var text = edtEditNameName.text.toString().trim()
             // Empty input saves the hint string instead of an empty value.
-            if (TextUtils.isEmpty(s)) s = context.getString(mHint)
+            if (TextUtils.isEmpty(text)) text = context.getString(mHint)
             // The dialog passes itself, so the callback decides whether to dismiss it.
-            callback.onSaveClick(s, this@EditSaveDialog)
+            callback.onSaveClick(text, this@EditSaveDialog)
         }
         txtEditNameName.setText(mTitle)
         val edtEditNameName = this.edtEditNameName
         edtEditNameName.gravity = if (SystemUtils.isRTL()) Gravity.RIGHT else Gravity.LEFT
         edtEditNameName.addTextChangedListener(object : SimpleTextWatcher() {
-            override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // A lone space is not accepted as input
-                if (TextUtils.equals(str," ")){
+                if (TextUtils.equals(s," ")){
                     // Clearing the text fires this watcher again with empty text, which runs the
                     // empty branch below.
                     edtEditNameName.setText("")
                     return
                 }
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(s)) {
                     // Done is enabled only when the raw text differs from def. This check is
                     // untrimmed, so an added trailing space counts as a change here.
-                    if (!TextUtils.equals(str, def)) {
+                    if (!TextUtils.equals(s, def)) {
                         txtEditNameDone.isEnabled = true
                         txtEditNameDone.setBackgroundResource(R.drawable.shape_50_5483_oval)
                     } else {
@@ -71,7 +71,7 @@ class EditSaveDialog(context: Context, var def:String, var mTitle: Int, var mHin
                     txtNum.visibility = View.VISIBLE
                     txtNum.text = edtEditNameName.context.getString(
                         R.string.live_create_room_01a,
-                        str.length,
+                        s.length,
                         size
                     )
                 } else {
