@@ -19,13 +19,13 @@ public class Logs {
         }
     }
 
-    public static String toString(Object obj) {
+    public static String toString(Object msg) {
         String ret;
 
         // For a Throwable, the header uses frame index 2 of its stack trace. A trace of fewer than
         // three frames gets no header.
-        if (obj instanceof Throwable) {
-            Throwable tr = (Throwable) obj;
+        if (msg instanceof Throwable) {
+            Throwable tr = (Throwable) msg;
             StackTraceElement[] trace = tr.getStackTrace();
             if (trace.length < 3) {
                 return getThrowableString(tr);
@@ -42,7 +42,7 @@ public class Logs {
                     + getThrowableString(tr);
 
         } else {
-            ret = String.valueOf(obj);
+            ret = String.valueOf(msg);
         }
         return ret;
     }
