@@ -43,12 +43,12 @@ class SocialHeadView @JvmOverloads constructor(
 
 
     /**
-     * str is a string resource ID. Zero or a negative value clears the text, hides the arrow and
+     * textRes is a string resource ID. Zero or a negative value clears the text, hides the arrow and
      * stops the wave.
      */
-    fun showText(str: Int) {
-        if (str > 0) {
-            binding.mText.setText(str)
+    fun showText(textRes: Int) {
+        if (textRes > 0) {
+            binding.mText.setText(textRes)
             binding.mArrowGroup.isVisible = true
             binding.viewWave.start()
             binding.viewWave.isVisible = true
