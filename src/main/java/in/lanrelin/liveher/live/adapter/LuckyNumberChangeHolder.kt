@@ -33,13 +33,13 @@ class LuckyNumberChangeHolder(parent: ViewGroup) : BaseViewHolder<ZegoRoomMessag
             // number.
             if (RoomBizV2.getInstance().isOwner(opt_user_id)){
                 val format = context.getString(R.string.str_lucky_num_change_self)
-                val str = String.format(format,num)
-                bind.contentTv.text = spannableString(str,num)
+                val content = String.format(format,num)
+                bind.contentTv.text = spannableString(content,num)
             }else{
                 val opt_user_name = contentObject.getString("opt_user_name")
                 val format = context.getString(R.string.str_lucky_num_change)
-                val str = String.format(format,opt_user_name,num)
-                bind.contentTv.text = spannableString(str,num)
+                val content = String.format(format,opt_user_name,num)
+                bind.contentTv.text = spannableString(content,num)
             }
         }
     }
