@@ -48,15 +48,15 @@ class EditNameDialog(context: Context, var callback: EditCallback) : YSBindingDi
             // Done is enabled only for non-empty text. A name of only spaces passes this check but
             // is sent as an empty string. The counter shows the length against 24, for example 5
             // and 24 for "Alice".
-            override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
-                if (!TextUtils.isEmpty(str)) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                if (!TextUtils.isEmpty(s)) {
                     binding.txtEditNameDone.setEnabled(true)
                     binding.txtEditNameDone.setBackgroundResource(R.drawable.shape_50_5483_oval)
                     binding.txtNum.setVisibility(View.VISIBLE)
                     binding.txtNum.setText(
                         edtEditNameName.context.getString(
                             R.string.live_create_room_01a,
-                            str.length,
+                            s.length,
                             24
                         )
                     )
