@@ -55,11 +55,11 @@ class VoteAddTitleDialog(
         edtTitle.run {
             gravity = if (SystemUtils.isRTL()) Gravity.RIGHT else Gravity.LEFT
             addTextChangedListener(object : SimpleTextWatcher() {
-                override fun onTextChanged(str: CharSequence, start: Int, before: Int, count: Int) {
-                    txtAdd.isEnabled = !TextUtils.isEmpty(str.trim())
+                override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                    txtAdd.isEnabled = !TextUtils.isEmpty(s.trim())
                     // The counter shows the trimmed length out of 60, the same limit as the length
                     // filter.
-                    txtNum.text = context.getString(R.string.vote_input_num_tips, str.trim().length, 60)
+                    txtNum.text = context.getString(R.string.vote_input_num_tips, s.trim().length, 60)
                 }
             })
             // The watcher is added first, so setting def updates the counter and txtAdd. Filters
