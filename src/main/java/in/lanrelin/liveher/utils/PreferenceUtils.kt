@@ -15,11 +15,11 @@ object PreferenceUtils {
      * "1,2,". An empty array stores "".
      */
     fun setPreIntArray(key: String,value:IntArray,fix:String?){
-        var str=""
+        var joined=""
         for (index in 0 until value.size){
-            str = str + value[index] + fix
+            joined = joined + value[index] + fix
         }
-        YSPreferencesManager.setValue(getKey(YSPreferencesManager.prefix, key), str)
+        YSPreferencesManager.setValue(getKey(YSPreferencesManager.prefix, key), joined)
     }
     /**
      * Reads what setPreIntArray stored: "2000-2-5-" with fix "-" gives [2000, 2, 5]. Nothing
