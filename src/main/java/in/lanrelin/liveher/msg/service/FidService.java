@@ -38,13 +38,13 @@ public class FidService extends FirebaseMessagingService {
         if (LoginManager.getInstance().isVsitor()) {
             return;
         }
-        final JSONObject obj = new JSONObject();
+        final JSONObject body = new JSONObject();
         try {
-            obj.put("push_token", token);
+            body.put("push_token", token);
         } catch (JSONException e) {
         }
         OKGoRequest<BaseResponse> requestSender = new OKGoRequest<>();
-        requestSender.post(HttpUrls.UPLOAD_FCM_TOKEN, obj.toString(),
+        requestSender.post(HttpUrls.UPLOAD_FCM_TOKEN, body.toString(),
                 new DataListener<BaseResponse>() {
                     @Override
                     public void onComplete(BaseResponse response) {
