@@ -5,12 +5,12 @@ import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.model.SimpleCallback
 import `in`.lanrelin.liveher.utils.ToastUtil
 
-internal class GameRoomAnnounceSaveCallback(private val activity: YSGameRoomActivity, private val str: String): SimpleCallback<String, String>() {
-    override fun onSucceed(b: String) {
-        ToastUtil.showShortToast(b)
-        // Stores the submitted str, not the response; an empty str is replaced by the plsaddroomgg
+internal class GameRoomAnnounceSaveCallback(private val activity: YSGameRoomActivity, private val announce: String): SimpleCallback<String, String>() {
+    override fun onSucceed(data: String) {
+        ToastUtil.showShortToast(data)
+        // Stores the submitted announce, not the response; an empty announce is replaced by the plsaddroomgg
         // string.
-        activity.mViewModel.flowRoomInfo.roomConfig.announce = if (TextUtils.isEmpty(str)) activity.getString(R.string.plsaddroomgg) else str
+        activity.mViewModel.flowRoomInfo.roomConfig.announce = if (TextUtils.isEmpty(announce)) activity.getString(R.string.plsaddroomgg) else announce
     }
 
     override fun onError(code: String) {
