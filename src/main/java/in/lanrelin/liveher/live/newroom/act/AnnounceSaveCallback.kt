@@ -7,19 +7,19 @@ import `in`.lanrelin.liveher.utils.ToastUtil
 
 class AnnounceSaveCallback(
     private val activity: RoomBase2Activity,
-    private val str: String
+    private val announce: String
 ) : SimpleCallback<String, String>() {
-    override fun onSucceed(s: String) {
-        ToastUtil.showShortToast(s)
+    override fun onSucceed(data: String) {
+        ToastUtil.showShortToast(data)
         // An empty announcement is stored as the default string, so the config never holds an
         // empty one.
         activity.currentInfo.roomConfig.announce =
-            if (TextUtils.isEmpty(str)) activity.getString(R.string.anncunce_default) else str
+            if (TextUtils.isEmpty(announce)) activity.getString(R.string.anncunce_default) else announce
     }
 
-    override fun onError(s: String) {
-        super.onError(s)
-        ToastUtil.showShortToast(s)
+    override fun onError(error: String) {
+        super.onError(error)
+        ToastUtil.showShortToast(error)
     }
 
 }
