@@ -215,10 +215,10 @@ class FamilyMemberListViewModel : ViewModel() {
                 )
             )
             if (result is NetworkResult.Success) {
-                val str = result.requireBody().msg
+                val serverMsg = result.requireBody().msg
                 // An empty server message falls back to the caller's text. The refresh event is
                 // posted only on success.
-                toastShort(if (str.isNotEmpty()) str else msg)
+                toastShort(if (serverMsg.isNotEmpty()) serverMsg else msg)
                 EventBus.getDefault().post(FamilyMemberListRefreshEvent())
             }
             if (result is NetworkResult.Failure.ServerError) {
