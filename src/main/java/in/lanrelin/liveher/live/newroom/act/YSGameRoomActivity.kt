@@ -1408,9 +1408,9 @@ class YSGameRoomActivity : BaseViewBindingActivity<LayoutGameRoomBaseBinding>() 
             2131889255,
             120,
             object : EditDialogCallback {
-                override fun onSaveClick(str: String, ysBindingDialog: YSBindingDialog<*>) {
+                override fun onSaveClick(text: String, ysBindingDialog: YSBindingDialog<*>) {
                     ysBindingDialog.dismiss()
-                    updateAnnounce(str, object : SimpleCallback<String, String>() {
+                    updateAnnounce(text, object : SimpleCallback<String, String>() {
                         override fun onSucceed(msg: String) {
                             ToastUtil.showShortToast(msg)
                         }
