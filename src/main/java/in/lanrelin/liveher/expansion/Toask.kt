@@ -30,9 +30,9 @@ fun Int.toastShort() = toastShort(this)
 @JvmName("toastLongOf")
 fun String?.toastLong() = toastLong(this)
 
-fun toastShortFormat(formatRes: Int, str: String) {
+fun toastShortFormat(formatRes: Int, formatArg: String) {
     try {
-        toastShort(CommonApplication.getInstance().resources.getString(formatRes, str))
+        toastShort(CommonApplication.getInstance().resources.getString(formatRes, formatArg))
     } catch (e: Resources.NotFoundException) {
         // 资源不存在时不提示
     }
