@@ -200,9 +200,9 @@ class RoomContributionDialog : YSBindingDialogFragment<LayoutContributionDialogB
             // Type 1 fills the 24 value and any other type fills the 7 value. The label is then
             // refreshed for whichever page is showing.
             if (event.type == 1){
-                mContributeNum24 = event.str
+                mContributeNum24 = event.total
             }else{
-                mContributeNum7 = event.str
+                mContributeNum7 = event.total
             }
             toggleContribution(binding.viewPager2.currentItem)
         }
