@@ -417,12 +417,12 @@ public class RoomPKView extends RelativeLayout {
                 .into(mImgPkHeadBlueSmall);
     }
 
-    public void setRedName(String s) {
-        mTxtPkNameRed.setText(s);
+    public void setRedName(String name) {
+        mTxtPkNameRed.setText(name);
     }
 
-    public void setBlueName(String s) {
-        mTxtPkNameBlue.setText(s);
+    public void setBlueName(String name) {
+        mTxtPkNameBlue.setText(name);
     }
 
     public void setRedId(RidData ridData) {
