@@ -55,18 +55,18 @@ public class PKProgressViewSmall extends LinearLayout {
     }
 
 
-    public void setLeftNum(int n) {
-        this.mLeftNum = n;
+    public void setLeftNum(int num) {
+        this.mLeftNum = num;
         // The shown text is the formatted count, and invalidate triggers a redraw with the new
         // split.
-        mLeftText = NumberUtil.getFormatNumber(n);
+        mLeftText = NumberUtil.getFormatNumber(num);
         invalidate();
     }
 
 
-    public void setRightNum(int n) {
-        this.mRightNum = n;
-        mRightText = NumberUtil.getFormatNumber(n);
+    public void setRightNum(int num) {
+        this.mRightNum = num;
+        mRightText = NumberUtil.getFormatNumber(num);
         invalidate();
     }
 
