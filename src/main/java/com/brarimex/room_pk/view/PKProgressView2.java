@@ -22,8 +22,8 @@ public class PKProgressView2 extends ConstraintLayout {
     /**
      * Stores the value and redraws; onDraw then applies it to the fill view.
      */
-    private void setProgress(int p) {
-        this.progress = p;
+    private void setProgress(int progress) {
+        this.progress = progress;
         invalidate();
     }
 
