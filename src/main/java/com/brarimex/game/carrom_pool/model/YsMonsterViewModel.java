@@ -135,7 +135,7 @@ public class YsMonsterViewModel extends BaseGameViewModel {
     }
 
     @Override
-    public void onDestroy(boolean b) {
-        super.onDestroy(b);
+    public void onDestroy(boolean isRedundancy) {
+        super.onDestroy(isRedundancy);
     }
 }
