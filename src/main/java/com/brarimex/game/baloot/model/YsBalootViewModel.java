@@ -140,7 +140,7 @@ public class YsBalootViewModel extends BaseGameViewModel {
     }
 
     @Override
-    public void onDestroy(boolean b) {
-        super.onDestroy(b);
+    public void onDestroy(boolean isRedundancy) {
+        super.onDestroy(isRedundancy);
     }
 }
