@@ -183,8 +183,8 @@ class LuckyDiceDialog constructor(
     /**
      * Any value other than 2 to 6, including 0, shows face 1.
      */
-    fun getDiceRes(i: Int): Int {
-        return when (i) {
+    fun getDiceRes(point: Int): Int {
+        return when (point) {
             2 -> R.drawable.img_lucky_dice_2
             3 -> R.drawable.img_lucky_dice_3
             4 -> R.drawable.img_lucky_dice_4
