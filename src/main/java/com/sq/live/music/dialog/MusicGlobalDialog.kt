@@ -186,9 +186,9 @@ class MusicGlobalDialog : BaseViewDialog(), YSPlayerEventListener {
 
     var roomid = ""
 
-    fun show(manager: FragmentManager, i: Int) {
+    fun show(manager: FragmentManager, index: Int) {
         super.show(manager)
         // The index is set after super.show and takes effect when getDialogView runs.
-        this.index = i
+        this.index = index
     }
 }
