@@ -65,8 +65,8 @@ class Count {
         return statistical?.let { (statistical as Thinking).getPresetProperties() }
     }
 
-    fun onEvent(s: String?) {
-        onEvent(s, null)
+    fun onEvent(id: String?) {
+        onEvent(id, null)
     }
 
     fun onEvent(id: String?, map: Map<String?, String?>? = null) {
