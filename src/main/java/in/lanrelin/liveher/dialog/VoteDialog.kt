@@ -247,8 +247,8 @@ class VoteDialog(val mContext: Context, private var mVoteResponse: VoteResponse)
                 (dialogBinding.mRecyclerView.adapter as? VoteAdapter)?.selectedList?.let { list ->
                     dialogBinding.mVoteLoadingView.isVisible = true
                     dialogBinding.mVoteBtn.isInvisible = true
-                    mViewModel.voteAction(list) { b: Boolean ->
-                        if (b) {
+                    mViewModel.voteAction(list) { succeed: Boolean ->
+                        if (succeed) {
                             dialogBinding.mVoteBtn.isVisible = true
                             dialogBinding.mVoteLoadingView.isVisible = false
                             callVoteSuccess()
