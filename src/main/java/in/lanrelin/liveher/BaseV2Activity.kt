@@ -77,7 +77,7 @@ abstract class BaseV2Activity : AppCompatActivity() {
     private var onMediaPickerCancelled: () -> Unit = {}
 
     fun pickImage(
-        c: Boolean = true,
+        enableCrop: Boolean = true,
         onPicked: (
             path: String,
             size: Long,
@@ -86,11 +86,11 @@ abstract class BaseV2Activity : AppCompatActivity() {
         ) -> Unit,
         onCancelled: () -> Unit = {}
     ) {
-        pickImage(c, false, onPicked, onCancelled)
+        pickImage(enableCrop, false, onPicked, onCancelled)
     }
 
     fun pickImage(
-        c: Boolean = true,
+        enableCrop: Boolean = true,
         enableFlashPhoto: Boolean = false,
         onPicked: (
             path: String,
@@ -101,11 +101,11 @@ abstract class BaseV2Activity : AppCompatActivity() {
         onCancelled: () -> Unit = {}
     ) {
         // Adapts to the five-argument form and drops the flash-photo flag.
-        pickImage(c, enableFlashPhoto, { path, size, width, height, isFlash -> onPicked(path, size, width, height) }, onCancelled)
+        pickImage(enableCrop, enableFlashPhoto, { path, size, width, height, isFlash -> onPicked(path, size, width, height) }, onCancelled)
     }
 
     fun pickImage(
-        c: Boolean = true,
+        enableCrop: Boolean = true,
         enableFlashPhoto: Boolean = false,
         onPicked: (
             path: String,
@@ -116,12 +116,12 @@ abstract class BaseV2Activity : AppCompatActivity() {
         ) -> Unit,
         onCancelled: () -> Unit = {}
     ) {
-        // The result callback reads the crop field, not c, so a later pickImage or pickVideo call
+        // The result callback reads the crop field, not enableCrop, so a later pickImage or pickVideo call
         // before the result arrives changes how this result is handled.
-        crop = c
+        crop = enableCrop
         // Stored in a shared field, so only the most recent picker's cancel callback runs.
         onMediaPickerCancelled = onCancelled
-        PhotoUtil.selectPhoto(this, c, 0, enableFlashPhoto, object : YSPhotoSelectCallback {
+        PhotoUtil.selectPhoto(this, enableCrop, 0, enableFlashPhoto, object : YSPhotoSelectCallback {
             override fun onResult(result: ArrayList<LocalMedia>) {
                 // Only the first selected item is used. An empty result calls neither onPicked nor
                 // onCancelled.
@@ -197,7 +197,7 @@ abstract class BaseV2Activity : AppCompatActivity() {
      * Same flow as the overload above, but also forwards flashPermission to the selector.
      */
     fun pickImage(
-        c: Boolean = true,
+        enableCrop: Boolean = true,
         enableFlashPhoto: Boolean = false,
         flashPermission: Boolean,
         onPicked: (
@@ -209,9 +209,9 @@ abstract class BaseV2Activity : AppCompatActivity() {
         ) -> Unit,
         onCancelled: () -> Unit = {}
     ) {
-        crop = c
+        crop = enableCrop
         onMediaPickerCancelled = onCancelled
-        PhotoUtil.selectPhoto(this, c, 0, enableFlashPhoto, flashPermission, object : YSPhotoSelectCallback {
+        PhotoUtil.selectPhoto(this, enableCrop, 0, enableFlashPhoto, flashPermission, object : YSPhotoSelectCallback {
             override fun onResult(result: ArrayList<LocalMedia>) {
                 result.getOrNull(0)?.let { mediaEntity ->
                     if (crop) {
