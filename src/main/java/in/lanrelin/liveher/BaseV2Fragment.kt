@@ -196,22 +196,22 @@ abstract class BaseV2Fragment : Fragment() {
     protected var onVideoPicked: (path: String, size: Long, duration: Long, width: Int, height: Int) -> Unit = { _, _, _, _, _ -> }
     protected var onMediaPickerCancelled: () -> Unit = {}
 
-    fun pickImage(c: Boolean = true, onPicked: (String, Long, Int, Int) -> Unit, onCancelled: () -> Unit = {}) {
-        pickImage(c, false, onPicked, onCancelled)
+    fun pickImage(enableCrop: Boolean = true, onPicked: (String, Long, Int, Int) -> Unit, onCancelled: () -> Unit = {}) {
+        pickImage(enableCrop, false, onPicked, onCancelled)
     }
 
     /**
      * Adapts a four-argument callback by dropping the flash-photo flag.
      */
-    fun pickImage(c: Boolean, enableFlashPhoto: Boolean, onPicked: (String, Long, Int, Int) -> Unit, onCancelled: () -> Unit) {
-        pickImage(c, enableFlashPhoto, { path, size, width, height, _ ->
+    fun pickImage(enableCrop: Boolean, enableFlashPhoto: Boolean, onPicked: (String, Long, Int, Int) -> Unit, onCancelled: () -> Unit) {
+        pickImage(enableCrop, enableFlashPhoto, { path, size, width, height, _ ->
             onPicked(path, size, width, height)
         }, onCancelled)
     }
 
-    fun pickImage(c: Boolean, enableFlashPhoto: Boolean, onPicked: (String, Long, Int, Int, Boolean) -> Unit, onCancelled: () -> Unit) {
+    fun pickImage(enableCrop: Boolean, enableFlashPhoto: Boolean, onPicked: (String, Long, Int, Int, Boolean) -> Unit, onCancelled: () -> Unit) {
         // Stored so the picker callback reads the crop mode when the result arrives.
-        this.crop = c
+        this.crop = enableCrop
         this.onMediaPickerCancelled = onCancelled
         PhotoUtil.selectPhoto(requireActivity(), this.crop, 0, enableFlashPhoto, object : YSPhotoSelectCallback {
 
@@ -240,8 +240,8 @@ abstract class BaseV2Fragment : Fragment() {
     }
 
 
-    fun pickImage(c: Boolean = true, enableFlashPhoto: Boolean = false, flashPermission: Boolean, onPicked: (String, Long, Int, Int, Boolean) -> Unit, onCancelled: () -> Unit = {}) {
-        this.crop = c
+    fun pickImage(enableCrop: Boolean = true, enableFlashPhoto: Boolean = false, flashPermission: Boolean, onPicked: (String, Long, Int, Int, Boolean) -> Unit, onCancelled: () -> Unit = {}) {
+        this.crop = enableCrop
         this.onMediaPickerCancelled = onCancelled
         PhotoUtil.selectPhoto(requireActivity(), this.crop, 0, enableFlashPhoto, flashPermission, object : YSPhotoSelectCallback {
 
