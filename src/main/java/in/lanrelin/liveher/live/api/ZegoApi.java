@@ -281,8 +281,8 @@ public class ZegoApi implements LiveApi {
         public void onNetworkQuality(String streamID, ZegoStreamQualityLevel qualityLevel, ZegoStreamQualityLevel videoQualityLevel) {
                     // An empty ID is treated as the local side's own quality; any other ID is
                     // reported as a remote stream through showGlobalLoading.
-                    boolean e = TextUtils.isEmpty(streamID);
-                    if (e) {
+                    boolean isLocal = TextUtils.isEmpty(streamID);
+                    if (isLocal) {
                         boolean error = false;
                         boolean videoError = false;
                         switch (qualityLevel) {
