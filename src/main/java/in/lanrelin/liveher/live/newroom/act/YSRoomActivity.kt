@@ -203,9 +203,9 @@ class YSRoomActivity : RoomActivity() {
     /**
      * A null sei is ignored, and so is any state other than playing, pausing or ended.
      */
-    fun onMusicSei(s: String?, sei: MusicSei?) {
+    fun onMusicSei(tag: String?, sei: MusicSei?) {
         if (null != sei) {
-            LogUtils.e("onPlayerRecvSEI ==>$s", sei.toString())
+            LogUtils.e("onPlayerRecvSEI ==>$tag", sei.toString())
             if (sei.state == PlayerState.PLAYING.value) {
                 musicView?.remotePlay(sei)
             } else if (sei.state == PlayerState.PAUSING.value) {
