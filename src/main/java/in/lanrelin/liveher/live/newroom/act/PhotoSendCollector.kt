@@ -8,8 +8,8 @@ internal class PhotoSendCollector(
     /**
      * Receives only changed values, because the caller applies distinctUntilChanged upstream.
      */
-    override suspend fun emit(b: Boolean) {
+    override suspend fun emit(value: Boolean) {
         // Disable the picture button while a photo message is being sent
-        activity.binding.includeInputView.btnPic.isEnabled = !b
+        activity.binding.includeInputView.btnPic.isEnabled = !value
     }
 }
