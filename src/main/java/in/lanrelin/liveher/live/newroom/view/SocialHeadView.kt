@@ -75,13 +75,13 @@ class SocialHeadView @JvmOverloads constructor(
 
     }
 
-    fun setChecked(b: Boolean) {
+    fun setChecked(isChecked: Boolean) {
         this.user?.apply {
-            checked = b
+            checked = isChecked
         }
         // The box is updated even when there is no user, so getChecked can then disagree with what
         // the box shows.
-        binding.mCheckBox.isSelected = b
+        binding.mCheckBox.isSelected = isChecked
 
 
     }
