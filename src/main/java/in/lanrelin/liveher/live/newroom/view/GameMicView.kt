@@ -159,11 +159,11 @@ class GameMicView @JvmOverloads constructor(
         return mMicFrameUrl!!
     }
 
-    fun loadHeader(h: String) {
+    fun loadHeader(url: String) {
         // The same avatar URL is not reloaded. clearMic resets head so the next occupant's avatar
         // always loads.
-        if (head == h) return
-        head = h
+        if (head == url) return
+        head = url
         loadImage(binding.viewLiveHead, head, context, {
             format(DecodeFormat.PREFER_ARGB_8888)
             circleCrop()
@@ -202,8 +202,8 @@ class GameMicView @JvmOverloads constructor(
 
     }
 
-    fun setGameStatus(s: Int) {
-        gameRunning = s
+    fun setGameStatus(status: Int) {
+        gameRunning = status
         // Only status 1 shows the game icon. Any other value hides it.
         binding.viewLiveGame.setVisibility(if (gameRunning == 1) View.VISIBLE else View.GONE)
     }
