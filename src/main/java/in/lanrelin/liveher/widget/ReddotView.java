@@ -31,19 +31,19 @@ public final class ReddotView  extends FrameLayout {
      * anything larger shows "99+". nums always stores the raw value, so 150 is kept even though
      * "99+" is displayed.
      */
-    public final void setNums(int nums2) {
-        int i = View.VISIBLE;
-        if (nums2 <= 0) {
-            i = View.GONE;
+    public final void setNums(int nums) {
+        int visibility = View.VISIBLE;
+        if (nums <= 0) {
+            visibility = View.GONE;
         } else {
-            if (1 <= nums2 && 99 >= nums2) {
-                this.numsTxt.setText(String.valueOf(nums2));
+            if (1 <= nums && 99 >= nums) {
+                this.numsTxt.setText(String.valueOf(nums));
             } else {
                 this.numsTxt.setText("99+");
             }
         }
-        setVisibility(i);
-        this.nums = nums2;
+        setVisibility(visibility);
+        this.nums = nums;
     }
 
     public ReddotView(Context context) {
