@@ -64,12 +64,12 @@ class PkInviteDialog(context: Context, val head: String?, val name: String?, val
                             LoginManager.getInstance().goRoom(getContext(), roomid)
                         }
 
-                        override fun onError(o: String) {
+                        override fun onError(error: String) {
                             if (isShowing) {
                                 dismiss()
                             }
                             // On failure the message from the callback is shown as a toast.
-                            ToastUtil.showShortToast(o)
+                            ToastUtil.showShortToast(error)
                         }
                     })
                 }
