@@ -104,8 +104,8 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
     }
 
     @Override
-    public void onFuncChange(int i) {
-        if (-1 == i) {
+    public void onFuncChange(int key) {
+        if (-1 == key) {
             btnFace.setImageResource(R.drawable.emoji);
         } else {
             btnFace.setImageResource(R.drawable.emoji);
@@ -218,15 +218,15 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.btn_voice_or_text) {
+        int id = view.getId();
+        if (id == R.id.btn_voice_or_text) {
             if (inputLayout.isShown()) {
                 showVoiceInput();
             } else {
                 showTextInput();
             }
 
-        } else if (i == R.id.btn_face) {
+        } else if (id == R.id.btn_face) {
             showFuncPanel(-1);
         }
     }
@@ -336,13 +336,13 @@ public class AtKeyboard extends AutoHeightLayout implements View.OnClickListener
 
         etChat.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1,
-                                          int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count,
+                                          int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
