@@ -104,12 +104,12 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
         return super.dispatchKeyEvent(event)
     }
 
-    override fun onFuncChange(i: Int) {
+    override fun onFuncChange(key: Int) {
         updateVoiceOrTextIcon()
     }
 
-    override fun playBy(num: Int, c: Int, pageSetEntity: PageSetEntity<*>) {
-        findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.playBy(num, c, pageSetEntity)
+    override fun playBy(oldPosition: Int, newPosition: Int, pageSetEntity: PageSetEntity<*>) {
+        findViewById<EmoticonsIndicatorView>(ChatId.view_eiv)?.playBy(oldPosition, newPosition, pageSetEntity)
     }
 
     override fun emoticonSetChanged(pageSetEntity: PageSetEntity<*>) {
