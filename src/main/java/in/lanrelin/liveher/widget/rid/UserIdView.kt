@@ -128,8 +128,8 @@ class UserIdView(context: Context, attrs : AttributeSet?) : LinearLayout(context
         setTextColor(ContextCompat.getColor(context, res))
     }
 
-    fun setTextColor(i: Int) {
-        mBinding.mBasicIdTv.setTextColor(i)
+    fun setTextColor(color: Int) {
+        mBinding.mBasicIdTv.setTextColor(color)
     }
 
     fun setTextSize(size: Float) {
