@@ -215,8 +215,8 @@ public class FileUtils {
                     delFile.delete();
                 } else {
                     delFileList = delFile.listFiles();
-                    int i = delFile.listFiles().length;
-                    for (int j = 0; j < i; j++) {
+                    int count = delFile.listFiles().length;
+                    for (int j = 0; j < count; j++) {
                         delTmpFile = delFileList[j];
 
                         delete(delTmpFile);
