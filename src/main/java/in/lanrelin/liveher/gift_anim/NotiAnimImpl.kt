@@ -665,15 +665,15 @@ class NotiAnimImpl(
         svgaImageView.setImageDrawable(SVGADrawable(videoEntity, dynamicEntity))
     }
 
-    private fun loadHeadImage(dynamicEntity: SVGADynamicEntity, k: String, url: String, ctx: Context) {
+    private fun loadHeadImage(dynamicEntity: SVGADynamicEntity, key: String, url: String, ctx: Context) {
         // The placeholder is set first so the slot is never empty while the avatar loads. It is
         // set again if the load fails.
-        dynamicEntity.setDynamicImage(ImageUtils.getBitmap(R.drawable.avatar_nor), k)
+        dynamicEntity.setDynamicImage(ImageUtils.getBitmap(R.drawable.avatar_nor), key)
 
         loadBitmap(url, ctx, {
-            dynamicEntity.setDynamicImage(it, k)
+            dynamicEntity.setDynamicImage(it, key)
         }, {
-            dynamicEntity.setDynamicImage(ImageUtils.getBitmap(R.drawable.avatar_nor), k)
+            dynamicEntity.setDynamicImage(ImageUtils.getBitmap(R.drawable.avatar_nor), key)
         }, {}, true)
     }
 
