@@ -430,12 +430,12 @@ public class RoomMusicUtil {
                 }
 
                 @Override
-                public void onPlyerError(int i) {
-                    Log.d(TAG, "onPlyerError", "i:" + i);
+                public void onPlyerError(int errorCode) {
+                    Log.d(TAG, "onPlyerError", "i:" + errorCode);
 
                     // Only these codes run the skip logic. All codes are still forwarded to
                     // playerCallback below.
-                    switch (i) {
+                    switch (errorCode) {
                         case 1008005:
                         case 1008006:
                         case 1008007:
@@ -461,7 +461,7 @@ public class RoomMusicUtil {
                             break;
                     }
                     if (playerCallback != null) {
-                        playerCallback.onPlyerError(i);
+                        playerCallback.onPlyerError(errorCode);
                     }
                 }
             });
