@@ -405,7 +405,7 @@ public class CreateRoomActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void onScroll(float v, int adapterPosition, int newAdapterPosition, RoomTypeHolder currentItemHolder, RoomTypeHolder newCurrentItemHolder) {
+    public void onScroll(float scrollPosition, int adapterPosition, int newAdapterPosition, RoomTypeHolder currentItemHolder, RoomTypeHolder newCurrentItemHolder) {
         // Mid-scroll, both involved items show their static icon again. A pending fade is
         // cancelled and the placeholder is restored in place of the animation.
         scrolling = true;
