@@ -51,10 +51,10 @@ public class AtEditText extends MaskEditText {
       if (span instanceof MyTextSpan) shown = ((MyTextSpan) span).getShowText();
       else if (span instanceof ATTextSpan) shown = ((ATTextSpan) span).userName;
       if (shown == null) continue;
-      int s = text.getSpanStart(span);
-      int e = text.getSpanEnd(span);
-      if (s >= 0 && e <= text.length() && text.subSequence(s, e).toString().equals(shown)) {
-        ranges.add(new int[] {s, e});
+      int start = text.getSpanStart(span);
+      int end = text.getSpanEnd(span);
+      if (start >= 0 && end <= text.length() && text.subSequence(start, end).toString().equals(shown)) {
+        ranges.add(new int[] {start, end});
       }
     }
     ranges.sort((a, b) -> b[0] - a[0]);
