@@ -80,5 +80,5 @@ public interface UserState {
 
     void createRoom(Activity ctx);
 
-    YSBindingDialogFragment go1v1ChatDialog(FragmentManager fm, UserBean beUser, int s);
+    YSBindingDialogFragment go1v1ChatDialog(FragmentManager fm, UserBean beUser, int source);
 }
