@@ -324,8 +324,8 @@ public class LoginState implements UserState {
      * return.
      */
     @Override
-    public YSBindingDialogFragment go1v1ChatDialog(FragmentManager fm, UserBean beUser, int s) {
-        go1v1Chat(ActivityUtils.getTopActivity(), beUser, s);
+    public YSBindingDialogFragment go1v1ChatDialog(FragmentManager fm, UserBean beUser, int source) {
+        go1v1Chat(ActivityUtils.getTopActivity(), beUser, source);
         return null;
     }
 
