@@ -218,7 +218,7 @@ public class VsitorState implements UserState {
      * Guests get no dialog. Callers receive null and must check for it.
      */
     @Override
-    public YSBindingDialogFragment go1v1ChatDialog(FragmentManager fm, UserBean beUser, int s) {
+    public YSBindingDialogFragment go1v1ChatDialog(FragmentManager fm, UserBean beUser, int source) {
         return null;
     }
 }
