@@ -156,13 +156,13 @@ class LuckyDiceDialog constructor(
     }
 
 
-    fun batSel(b: Int) {
-        binding.imgDiceSel1.visibility = if (b == 0) View.VISIBLE else View.GONE
-        binding.imgDiceSel2.visibility = if (b == 1) View.VISIBLE else View.GONE
-        binding.imgDiceSel3.visibility = if (b == 2) View.VISIBLE else View.GONE
-        binding.imgDiceSel4.visibility = if (b == 3) View.VISIBLE else View.GONE
+    fun batSel(selPosition: Int) {
+        binding.imgDiceSel1.visibility = if (selPosition == 0) View.VISIBLE else View.GONE
+        binding.imgDiceSel2.visibility = if (selPosition == 1) View.VISIBLE else View.GONE
+        binding.imgDiceSel3.visibility = if (selPosition == 2) View.VISIBLE else View.GONE
+        binding.imgDiceSel4.visibility = if (selPosition == 3) View.VISIBLE else View.GONE
         // Each pick is recorded through Rubbish, including repeated picks of the same option.
-        Rubbish.addDiceSelHistory(b)
+        Rubbish.addDiceSelHistory(selPosition)
     }
 
     fun update(data: DiceInfo) {
@@ -170,8 +170,8 @@ class LuckyDiceDialog constructor(
         mViewModel.update(data)
     }
 
-    fun updateBalance(b: Int) {
-        mViewModel.updateBalance(b)
+    fun updateBalance(balance: Int) {
+        mViewModel.updateBalance(balance)
     }
 
     fun updateWin(amount: Int) {
