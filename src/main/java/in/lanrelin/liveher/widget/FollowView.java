@@ -177,13 +177,13 @@ public class FollowView extends View {
         if (orbitRadius < radius * 2.6) {
             orbitRadius = orbitRadius + dotSize / 14;
         }
-        int r;
+        int blobRadius;
         // The blob grows until it passes 1.1 × radius. Then expanded latches, and the blob settles
         // back toward radius.
         if (!expanded && currentRadius <= radius * 1.1) {
             growth = growth + dotSize / 14;
-            r = (int) (radius / 3 + growth * 4);
-            currentRadius = r;
+            blobRadius = (int) (radius / 3 + growth * 4);
+            currentRadius = blobRadius;
         } else {
             expanded = true;
         }
@@ -220,14 +220,14 @@ public class FollowView extends View {
      * of 0.2 × radius. growth accumulates per frame and feeds both the dot orbit and the blob
      * size.
      */
-    public final void drawStretching(Canvas canvas, int w) {
+    public final void drawStretching(Canvas canvas, int startRadius) {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
         shrinkFactor = (1 - shrinkFactor) > 1 ? 1 : 1 - shrinkFactor;
         shrinkFactor = 0.2f * shrinkFactor;
         paint.setStrokeWidth(2 * radius * shrinkFactor);
-        // The orbit starts just outside w, the size passed in, then moves outward by growth.
-        orbitRadius = w - (radius) * shrinkFactor + dotSize;
+        // The orbit starts just outside startRadius, the size passed in, then moves outward by growth.
+        orbitRadius = startRadius - (radius) * shrinkFactor + dotSize;
         spin = spin + dotSize / 17;
         growth = growth + dotSize / 14;
         orbitRadius = orbitRadius + growth;
@@ -243,14 +243,14 @@ public class FollowView extends View {
         }
         // radius/3 + 4 × growth. The result is kept in currentRadius so that stage 4 continues
         // from it.
-        int r = (int) (radius / 3 + growth * 4);
-        currentRadius = r;
-        drawBlob(canvas, r);
+        int blobRadius = (int) (radius / 3 + growth * 4);
+        currentRadius = blobRadius;
+        drawBlob(canvas, blobRadius);
 
     }
 
-    public final void drawBlob(Canvas canvas, int w) {
-        updateControlPoints(w);
+    public final void drawBlob(Canvas canvas, int blobRadius) {
+        updateControlPoints(blobRadius);
         paint.setColor(mainColor);
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
