@@ -65,7 +65,7 @@ class YSSwipePageLayout : ConstraintLayout {
         }
     }
 
-    var mPageSelected = mutableListOf<(i: Int) -> Unit>()
+    var mPageSelected = mutableListOf<(index: Int) -> Unit>()
 
     fun setCurrentIndex(index: Int) {
         mCurrentIndex = min(index, 1)
