@@ -244,12 +244,12 @@ public class RecordManager implements MediaPlayer.OnBufferingUpdateListener, Med
     }
 
     @Override
-    public void onBufferingUpdate(MediaPlayer player, int arg1) {
+    public void onBufferingUpdate(MediaPlayer player, int percent) {
 
     }
 
     @Override
-    public void onPrepared(MediaPlayer arg0) {
+    public void onPrepared(MediaPlayer mp) {
         Log.e(TAG, "mediaPlayer", "onPrepared");
     }
 
