@@ -313,7 +313,7 @@ class WebDialog(val mContext: Context, var webUrl: String = "" , private val hei
     }
 
 
-    fun pickImage(onPicked: (path: String, size: Long, w: Int, h: Int) -> Unit,
+    fun pickImage(onPicked: (path: String, size: Long, width: Int, height: Int) -> Unit,
         onCancelled: () -> Unit ) {
         PhotoUtil.selectPhoto(mContext as Activity,false,0, object : YSPhotoSelectCallback {
             override fun onResult(result: ArrayList<LocalMedia>) {
