@@ -3,6 +3,7 @@ package `in`.lanrelin.liveher.mmkv
 import android.content.Context
 import android.content.SharedPreferences
 import com.tencent.mmkv.MMKV
+import `in`.lanrelin.liveher.utils.GsonUtil
 
 object YSPreferencesManager {
 
@@ -43,7 +44,9 @@ object YSPreferencesManager {
             is Int -> mmkv.getInt(name, defaultValue)
             is Boolean -> mmkv.getBoolean(name, defaultValue)
             is Float -> mmkv.getFloat(name, defaultValue)
-            else -> defaultValue
+            is Set<*> -> mmkv.getStringSet(name, defaultValue as Set<String>)
+            null -> null
+            else -> mmkv.getString(name, null)?.let { GsonUtil.fromJson(it, defaultValue!!::class.java) } ?: defaultValue
         } as T
     }
 
