@@ -30,13 +30,16 @@ class FixedSizeList<E>(private val maxSize: Int) : LinkedList<E>() {
     }
 
     override fun add(index: Int, element: E) {
+        var i = index
         if (this.contains(element)) {
+            if (this.indexOf(element) < i) i--
             this.remove(element)
         }
         if (this.size >= maxSize) {
             super.removeFirst()
+            if (i > 0) i--
         }
-        super.add(index, element)
+        super.add(i, element)
     }
 
     override fun addAll(elements: Collection<E>): Boolean {
@@ -56,17 +59,20 @@ class FixedSizeList<E>(private val maxSize: Int) : LinkedList<E>() {
     }
 
     override fun addAll(index: Int, elements: Collection<E>): Boolean {
+        var i = index
         elements.forEach {
             if (this.contains(it)) {
+                if (this.indexOf(it) < i) i--
                 this.remove(it)
             }
         }
         if (this.size + elements.size > maxSize) {
             while (this.size + elements.size > maxSize) {
                 super.removeFirst()
+                if (i > 0) i--
             }
         }
-        return super.addAll(index, elements)
+        return super.addAll(i, elements)
     }
 
     override fun offerFirst(e: E): Boolean {
