@@ -14,6 +14,7 @@ import `in`.lanrelin.liveher.databinding.ItemGameCommonMsgBinding
 import `in`.lanrelin.liveher.event.JumpCommonWebEvent
 import `in`.lanrelin.liveher.event.OpenInfoCardEvent
 import `in`.lanrelin.liveher.expansion.getDp
+import `in`.lanrelin.liveher.expansion.loadImage
 import `in`.lanrelin.liveher.expansion.setOnClickListenerDebounced
 import `in`.lanrelin.liveher.expansion.toOval
 import `in`.lanrelin.liveher.loginv2.LoginManager
@@ -43,12 +44,16 @@ class GameNotificationMessageHolder(parent: ViewGroup) : BaseViewHolder<RoomNoti
             } else {
                 val dp = getDp(4)
                 binding.ivHead.setPadding(dp, dp, dp, dp)
-                // The avatar is hidden when there is no head URL or hideHead is 1. This branch
-                // only toggles visibility.
+                // The avatar is hidden when there is no head URL or hideHead is 1, and is loaded
+                // on every bind, so a recycled holder shows no earlier image.
                 binding.ivHead.visibility = if (data.user_head.isEmpty() || data.hideHead == 1) {
                     View.GONE
                 } else {
                     View.VISIBLE
+                }
+                binding.ivHead.loadImage(data.user_head, binding.ivHead.context) {
+                    placeholder(R.drawable.ic_default_head)
+                    circleCrop()
                 }
             }
             if (data.text.isNotEmpty()) {
