@@ -4,9 +4,12 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import `in`.lanrelin.liveher.BottomBar
@@ -14,9 +17,11 @@ import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.dialog.GreetingSettingDialog
 import `in`.lanrelin.liveher.games.AppSteps
+import `in`.lanrelin.liveher.live.adapter.GameNotificationMessageHolder
 import `in`.lanrelin.liveher.model.GreetingBean
 import `in`.lanrelin.liveher.model.ChatDataBean
 import `in`.lanrelin.liveher.model.ChatInterceptBean
+import `in`.lanrelin.liveher.model.RoomNoticificationMessageBean
 import `in`.lanrelin.liveher.model.UserBean
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.ui.act.ChatActivity
@@ -262,5 +267,18 @@ class ChatTest {
         idleUntil { list(main).any { it.itemType == 8 } }
         assertEquals(listOf(0), list(main).filter { it.itemType == 8 || it.aid == eve.uid }.map { it.unread })
         assertEquals(before - 2, badge(main))
+    }
+
+    @Test
+    fun aRoomsGameNoticeShowsThePlayersHead() {
+        startApp()
+        val ann = logIn("+15550351")
+        // A game notice (966) in the room's message list: its head view shows Ann's head (the stand-in's one-colour picture).
+        val notice = GameNotificationMessageHolder(FrameLayout(RuntimeEnvironment.getApplication()))
+        notice.setData(RoomNoticificationMessageBean().apply { messageType = 966; uid = ann.uid; user_head = ann.head; user_name = ann.name; text = "${ann.name} won" })
+        val head = notice.itemView.findViewById<ImageView>(R.id.ivHead)
+        assertEquals(View.VISIBLE, head.visibility)
+        val centre = { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).also { head.drawable?.apply { setBounds(0, 0, 8, 8); draw(Canvas(it)) } }.getPixel(4, 4) }
+        idleUntil { centre() == 0xFF5C6BC0.toInt() }
     }
 }
