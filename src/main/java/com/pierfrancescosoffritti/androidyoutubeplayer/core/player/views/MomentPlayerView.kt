@@ -1,6 +1,10 @@
 package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
@@ -57,7 +61,7 @@ class MomentPlayerView @JvmOverloads constructor(
         check(!isYouTubePlayerReady) { "This YouTubePlayerView has already been initialized." }
 
         // Stored rather than run. When handleNetworkEvents is true, it is not invoked here and
-        // loading is deferred.
+        // loading is deferred until networkReceiver hears of a connection.
         initialize = {
             youTubePlayer.initialize({
                 it.addListener(youTubePlayerListener)
@@ -66,6 +70,8 @@ class MomentPlayerView @JvmOverloads constructor(
 
         if (!handleNetworkEvents)
             initialize()
+        else
+            context.registerReceiver(networkReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
     /**
@@ -138,6 +144,8 @@ class MomentPlayerView @JvmOverloads constructor(
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun release() {
+        // Throws if the receiver isn't registered (no network handling, or already connected).
+        runCatching { context.unregisterReceiver(networkReceiver) }
         removeView(youTubePlayer)
         youTubePlayer.removeAllViews()
         youTubePlayer.destroy()
@@ -164,6 +172,19 @@ class MomentPlayerView @JvmOverloads constructor(
      * Default no-op, so invoking it before initialize(...) has stored a lambda does nothing.
      */
     private var initialize: () -> Unit = {}
+
+    /**
+     * Registered by initialize with handleNetworkEvents; the connectivity broadcast is sticky, so it
+     * also reports the state at registration. Runs the stored initialize once, on a connection.
+     */
+    private val networkReceiver = object : BroadcastReceiver() {
+        override fun onReceive(receiverContext: Context, intent: Intent) {
+            if (intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false))
+                return
+            context.unregisterReceiver(this)
+            initialize()
+        }
+    }
     private val youTubePlayerCallbacks: HashSet<YouTubePlayerCallback> = HashSet()
 
     private val defaultPlayerUiController: YSMomentUiController
