@@ -4,11 +4,16 @@ import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.MomentPlayerView
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
@@ -398,5 +403,19 @@ class SocialTest {
         val friends = { fragments(main).filterIsInstance<RoomMessageFriendFragment>().firstOrNull()?.view?.let { rows(it).filterIsInstance<UserBean>() }.orEmpty() }
         idleUntil { friends().size == 2 }
         assertEquals(listOf(kim.uid to 1, jon.uid to 0), friends().map { it.aid to it.inRoom })
+    }
+
+    @Test
+    fun aMomentsVideoPlayerThatWaitsForTheNetworkGetsReadyOnceConnected() {
+        // A moment's player that handles network events loads when the system reports a connection.
+        val player = MomentPlayerView(RuntimeEnvironment.getApplication())
+        var ready = false
+        player.initialize(object : AbstractYouTubePlayerListener() {}, true)
+        player.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+            override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) { ready = true }
+        })
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        idleUntil { ready }
+        player.release()
     }
 }
