@@ -32,8 +32,9 @@ data class InterestTagBean(
             "#D0D0D080"
         }
 
-        // Input shorter than 9 characters makes substring throw. Example: #D0D0D080 becomes
-        // #80D0D0D0.
+        // Input shorter than 9 characters, such as #RRGGBB, is returned as is. Example: #D0D0D080
+        // becomes #80D0D0D0.
+        if (labelColor.length < 9) return labelColor
         val alpha = labelColor.substring(0, 1)
         val rgbAlpha = labelColor.substring(7, 9)
         val rgb = labelColor.substring(1, 7)
