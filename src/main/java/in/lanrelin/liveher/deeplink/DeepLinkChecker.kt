@@ -4,6 +4,8 @@ import android.app.Activity
 import android.net.Uri
 import com.facebook.bolts.AppLinks
 import `in`.lanrelin.liveher.CommonApplication
+import `in`.lanrelin.liveher.config.ConstantParams
+import `in`.lanrelin.liveher.http.HttpUrls
 
 class DeepLinkChecker {
 
@@ -61,6 +63,7 @@ class DeepLinkChecker {
                 uri?:return
                 val url = uri.getQueryParameter("u")
                 url?:return
+                if (!checkWebUrl(url)) return
                 val mutableListOf = mutableListOf<Pair<String,Any>>()
                 mutableListOf.add(Pair("url",url))
                 val deepLinkJumpEvent = DeepLinkJumpEvent(path!!,mutableListOf)
@@ -71,6 +74,13 @@ class DeepLinkChecker {
 
     fun checkValid(scheme:String?,host:String?):Boolean{
         return scheme == "ys" && host == "brarimex"
+    }
+
+    // A page opens only on the scheme and host of the app's own web pages: the servers, the report and the h5 pages.
+    fun checkWebUrl(url:String):Boolean{
+        val uri = Uri.parse(url)
+        return listOf(HttpUrls.BASEURL, HttpUrls.BASEURL_V2, HttpUrls.WEB_REPORT_URL, ConstantParams.FEEDBACK_H5_URL)
+            .any { Uri.parse(it).let { own -> own.scheme == uri.scheme && own.host == uri.host } }
     }
 
 }
