@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import com.google.firebase.messaging.RemoteMessage
+import `in`.lanrelin.liveher.CommonApplication
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.SplashActivity
 import `in`.lanrelin.liveher.live.newroom.act.YSRoomActivity
@@ -19,6 +20,7 @@ import `in`.lanrelin.liveher.ui.act.WebActivity
 import `in`.lanrelin.stub.server.StandInServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -97,6 +99,15 @@ class PushAndDeepLinkTest {
         val web = Robolectric.buildActivity(WebActivity::class.java, awaitStart(main, WebActivity::class.java)).setup().get()
         val loaded = shadowOf(web.binding.viewWeb).lastLoadedUrl
         assertTrue(loaded, loaded.startsWith("$page?") && "feedbackId=" in loaded)
+    }
+
+    @Test
+    fun aWebDeepLinkToAnOutsidePageIsNotTaken() {
+        startAndLogIn("+15550184")
+        val tap = Intent(Intent.ACTION_VIEW, Uri.parse("ys://brarimex/web?u=" + Uri.encode("https://www.example.com/")))
+            .setPackage(app.packageName)
+        Robolectric.buildActivity(SplashActivity::class.java, tap).setup()
+        assertNull(CommonApplication.getInstance().deepLinkViewModel.mDeepLinkFlow)
     }
 
     @Test
