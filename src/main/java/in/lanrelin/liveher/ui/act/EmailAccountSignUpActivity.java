@@ -124,7 +124,6 @@ public class EmailAccountSignUpActivity extends BaseActivity  implements View.On
                     public void onComplete(Task<AuthResult> task) {
                         if (task.isSuccessful()) {
                             PreferenceUtils.INSTANCE.setPrefString("emailaccount",email);
-                            PreferenceUtils.INSTANCE.setPrefString("emailpwd",password);
                             FirebaseUser user=FirebaseAuth.getInstance().getCurrentUser();
                             String loginUrl= "http://www.signup.example/signuplogin?loginemail="+Uri.encode(email);
                             ActionCodeSettings actionCodeSettings=ActionCodeSettings.newBuilder()
