@@ -120,7 +120,7 @@ class GiftStoreHolder(itemview: ViewGroup, @JvmField val onAnim: (isChecked: Boo
         binding.imgGiftpanelItemFusionBadge.visibility = if (data.tags.firstOrNull { it == 17 } == 17) View.VISIBLE else View.GONE
         binding.mUnlockingGiftsTagView.visibility = if (data.tags.firstOrNull { it == 18 } == 18) View.VISIBLE else View.GONE
         binding.mUnlockingGiftsTagView.setOnClickListenerDebounced {
-            EventBus.getDefault().post(JumpWebEvent(data.zipInfo.url))
+            EventBus.getDefault().post(JumpWebEvent(data.zipInfo.descUrl))
         }
         binding.mMountsGiftsTagView.visibility = if (data.tags.firstOrNull { it == 22 } == 22) View.VISIBLE else View.GONE
         // ctime is in seconds; the 1000L keeps the product in Long. The window is 3 × 24 ×
