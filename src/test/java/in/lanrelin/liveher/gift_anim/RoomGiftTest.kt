@@ -7,7 +7,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.GridView
+import `in`.lanrelin.liveher.event.JumpWebEvent
+import `in`.lanrelin.liveher.gift_anim.adapter.GiftStoreHolder
+import `in`.lanrelin.liveher.gift_anim.databinding.ItemListGiftpanelGiftBinding
 import `in`.lanrelin.liveher.gift_anim.model.GiftListBean
+import `in`.lanrelin.liveher.gift_anim.model.ZipInfo
 import `in`.lanrelin.liveher.widget.easyrecyclerview.adapter.RecyclerArrayAdapter
 import `in`.lanrelin.liveher.R
 import java.time.Duration
@@ -21,6 +25,8 @@ import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.utils.PreferenceUtils
 import `in`.lanrelin.liveher.widget.CustomConstraintLayout
 import `in`.lanrelin.stub.server.StandInServer
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -132,6 +138,20 @@ class RoomGiftTest {
         val desc = panel.binding.mRoomGiftPanelExperienceView.mRoomGiftPanelExperienceViewBinding.mDescView.text.toString()
         assertTrue(desc, desc.startsWith("Send gift xxx exp xxx exp before leveling up 70 "))
         RoomSteps.leave(room)
+    }
+
+    /** The unlock tag of a gift in the panel opens the gift's page, not its zip. */
+    @Test
+    fun theUnlockTagOpensTheGiftsPage() {
+        val page = "${StandInServer.url}/unlock/9"
+        val gift = GiftListBean(rid = 9, tags = listOf(GiftListBean.TAG_UNLOCKING), zipInfo = ZipInfo(url = "gift/9.zip", descUrl = page))
+        val holder = GiftStoreHolder(FrameLayout(RuntimeEnvironment.getApplication())) { _, _, _ -> }
+        holder.setData(gift)
+        val listener = object { var url = ""; @Subscribe fun onWeb(event: JumpWebEvent) { url = event.url } }
+        EventBus.getDefault().register(listener)
+        ItemListGiftpanelGiftBinding.bind(holder.itemView).mUnlockingGiftsTagView.performClick()
+        EventBus.getDefault().unregister(listener)
+        assertEquals(page, listener.url)
     }
 
     /** A gift's banner is dragged by a finger on its bare part, and dragged again when it shows once more. */
