@@ -5,6 +5,8 @@ import android.util.AttributeSet
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import androidx.appcompat.widget.AppCompatTextView
 
 class UmoStrokeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
@@ -22,10 +24,12 @@ class UmoStrokeTextView @JvmOverloads constructor(context: Context, attrs: Attri
         val oldStrokeWidth: Float = textPaint.strokeWidth
         textPaint.style = Paint.Style.STROKE
         textPaint.strokeWidth = strokeWidth
-        textPaint.color = Color.parseColor(strokeColor)
+        // TextView.onDraw sets the paint colour from the text colour, so the stroke colour goes in a filter.
+        textPaint.colorFilter = PorterDuffColorFilter(Color.parseColor(strokeColor), PorterDuff.Mode.SRC_IN)
         super.onDraw(canvas)
         textPaint.style = oldStyle
         textPaint.strokeWidth = oldStrokeWidth
+        textPaint.colorFilter = null
         super.onDraw(canvas)
     }
 }
