@@ -114,9 +114,10 @@ class FlipImageView @JvmOverloads constructor(
     }
 
     fun stopFlip() {
+        // Cleared first: cancel calls the end listener, which restarts the flip while isStart holds.
+        isStart = false
         // 停止动画
         animator.cancel()
-        isStart = false
     }
 
     override fun onDetachedFromWindow() {
