@@ -190,6 +190,8 @@ class BoxRainView(context: Context) : ConstraintLayout(context) {
     }
 
     private fun init() {
+        // A view group skips its own onDraw unless drawing is turned on.
+        setWillNotDraw(false)
         boxs.clear()
         mBitmapMap = ConcurrentHashMap()
         mBoomMap = ConcurrentHashMap()
