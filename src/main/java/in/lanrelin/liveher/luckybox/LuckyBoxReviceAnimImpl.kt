@@ -202,11 +202,13 @@ class LuckyBoxReviceAnimImpl(
         mIsRunning = false
         mMoveViw?.stopActiveAnimations()
         luckyBoxReviceBeans.clear()
-        // Listeners are removed so this cancel does not trigger the end-of-animation follow-up.
+        // Listeners are removed before the cancel so it does not trigger the end-of-animation
+        // follow-up; the banner that follow-up would have removed goes here instead.
         anim?.apply {
             if (isRunning) {
-                cancel()
                 removeAllListeners()
+                cancel()
+                rootView.removeView(mMoveViw)
             }
         }
 
