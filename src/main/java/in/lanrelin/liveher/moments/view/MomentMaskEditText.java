@@ -262,12 +262,16 @@ public class MomentMaskEditText extends AppCompatEditText {
     /**
      * ObjectAnimator drives "textSize" through setTextSize(float), which is overridden below to
      * take pixels, matching getTextSize. The flag is set on start and cleared on end, and an end
-     * callback also follows a cancel.
+     * callback also follows a cancel. A size already reached starts no animation, so it does not
+     * hold off the next change.
      */
     public final void playAnimation(float start, float end) {
         clearAnimation();
         if (sizeAnimator != null) {
             sizeAnimator.cancel();
+        }
+        if (start == end) {
+            return;
         }
         ObjectAnimator animator = ObjectAnimator.ofFloat(this, "textSize", start, end);
         sizeAnimator = animator;
