@@ -11,6 +11,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SizeUtils
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
@@ -353,6 +354,20 @@ class MomentsTest {
         search.binding.viewHomeRoomListSearchBg.setText("sun")
         search.binding.viewHomeRoomListSearchBg.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil { rows(search.binding.mFragmentContainer).filterIsInstance<TopicItem>().map { it.name } == listOf("Sunsets") }
+    }
+
+    /** In the post screen's background mode, a long text pasted right after a typed letter steps the text down to its smallest size. */
+    @Test
+    fun aLongTextPastedRightAfterATypedLetterTakesTheSmallestSize() {
+        startApp()
+        logIn("+15550591")
+        val edit = (open(MomentsPostActivity::class.java) as MomentsPostActivity).binding.edtMoments
+        edit.enableBGMode(true)
+        idle(1000)
+        edit.text!!.append("A")
+        edit.text!!.append(" and a long line of words after it".repeat(20))
+        idle(1000)
+        assertEquals(SizeUtils.sp2px(22f).toFloat(), edit.textSize, 0f)
     }
 
     /** The @ screen lists the user's friends and searches them by name. */
