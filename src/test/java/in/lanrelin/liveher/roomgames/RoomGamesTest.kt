@@ -1,8 +1,11 @@
 package `in`.lanrelin.liveher.roomgames
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brarimex.game.umo.dialog.UMODialog
@@ -14,7 +17,9 @@ import `in`.lanrelin.liveher.dialog.GatherFriendMsgDialog
 import `in`.lanrelin.liveher.dialog.TruthCreateDialog
 import `in`.lanrelin.liveher.game.ludo.dialog.LudoV2Dialog
 import `in`.lanrelin.liveher.live.newroom.dialog.FunctionCenterDialog
+import `in`.lanrelin.liveher.luckybox.BoxRainView
 import `in`.lanrelin.liveher.luckybox.databinding.ViewGiftBoxBinding
+import `in`.lanrelin.liveher.luckybox.model.LuckyBox
 import `in`.lanrelin.liveher.model.PlayCenterBean
 import `in`.lanrelin.liveher.widget.MagicalLayout
 import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
@@ -47,6 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -315,6 +321,19 @@ class RoomGamesTest {
         RoomSteps.tap(creator.findViewById(R.id.mDoneText))
         idleUntil { room.findViewById<View>(R.id.viewGiftPk) != null }
         return creator.pkGid
+    }
+
+    /** The lucky box rain draws its falling boxes: a draw moves a box down by its speed. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theLuckyBoxRainDrawsItsFallingBoxes() {
+        val rain = BoxRainView(RuntimeEnvironment.getApplication())
+        val frame = FrameLayout(RuntimeEnvironment.getApplication()).apply { addView(rain, 100, 100) }
+        frame.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        frame.layout(0, 0, 100, 100)
+        rain.boxs.add(LuckyBox(speed = 5f))
+        frame.draw(Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)))
+        assertEquals(5f, rain.boxs.single().y, 0f)
     }
 
     /** The text of the room chat's last PK notice of [type], as its row shows it. */
