@@ -7,6 +7,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.brarimex.game.umo.dialog.UMODialog
 import com.brarimex.room_pk.ui.act.CreatorPKActivity
@@ -18,8 +20,11 @@ import `in`.lanrelin.liveher.dialog.TruthCreateDialog
 import `in`.lanrelin.liveher.game.ludo.dialog.LudoV2Dialog
 import `in`.lanrelin.liveher.live.newroom.dialog.FunctionCenterDialog
 import `in`.lanrelin.liveher.luckybox.BoxRainView
+import `in`.lanrelin.liveher.luckybox.LuckyBoxAnim
+import `in`.lanrelin.liveher.luckybox.LuckyBoxReviceAnimImpl
 import `in`.lanrelin.liveher.luckybox.databinding.ViewGiftBoxBinding
 import `in`.lanrelin.liveher.luckybox.model.LuckyBox
+import `in`.lanrelin.liveher.luckybox.model.LuckyBoxReviceBean
 import `in`.lanrelin.liveher.model.PlayCenterBean
 import `in`.lanrelin.liveher.widget.MagicalLayout
 import `in`.lanrelin.liveher.widget.dialog.TipCommonDialog
@@ -334,6 +339,21 @@ class RoomGamesTest {
         rain.boxs.add(LuckyBox(speed = 5f))
         frame.draw(Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)))
         assertEquals(5f, rain.boxs.single().y, 0f)
+    }
+
+    /** A lucky box banner cancelled as it starts to slide in, as when the room is cleared, goes at once and plays no box after it. */
+    @Test
+    fun aLuckyBoxBannerCancelledOnItsWayInPlaysNoBox() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()
+        val root = ConstraintLayout(screen).also { screen.setContentView(it) }
+        val played = ArrayList<String>()
+        val box = object : LuckyBoxAnim { override fun show() { played.add("box") }; override fun end() {}; override fun bringToFront() {} }
+        val banners = LuckyBoxReviceAnimImpl(screen, { "7" }, root, box, box)
+        banners.show(LuckyBoxReviceBean(box_id = "1", name = "Ann", roomid = "7"))
+        banners.cancel()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(listOf<String>(), played)
+        assertEquals(0, root.childCount)
     }
 
     /** The text of the room chat's last PK notice of [type], as its row shows it. */
