@@ -3,6 +3,7 @@ package `in`.lanrelin.liveher.roomgames
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
@@ -11,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.brarimex.game.umo.dialog.UMODialog
+import com.brarimex.game.umo.widget.UmoStrokeTextView
 import com.brarimex.room_pk.ui.act.CreatorPKActivity
 import com.brarimex.room_pk.ui.act.PksquareActivity
 import com.qh.android.game.dice.dialog.LuckyDiceDialog
@@ -354,6 +356,21 @@ class RoomGamesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(listOf<String>(), played)
         assertEquals(0, root.childCount)
+    }
+
+    /** The UMO game's outlined text draws its outline in its stroke colour, round a fill of the text colour. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun umoOutlinedTextDrawsItsOutlineInTheStrokeColour() {
+        val word = UmoStrokeTextView(RuntimeEnvironment.getApplication()).apply {
+            text = "O"; setTextColor(Color.WHITE); textSize = 60f; strokeWidth = 10f; strokeColor = "#FF0000"
+        }
+        word.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        word.layout(0, 0, 200, 200)
+        val shot = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        word.draw(Canvas(shot))
+        val pixels = IntArray(200 * 200).also { shot.getPixels(it, 0, 200, 0, 0, 200, 200) }
+        assertTrue(pixels.any { Color.alpha(it) > 200 && Color.red(it) > 200 && Color.green(it) < 50 && Color.blue(it) < 50 })
     }
 
     /** The text of the room chat's last PK notice of [type], as its row shows it. */
