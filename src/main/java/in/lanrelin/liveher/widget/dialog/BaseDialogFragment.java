@@ -40,9 +40,14 @@ public class BaseDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Keeps this instance across configuration changes, so the dialog and listener fields
-        // survive.
-        setRetainInstance(true);
+        // Not kept across configuration changes: the dialog belongs to the activity that built it,
+        // and showing it again on the activity made after a rotation would fail.
+        setRetainInstance(false);
+        // A copy the system makes when it restores its activity has no dialog, so it closes unseen.
+        if (dialog == null && savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
