@@ -1,8 +1,11 @@
 package `in`.lanrelin.liveher.login
 
 import android.Manifest
+import android.content.res.Configuration
 import android.os.Looper
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.qualebex.proto.BrarimexProtoUser
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.api.VipApi
@@ -19,13 +22,18 @@ import `in`.lanrelin.liveher.social.Screens.idleUntil
 import `in`.lanrelin.liveher.social.Screens.logIn
 import `in`.lanrelin.liveher.social.Screens.openStarted
 import `in`.lanrelin.liveher.social.Screens.startApp
+import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingViewModel
+import `in`.lanrelin.liveher.widget.dialog.AccountManagerDialog
 import `in`.lanrelin.liveher.widget.dialog.DailyUserSignInDialog
 import `in`.lanrelin.stub.server.StandInServer
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import net.lanrolia.diooto.Diooto
+import net.lanrolia.diooto.ImageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -37,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The main screen's start-up popups after the sign-in dialog: the VIP's end, the activities, the new user's room offer. */
+/** The main screen's start-up popups after the sign-in dialog: the VIP's end, the activities, the new user's room offer; an account notice over the screen on top. */
 @RunWith(RobolectricTestRunner::class)
 class StartPopupsTest {
     companion object { @BeforeClass @JvmStatic fun startServer() { StandInServer.start() } }
@@ -119,5 +127,25 @@ class StartPopupsTest {
         offer.binding.mBtn.performClick()
         openStarted(YSRoomActivity::class.java)
         idleUntil { RoomBizV2.instance.mRoomInfo?.roomOwner?.aid == owner.uid }
+    }
+
+    @Test
+    fun anAccountNoticeOverThePictureViewerGoesWhenThePhoneIsTurned() {
+        startApp()
+        val me = logIn("+15550465")
+        val main = mainPastTheSignIn()
+        Diooto(main).urls(me.head).start()
+        val viewer = Robolectric.buildActivity(ImageActivity::class.java, startedScreen(ImageActivity::class.java)).setup()
+        val notices = { viewer.get().supportFragmentManager.fragments.filterIsInstance<DialogFragment>() }
+        // The same message (one msgId) until the long link knows the account: the app takes it once.
+        val unbanned = BrarimexProtoUser.UserMonitorMsg.newBuilder().setHeader(StandInServer.store.longLink.header()).setType(2).build()
+        idleUntil { StandInServer.store.push(3002, unbanned, uid = me.uid); idle(300); notices().isNotEmpty() }
+        val notice = notices().single().dialog!!
+        assertTrue(notice is AccountManagerDialog && notice.isShowing)
+        // Turned sideways, the viewer is made anew: the notice built on the one before is not shown on it.
+        viewer.configurationChange(Configuration(viewer.get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        idle(500)
+        assertFalse(notice.isShowing)
+        assertEquals(emptyList<DialogFragment>(), notices())
     }
 }
