@@ -528,11 +528,10 @@ class PersonalMomentsFragment : EasyRecyClerViewV2Fragment(), ListInterface<Mome
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFollowEvent(momentFollowEvent: MomentFollowEvent) {
         if (isNotEmpty()) {
-            val iterator = adapter.allData.iterator()
-            if (iterator.hasNext()) {
-                iterator.next().aid
-                // Follow state is never applied: reaching the first item always ends in a null throw
-                throw NullPointerException()
+            for (item in adapter.allData) {
+                if (TextUtils.equals(item.aid, momentFollowEvent.aid)) {
+                    item.is_followed = momentFollowEvent.follow
+                }
             }
         }
     }
