@@ -30,6 +30,7 @@ import `in`.lanrelin.liveher.model.response.FriendFollowingFollowerBean
 import `in`.lanrelin.liveher.model.response.LoginResponse
 import `in`.lanrelin.liveher.model.response.SocialRecommendUser
 import `in`.lanrelin.liveher.model.response.VisitorListBean
+import `in`.lanrelin.liveher.moments.event.MomentFollowEvent
 import `in`.lanrelin.liveher.roomgames.RoomSteps
 import `in`.lanrelin.liveher.social.Screens.find
 import `in`.lanrelin.liveher.social.Screens.fragments
@@ -59,6 +60,7 @@ import `in`.lanrelin.liveher.ui.frgms.RoomMessageFriendFragment
 import `in`.lanrelin.liveher.ui.frgms.SocialFragment
 import `in`.lanrelin.liveher.widget.dialog.VisitorUnlockDialog
 import `in`.lanrelin.stub.server.StandInServer
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -236,6 +238,24 @@ class SocialTest {
         assertEquals(profile.getString(R.string.ar28), block.text.toString())
         block.performClick()
         idleUntil { profile.viewModel.isBlock() }
+    }
+
+    @Test
+    fun aFollowPostedByAMomentsListMarksTheAuthorsMomentsOnTheProfileAsFollowed() {
+        startApp()
+        val eli = logIn("+15550481", 2)
+        call(eli, "/moment/publish", JSONObject().put("text", "Harbour walk"))
+        logIn("+15550482")
+        val profile = open(PersonalInfoActivity::class.java, "aid" to eli.uid) as PersonalInfoActivity
+        idleUntil { profile.viewModel.uiStateFlow.value.info != null }
+        profile.binding.vpHomePage.currentItem = 1
+        val moments = { fragments(profile).filterIsInstance<PersonalMomentsFragment>().first() }
+        idleUntil { moments().isNotEmpty() }
+        assertEquals(listOf(0), moments().adapter.allData.map { it.is_followed })
+
+        // The moments lists' follow button posts this event once Eli is followed; the profile's moments list takes it in.
+        EventBus.getDefault().post(MomentFollowEvent(eli.uid, 1))
+        idleUntil { moments().adapter.allData.map { it.is_followed } == listOf(1) }
     }
 
     @Test
