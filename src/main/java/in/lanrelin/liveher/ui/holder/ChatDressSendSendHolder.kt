@@ -96,10 +96,10 @@ class ChatDressSendSendHolder(parent: ViewGroup, listener: ChatDateItemClickList
                     // constraints.
                     this.height = 0.getDp()
                     this.width = 0.getDp()
-                    this.topToTop = R.id.mOutImage
-                    this.startToStart = R.id.mOutImage
-                    this.endToEnd = R.id.mOutImage
-                    this.bottomToBottom = R.id.mOutImage
+                    this.topToTop = R.id.guide_x
+                    this.startToStart = R.id.guide_x
+                    this.endToEnd = R.id.guide_x
+                    this.bottomToBottom = R.id.guide_x
                 }
                 ui.mOutImage.requestLayout()
             }
