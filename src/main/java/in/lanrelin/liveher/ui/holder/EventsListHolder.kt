@@ -69,7 +69,7 @@ class EventsListHolder(parent: ViewGroup, var innerListener: InnerItemOnclickLis
             binding.layoutJoin.visibility = View.GONE
             binding.layoutSub.visibility = View.VISIBLE
             binding.layoutSub.isSelected = data.isSubscribed != 1
-            if (data.isSubscribed == 1) {
+            if (data.isSubscribed != 1) {
                 binding.txtSubText.text = context.getString(R.string.subscribe)
             } else {
                 binding.txtSubText.text = context.getString(R.string.subscribed_r)
