@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import `in`.lanrelin.liveher.http.CommHttpParams
 import `in`.lanrelin.liveher.http.HttpUrls
@@ -26,6 +27,9 @@ import `in`.lanrelin.liveher.dialog.EventMenuDialog
 import `in`.lanrelin.liveher.games.AppSteps
 import `in`.lanrelin.liveher.model.RoomBannerBean
 import `in`.lanrelin.liveher.model.response.EventGiftUser
+import `in`.lanrelin.liveher.model.response.RoomEvents
+import `in`.lanrelin.liveher.databinding.ItemEventsListBinding
+import `in`.lanrelin.liveher.ui.holder.EventsListHolder
 import `in`.lanrelin.liveher.social.Screens
 import `in`.lanrelin.liveher.ui.act.RoomEventDetailActivity
 import `in`.lanrelin.liveher.ui.act.RoomPastEventsActivity
@@ -180,5 +184,18 @@ class RoomEventTest {
         val ranked = { (gifts.binding.viewRecycler.adapter as RecyclerArrayAdapter<EventGiftUser>).allData }
         idleUntil { ranked().isNotEmpty() }
         assertEquals(listOf(guest.uid to "20"), ranked().map { it.aid to it.totalBeans })
+    }
+
+    /** An upcoming event's row offers to subscribe until the user is subscribed, then says so. */
+    @Test
+    @Config(application = AppApplication::class)
+    fun anUpcomingEventsRowSaysSubscribedOnlyOnceSubscribed() {
+        val app = RuntimeEnvironment.getApplication()
+        val label = { subscribed: Int ->
+            val row = EventsListHolder(FrameLayout(app), null).apply { setData(RoomEvents(isSubscribed = subscribed)) }
+            ItemEventsListBinding.bind(row.itemView).txtSubText.text.toString()
+        }
+        assertEquals(app.getString(R.string.subscribe), label(0))
+        assertEquals(app.getString(R.string.subscribed_r), label(1))
     }
 }
