@@ -29,7 +29,7 @@ class TruthTopicHolder(parent: ViewGroup, val closeClick: (TruthDareTopic) -> Un
 
 
             //顶部标签
-            binding.mLabelView.text = if (data.isDare) {
+            binding.mLabelView.text = if (!data.isDare) {
                 getStr(R.string.word_truth)
             } else {
                 getStr(R.string.word_dare)
