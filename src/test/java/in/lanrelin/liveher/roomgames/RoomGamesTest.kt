@@ -19,6 +19,8 @@ import com.qh.android.game.dice.dialog.LuckyDiceDialog
 import `in`.lanrelin.liveher.R
 import `in`.lanrelin.liveher.dialog.GatherFriendMsgDialog
 import `in`.lanrelin.liveher.dialog.TruthCreateDialog
+import `in`.lanrelin.liveher.databinding.HolderTruthTopicBinding
+import `in`.lanrelin.liveher.ui.adapter.TruthTopicAdapter
 import `in`.lanrelin.liveher.game.ludo.dialog.LudoV2Dialog
 import `in`.lanrelin.liveher.live.newroom.dialog.FunctionCenterDialog
 import `in`.lanrelin.liveher.luckybox.BoxRainView
@@ -132,6 +134,23 @@ class RoomGamesTest {
 
         RoomSteps.menuEntry(room, "pk")
         assertNotNull(Screens.startedScreen(PksquareActivity::class.java))
+        RoomSteps.leave(room)
+    }
+
+    /** The truth game's own topics, one truth and one dare, are each labelled with their type. */
+    @Test
+    fun theTruthGamesOwnTopicsAreLabelledWithTheirType() {
+        val room = RoomSteps.enterSeated("+15550168")
+        RoomSteps.menuEntry(room, "truthDare")
+        idleUntil { room.supportFragmentManager.fragments.any { it is TruthCreateDialog } }
+        val create = room.supportFragmentManager.fragments.filterIsInstance<TruthCreateDialog>().first()
+        create.mViewModel.save(listOf(1, 11)) {}
+        RoomSteps.tap(create.binding.mCustomTopicTv)
+        val list = create.binding.mTopicListView
+        val adapter = list.adapter as TruthTopicAdapter
+        idleUntil { adapter.allData.map { it.id } == listOf(1, 11) }
+        val label = { at: Int -> HolderTruthTopicBinding.bind(adapter.createViewHolder(list, adapter.getItemViewType(at)).also { adapter.bindViewHolder(it, at) }.itemView).mLabelView.text.toString() }
+        assertEquals(listOf(room.getString(R.string.word_truth), room.getString(R.string.word_dare)), listOf(label(0), label(1)))
         RoomSteps.leave(room)
     }
 
