@@ -81,8 +81,9 @@ class GameMicLayout : LinearLayoutCompat {
      * state. Status 1 fills the slot; any other status clears it. The mute flag is applied in both
      * cases.
      */
-    fun updateMic(beans: List<RoomMicInfoBean>) {
+    fun updateMic(beans: List<RoomMicInfoBean>, ownerAid: String) {
         mMicBeanList = beans
+        mOwnerAid = ownerAid
         beans.forEach { bean ->
             val mGameMicView = mMicList.firstOrNull { it.index == bean.index }
             if (mGameMicView == null) {
@@ -117,7 +118,7 @@ class GameMicLayout : LinearLayoutCompat {
     fun updateMic() {
         mMicBeanList?.let { beans ->
             mOwnerAid?.let {
-                updateMic(beans)
+                updateMic(beans, it)
             }
         }
 

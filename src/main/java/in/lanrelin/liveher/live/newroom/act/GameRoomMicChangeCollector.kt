@@ -18,7 +18,7 @@ class GameRoomMicChangeCollector(
         if (value.mIsClear) {
             binding.mRoomMicLayout.clear()
         } else {
-            binding.mRoomMicLayout.updateMic(value.list)
+            binding.mRoomMicLayout.updateMic(value.list, value.ownerAid)
         }
         activity.mViewModel.changeMicIcon(value.list)
     }
