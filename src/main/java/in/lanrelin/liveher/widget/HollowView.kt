@@ -14,7 +14,7 @@ import android.view.View
  * by hollowViewH, in view pixels.
  */
 class HollowView(context: Context) : View(context) {
-    private var mBackGroundColor: Int = 0
+    var mBackGroundColor: Int = 0
     private var mBackGroundPaint: Paint = Paint()
     private var mWidth: Float = 0.toFloat()
     private var mHeight: Float = 0.toFloat()
