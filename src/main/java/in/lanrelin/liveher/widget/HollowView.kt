@@ -43,7 +43,7 @@ class HollowView(context: Context) : View(context) {
         mBackGroundPaint.setColor(mBackGroundColor)
 
         //绘制背景区域
-        val layer = canvas.saveLayer(0f, 0f, mWidth, mHeight, mBackGroundPaint, Canvas.ALL_SAVE_FLAG)
+        val layer = canvas.saveLayer(0f, 0f, mWidth, mHeight, null, Canvas.ALL_SAVE_FLAG)
         // Drawn into an offscreen layer so that CLEAR below erases only this layer, not whatever
         // sits behind the view.
         canvas.drawRoundRect(0f, 0f, mWidth, mHeight, bgRadius, bgRadius, mBackGroundPaint)
