@@ -1,6 +1,9 @@
 package `in`.lanrelin.liveher.widget
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import `in`.lanrelin.liveher.lib_common.R
@@ -12,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The status view over the lists: each load status shows exactly its panel, and try-again reaches the caller. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +42,20 @@ class HintViewTest {
 
         hint.showByStatus(LoadStatus.NOTHING)
         assertEquals(View.GONE, hint.visibility)
+    }
+
+    /** The hollow mask paints its area in its colour, at that colour's own alpha, and leaves its hole clear. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theHollowMaskPaintsItsColourRoundItsHole() {
+        val mask = HollowView(RuntimeEnvironment.getApplication()).apply {
+            mBackGroundColor = 0x80000000.toInt(); hollowViewX = 50f; hollowViewY = 50f; hollowViewW = 100f; hollowViewH = 100f
+        }
+        mask.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        mask.layout(0, 0, 200, 200)
+        val shot = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        mask.draw(Canvas(shot))
+        assertTrue(Color.alpha(shot.getPixel(10, 10)) in 0x7E..0x82)
+        assertEquals(0, Color.alpha(shot.getPixel(100, 100)))
     }
 }
