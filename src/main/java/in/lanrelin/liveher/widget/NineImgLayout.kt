@@ -100,10 +100,9 @@ class NineImgLayout(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         // Sizes above 9 match no branch. The layout stays visible with every slot hidden.
         when (listData.size) {
             1 -> {
-                // The size is written back into the ImgListData object. The caller's list holds
-                // the same objects, so they see the scaled size too. A second call with the
-                // already-scaled size gives the same result.
-                val dataFirst = listData[0]
+                // The size is scaled on a copy, so the caller's ImgListData keeps its own size and
+                // a second call with the same data gives the same result.
+                val dataFirst = listData[0].copy()
                 // Zero means the size is unknown. It becomes singleMaxSize on that side, which
                 // also keeps the divisions below from dividing by zero.
                 if (dataFirst.width == 0) {
