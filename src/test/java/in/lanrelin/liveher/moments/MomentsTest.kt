@@ -53,6 +53,7 @@ import `in`.lanrelin.liveher.ui.frgms.MomentsListRecommentFragment
 import `in`.lanrelin.liveher.ui.frgms.PersonalMomentsFragment
 import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -354,6 +355,23 @@ class MomentsTest {
         search.binding.viewHomeRoomListSearchBg.setText("sun")
         search.binding.viewHomeRoomListSearchBg.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil { rows(search.binding.mFragmentContainer).filterIsInstance<TopicItem>().map { it.name } == listOf("Sunsets") }
+    }
+
+    /** A moment's single small picture keeps the size it first shows at when the detail shows the moment again (a like). */
+    @Test
+    fun aSmallSinglePictureKeepsItsSizeWhenTheDetailShowsItAgain() {
+        startApp()
+        val kim = logIn("+15550581")
+        val mid = postAs(kim.uid, kim.token, "/moment/publish", JSONObject().put("text", "Pebble")
+            .put("imgs", JSONArray().put(JSONObject().put("url", "pebble.png").put("width", 100).put("height", 50)))).getString("mid")
+        val detail = open(MomentDetailActivity::class.java, "mid" to mid) as MomentDetailActivity
+        idleUntil { detail.binding.txtMomentsContent.text == "Pebble" }
+        val picture = detail.binding.layoutNineImg.binding.imgBig
+        val size = { picture.layoutParams.width to picture.layoutParams.height }
+        val first = size()
+        tap(detail.binding.imgLike)
+        assertEquals("1", detail.binding.txtViewLike.text.toString())
+        assertEquals(first, size())
     }
 
     /** In the post screen's background mode, a long text pasted right after a typed letter steps the text down to its smallest size. */
