@@ -1,8 +1,11 @@
 package in.lanrelin.liveher.widget;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Rect;
+import android.util.AttributeSet;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -252,7 +255,27 @@ public class RoomKeyBoard extends AutoHeightLayout implements View.OnClickListen
         indicatorView.playBy(position0, position1, pageSetEntity);
     }
 
-    protected RoomKeyBoard() {
-        super(null, null);
+    public RoomKeyBoard(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Order matters: the children are looked up once the layout is inflated into this view,
+        // and the emoticon panel goes into funcLayout under key -1, the key showFunc(-1) opens.
+        LayoutInflater.from(context).inflate(R.layout.view_keyboard_room, this);
+        btnSend = findViewById(R.id.btn_send);
+        btnFace = findViewById(R.id.btn_face);
+        btnVoiceOrText = findViewById(R.id.btn_voice_or_text);
+        funcView = findViewById(R.id.view_epv);
+        indicatorView = findViewById(R.id.view_eiv);
+        toolBarView = findViewById(R.id.view_etv);
+        etChat = findViewById(R.id.et_chat);
+        btnVoice = findViewById(R.id.btn_voice);
+        funcLayout = findViewById(R.id.ly_kvml);
+        textLayout = findViewById(R.id.rl_input);
+        funcLayout.addFuncView(-1, LayoutInflater.from(context).inflate(R.layout.view_func_emoticon, null));
+        btnFace.setOnClickListener(this);
+        btnVoiceOrText.setOnClickListener(this);
+        etChat.setOnBackKeyClickListener(this);
+        funcView.setOnIndicatorListener(this);
+        toolBarView.setOnToolBarItemClickListener(this);
+        funcLayout.setOnFuncChangeListener(this);
     }
 }
