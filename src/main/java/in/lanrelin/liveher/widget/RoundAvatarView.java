@@ -2,6 +2,7 @@ package in.lanrelin.liveher.widget;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -57,7 +58,10 @@ public final class RoundAvatarView extends FrameLayout {
     this.avatarBgPadding = value;
   }
 
-  protected RoundAvatarView() {
-    super(null);
+  public RoundAvatarView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    // The avatar fills the view inside its padding (setAvatarBgPadding).
+    this.avatarView = new ImageView(context);
+    this.addView(this.avatarView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
   }
 }
