@@ -34,6 +34,7 @@ public final class RoundAvatarView extends FrameLayout {
    * succeeds. Load failures are reported by HeadLoadListener.
    */
   public final void setHead(String value) {
+    this.head = value;
     this.setVisibility(View.VISIBLE);
     ImageView imageView = this.avatarView;
     Context context = this.getContext();
