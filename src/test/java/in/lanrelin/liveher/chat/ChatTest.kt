@@ -281,4 +281,14 @@ class ChatTest {
         val centre = { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).also { head.drawable?.apply { setBounds(0, 0, 8, 8); draw(Canvas(it)) } }.getPixel(4, 4) }
         idleUntil { centre() == 0xFF5C6BC0.toInt() }
     }
+
+    @Test
+    fun theGreetingsPageIsTitledGreeting() {
+        startApp()
+        logIn("+15550361")
+        val page = Robolectric.buildActivity(NewGreetingActivity::class.java).setup().visible().get()
+        idle(500)
+        val toolbar = fragments(page).filterIsInstance<NewGreetingFragment>().first().binding.relativeToolbarRoot
+        assertEquals(page.getString(R.string.greeting), toolbar.titleText.text.toString())
+    }
 }
