@@ -45,10 +45,10 @@ public class ReportDialogFragment extends DialogFragment implements View.OnClick
     public TextView tvReportSure, tvReportCancel, tvSingleSure, tvWarmingContent;
     public SingeGvAdapter reportAdapter;
     /**
-     * Static, so it is shared by every instance. Setting it on one dialog replaces it for all of
-     * them.
+     * Held by this dialog alone, so setting it on one dialog leaves the others' listeners as
+     * they are.
      */
-    public static DialogBtnListener mListener;
+    public DialogBtnListener mListener;
     public TextView tvNum, tvTitle;
 
     /**
