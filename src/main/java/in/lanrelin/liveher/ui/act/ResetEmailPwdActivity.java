@@ -98,7 +98,7 @@ public class ResetEmailPwdActivity extends BaseActivity {
                 if (FormatVerifyUtils.isEmailFormat(email)) {
                     sendResetEmail(email);
                 } else {
-                    ToastUtils.showShort(R.string.reset_email_sent);
+                    ToastUtils.showShort(R.string.str_valida_email_input);
                 }
             }
         });
