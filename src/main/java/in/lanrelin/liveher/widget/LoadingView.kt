@@ -46,7 +46,7 @@ class LoadingView @JvmOverloads constructor(
         mLoadingText = ta.getResourceId(R.styleable.LoadingView_loading_text, 0)
         mAutoPlay = ta.getBoolean(R.styleable.LoadingView_autoPlay, true)
         mLoadingTextColor =
-            ta.getResourceId(R.styleable.LoadingView_loading_text, -1)
+            ta.getResourceId(R.styleable.LoadingView_loading_text_color, -1)
         // Recycled before render; the values are already copied into fields.
         ta.recycle()
         render()
@@ -78,7 +78,9 @@ class LoadingView @JvmOverloads constructor(
             } else {
                 visibility = View.VISIBLE
                 setText(mLoadingText)
-                setTextColor(ContextCompat.getColor(context, mLoadingTextColor))
+                if (mLoadingTextColor != -1) {
+                    setTextColor(ContextCompat.getColor(context, mLoadingTextColor))
+                }
             }
         }
         mBinding = binding
