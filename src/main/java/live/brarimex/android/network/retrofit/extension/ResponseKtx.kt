@@ -13,9 +13,9 @@ fun <T> Response<T>.toNetworkResult(): NetworkResult<T> {
             this.isSuccessful -> {
                 toSuccessResult()
             }
-            // A non-2xx response with a null body becomes an Exception failure wrapping
+            // A non-2xx response with a null error body becomes an Exception failure wrapping
             // MsgException, not a ServerError.
-            this.body() == null -> {
+            this.errorBody() == null -> {
                 MsgException("response body is null").toExceptionResult()
             }
             else -> {
