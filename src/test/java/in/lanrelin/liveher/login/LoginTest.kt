@@ -20,6 +20,7 @@ import `in`.lanrelin.liveher.ui.act.PersonalInfoActivity
 import `in`.lanrelin.liveher.ui.act.PhoneLogin2Activity
 import `in`.lanrelin.liveher.ui.act.PhoneLoginVerifyActivity
 import `in`.lanrelin.liveher.ui.act.PhoneSignInOrForgotAct
+import `in`.lanrelin.liveher.ui.act.ResetEmailPwdActivity
 import `in`.lanrelin.liveher.ui.frgms.PersonalInfoFragment
 import `in`.lanrelin.liveher.widget.dialog.FullChooseTagDialog
 import `in`.lanrelin.stub.server.StandInServer
@@ -84,6 +85,15 @@ class LoginTest {
         assertFalse(screen.loginTxt.isEnabled)
         screen.emailAddressEdt.setText("nadia@example.com")
         assertTrue(screen.loginTxt.isEnabled)
+    }
+
+    @Test
+    fun aMalformedEmailOnThePasswordResetScreenIsToldToBeValidNotThatTheMailWasSent() {
+        val screen = Robolectric.buildActivity(ResetEmailPwdActivity::class.java).setup().get()
+        screen.emailInput.setText("nadia.example.com")
+        screen.sendButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(screen.getString(R.string.str_valida_email_input), toast())
     }
 
     @Test
