@@ -6,11 +6,13 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import `in`.lanrelin.liveher.lib_common.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,5 +59,15 @@ class HintViewTest {
         mask.draw(Canvas(shot))
         assertTrue(Color.alpha(shot.getPixel(10, 10)) in 0x7E..0x82)
         assertEquals(0, Color.alpha(shot.getPixel(100, 100)))
+    }
+
+    /** A loading view declared with a loading text shows that text beside its animation. */
+    @Test
+    fun aLoadingViewDeclaredWithALoadingTextShowsThatText() {
+        val app = RuntimeEnvironment.getApplication()
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.loading_text, "@string/loading").build()
+        val desc = LoadingView(app, attrs).findViewById<TextView>(R.id.mDesc)!!
+        assertEquals(app.getString(R.string.loading), desc.text.toString())
+        assertEquals(View.VISIBLE, desc.visibility)
     }
 }
