@@ -24,6 +24,8 @@ import java.util.concurrent.Future
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import live.brarimex.android.network.retrofit.NetworkResult
+import live.brarimex.android.network.retrofit.extension.toNetworkResult
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import retrofit2.Response
 
 /**
  * A phone login through OKGoRequest (the AES body of server type 2), a profile edit through the
@@ -135,5 +138,14 @@ class ServerStandInTest {
         val list = call { RetrofitClient.instance.createApi(HotPopularApi::class.java).popularList(mapOf()) } as NetworkResult.Success
         val listed = list.requireBody().data.list.single { it.roomId == me.roomId }
         assertEquals(1, listed.online)
+    }
+
+    /** A response the server refuses with a 500 is a server error that keeps its code and error body. */
+    @Test
+    fun aRefusedResponseBecomesAServerErrorWithItsCodeAndErrorBody() {
+        val refused = Response.error<String>(500, """{"msg":"down"}""".toResponseBody()).toNetworkResult()
+        val error = refused as NetworkResult.Failure.ServerError
+        assertEquals(500, error.code())
+        assertEquals("""{"msg":"down"}""", error.errorBodyString())
     }
 }
