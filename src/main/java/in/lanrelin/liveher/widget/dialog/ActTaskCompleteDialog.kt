@@ -24,9 +24,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * 顶部任务弹窗
+ * 顶部任务弹窗. The message is kept in the arguments, so the copy the system makes when the screen
+ * under it is made anew (the picture viewer turned) shows it too.
  */
-class ActTaskCompleteDialog(val data: BrarimexProtoUser.UserCommonPopupMessage) : YSBindingDialogFragment<DialogActTaskCompleteBinding>() {
+class ActTaskCompleteDialog() : YSBindingDialogFragment<DialogActTaskCompleteBinding>() {
+    constructor(data: BrarimexProtoUser.UserCommonPopupMessage) : this() {
+        arguments = Bundle().apply { putByteArray("data", data.toByteArray()) }
+    }
+
+    val data: BrarimexProtoUser.UserCommonPopupMessage by lazy {
+        BrarimexProtoUser.UserCommonPopupMessage.parseFrom(requireArguments().getByteArray("data"))
+    }
+
     override fun onCreateViewBinding(): DialogActTaskCompleteBinding {
         return DialogActTaskCompleteBinding.inflate(LayoutInflater.from(requireContext()))
     }
