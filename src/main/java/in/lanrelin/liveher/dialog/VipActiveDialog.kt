@@ -1,5 +1,6 @@
 package `in`.lanrelin.liveher.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import com.qualebex.proto.BrarimexProtoUser
@@ -17,11 +18,17 @@ import `in`.lanrelin.liveher.utils.SystemUtils
 import `in`.lanrelin.liveher.widget.dialog.YSBindingDialogFragment
 
 /**
- * Vip激活弹窗
+ * Vip激活弹窗. The message is kept in the arguments, so the copy the system makes when the screen
+ * under it is made anew (the picture viewer turned) shows it too.
  */
-class VipActiveDialog(
-    val data: BrarimexProtoUser.VipActivationPopupMessage,
-) : YSBindingDialogFragment<DialogVipActiveBinding>() {
+class VipActiveDialog() : YSBindingDialogFragment<DialogVipActiveBinding>() {
+    constructor(data: BrarimexProtoUser.VipActivationPopupMessage) : this() {
+        arguments = Bundle().apply { putByteArray("data", data.toByteArray()) }
+    }
+
+    val data: BrarimexProtoUser.VipActivationPopupMessage by lazy {
+        BrarimexProtoUser.VipActivationPopupMessage.parseFrom(requireArguments().getByteArray("data"))
+    }
     
     override fun onCreateViewBinding(): DialogVipActiveBinding {
         return DialogVipActiveBinding.inflate(LayoutInflater.from(requireContext()))
