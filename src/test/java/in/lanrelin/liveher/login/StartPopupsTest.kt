@@ -25,6 +25,7 @@ import `in`.lanrelin.liveher.social.Screens.startApp
 import `in`.lanrelin.liveher.social.Screens.startedScreen
 import `in`.lanrelin.liveher.ui.viewmodel.RoomSettingViewModel
 import `in`.lanrelin.liveher.widget.dialog.AccountManagerDialog
+import `in`.lanrelin.liveher.widget.dialog.ActTaskCompleteDialog
 import `in`.lanrelin.liveher.widget.dialog.DailyUserSignInDialog
 import `in`.lanrelin.stub.server.StandInServer
 import kotlin.concurrent.thread
@@ -147,5 +148,22 @@ class StartPopupsTest {
         idle(500)
         assertFalse(notice.isShowing)
         assertEquals(emptyList<DialogFragment>(), notices())
+    }
+
+    @Test
+    fun aTaskNoticeOverThePictureViewerIsShownAgainWhenThePhoneIsTurned() {
+        startApp()
+        val me = logIn("+15550466")
+        val main = mainPastTheSignIn()
+        Diooto(main).urls(me.head).start()
+        val viewer = Robolectric.buildActivity(ImageActivity::class.java, startedScreen(ImageActivity::class.java)).setup()
+        val notices = { viewer.get().supportFragmentManager.fragments.filterIsInstance<ActTaskCompleteDialog>() }
+        val task = BrarimexProtoUser.UserCommonPopupMessage.newBuilder().setHeader(StandInServer.store.longLink.header())
+            .setTitleEn("Task done").setShowDuration(60).build()
+        idleUntil { StandInServer.store.push(3050, task, uid = me.uid); idle(300); notices().isNotEmpty() }
+        // Turned sideways, the viewer is made anew and the system makes the notice again on it.
+        viewer.configurationChange(Configuration(viewer.get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        idle(500)
+        assertEquals("Task done", notices().single().binding.mTxtTitle.text.toString())
     }
 }
