@@ -1,5 +1,7 @@
 package in.lanrelin.liveher.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
@@ -50,7 +52,7 @@ public class FixDragLayout extends FrameLayout {
     return super.onInterceptTouchEvent(ev);
   }
 
-  protected FixDragLayout() {
-    super(null);
+  public FixDragLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
   }
 }
