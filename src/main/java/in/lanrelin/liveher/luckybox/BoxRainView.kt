@@ -37,6 +37,13 @@ class BoxRainView(context: Context) : ConstraintLayout(context) {
     //Boom Bitmap 缓存
     lateinit var mBoomMap: ConcurrentHashMap<Int, Bitmap>
 
+    //Boom 帧资源, in play order (declared before init {}, which preloads them)
+    private val boomRes = intArrayOf(
+        R.drawable.img_box_boom_0, R.drawable.img_box_boom_1, R.drawable.img_box_boom_2,
+        R.drawable.img_box_boom_3, R.drawable.img_box_boom_4, R.drawable.img_box_boom_5,
+        R.drawable.img_box_boom_6, R.drawable.img_box_boom_7
+    )
+
     //是否进行中
     var isRaining = false
 
@@ -250,7 +257,13 @@ class BoxRainView(context: Context) : ConstraintLayout(context) {
      * @param index 获取在此位置的boom bitmap
      */
     fun getBoomFromIndex(index: Int): Bitmap? {
-        return mBoomMap[index]
+        // Each frame is decoded once, as the box bitmaps are; indices past the last frame give null.
+        if (mBoomMap.containsKey(index) || index >= boomRes.size) {
+            return mBoomMap[index]
+        }
+        val bitmap = BitmapFactory.decodeResource(context.resources, boomRes[index]) ?: return null
+        mBoomMap[index] = bitmap
+        return bitmap
     }
 
 
