@@ -164,8 +164,9 @@ class EmojiCommonView @JvmOverloads constructor(
         return mCategoryBeans?.getOrNull(index)?.let { categoryData ->
             val binding = ViewEmojiLayoutBinding.inflate(LayoutInflater.from(context))
             if (categoryData.emojiPanel.isEmpty()) {
-                // An empty category shows the shared hint view, and its page stays empty.
-                mBinding.mHintView.showHint()
+                // An empty category's page is a hint view of its own, so the hint covers that page
+                // only; the shared hint view keeps to the load status.
+                return HintView(context).apply { showHint() }
             } else {
                 binding.apply {
                     mRecyclerView.apply {
