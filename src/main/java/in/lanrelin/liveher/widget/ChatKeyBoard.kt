@@ -2,8 +2,11 @@ package `in`.lanrelin.liveher.widget
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Context
 import android.graphics.Rect
+import android.util.AttributeSet
 import android.view.KeyEvent
+import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
@@ -20,6 +23,7 @@ import `in`.lanrelin.liveher.permission.PermissionUtil
 import `in`.lanrelin.liveher.permission.Permission
 import `in`.lanrelin.liveher.permission.AndPermission
 import android.os.Handler
+import android.os.Looper
 import `in`.lanrelin.liveher.live.RoomBizV2
 import com.blankj.utilcode.util.ToastUtils
 import `in`.lanrelin.liveher.utils.FileUtils
@@ -41,7 +45,7 @@ import sj.keyboard.widget.EmoticonsIndicatorView
 import sj.keyboard.widget.EmoticonsToolBarView
 import sj.keyboard.widget.FuncLayout
 
-class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.OnClickListener,
+class ChatKeyBoard(context: Context, attrs: AttributeSet?) : AutoHeightLayout(context, attrs), View.OnClickListener,
     EmoticonsFuncView.OnEmoticonsPageViewListener, EmoticonsToolBarView.OnToolBarItemClickListener,
     EmoticonsEditText.OnBackKeyClickListener, FuncLayout.OnFuncChangeListener {
     lateinit var mRlInput: RelativeLayout
@@ -66,6 +70,30 @@ class ChatKeyBoard protected constructor() : AutoHeightLayout(null, null), View.
     @JvmField
     var timer: Timer? = null
     var chatKBoardActionListener: ChatKBoardActionListener? = null
+
+    init {
+        // Order matters: the children are looked up once the layout is inflated into this view,
+        // and the emoticon panel goes into mLyKvml under NO_FUNC_KEY, the key the face button opens.
+        LayoutInflater.from(context).inflate(R.layout.view_keyboard_chat, this)
+        mRlInput = findViewById(ChatId.rl_input)
+        mBtnVoiceOrText = findViewById(ChatId.btn_voice_or_text)
+        mLyKvml = findViewById(ChatId.ly_kvml)
+        btnFace = findViewById(ChatId.btn_face)
+        etChat = findViewById(ChatId.et_chat)
+        btnVoice = findViewById(ChatId.btn_voice)
+        btnSend = findViewById(ChatId.btn_send)
+        btnVoiceLocation = IntArray(2)
+        voiceRootLocation = IntArray(2)
+        voiceHandler = Handler(Looper.getMainLooper())
+        mLyKvml.addFuncView(NO_FUNC_KEY, LayoutInflater.from(context).inflate(R.layout.view_func_emoticon_for_chat, null))
+        btnFace.setOnClickListener(this)
+        mBtnVoiceOrText.setOnClickListener(this)
+        btnSend.setOnClickListener(this)
+        etChat.setOnBackKeyClickListener(this)
+        findViewById<EmoticonsFuncView>(ChatId.view_epv).setOnIndicatorListener(this)
+        findViewById<EmoticonsToolBarView>(ChatId.view_etv).setOnToolBarItemClickListener(this)
+        mLyKvml.setOnFuncChangeListener(this)
+    }
 
     /**
      * A null adapter still reaches the pager. With a non-null adapter, each page set is added to
