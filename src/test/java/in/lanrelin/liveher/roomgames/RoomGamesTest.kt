@@ -362,6 +362,19 @@ class RoomGamesTest {
         assertEquals(5f, rain.boxs.single().y, 0f)
     }
 
+    /** A lucky box tapped in the rain plays its explosion: after the next draw it is still shown, one explosion frame on. */
+    @Test
+    fun aTappedLuckyBoxPlaysItsExplosion() {
+        val rain = BoxRainView(RuntimeEnvironment.getApplication())
+        val frame = FrameLayout(RuntimeEnvironment.getApplication()).apply { addView(rain, 100, 100) }
+        frame.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        frame.layout(0, 0, 100, 100)
+        rain.boxs.add(LuckyBox(box_type = 1))
+        rain.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2f, 2f, 0))
+        frame.draw(Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)))
+        assertEquals(listOf(1, 1), rain.boxs.single().let { listOf(it.draw, it.animIndex) })
+    }
+
     /** A lucky box banner cancelled as it starts to slide in, as when the room is cleared, goes at once and plays no box after it. */
     @Test
     fun aLuckyBoxBannerCancelledOnItsWayInPlaysNoBox() {
