@@ -11,10 +11,13 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import `in`.lanrelin.liveher.BottomBar
 import `in`.lanrelin.liveher.MainActivity
 import `in`.lanrelin.liveher.R
+import `in`.lanrelin.liveher.api.EmojiApi
 import `in`.lanrelin.liveher.dialog.GreetingSettingDialog
 import `in`.lanrelin.liveher.games.AppSteps
 import `in`.lanrelin.liveher.live.adapter.GameNotificationMessageHolder
@@ -30,6 +33,8 @@ import `in`.lanrelin.liveher.ui.act.OfficialActivity
 import `in`.lanrelin.liveher.ui.fragment.ChatFragment
 import `in`.lanrelin.liveher.ui.fragment.NewGreetingFragment
 import `in`.lanrelin.liveher.ui.frgms.MessageFragment
+import `in`.lanrelin.liveher.viewmodel.EmojiViewModel
+import `in`.lanrelin.liveher.widget.HintView
 import `in`.lanrelin.liveher.social.Screens.find
 import `in`.lanrelin.liveher.social.Screens.fragments
 import `in`.lanrelin.liveher.social.Screens.idle
@@ -42,6 +47,7 @@ import `in`.lanrelin.stub.server.StandInServer
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.flow.update
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -154,6 +160,22 @@ class ChatTest {
         val list = chat.binding.recyclerView.recyclerView
         val notice = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
         assertEquals(listOf(back.first.getString(R.string.chat_intercept_send_tips)), find(notice, TextView::class.java).filter { it.isShown }.map { it.text.toString() })
+    }
+
+    /** An emoji category that holds no emojis shows its hint on its own page, not over the panel of the other categories. */
+    @Test
+    fun anEmptyEmojiCategoryShowsItsHintOnItsOwnPageOnly() {
+        startApp()
+        val ann = logIn("+15550391")
+        logIn("+15550392")
+        val chat = openChat(ann).second
+        chat.binding.btnFace.performClick()
+        val state = ViewModelProvider(chat)[EmojiViewModel::class.java].mFlowModel
+        idleUntil { state.value.emojiResponse.list.isNotEmpty() }
+        // The list as the server's answer reaches the view model, with a category added that holds none.
+        state.update { it.copy(emojiResponse = it.emojiResponse.copy(list = (it.emojiResponse.list + EmojiApi.EmojiData(key = "new")).toMutableList())) }
+        idle(100)
+        assertEquals(listOf(true), find(chat.binding.emojiView, HintView::class.java).filter { it.visibility == View.VISIBLE }.map { it.parent is ViewPager })
     }
 
     @Test
