@@ -2,7 +2,6 @@ package `in`.lanrelin.liveher.live.newroom.dialog
 
 import android.content.Context
 import android.view.Gravity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
@@ -32,10 +31,9 @@ class VoteGiftListDialog(
 
 
     override fun DialogVoteGiftListBinding.init() {
-        // The whole setup runs only when mContext is a ViewModelStoreOwner, and the flows are
-        // collected only when it is also a LifecycleOwner; otherwise giftAdapter is never
-        // assigned.
-        val scope = mContext as? LifecycleOwner
+        // The whole setup runs only when mContext is a ViewModelStoreOwner; otherwise giftAdapter
+        // is never assigned. The flows are collected in the dialog's own lifecycle scope, so
+        // collecting stops when the dialog is dismissed.
         (mContext as? ViewModelStoreOwner)?.let { owner ->
             val model =
                 ViewModelProvider(owner).get(RoomViewModel::class.java)
@@ -67,7 +65,7 @@ class VoteGiftListDialog(
                     )
                 }
             }
-            scope?.lifecycleScope?.apply {
+            lifecycleScope.apply {
                 launch {
                     mVoteGiftListFlow.mapNotNull {
                         it.loading
@@ -87,7 +85,7 @@ class VoteGiftListDialog(
                 }
             }
 
-            scope?.lifecycleScope?.apply {
+            lifecycleScope.apply {
                 launch {
                     mVoteGiftListFlow.mapNotNull {
                         it.networkError
@@ -102,7 +100,7 @@ class VoteGiftListDialog(
 
             }
 
-            scope?.lifecycleScope?.apply {
+            lifecycleScope.apply {
                 launch {
                     mVoteGiftListFlow.mapNotNull {
                         it.giftData
