@@ -48,9 +48,9 @@ class VoteRecordDetailDialog(context: Context, private val voteId: String, priva
         val viewModel = ViewModelProvider(owner)[RoomViewModel::class.java]
         viewModel.getLiveRoomVoteDetail(voteId, type)
 
-        // Collection runs in the context's lifecycle scope and is paused while it is below
-        // CREATED.
-        owner.lifecycleScope.launchWhenCreated {
+        // Collection runs in the dialog's own lifecycle scope, so it stops when the dialog is
+        // dismissed, and is paused while the dialog is below CREATED.
+        lifecycleScope.launchWhenCreated {
             viewModel.voteUserDetailState.run {
                 launch {
                     // The view switches only when the loading flag changes, not on every state
