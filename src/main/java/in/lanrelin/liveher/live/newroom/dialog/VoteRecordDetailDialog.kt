@@ -1,6 +1,7 @@
 package `in`.lanrelin.liveher.live.newroom.dialog
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -44,7 +45,8 @@ class VoteRecordDetailDialog(context: Context, private val voteId: String, priva
     }
 
     private fun initData() {
-        val owner = context.toActivity() ?: return
+        // The dialog's context is the theme wrapper round the activity it was built with.
+        val owner = (context as? ContextWrapper)?.baseContext?.toActivity() ?: return
         val viewModel = ViewModelProvider(owner)[RoomViewModel::class.java]
         viewModel.getLiveRoomVoteDetail(voteId, type)
 
