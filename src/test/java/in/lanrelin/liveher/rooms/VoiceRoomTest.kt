@@ -18,6 +18,7 @@ import `in`.lanrelin.liveher.live.RoomBizV2
 import `in`.lanrelin.liveher.live.newroom.dialog.BanTipsDialog
 import `in`.lanrelin.liveher.live.newroom.dialog.RoomInfoV2Dialog
 import `in`.lanrelin.liveher.live.newroom.dialog.RoomMenuDialog
+import `in`.lanrelin.liveher.live.newroom.dialog.VoteGiftListDialog
 import `in`.lanrelin.liveher.ui.act.RoomActionRecordsActivity
 import `in`.lanrelin.liveher.ui.frgms.RoomActionRecordsFragment
 import `in`.lanrelin.liveher.ui.frgms.OnlineSearchFragment
@@ -625,6 +626,18 @@ class VoiceRoomTest {
         switch(0, 1)
         idleUntil { title() == null && told() == listOf(920, 919) }
         assertEquals(0, owner.call("/room_service/room_actor_list", JSONObject(join.toString())).getInt("video_switch"))
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun theVoteGiftListOpenedAndClosedThreeTimesLeavesNoneFollowingTheGiftList() {
+        val room = RoomSteps.enter("+1 555 0885")
+        // The vote's gift row opens the list on the room, as GiftVoteFragment does.
+        repeat(3) {
+            val list = VoteGiftListDialog(room, 0) { _, _ -> }.apply { show() }
+            tap(list.binding.imgBack)
+        }
+        assertEquals(0, room.viewModel.mVoteGiftListFlow.subscriptionCount.value)
         RoomSteps.leave(room)
     }
 
