@@ -19,6 +19,7 @@ import `in`.lanrelin.liveher.live.newroom.dialog.BanTipsDialog
 import `in`.lanrelin.liveher.live.newroom.dialog.RoomInfoV2Dialog
 import `in`.lanrelin.liveher.live.newroom.dialog.RoomMenuDialog
 import `in`.lanrelin.liveher.live.newroom.dialog.VoteGiftListDialog
+import `in`.lanrelin.liveher.live.newroom.dialog.VoteRecordDetailDialog
 import `in`.lanrelin.liveher.ui.act.RoomActionRecordsActivity
 import `in`.lanrelin.liveher.ui.frgms.RoomActionRecordsFragment
 import `in`.lanrelin.liveher.ui.frgms.OnlineSearchFragment
@@ -638,6 +639,15 @@ class VoiceRoomTest {
             tap(list.binding.imgBack)
         }
         assertEquals(0, room.viewModel.mVoteGiftListFlow.subscriptionCount.value)
+        RoomSteps.leave(room)
+    }
+
+    @Test
+    fun aVoteRecordsDetailShowsTheVoteTheServerSends() {
+        val room = RoomSteps.enter("+1 555 0886")
+        // A vote record opens its detail on the room, as VoteRecordFragment does.
+        val detail = VoteRecordDetailDialog(room, "1").apply { show() }
+        idleUntil { detail.binding.txtVoteName.text.toString() == room.getString(R.string.user_vote_creator, "") }
         RoomSteps.leave(room)
     }
 
