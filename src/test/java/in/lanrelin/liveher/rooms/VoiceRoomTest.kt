@@ -651,6 +651,17 @@ class VoiceRoomTest {
         RoomSteps.leave(room)
     }
 
+    @Test
+    fun aVoteDetailOpenedAndClosedThreeTimesLeavesNoneFollowingTheVoteDetail() {
+        val room = RoomSteps.enter("+1 555 0887")
+        repeat(3) {
+            val detail = VoteRecordDetailDialog(room, "1").apply { show() }
+            tap(detail.binding.btnClose)
+        }
+        assertEquals(0, room.viewModel.voteUserDetailState.subscriptionCount.value)
+        RoomSteps.leave(room)
+    }
+
     /** The line at [index] of [list]'s data as the list shows it (bound anew where the list is not laid out). */
     private fun row(list: View, index: Int): View {
         val recycler = list as? RecyclerView ?: (list as EasyRecyclerView).recyclerView
