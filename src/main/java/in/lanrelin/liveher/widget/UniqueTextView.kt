@@ -20,8 +20,12 @@ class UniqueTextView @JvmOverloads constructor(
 
     private var animator: ValueAnimator? = null
     private val shaderMatrix = Matrix()
+    /** The block that starts the shimmer once the view has its width; a newer call or a detach drops it. */
+    private var shimmerStart: Runnable? = null
 
     fun setTextShimmer(level: Int, type: Int) {
+        removeCallbacks(shimmerStart)
+        shimmerStart = null
         animator?.cancel()
         animator = null
         if (level <= 0) {
@@ -29,7 +33,7 @@ class UniqueTextView @JvmOverloads constructor(
             invalidate()
             return
         }
-        post {
+        shimmerStart = Runnable {
             val w = width.toFloat().coerceAtLeast(1f)
             val base = currentTextColor
             paint.shader = LinearGradient(
@@ -46,11 +50,19 @@ class UniqueTextView @JvmOverloads constructor(
                 }
                 start()
             }
-        }
+        }.also { post(it) }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A shimmer stopped at detach starts again.
+        if (animator == null) shimmerStart?.let { removeCallbacks(it); post(it) }
     }
 
     override fun onDetachedFromWindow() {
+        removeCallbacks(shimmerStart)
         animator?.cancel()
+        animator = null
         super.onDetachedFromWindow()
     }
 }
