@@ -1,14 +1,19 @@
 package `in`.lanrelin.liveher.widget
 
+import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import `in`.lanrelin.liveher.lib_common.R
+import `in`.lanrelin.liveher.widget.rid.UserIdView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /** The status view over the lists: each load status shows exactly its panel, and try-again reaches the caller. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +75,41 @@ class HintViewTest {
         val desc = LoadingView(app, attrs).findViewById<TextView>(R.id.mDesc)!!
         assertEquals(app.getString(R.string.loading), desc.text.toString())
         assertEquals(View.VISIBLE, desc.visibility)
+    }
+
+    /**
+     * A premium id shines only while it is on screen: rebound twice in one frame, or taken off
+     * before its frame, it leaves no shine running; put back, it shines again; level 0 is plain.
+     */
+    @Test
+    fun aPremiumIdShinesOnlyWhileItIsOnScreen() {
+        val parent = FrameLayout(Robolectric.buildActivity(Activity::class.java).setup().get())
+        (parent.context as Activity).setContentView(parent)
+        val id = UserIdView(parent.context, null).also { parent.addView(it) }
+        val text = id.findViewById<UniqueTextView>(R.id.mUniqueTv)!!
+        val looper = shadowOf(Looper.getMainLooper())
+        fun shines(): Boolean {
+            shadowOf(text).clearWasInvalidated()
+            looper.idleFor(Duration.ofMillis(500))
+            return shadowOf(text).wasInvalidated()
+        }
+
+        id.setRid("8888", 3, 1)
+        id.setRid("9999", 4, 1)
+        looper.idle()
+        parent.removeView(id)
+        assertFalse(shines())
+
+        parent.addView(id)
+        id.setRid("7777", 5, 1)
+        parent.removeView(id)
+        assertFalse(shines())
+        parent.addView(id)
+        assertTrue(shines())
+
+        text.setTextShimmer(3, 1)
+        text.setTextShimmer(0, 1)
+        assertFalse(shines())
+        assertNull(text.paint.shader)
     }
 }
